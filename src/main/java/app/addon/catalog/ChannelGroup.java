@@ -1,0 +1,18 @@
+package app.addon.catalog;
+
+import java.util.ArrayList;
+
+public final class ChannelGroup {
+    public final String key;
+    public final ArrayList entries;
+
+    /**
+     * key must be non-null. The name argument is not stored.
+     */
+    public ChannelGroup(String key, String name, ArrayList entries) {
+        key.getClass();
+        this.key = key;
+        this.entries = entries;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.addon.catalog;
+
+public enum SaveResult {
+    SAVED, EMPTY, PROTECTED, FAILED
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import java.io.IOException;
+
+/**
+ * Each put returns a FieldEditor so calls can be chained. Any write may throw IOException.
+ */
+public interface FieldEditor {
+    FieldEditor putLong(FieldDescriptor field, long value) throws IOException;
+
+    FieldEditor putObject(FieldDescriptor field, Object value) throws IOException;
+}

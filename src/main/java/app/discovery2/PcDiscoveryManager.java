@@ -1,0 +1,148 @@
+package app.discovery2;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.net.wifi.WifiManager;
+import android.util.Log;
+
+import java.util.Map;
+
+import app.home.ViewModelAction;
+import collections.ServiceQueue;
+import results.Failure;
+import results.Results;
+import results.Unit;
+import text.Charsets;
+import text.StringUtils;
+
+/**
+ * Discovers PC servers on the local network over NSD and resolves the found
+ * services one at a time.
+ */
+public final class PcDiscoveryManager {
+
+  public final Context context;
+  public final NsdManager nsdManager;
+  public PcDiscoveryManager(Application app) {
+    this.context = app.getApplicationContext();
+
+
+
+
+    nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
+      lock = new Object();
+    pending = new ServiceQueue();
+  }
+
+
+  // ---- Internal bookkeeping ----------------------------------------------
+  public final Object lock;
+  /**
+   * Together with resolving, this is guarded by lock, and at most one resolve is in flight.
+   */
+  public final ServiceQueue pending;
+  public boolean resolving;
+
+  public ServiceDiscoveryListener discoveryListener;
+  public WifiManager.MulticastLock multicastLock;
+
+    /**
+     * Pull a named TXT record out of the NsdServiceInfo. Returns null when the
+     * attribute is absent, blank or unreadable.
+     */
+  public static String getAttribute(PcDiscoveryManager discovery, NsdServiceInfo info, String key) {
+    Object result;
+    try {
+      // Any exception while reading or decoding the attributes gives null.
+      Map<String, byte[]> attrs = info.getAttributes();
+      byte[] value = attrs != null ? attrs.get(key) : null;
+      if (value == null) {
+        result = null;
+      } else {
+        // Values are decoded as UTF-8, and blank values count as absent.
+        String str = new String(value, Charsets.UTF_8);
+        result = StringUtils.isBlank(str) ? null : str;
+      }
+    } catch (Throwable e) {
+      result = new Failure(e);
+    }
+    return result instanceof Failure ? null : (String) result;
+  }
+
+  /**
+   * Clear the "in-flight resolve" flag and kick the resolver queue again.
+   */
+  public static void finishResolve(PcDiscoveryManager discovery, ViewModelAction callback) {
+    // The flag is cleared under the lock before resolveNext, which sets it again when it takes the
+    // next service.
+    synchronized (discovery.lock) {
+      discovery.resolving = false;
+    }
+    discovery.resolveNext(callback);
+  }
+
+    public final void resolveNext(ViewModelAction callback) {
+    NsdServiceInfo info;
+    // Checking the flag and taking the next service happen under one lock, so two callers cannot
+    // start two resolves.
+    synchronized (lock) {
+      if (resolving) {
+        return;
+      }
+      info = pending.isEmpty() ? null : (NsdServiceInfo) pending.removeFirst();
+      if (info == null) {
+        return;
+      }
+      resolving = true;
+    }
+
+    ServiceResolveListener resolveListener = new ServiceResolveListener(this, callback);
+    Object resolveResult;
+    try {
+      // Called outside the lock. If it throws, the service is already dequeued and is dropped, and
+      // finishResolve moves on to the next one.
+      nsdManager.resolveService(info, resolveListener);
+      resolveResult = Unit.INSTANCE;
+    } catch (Throwable e) {
+      resolveResult = new Failure(e);
+    }
+    Throwable failure = Results.exceptionOf(resolveResult);
+    if (failure != null) {
+      Log.w("PcDiscovery", "resolveService threw", failure);
+      finishResolve(this, callback);
+    }
+  }
+
+  /**
+   * Errors from stopping discovery or releasing the multicast lock are ignored. A resolve already
+   * in flight is not cancelled, and its finishResolve then finds the queue empty.
+   */
+  public final void stopDiscovery() {
+    ServiceDiscoveryListener listener = discoveryListener;
+    if (listener != null) {
+      try {
+        nsdManager.stopServiceDiscovery(listener);
+      } catch (Throwable e) {
+        // ignored
+      }
+    }
+    discoveryListener = null;
+    synchronized (lock) {
+      pending.clear();
+    }
+
+    WifiManager.MulticastLock lockRef = multicastLock;
+    if (lockRef != null) {
+      try {
+        if (lockRef.isHeld()) {
+          lockRef.release();
+        }
+      } catch (Throwable e) {
+        // ignored
+      }
+    }
+    multicastLock = null;
+  }
+}

@@ -1,0 +1,10 @@
+package app.discovery2;
+
+/**
+ * PcServer compares these by identity in equals.
+ */
+public enum StreamKind {
+    MEDIA,
+    STREAM;
+
+}

@@ -1,0 +1,27 @@
+package app.home2
+
+import app.functional.TaggedHolder
+import app.model.MediaType
+
+class DiscoverPageLoader(private val mode: Int, private val source: TaggedHolder, private val page: Int) {
+
+    /**
+     * mode 0 fetches movies and any other value fetches TV. Any failure yields an empty list, so
+     * an error looks like an empty page.
+     */
+    internal suspend fun load(): List<MovieItem> =
+        runCatching {
+            if (mode == 0) {
+                source.secondary
+                    .discoverMovie(source.apiKey, false, "531|582|633", "US", null, "en", page = page)
+                    .results
+                    .map { TaggedHolder.movieToMovieItem(source, it) }
+            } else {
+                source.secondary
+                    .discoverTv(source.apiKey, false, "531|582|633", "US", null, "en", page = page)
+                    .results
+                    .map { TaggedHolder.movieToItem(it, MediaType.TV) }
+            }
+        }
+            .getOrDefault(emptyList())
+}

@@ -1,0 +1,56 @@
+package app.sources;
+
+import util.ObjectUtils;
+
+import java.util.Objects;
+
+/**
+ * Successful bellebex download result with URL and optional source key.
+ */
+public final class Success implements DownloadResult {
+
+    /** URL from the bellebex service */
+    public final String url;
+
+    /** Optional source key */
+    public final String sourceKey;
+
+    public Success(String url, String sourceKey) {
+        // A null url is rejected here. That is why hashCode can call url.hashCode without a check,
+        // while sourceKey needs one.
+        this.url = Objects.requireNonNull(url, "url");
+        this.sourceKey = sourceKey;
+    }
+
+    /**
+     * Returns a copy of the given result with another source key.
+     */
+    public static Success copyWithSourceKey(Success success, String sourceKey) {
+        // Only the url is carried over. The old source key is discarded.
+        String url = success.url;
+        return new Success(url, sourceKey);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Success)) return false;
+        Success success = (Success) o;
+        if (!ObjectUtils.areEqual(url, success.url)) return false;
+        if (!ObjectUtils.areEqual(sourceKey, success.sourceKey)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = url.hashCode();
+        // A null sourceKey contributes 0. For example, url "a" (hash 97) gives 31 * 97 = 3007.
+        result = 31 * result + (sourceKey != null ? sourceKey.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Success(url=" + url + ", sourceKey=" + sourceKey + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class ConfirmAction implements ab.f_2 {
+
+    public final int variant;
+
+    public final ab.f_2 onConfirm;
+
+    public final m0.u0_2 visible;
+
+    public ConfirmAction(ab.f_2 onConfirm, m0.u0_2 visible, int variant) {
+        this.variant = variant;
+        this.onConfirm = onConfirm;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // The arguments must be a String, an Integer and a Boolean, or the casts throw. Both
+        // variants hide first, then forward all three unchanged.
+        int variant = this.variant;
+        String str = (String) obj;
+        Integer index = (Integer) obj2;
+        Boolean flag = (Boolean) obj3;
+        switch (variant) {
+            case 0:
+                this.visible.setValue(Boolean.FALSE);
+                this.onConfirm.c(str, index, flag);
+                break;
+            default:
+                this.visible.setValue(Boolean.FALSE);
+                this.onConfirm.c(str, index, flag);
+                break;
+        }
+        return na.k_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.model.Episode;
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Zero-argument action that hands the stored Episode to the callback. Every kind does the same:
+ * one call with the episode.
+ */
+public final class DelegatingAction2 implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Episode argument;
+
+    public DelegatingAction2(Function1 function1, Episode episode, int kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.argument = episode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                callback.invoke(argument);
+                return Unit.INSTANCE;
+            }
+            default: {
+                callback.invoke(argument);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import core.UnitValue;
+import functions.Func0;
+
+/**
+ * Zero-argument wrapper around action. All 29 numbered cases and the default call action.invoke()
+ * and return UnitValue, so the variant has no effect on behaviour. The action's own result is
+ * discarded, and a null action throws when invoked.
+ */
+public final /* synthetic */ class DelegatingAction5 implements Func0 {
+    public final /* synthetic */ Func0 action;
+    public final /* synthetic */ int variant;
+
+    /**
+     * Arguments arrive as variant, then action. Any int is accepted, since unlisted values fall
+     * through to the default branch.
+     */
+    public /* synthetic */ DelegatingAction5(int variant, Func0 action) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override // functions.Func0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 1:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 2:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 3:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 4:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 5:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 6:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 7:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 8:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 9:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 10:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 11:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 12:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 13:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 14:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 15:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 16:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 17:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 18:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 19:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 20:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 21:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 22:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 23:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 24:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 25:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 26:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 27:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 28:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import java.util.List;
+import ui.features.DoneByUi;
+
+/**
+ * Builds the padded, spaced item list whose item content is a remembered StreamProgressContent.
+ */
+public final class PaddedListLambda implements ab.e_2 {
+    public final boolean expanded;
+    public final List items;
+    public final DoneByUi key;
+    public final ab.c_2 onSelect;
+    public final long seed;
+    public final ab.c_2 onLongPress;
+    public final d1.q_2 onDismiss;
+
+    public PaddedListLambda(boolean expanded, List items, DoneByUi key, ab.c_2 onSelect, long seed, ab.c_2 onLongPress, d1.q_2 onDismiss) {
+        this.expanded = expanded;
+        this.items = items;
+        this.key = key;
+        this.onSelect = onSelect;
+        this.seed = seed;
+        this.onLongPress = onLongPress;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.o_2 composer = (m0.o_2) obj;
+        // Nothing is emitted when the low two flag bits equal 2 and composer.D() holds.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            // Expanded gives 48, 36, 48, 48 and otherwise 16, 16, 16, 48, so the last value never
+            // shrinks.
+            u.b1_2 paddingValues = new u.b1_2(this.expanded ? 48 : 16, this.expanded ? 36 : 16, this.expanded ? 48 : 16, 48);
+            u.f_2 spacedBy = u.i_2.g(18);
+            List list = this.items;
+            // The | operator does not short-circuit, so every change check runs on each pass.
+            boolean changed = composer.h(list);
+            DoneByUi donebyui = this.key;
+            boolean changed2 = changed | composer.h(donebyui);
+            ab.c_2 selectAction = this.onSelect;
+            boolean changed3 = changed2 | composer.f(selectAction);
+            long seedValue = this.seed;
+            boolean changed4 = changed3 | composer.e(seedValue);
+            ab.c_2 longPressAction = this.onLongPress;
+            boolean changed5 = changed4 | composer.f(longPressAction);
+            Object rememberedValue = composer.M();
+            // onDismiss is not among the checks. A new onDismiss alone keeps the stored
+            // StreamProgressContent along with its earlier onDismiss.
+            if (changed5 || rememberedValue == m0.k_2.a) {
+                Object streamProgressContent = new StreamProgressContent(donebyui, seedValue, list, selectAction, this.onDismiss, longPressAction);
+                composer.f0(streamProgressContent);
+                rememberedValue = streamProgressContent;
+            }
+            m8.a_2.f(fillElement, null, paddingValues, spacedBy, null, false, null, (ab.c_2) rememberedValue, composer, 24582, 234);
+        }
+        return na.k_2.a;
+    }
+}

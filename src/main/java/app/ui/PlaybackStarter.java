@@ -1,0 +1,70 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Re-runs CategoryLists.FilterBar with the arguments captured at construction. The composer comes
+ * from invoke's first argument, and the second argument is ignored.
+ */
+public final class PlaybackStarter implements ab.e_2 {
+   public final boolean expanded;
+   public final List items;
+   public final ab.a_2 onDismiss;
+   public final ab.a_2 onConfirm;
+   public final ab.c_2 onToggle;
+   public final boolean[] selected;
+   public final ab.a_2 onClear;
+   public final d1.q_2 focusRequester;
+   public final ab.a_2 onBack;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public PlaybackStarter(
+      boolean expanded,
+      List items,
+      ab.a_2 onDismiss,
+      ab.a_2 onConfirm,
+      ab.c_2 onToggle,
+      boolean[] selected,
+      ab.a_2 onClear,
+      d1.q_2 focusRequester,
+      ab.a_2 onBack,
+      int changedFlags,
+      int defaultFlags
+   ) {
+      this.expanded = expanded;
+      this.items = items;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+      this.onToggle = onToggle;
+      this.selected = selected;
+      this.onClear = onClear;
+      this.focusRequester = focusRequester;
+      this.onBack = onBack;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      m0.o_2 currentComposer = (m0.o_2)composer;
+      // Bit 0 is set on the stored changed flags before they pass through m0.d_2.c0. defaultFlags
+      // is passed through unchanged.
+      int updatedFlags = m0.d_2.c0(this.changedFlags | 1);
+      CategoryLists.FilterBar(
+         this.expanded,
+         this.items,
+         this.onDismiss,
+         this.onConfirm,
+         this.onToggle,
+         this.selected,
+         this.onClear,
+         this.focusRequester,
+         this.onBack,
+         currentComposer,
+         updatedFlags,
+         this.defaultFlags
+      );
+      return na.k_2.a;
+   }
+}

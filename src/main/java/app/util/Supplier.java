@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Produces a value on demand.
+ */
+public interface Supplier {
+
+  Object get();
+}

@@ -1,0 +1,13 @@
+package com.dallevia.app.data.alleno
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * An absent "statusCode" reads as 0; absent "links" gives an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class AdStatusMagnet(
+    @Json(name = "statusCode") val statusCode: Int      = 0,
+    @Json(name = "links")      val links: List<AdLink>  = emptyList()
+)

@@ -1,0 +1,13 @@
+package com.dallevia.app.data.alleno
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields are nullable, so callers must check status and data before use.
+ */
+@JsonClass(generateAdapter = true)
+data class AdStatusResp(
+    @Json(name = "status") val status: String?       = null,
+    @Json(name = "data")   val data: AdStatusData?   = null
+)

@@ -1,0 +1,13 @@
+package com.dallevia.app.data.alleno
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * A missing "id" decodes as 0, and a missing "ready" as false.
+ */
+@JsonClass(generateAdapter = true)
+data class AdUploadMagnet(
+    @Json(name = "id")    val id: Long    = 0L,
+    @Json(name = "ready") val ready: Boolean = false
+)

@@ -1,0 +1,13 @@
+package com.dallevia.app.data.torbox
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Missing fields read as a null name and a size of 0.
+ */
+@JsonClass(generateAdapter = true)
+data class TorBoxCachedItem(
+    @Json(name = "name") val name: String? = null,
+    @Json(name = "size") val size: Long = 0L,
+)

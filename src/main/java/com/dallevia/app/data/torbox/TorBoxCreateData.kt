@@ -1,0 +1,13 @@
+package com.dallevia.app.data.torbox
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields may be null, so check torrentId before passing it to myList.
+ */
+@JsonClass(generateAdapter = true)
+data class TorBoxCreateData(
+    @Json(name = "torrent_id") val torrentId: Long? = null,
+    @Json(name = "hash") val hash: String? = null,
+)

@@ -1,0 +1,17 @@
+package com.dallevia.app.data.torbox
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * An absent files field gives an empty list. An explicit JSON null still gives null, so callers
+ * must handle both.
+ */
+@JsonClass(generateAdapter = true)
+data class TorBoxTorrentInfo(
+    @Json(name = "id") val id: Long? = null,
+    @Json(name = "hash") val hash: String? = null,
+    @Json(name = "download_finished") val downloadFinished: Boolean = false,
+    @Json(name = "download_present") val downloadPresent: Boolean = false,
+    @Json(name = "files") val files: List<TorBoxFile>? = emptyList(),
+)
