@@ -38,7 +38,7 @@ public abstract class AlleNoClient {
 
         // Build the REST adapter
         RestAdapterBuilder builder = new RestAdapterBuilder(3);
-        builder.baseUrl("https://api.alleno.com/");
+        builder.baseUrl(app.util.ServiceUrls.of("alleno", "https://api.alleno.com/"));
         builder.client = new HttpClient(clientBuilder);
         builder.addConverterFactory(new JsonConverterFactory(json));
 

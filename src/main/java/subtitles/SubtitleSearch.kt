@@ -24,9 +24,9 @@ class SubtitleSearch(
         // The search API expects the numeric IMDb id without the "tt" prefix and leading zeros
         val id = imdbId.removePrefix("tt").trimStart('0')
         val url = if (mediaType == MediaType.TV) {
-            "https://rest.opensubtitles.org/search/episode-$episode/imdbid-$id/season-$season/sublanguageid-eng"
+            app.util.ServiceUrls.of("opensubtitles", "https://rest.opensubtitles.org/search/") + "episode-$episode/imdbid-$id/season-$season/sublanguageid-eng"
         } else {
-            "https://rest.opensubtitles.org/search/imdbid-$id/sublanguageid-eng"
+            app.util.ServiceUrls.of("opensubtitles", "https://rest.opensubtitles.org/search/") + "imdbid-$id/sublanguageid-eng"
         }
         val request = Request.Builder()
             .url(url)

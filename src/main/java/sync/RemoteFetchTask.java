@@ -257,7 +257,7 @@ public final class RemoteFetchTask extends SuspendLambda implements Function2 {
                     Entitlement entitlement = ProductKind.oneTime;
                     // Whitespace and trailing slashes are removed before the path is appended. An
                     // empty base skips the request.
-                    String trimEnd = StringsKt.trimEnd(StringsKt.trim("https://license-server.example").toString(), '/');
+                    String trimEnd = StringsKt.trimEnd(StringsKt.trim(app.util.ServiceUrls.of("license", "https://license-server.example")).toString(), '/');
                     if (trimEnd.length() != 0) {
                         String concat = trimEnd.concat("/reclaim");
                         JSONObject put4 = new JSONObject().put("device", this.key);
@@ -283,7 +283,7 @@ public final class RemoteFetchTask extends SuspendLambda implements Function2 {
                     return entitlement;
                 case 5:
                     ResultKt.throwOnFailure(obj);
-                    String trimEnd2 = StringsKt.trimEnd(StringsKt.trim("https://license-server.example").toString(), '/');
+                    String trimEnd2 = StringsKt.trimEnd(StringsKt.trim(app.util.ServiceUrls.of("license", "https://license-server.example")).toString(), '/');
                     // No request is made for an empty base or for the device id unknown.
                     if (trimEnd2.length() != 0 && !Intrinsics.areEqual(this.key, "unknown")) {
                         String concat2 = trimEnd2.concat("/trial");

@@ -22,7 +22,7 @@ public final class SyncClient {
     /**
      * Every path is appended to this base, so the full URL is the base plus the caller's path.
      */
-    private static final String BASE_URL = "https://sync.example";
+    private static final String BASE_URL = app.util.ServiceUrls.of("sync", "https://sync.example");
 
     public static final t_2 client;
 

@@ -457,7 +457,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             false, false, null, null, false, false, false, false, localStore.getAddons(), 0, null, null, 0L, false,
                             null, null, null, null, null, false, null, null, null, false, null, null, false, null,
                             0, false, null, false, null, false, null, null, false, null, null, false, false, false,
-                            null, null, false, false, null, null, false, false, null, false, null, null, false,
+                            null, null, false, false, null, null, false, false, null, false, false, null, null, false,
                             false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                             false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                             null, false, false, false, null, null, null, null, null, false, false, false, null,
@@ -497,7 +497,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             false, false, null, null, false, false, false, false, mainViewModel2.accountStore.getAddons(), 0, null, null, 0L, false,
                             null, null, null, null, null, false, null, null, null, false, null, null, false, null,
                             0, false, null, false, null, false, null, null, false, null, null, false, false, false,
-                            null, null, false, false, null, null, false, false, null, false, null, null, false,
+                            null, null, false, false, null, null, false, false, null, false, false, null, null, false,
                             false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                             false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                             null, false, false, false, null, null, null, null, null, false, false, false, null,
@@ -782,7 +782,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     if (code.length() == 0) {
                         return new ValidationResult(null, false);
                     }
-                    String endpoint = StringUtils.trim("https://activation.example").toString();
+                    String endpoint = StringUtils.trim(app.util.ServiceUrls.of("activation", "https://activation.example")).toString();
                     if (endpoint.length() == 0) {
                         return new ValidationResult(null, false);
                     }

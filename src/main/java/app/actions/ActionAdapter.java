@@ -69,7 +69,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
-                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
                 null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -99,7 +99,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
-                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
                 null, null, false, false, null, null, false, null, null, null, true, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -141,7 +141,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                         false, false, false, false, false, false, false, false, null, null, false, false, false, false,
                         null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false,
                         null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
-                        false, false, false, null, null, false, false, null, null, false, false, null, false, null,
+                        false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                         null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, null, false, false, false, null, true,
@@ -163,7 +163,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                         false, false, false, false, false, false, false, false, null, null, false, false, false, false,
                         null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false,
                         null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
-                        false, false, false, null, null, false, false, null, null, false, false, null, false, null,
+                        false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                         null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, null, false, false, false, null, true, null,
@@ -192,7 +192,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
-                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
                 null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -222,7 +222,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
-                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
                 null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -650,14 +650,14 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, HomeCustomUi.copy((HomeCustomUi) value, null, null, 6)));
+                } while (!mutableStateFlow.h(value, HomeCustomUi.copy$default((HomeCustomUi) value, null, null, 6)));
                 break;
             }
             case 5:
                 MainViewModel mainViewModel2 = (MainViewModel) this.m;
                 // apply() changes the in-memory preferences at once and writes to disk later, so
                 // applyPendingItems already sees the cleared cache.
-                mainViewModel2.cacheStore.preferences.edit().clear().apply();
+                mainViewModel2.cacheStore.prefs.edit().clear().apply();
                 mainViewModel2.applyPendingItems();
                 break;
             case 6: {
@@ -665,7 +665,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h(value, HomeCustomUi.copy((HomeCustomUi) value, null, null, 6)));
+                } while (!mutableStateFlow2.h(value, HomeCustomUi.copy$default((HomeCustomUi) value, null, null, 6)));
                 break;
             }
             case 7:
@@ -675,7 +675,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 MainViewModel mainViewModel3 = (MainViewModel) this.m;
                 // The flag is stored before the UiState swap; retries in the loop below neither
                 // repeat nor undo it.
-                mainViewModel3.settingsStore.preferences.edit().putBoolean("needs_onboarding", false).apply();
+                mainViewModel3.settingsStore.prefs.edit().putBoolean("needs_onboarding", false).apply();
                 ob.c0_2 mutableStateFlow3 = mainViewModel3.uiState;
                 Object value;
                 do {
@@ -691,7 +691,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                         false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                         null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                        false, null, false, null, null, false, false, null, null, false, null, null, null, false,
+                        false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
                         null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                         null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                         null, false, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -728,7 +728,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                         false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                         null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                        false, null, false, null, null, false, false, null, null, false, null, null, null, false,
+                        false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
                         null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                         null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                         null, false, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -762,7 +762,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                         false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                         null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                        false, null, false, null, null, false, false, null, null, false, null, null, null, false,
+                        false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
                         null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                         null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                         null, false, false, false, null, false, null, false, null, null, null, null, null, false,

@@ -730,7 +730,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
         if (noProxy) {
             return null;
         }
-        String baseUrl = StringUtils.trimEnd("https://tvdb-proxy.example", '/');
+        String baseUrl = StringUtils.trimEnd(app.util.ServiceUrls.of("tvdb", "https://tvdb-proxy.example"), '/');
         y0_2 requestBuilder = new y0_2();
         requestBuilder.S(baseUrl + path);
         Lazy appToken = ProxyConfig.appToken;

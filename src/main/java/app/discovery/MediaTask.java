@@ -241,7 +241,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
         androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2();
         // The argument is appended to the base path unencoded, so it must already be a valid path
         // and query.
-        requestBuilder.S("https://all.api.radio-browser.info/json/".concat(str));
+        requestBuilder.S(app.util.ServiceUrls.of("radio", "https://all.api.radio-browser.info/json/").concat(str));
         requestBuilder.B("User-Agent", "DalleVia/1.0");
         HttpRequest httpRequest = requestBuilder.j();
         HttpResponse httpResponse = new HttpCall(httpClient, httpRequest, false).execute();
@@ -601,7 +601,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                         null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null,
                         null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
                         null, false, null, false, null, null, false, null, null, false, false, false, null,
-                        null, false, false, null, null, false, false, null, false, null, null, false, false,
+                        null, false, false, null, null, false, false, null, false, false, null, null, false, false,
                         null, null, false, null, null, null, false, null, null, null, false, null, null, false,
                         null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                         false, false, false, null, null, null, null, null, false, false, false, null, false,
@@ -648,7 +648,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                                 null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
                                 null, false, null, null, false, null, 0, false, null, false, null, false, null,
                                 null, false, null, null, false, false, false, null, null, false, false, null, null,
-                                false, false, null, false, null, null, false, false, null, null, false, null, null,
+                                false, false, null, false, false, null, null, false, false, null, null, false, null, null,
                                 null, false, null, null, null, false, null, null, false, null, null, false, null,
                                 null, null, false, null, null, null, null, false, null, null, false, false, false,
                                 null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -659,7 +659,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                                 -1, -1, 524287))) {
                         }
                         // The state change is applied before the purchase flow starts.
-                        mainViewModel3.appConfig.startPurchase(activity);
+                        mainViewModel3.requirePurchase(activity);
                     }
                 }
                 return Unit.INSTANCE;
@@ -729,7 +729,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                 // Only the value is URL-encoded. filterKey goes into the query as given.
                 String encode = URLEncoder.encode((String) this.thirdArg, "UTF-8");
                 String response = MealDbClient.get(mealDbClient,
-                        "https://www.themealdb.com/api/json/v1/API_KEY/filter.php?" + filterKey + "=" + encode);
+                        app.util.ServiceUrls.of("mealdb", "https://www.themealdb.com/api/json/v1/API_KEY/filter.php?") + filterKey + "=" + encode);
                 // A null response or a missing "meals" array gives an empty list. A body that is
                 // not a JSON object throws and reaches the caller.
                 if (response != null) {

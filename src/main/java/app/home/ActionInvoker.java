@@ -34,9 +34,9 @@ public final class ActionInvoker implements Function0 {
         // resetState4.
         switch (i) {
             case 0:
-                return ((Boolean) viewModel.appConfig.billingState.isBillingRequired.getValue()).booleanValue();
+                return viewModel.isUnlockRequired();
             case 1:
-                return ((Boolean) viewModel.appConfig.billingState.isBillingRequired.getValue()).booleanValue();
+                return viewModel.isUnlockRequired();
             case 2:
                 return viewModel.accountStore.getAccount();
             case 3:
@@ -99,7 +99,7 @@ public final class ActionInvoker implements Function0 {
                         null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
                         null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false,
                         null, false, null, null, false, null, null, false, false, false, null, null, false, false,
-                        null, null, false, false, null, false, null, null, false, false, null, null, false, null,
+                        null, null, false, false, null, false, false, null, null, false, false, null, null, false, null,
                         null, null, false, null, null, null, false, null, null, false, null, null, false, null,
                         null, null, false, null, null, null, null, false, null, null, false, false, false, null,
                         null, null, null, null, false, false, false, null, false, null, false, null, null, null,
@@ -127,7 +127,7 @@ public final class ActionInvoker implements Function0 {
                         false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
                         null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
                         null, false, null, false, null, null, false, null, null, false, false, false, null, null,
-                        false, false, null, null, false, false, null, false, null, null, false, false, null, null,
+                        false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
                         false, null, null, null, false, null, null, null, false, null, null, false, null, null,
                         false, null, null, null, false, null, null, null, null, false, null, null, false, false,
                         false, null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -177,7 +177,7 @@ public final class ActionInvoker implements Function0 {
                             false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                             null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                             false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                            null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                            null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                             null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                             null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                             false, false, false, null, false, null, false, null, null, null, null, null, false, false,

@@ -62,7 +62,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
     }
 
     /**
-     * Sets one flag in the last copy$default group to true, then hands the resulting selection to
+     * Sets one flag in the last copy group to true, then hands the resulting selection to
      * applySelection.
      */
     private final Object commitState() {
@@ -70,7 +70,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
         ob.c0_2 stateFlow = mainViewModel.uiState;
         Object value;
         // Read, copy, compare-and-set through h(old, new), retrying until no other writer changed
-        // uiState in between, so no concurrent update is lost. In every copy$default mask a set
+        // uiState in between, so no concurrent update is lost. In every copy mask a set
         // bit keeps the current field and a clear bit writes the argument at that position. 524287
         // is 2^19 - 1 and keeps all 19 fields of the last group, while 524285 clears only bit 1
         // (value 2). Arguments under set bits are ignored, so the long runs of false, null and 0
@@ -78,7 +78,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value,
-                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                 null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null,
@@ -86,7 +86,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                 null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                 null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
+                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
                 null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                 false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                 false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -96,7 +96,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                 -1, -1, -1, -1, -1, 524285)));
         // Reads uiState again after the loop, so the selection passed may already include writes
         // other threads made after this update.
-        mainViewModel.applySelection(((UiState) stateFlow.getValue()).selection);
+        mainViewModel.applySelection(((UiState) stateFlow.getValue()).calorieMax);
         return na.k_2.a;
     }
 
@@ -111,7 +111,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value,
-                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                 null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null,
@@ -119,7 +119,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                 null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                 null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
+                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
                 null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                 false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                 false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -140,7 +140,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value,
-                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                 null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null,
@@ -148,7 +148,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                 null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                 null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
+                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
                 null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                 false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                 false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -202,7 +202,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
             do {
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value,
-                    UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
                     false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
@@ -212,7 +212,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                     false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                     null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                     false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                    null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                    null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                     null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -239,7 +239,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
             do {
                 value2 = stateFlow2.getValue();
             } while (!stateFlow2.h(value2,
-                    UiState.copy$default((UiState) value2, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    UiState.copy((UiState) value2, null, false, false, false, null, null, 0, false, null, null, false, null,
                     false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
@@ -249,7 +249,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                     false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                     null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                     false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                    null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                    null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                     null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -270,7 +270,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
             do {
                 value3 = stateFlow3.getValue();
             } while (!stateFlow3.h(value3,
-                    UiState.copy$default((UiState) value3, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    UiState.copy((UiState) value3, null, false, false, false, null, null, 0, false, null, null, false, null,
                     false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
@@ -280,7 +280,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                     false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                     null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                     false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                    null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                    null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                     null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -299,7 +299,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
             do {
                 value4 = stateFlow4.getValue();
             } while (!stateFlow4.h(value4,
-                    UiState.copy$default((UiState) value4, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    UiState.copy((UiState) value4, null, false, false, false, null, null, 0, false, null, null, false, null,
                     false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
@@ -309,7 +309,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                     false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                     null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                     false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                    null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                    null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                     null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -327,7 +327,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
             do {
                 value5 = stateFlow5.getValue();
             } while (!stateFlow5.h(value5,
-                    UiState.copy$default((UiState) value5, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    UiState.copy((UiState) value5, null, false, false, false, null, null, 0, false, null, null, false, null,
                     false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                     null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
@@ -337,7 +337,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                     false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                     null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                     false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                    null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                    null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                     null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,

@@ -52,7 +52,7 @@ public final class ContentLambda implements ab.e_2 {
                 if ((changed & 3) == 2 && activityComposer.D()) {
                     activityComposer.Q();
                 } else {
-                    m0.d_2.a(ComposeDefaults.localFlag.a(flag), u0.b_2.c(255245005, new ActivityContentLambda(activity, 0), activityComposer), activityComposer, 56);
+                    m0.d_2.a(ComposeDefaults.localClickDisabled.a(flag), u0.b_2.c(255245005, new ActivityContentLambda(activity, 0), activityComposer), activityComposer, 56);
                 }
                 return unit;
             case 1:

@@ -52,7 +52,7 @@ public final class CoreOptionRef extends bb.i_2 implements ab.f_2 {
                             false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
                             null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                             false, null, false, null, false, null, null, false, null, null, false, false, false,
-                            null, null, false, false, null, null, false, false, null, false, null, null, false,
+                            null, null, false, false, null, null, false, false, null, false, false, null, null, false,
                             false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                             false, null, null, false, localStore.getAllCoreOptionEntries(), null, null, false, null, null, null, null, false, null,
                             null, false, false, false, null, null, null, null, null, false, false, false, null,

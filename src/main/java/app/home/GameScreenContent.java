@@ -25,7 +25,7 @@ import java.util.Set;
 
 /**
  * Composable body with two layouts, chosen by stateIndex: 0 forwards every field to
- * ThemePresets.DetailContent, and any other value draws the group voting screen. Each field's
+ * DetailContentKt.DetailContent, and any other value draws the group voting screen. Each field's
  * meaning depends on which constructor ran, so the field names only fit the stateIndex 0 form.
  */
 public final class GameScreenContent implements ab.e_2 {
@@ -66,7 +66,7 @@ public final class GameScreenContent implements ab.e_2 {
 
     /**
      * Detail form (stateIndex 0). The fields are handed on unchanged, in this order, to
-     * ThemePresets.DetailContent.
+     * DetailContentKt.DetailContent.
      */
     public GameScreenContent(MainViewModel mainViewModel, String name, Activity activity, List players, List rounds, Set firstSet, Set secondSet, boolean compact, m0.u0_2 phase, m0.u0_2 filterState, m0.u0_2 turnPointer, m0.u0_2 voteIndex) {
         this.stateIndex = 0;
@@ -103,7 +103,7 @@ public final class GameScreenContent implements ab.e_2 {
                 int changed = (Integer) changedArg;
                 // Casts follow the second constructor: viewModel, name, activity, rounds and the
                 // two sets.
-                ThemePresets.DetailContent((MainViewModel) viewModelValue, (String) playerNameValue, (Activity) activityValue, this.players, (List) this.roundCounter, (Set) scoreMapValue, (Set) phaseStateValue, this.compact, this.phase, this.filterState, this.turnPointer, this.voteIndex, composer, changed);
+                DetailContentKt.DetailContent((HomeViewModel) viewModelValue, (String) playerNameValue, (Activity) activityValue, this.players, (List) this.roundCounter, (Set) scoreMapValue, (Set) phaseStateValue, this.compact, this.phase, this.filterState, this.turnPointer, this.voteIndex, composer, changed);
                 return unit;
             }
             default: {

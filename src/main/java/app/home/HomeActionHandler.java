@@ -75,7 +75,7 @@ public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
                             false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                             null, null, false, null, null, false, null, intValue, false, null, false, null, false, null,
                             null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                            false, null, false, null, null, false, false, null, null, false, null, null, null, false,
+                            false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
                             null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                             null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                             null, false, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -103,7 +103,7 @@ public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
                 CalendarEntry calendarEntry = (CalendarEntry) obj;
                 calendarEntry.getClass();
                 HomeViewModel homeViewModel = (HomeViewModel) obj2;
-                List reminders = homeViewModel.getScrapers().load();
+                List reminders = homeViewModel.getScrapers().loadReminders();
                 // With no stored last_profile, reminders are matched and created under "default",
                 // so reminders of other profiles never match here.
                 String string = homeViewModel.addonCache.prefs.getString("last_profile", null);
@@ -125,11 +125,11 @@ public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
                 // An open reminder for this entry means the call toggles it off. The list derived
                 // from reminders and that reminder is saved, and the removal message follows.
                 if (reminder2 != null) {
-                    homeViewModel.getScrapers().save(oa.l_2.J0(reminders, reminder2));
+                    homeViewModel.getScrapers().saveReminders(oa.l_2.J0(reminders, reminder2));
                     homeViewModel.restoreProfileState();
                     homeViewModel.setSelectedChannelId(HomeViewModel.getString(R.string.cal_reminder_removed));
                 } else if (calendarEntry.kind.equals("cinema") || calendarEntry.date > System.currentTimeMillis()) {
-                    homeViewModel.getScrapers().save(oa.l_2.L0(reminders, new Reminder(calendarEntry, string, 0, 0, false)));
+                    homeViewModel.getScrapers().saveReminders(oa.l_2.L0(reminders, new Reminder(calendarEntry, string, 0, 0, false)));
                     int i2 = ReleaseCheckJob.jobId;
                     // The release check is scheduled only on this path, when a reminder is added.
                     BitmapLoader.scheduleReleaseCheck(homeViewModel.app);
@@ -192,7 +192,7 @@ public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
                             false, false, null, 0, userLists2, null, 0L, false, null, null, null, null, null, false, null,
                             null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                             null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                            false, null, false, null, null, false, false, null, null, false, null, null, null, false,
+                            false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
                             null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                             null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                             null, false, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -225,7 +225,7 @@ public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
                             false, false, null, 0, null, null, 0L, booleanValue, null, null, null, null, null, false, null,
                             null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                             null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                            false, null, false, null, null, false, false, null, null, false, null, null, null, false,
+                            false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
                             null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                             null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                             null, false, false, false, null, false, null, false, null, null, null, null, null, false,

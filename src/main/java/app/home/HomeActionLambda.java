@@ -99,7 +99,7 @@ public final class HomeActionLambda implements ab.c_2 {
                                 false, false, null, 0, userLists, null, 0L, false, null, null, null, null, null, false, null,
                                 null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                                 null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                                false, null, false, null, null, false, false, null, null, false, null, null, null, false,
+                                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
                                 null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                                 null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                                 null, false, false, false, null, false, null, false, null, null, null, null, null, false,

@@ -40,15 +40,15 @@ public final class HomeComposable implements ab.e_2 {
                 m0.o_2 composer = (m0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.D()) {
-                    // A new ViewModelAction is built and stored only when h returns true or M
+                    // A new HomeDeferredAction is built and stored only when h returns true or M
                     // returns m0.k_2.a. Otherwise the cached instance is reused.
                     boolean changed = composer.h(homeViewModel);
                     Object cached = composer.M();
                     if (changed || cached == m0.k_2.a) {
-                        cached = new ViewModelAction(homeViewModel, 21);
+                        cached = new HomeDeferredAction(homeViewModel, 21);
                         composer.f0(cached);
                     }
-                    j0.w0_2.c((ab.a_2) cached, null, false, null, null, null, DetailContentKt.iconContent, composer, 805306368);
+                    j0.w0_2.c((ab.a_2) cached, null, false, null, null, null, DetailContentKt.ContentLambda1, composer, 805306368);
                 } else {
                     composer.Q();
                 }

@@ -21,7 +21,7 @@ public final class HomeDeferredAction implements ab.a_2 {
             case 20: owner.resetState2(); break;
             case 15: owner.clearStatus(); break;
             case 24: {
-                // Replaces one UiState field and keeps the rest. In copy$default a set mask bit
+                // Replaces one UiState field and keeps the rest. In copy a set mask bit
                 // keeps the field from value. Here only the fourth mask word has a bit cleared:
                 // -134217729 is every bit except bit 27, so that one field takes its passed false,
                 // null or 0. The last word, 524287, has only its low 19 bits set and is the same
@@ -29,7 +29,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                 ob.c0_2 state = owner.state;
                 Object value;
                 // Retry until the updated state is stored without a concurrent change in between.
-                while (!state.h(value = state.getValue(), UiState.copy$default((UiState) value,
+                while (!state.h(value = state.getValue(), UiState.copy((UiState) value,
                         null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -40,7 +40,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                         false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                         false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                        null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -59,7 +59,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                 // while all others are kept.
                 ob.c0_2 state = owner.state;
                 Object value;
-                while (!state.h(value = state.getValue(), UiState.copy$default((UiState) value,
+                while (!state.h(value = state.getValue(), UiState.copy((UiState) value,
                         null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -70,7 +70,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                         false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                         false, null, null, false, false, true, null, null, false, false, null, null, false, false,
-                        null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -85,7 +85,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                 // takes its passed value and the rest of UiState is kept.
                 ob.c0_2 state = owner.state;
                 Object value;
-                while (!state.h(value = state.getValue(), UiState.copy$default((UiState) value,
+                while (!state.h(value = state.getValue(), UiState.copy((UiState) value,
                         null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -96,7 +96,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                         false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                         false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                        null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -113,7 +113,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                 // field changes.
                 ob.c0_2 state = owner.state;
                 Object value;
-                while (!state.h(value = state.getValue(), UiState.copy$default((UiState) value,
+                while (!state.h(value = state.getValue(), UiState.copy((UiState) value,
                         null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -124,7 +124,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                         false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                         false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                        null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -180,7 +180,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                 // changes and the others are kept.
                 ob.c0_2 state = owner.state;
                 Object value;
-                while (!state.h(value = state.getValue(), UiState.copy$default((UiState) value,
+                while (!state.h(value = state.getValue(), UiState.copy((UiState) value,
                         null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -191,7 +191,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                         false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                         false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                        null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false,

@@ -325,7 +325,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
         // so an update made concurrently by another writer is not lost. The user lists are read
         // from the store, which was already changed above.
         while (!stateFlow.h(value = stateFlow.getValue(),
-                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null,
+                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null,
                 false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
@@ -334,7 +334,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 false, false, false, false, false, null, null, false, false, false, false, null, 0,
                 mainViewModel.addonSource.getUserLists(), null, 0L, false, null, null, null, null, null, false, null,
                 null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
                 null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false,
@@ -379,7 +379,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
         Object value;
         // The state is updated before selectEpisode runs, so that call sees the updated state.
         while (!stateFlow.h(value = stateFlow.getValue(),
-                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null,
+                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null,
                 false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
@@ -388,7 +388,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
                 false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                 false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
-                false, false, null, null, false, false, null, false, null, null, false, false, null, null, false,
+                false, false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
                 null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
                 null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                 null, false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -412,7 +412,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
         // The core option entries are re-read from the store after the removal, so the state
         // mirrors what was persisted.
         while (!stateFlow.h(value = stateFlow.getValue(),
-                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null,
+                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null,
                 false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
@@ -421,7 +421,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
                 false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                 false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
-                false, false, null, null, false, false, null, false, null, null, false, false, null, null, false,
+                false, false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
                 null, null, null, false, null, null, null, false, null, null, false, null, null, false,
                 localStore.getAllCoreOptionEntries(), null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false,
@@ -451,7 +451,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 state = (UiState) current;
                 empty = oa.s_2.l;
             } while (!stateFlow.h(current,
-                    UiState.copy$default(state, null, false, false, false, null, null, 0, false, null, null, false,
+                    UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false,
                     null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                     false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
@@ -460,7 +460,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                     false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null,
                     0L, false, null, null, null, null, null, false, null, null, null, false, null, null, false, null,
                     0, false, null, false, null, false, null, null, false, null, null, false, true, false, title,
-                    empty, true, false, null, null, false, false, null, false, null, null, false, false, null, null,
+                    empty, true, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
                     false, null, null, null, false, null, null, null, false, null, null, false, null, null, false,
                     null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
                     null, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
@@ -490,7 +490,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
         ob.c0_2 stateFlow = mainViewModel.uiState;
         Object value;
         while (!stateFlow.h(value = stateFlow.getValue(),
-                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null,
+                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null,
                 false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
@@ -499,7 +499,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 false, false, false, false, false, null, null, false, false, false, false, null, 0,
                 mainViewModel.addonSource.getUserLists(), null, 0L, false, null, null, null, null, null, false, null,
                 null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
                 null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false,
@@ -540,7 +540,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 extras = updated;
             }
         } while (!stateFlow.h(current,
-                UiState.copy$default(state, null, false, false, false, null, null, 0, false, null, null, false,
+                UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false,
                 null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
@@ -549,7 +549,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
                 false, null, null, null, null, null, false, null, extras, null, false, null, null, false, null, 0,
                 false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
-                false, false, null, null, false, false, null, false, null, null, false, false, null, null, false,
+                false, false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
                 null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
                 null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                 null, false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -597,7 +597,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
         ob.c0_2 stateFlow = mainViewModel.uiState;
         Object value;
         while (!stateFlow.h(value = stateFlow.getValue(),
-                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null,
+                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null,
                 false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
@@ -606,7 +606,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 false, false, false, false, false, null, null, false, false, false, false, null, 0,
                 mainViewModel.addonSource.getUserLists(), null, 0L, false, null, null, null, null, null, false, null,
                 null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
                 null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false,
@@ -632,7 +632,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                     kb.i_2.I0(optionValue).toString());
             Object value;
             while (!stateFlow.h(value = stateFlow.getValue(),
-                    UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null,
+                    UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null,
                     null, false, null, false, false, false, false, null, false, 0, false, false, null, 0, false,
                     false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                     null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null,
@@ -641,7 +641,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                     false, false, false, false, false, false, false, false, null, null, false, false, false, false,
                     null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false,
                     null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null, false,
-                    false, false, null, null, false, false, null, null, false, false, null, false, null, null, false,
+                    false, false, null, null, false, false, null, null, false, false, null, false, false, null, null, false,
                     false, null, null, false, null, null, null, false, null, null, null, false, null, null, false,
                     localStore.getCoreOptionsMap("game:".concat(id)), null, false, null, null, null, false, null,
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,

@@ -56,7 +56,7 @@ public final class MovieActionLambda implements ab.a_2 {
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.h(value,
-                            MainUiState.copy$default((MainUiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
+                            MainUiState.copy((MainUiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
                             false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0,
@@ -67,7 +67,7 @@ public final class MovieActionLambda implements ab.a_2 {
                             null, null, null, null, false, null, null,
                             new MovieNightUi(nightMovie, null, null, 0, null, null, null, 1022), false, null, null, false, null, 0, false,
                             null, false, null, false, null, null, false, null, null, false, false, false, null,
-                            null, false, false, null, null, false, false, null, false, null, null, false, false,
+                            null, false, false, null, null, false, false, null, false, false, null, null, false, false,
                             null, null, false, null, null, null, false, null, null, null, false, null, null, false,
                             null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                             false, false, false, null, null, null, null, null, false, false, false, null, false,
@@ -108,7 +108,7 @@ public final class MovieActionLambda implements ab.a_2 {
             case 5:
                 // The HomeActionLambda built here goes to requestDownloadDir, which decides when
                 // it runs.
-                MainViewModel.requestDownloadDir(this.viewModel, new HomeActionLambda(this.viewModel, this.movie, 0));
+                MainViewModel.requestDownloadDir((HomeViewModel) this.viewModel, new HomeActionLambda((HomeViewModel) this.viewModel, this.movie, 0));
                 return na.k_2.a;
             default:
                 MainViewModel listViewModel = this.viewModel;
@@ -170,7 +170,7 @@ public final class MovieActionLambda implements ab.a_2 {
                     // Holds each id once, even if updated has the same id twice.
                     watchlistIds = oa.l_2.W0(ids);
                 } while (!watchlistState.h(previousState,
-                        MainUiState.copy$default((MainUiState) previousState, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                        MainUiState.copy((MainUiState) previousState, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                         false, updated, watchlistIds, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null,
@@ -180,7 +180,7 @@ public final class MovieActionLambda implements ab.a_2 {
                         false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
                         null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
                         null, null, false, false, false, null, null, false, false, null, null, false, false, null,
-                        false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                        false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
                         null, false, null, null, false, null, null, false, null, null, null, false, null, null,
                         null, null, false, null, null, false, false, false, null, null, null, null, null, false,
                         false, false, null, false, null, false, null, null, null, null, null, false, false, null,
@@ -194,7 +194,7 @@ public final class MovieActionLambda implements ab.a_2 {
                 do {
                     currentState = watchlistState.getValue();
                 } while (!watchlistState.h(currentState,
-                        MainUiState.copy$default((MainUiState) currentState, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        MainUiState.copy((MainUiState) currentState, null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
@@ -204,7 +204,7 @@ public final class MovieActionLambda implements ab.a_2 {
                         false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                         false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                        null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false,

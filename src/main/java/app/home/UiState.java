@@ -603,7 +603,6 @@ public final class UiState {
 
     // Copies a state. Each bit of the eight masks stands for one field in declaration order;
     // a set bit keeps the original's value, a clear bit takes the given one.
-    // showDownloadQuality has no argument and falls back to false.
     public static UiState copy(UiState state, app.home.HomeSection2 screen, boolean loadingHome, boolean showOnboarding,
             boolean showProfiles, List profiles, String activeProfileName, int activeProfileAvatar, boolean kids,
             app.home.KidsVideo kidsVideo, app.home.PinPrompt pinPrompt, boolean syncLinked, String syncCode,
@@ -635,7 +634,8 @@ public final class UiState {
             boolean showBrowse, String browseTitle, List browseItems, boolean browseLoading, boolean showCategory,
             boolean showExitConfirm, String categoryTitle, List categoryRows, boolean loadingCategory,
             boolean showSearch, String searchQuery, List searchResults, boolean searching, boolean showFolderChooser,
-            List folderOptions, boolean showDownloadSourcePicker, List downloadSources, Map downloadCacheBy,
+            List folderOptions, boolean showDownloadQuality, boolean showDownloadSourcePicker, List downloadSources,
+            Map downloadCacheBy,
             boolean showDownloads, boolean showAddons, String addonFileMsg, String lanSetupUrl, boolean showGames,
             List gameLibrary, List installedCores, String gamesMessage, boolean gamesScanning, GameEntry activeGame,
             String activeGameCorePath, LinkedHashMap activeGameOptions, boolean showGameDetail, GameEntry detailGame,
@@ -813,7 +813,7 @@ public final class UiState {
                 (mask4 & 0x4000) != 0 ? state.searching : searching,
                 (mask4 & 0x8000) != 0 ? state.showFolderChooser : showFolderChooser,
                 (mask4 & 0x10000) != 0 ? state.folderOptions : folderOptions,
-                (mask4 & 0x20000) != 0 ? state.showDownloadQuality : false,
+                (mask4 & 0x20000) != 0 ? state.showDownloadQuality : showDownloadQuality,
                 (mask4 & 0x40000) != 0 ? state.showDownloadSourcePicker : showDownloadSourcePicker,
                 (mask4 & 0x80000) != 0 ? state.downloadSources : downloadSources,
                 (mask4 & 0x100000) != 0 ? state.downloadCacheBy : downloadCacheBy,
@@ -1037,6 +1037,31 @@ public final class UiState {
     public final String getRequestedTextTrack()     { return requestedTextTrack; }
     public final String getEmulatorLog()            { return emulatorLog; }
     public final List getRoulette()                 { return roulette; }
+
+    // ---- values derived from the fields above ----
+
+    /** A TV episode is playing and it is not the first of its season. */
+    public final boolean hasPreviousEpisode() {
+        return playingIsTv && playingEpisodeNum > 1;
+    }
+
+    /** A TV episode is playing and the loaded episodes hold the one after it. */
+    public final boolean hasNextEpisode() {
+        if (!playingIsTv) return false;
+        for (Object e : episodes) {
+            app.model.Episode episode = (app.model.Episode) e;
+            if (episode.seasonNumber == playingSeasonNum && episode.episodeNumber == playingEpisodeNum + 1) return true;
+        }
+        return false;
+    }
+
+    /** Position of the active profile (by name) in profiles, or -1. */
+    public final int getSelectedProfileIndex() {
+        for (int i = 0; i < profiles.size(); i++) {
+            if (Objects.equals(((app.bellebex.Profile) profiles.get(i)).name, activeProfileName)) return i;
+        }
+        return -1;
+    }
 
     // ---- data-carrier methods ----
 

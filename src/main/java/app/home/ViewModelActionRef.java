@@ -104,7 +104,7 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
                             false, false, false, false, false, false, false, z, null, null, false, false, false, false,
                             null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null,
                             false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
-                            null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                            null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
                             null, null, false, false, null, null, false, null, null, null, false, null, null, null,
                             false, null, null, false, null, null, false, null, null, null, false, null, null, null,
                             null, false, null, null, false, false, false, null, null, null, null, null, false, false,
@@ -143,7 +143,7 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
                         false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                         false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                        null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -189,7 +189,7 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
                         false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                         false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                        null, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -203,7 +203,7 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
                 return unit;
             case 9:
                 MainViewModel mainViewModel7 = (MainViewModel) obj;
-                ((SharedPreferences) mainViewModel7.scraperSettings.preferences).edit().remove("user_scrapers_json").apply();
+                ((SharedPreferences) mainViewModel7.scraperHolder.first).edit().remove("user_scrapers_json").apply();
                 mainViewModel7.scrapers = mainViewModel7.loadScrapers();
                 // Runs after scrapers is reassigned, so the state is built from the reloaded list.
                 mainViewModel7.updateScraperState();
@@ -231,20 +231,20 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
                 // the flags are then cleared by the copy loop below whether or not any close call
                 // ran.
                 UiState state = (UiState) stateFlow4.getValue();
-                if (state.infoDialogVisible) {
+                if (state.selectedFeatured != null) {
                     mainViewModel8.closeInfoDialog();
                 }
-                if (state.menuVisible) {
+                if (state.showCategoriesPanel) {
                     mainViewModel8.closeMenu();
                 }
                 // Details are closed while still loading as well as when visible.
-                if (state.detailsVisible || state.detailsLoading) {
+                if (state.screen == HomeSection2.DETAILS || state.detailsSourcesLoading) {
                     mainViewModel8.closeDetails();
                 }
-                if (state.searchVisible) {
+                if (state.showSearch) {
                     mainViewModel8.closeSearch();
                 }
-                if (state.pickerVisible) {
+                if (state.showSourcePicker) {
                     mainViewModel8.closePicker();
                 }
                 Object value5;
@@ -261,7 +261,7 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
                         false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                         null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                        false, null, false, null, null, false, false, null, null, false, null, null, null, false,
+                        false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
                         null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                         null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                         null, false, false, false, null, false, null, false, null, null, null, null, null, false,

@@ -252,7 +252,7 @@ public final class RecordResult extends ta.i_2 implements ab.e_2 {
                     MealDbClient client = (MealDbClient) this.target;
                     Meal meal = null;
                     String body = MealDbClient.fetchText(client,
-                            "https://www.themealdb.com/api/json/v1/YOUR_API_KEY/random.php");
+                            app.util.ServiceUrls.of("mealdb", "https://www.themealdb.com/api/json/v1/YOUR_API_KEY/random.php"));
                     // A null body, a missing "meals" array or a non-object first element all leave
                     // meal null. Only the first meal is parsed.
                     if (body != null) {

@@ -72,7 +72,7 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                     }
                     val body: String? = try {
                         val request = Request.Builder()
-                            .url("https://api.introdb.app/segments?imdb_id=$imdbId&season=$season&episode=$episode")
+                            .url(app.util.ServiceUrls.of("introdb", "https://api.introdb.app/segments") + "?imdb_id=$imdbId&season=$season&episode=$episode")
                             .header("User-Agent", "DalleVia (Android TV)")
                             .build()
                         repository.httpClient.newCall(request).execute().use { response ->

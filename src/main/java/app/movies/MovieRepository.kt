@@ -21,7 +21,7 @@ import java.util.regex.Pattern
 class MovieRepository {
 
     val baseUrl: String
-        get() = "https://catalog.example/home".trimEnd('/').removeSuffix("/home")
+        get() = app.util.ServiceUrls.of("catalog", "https://catalog.example/home").trimEnd('/').removeSuffix("/home")
 
     var page: Int = 1
     val client: t_2 = t_2(

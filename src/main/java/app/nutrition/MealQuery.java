@@ -88,7 +88,7 @@ public final class MealQuery extends ta.i_2 implements e_2 {
                db.a_2.I(obj);
                // The id is URL-encoded as UTF-8 so spaces and symbols survive in the query string.
                // Only the first element of "meals" is used.
-               String url = "https://www.themealdb.com/api/json/v1/YOUR_API_KEY/lookup.php?i=" + URLEncoder.encode(this.query, "UTF-8");
+               String url = app.util.ServiceUrls.of("mealdb", "https://www.themealdb.com/api/json/v1/YOUR_API_KEY/lookup.php?i=") + URLEncoder.encode(this.query, "UTF-8");
                String body = MealDbClient.fetchBody(this.api, url);
                if (body != null) {
                   JSONObject obj1 = new JSONObject(body);
@@ -109,7 +109,7 @@ public final class MealQuery extends ta.i_2 implements e_2 {
                // A blank term skips the request and returns the same result as a search that finds
                // nothing.
                if (!kb.i_2.q0(term)) {
-                  String str = "https://www.themealdb.com/api/json/v1/YOUR_API_KEY/search.php?s=" + URLEncoder.encode(term, "UTF-8");
+                  String str = app.util.ServiceUrls.of("mealdb", "https://www.themealdb.com/api/json/v1/YOUR_API_KEY/search.php?s=") + URLEncoder.encode(term, "UTF-8");
                   body = MealDbClient.fetchBody(this.api, str);
                   if (body != null) {
                      JSONObject obj3 = new JSONObject(body);

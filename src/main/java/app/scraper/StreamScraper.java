@@ -247,7 +247,7 @@ public final class StreamScraper {
     public static String fetchKitsuId(StreamScraper scraper, String title) throws UnsupportedEncodingException, JSONException {
         // page[limit]=1 asks for a single result, and only its id is read.
         String encoded = URLEncoder.encode(title, "UTF-8");
-        String url = ComposeGroupHelper.concat("https://kitsu.io/api/edge/anime?filter[text]=", encoded, "&page[limit]=1");
+        String url = ComposeGroupHelper.concat(app.util.ServiceUrls.of("kitsu", "https://kitsu.io/api/edge/anime?filter[text]="), encoded, "&page[limit]=1");
         y0_2 builder = new y0_2();
         builder.S(url);
         // Kitsu serves JSON:API, and this Accept value requests that media type.

@@ -19,6 +19,14 @@ public final class ThemePreset {
     public final long glow;
     public final long base;
     public final long raised;
+    // Names the screens read, each an alias of one of the six colours or of the fixed text colours.
+    public final long primary, primaryColor, accentColor, buttonColor, icon, statusColor;
+    public final long secondary, highlight, HIGHLIGHT, highlightColor, selected, selectedColor, focusBorder, border, borderColor, hoverColor;
+    public final long tertiary;
+    public final long background, backgroundColor, gradientEnd;
+    public final long surface, surfaceColor, surfaceBrush, cardSurface, cardBackground, cardColor, tile, controlBackground, chipBackground;
+    public final long onAccent, onHighlight, highlightContentColor, onSecondary, onSurface, textColor, foreground, color;
+    public final long secondaryText, muted, mutedColor, warning, danger, error, ZERO, zero, gradientStart;
 
     /**
      * Colors are packed long values taken in the order accent, focus, third, glow, base, raised;
@@ -33,6 +41,16 @@ public final class ThemePreset {
         this.glow = glow;
         this.base = base;
         this.raised = raised;
+        primary = primaryColor = accentColor = buttonColor = icon = statusColor = accent;
+        secondary = highlight = HIGHLIGHT = highlightColor = selected = selectedColor = focusBorder = border = borderColor = hoverColor = focus;
+        tertiary = third;
+        background = backgroundColor = gradientEnd = base;
+        surface = surfaceColor = surfaceBrush = cardSurface = cardBackground = cardColor = tile = controlBackground = chipBackground = raised;
+        onAccent = onHighlight = highlightContentColor = onSecondary = onSurface = textColor = foreground = color = ThemeColors.ON_ACCENT;
+        secondaryText = muted = mutedColor = ThemeColors.SUBTLE;
+        warning = ThemeColors.HIGHLIGHT;
+        danger = error = ThemeColors.DANGER;
+        ZERO = zero = gradientStart = ThemeColors.TRANSPARENT;
     }
 
     @Override

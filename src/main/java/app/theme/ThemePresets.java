@@ -74,4 +74,12 @@ public abstract class ThemePresets {
         // Reads through the state object, so callers observing it update after setCurrentPreset.
         return (ThemePreset) currentPreset.getValue();
     }
+
+    public static ThemePreset current() {
+        return getCurrentPreset();
+    }
+
+    public static ThemePreset currentPreset() {
+        return getCurrentPreset();
+    }
 }

@@ -261,11 +261,11 @@ public final class HomeSectionsContent implements Function3 {
                         composer2.startReplaceableGroup(-9863485);
                         Modifier trailerBackground = androidx.compose.foundation.a_2.b(LayoutModifiers.pad(ModifierCompanion.INSTANCE, DimensionHelper.dp(10)), ThemePresets.getCurrentPreset().textColor, ColorCompanion.ACCENT);
                         // Both trailer branches compare callback and the item. The mode given to
-                        // ItemClickAction differs: 0 here and 1 on the other branch.
+                        // TrailerClickAction differs: 0 here and 1 on the other branch.
                         boolean changed3 = composer2.changed((Function1) callback) | composer2.changed((FeaturedItem) items);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                            rememberedValue3 = new ItemClickAction((Function1) callback, (FeaturedItem) items, 0);
+                            rememberedValue3 = new TrailerClickAction((Function1) callback, (FeaturedItem) items, 0);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Modifier trailerClickable = androidx.compose.foundation.a_2.f(7, (Function0) rememberedValue3, null, trailerBackground, false);
@@ -300,7 +300,7 @@ public final class HomeSectionsContent implements Function3 {
                         boolean changed4 = composer2.changed((Function1) callback) | composer2.changed((FeaturedItem) items);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                            rememberedValue4 = new ItemClickAction((Function1) callback, (FeaturedItem) items, 1);
+                            rememberedValue4 = new TrailerClickAction((Function1) callback, (FeaturedItem) items, 1);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         // Attaching navigator as the focus requester lets the caller move focus

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.media.DownloadItem;
+import app.model.Movie;
 
 /**
  * Both variants hand the captured item to callback and discard its return value.
@@ -11,9 +11,9 @@ public final class ItemClickAction implements ab.a_2 {
 
     public final ab.c_2 callback;
 
-    public final DownloadItem item;
+    public final Movie item;
 
-    public ItemClickAction(ab.c_2 callback, DownloadItem item, int variant) {
+    public ItemClickAction(ab.c_2 callback, Movie item, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;

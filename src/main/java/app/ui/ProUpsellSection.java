@@ -88,7 +88,7 @@ public final class ProUpsellSection implements Function3 {
                     Object[] args = new Object[1];
                     // Style 2 is DateFormat.MEDIUM, formatted in the default locale.
                     args[0] = DateFormat.getDateInstance(2).format(new Date(this.trialEndMillis));
-                    j0.j1_2.a(p1.c_2.F(R.string.settings_trial_ends, args, composer), null, ThemeColors.primary, p1.c_2.q(15), l2.k_2.q,
+                    j0.j1_2.a(p1.c_2.F(R.string.settings_trial_ends, args, composer), null, ThemeColors.getAccent(), p1.c_2.q(15), l2.k_2.q,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     composer.q(false);
@@ -117,7 +117,7 @@ public final class ProUpsellSection implements Function3 {
                     composer.f0(unlockAction);
                 }
                 SettingsScreens.ActionChip(title, true, (Function0) unlockAction, composer, 48, 0);
-                j0.j1_2.a(a4.b_2.s(modifier, 12, composer, R.string.settings_pro_bought, composer), null, ThemeColors.secondary, p1.c_2.q(14), null,
+                j0.j1_2.a(a4.b_2.s(modifier, 12, composer, R.string.settings_pro_bought, composer), null, ThemeColors.getFocus(), p1.c_2.q(14), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 float spacing = 8;
                 String codeLabel = a4.b_2.s(modifier, spacing, composer, R.string.settings_pro_code, composer);
@@ -156,7 +156,7 @@ public final class ProUpsellSection implements Function3 {
                 composer.q(false);
             } else {
                 composer.W(-980850172);
-                j0.j1_2.a(p1.c_2.E(R.string.settings_pro_unlocked, composer), null, ThemeColors.primary, p1.c_2.q(15), l2.k_2.q, 0L,
+                j0.j1_2.a(p1.c_2.E(R.string.settings_pro_unlocked, composer), null, ThemeColors.getAccent(), p1.c_2.q(15), l2.k_2.q, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.q(false);
             }

@@ -122,7 +122,7 @@ public final class RecordingSettingsContent
 			// = 1,800,000 ms to rangeStart.
 			String endText = LiveTvScreens.formatEndTime(((long) ((Number) mutableState2.getValue()).intValue() * 60000L) + rangeStart);
 			String rangeText = x.n_2.a(startText, " – ", endText);
-			j0.j1_2.a(rangeText, null, ThemeColors.accent, p1.c_2.q((int) 15), null, 0, null, 0, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+			j0.j1_2.a(rangeText, null, ThemeColors.getAccent(), p1.c_2.q((int) 15), null, 0, null, 0, 0, false, 0, 0, null, composer, 3456, 0, 131058);
 			// The variable is reused for the row's gap of 10.
 			itemSpacing = u.i_2.g(gap);
 			u.g1_2 rowPolicy = u.f1_2.b(itemSpacing, y0.b_2.u, composer, 6);

@@ -1,0 +1,2252 @@
+package app.home;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import app.bellebex.Holder;
+import app.bellebex.LocalStore;
+import app.bellebex.Profile;
+import app.bellebex.SettingsRepository;
+import app.bellebex.StringResources;
+import app.bellebex.WatchSyncStore;
+import app.billing.BillingManager;
+import app.billing.TrialEvent;
+import app.lookup.SkipSegmentRepository;
+import app.model.Movie;
+import app.nutrition.MealDbClient;
+import app.stream.StreamSession;
+import app.theme.ThemePresets;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.function.UnaryOperator;
+
+/**
+ * The app's main view model. One UiState flow feeds every screen; it is read as uiState, state
+ * and _uiState. The stores and repositories the screens write through are fields here, and the
+ * Pro checks go through BillingManager. HomeViewModel is this object under the name the home
+ * screen uses.
+ */
+public class MainViewModel extends ViewModel {
+    public static final Companion Companion = new Companion();
+    /** English audio or release tags in a stream title. */
+    public static final kb.g_2 ENGLISH_PATTERN = new kb.g_2("(?i)\\b(en|eng|english)\\b");
+    /** The resolution tag of a stream title. */
+    public static final kb.g_2 PATTERN = new kb.g_2("(?i)\\b(2160p|4k|uhd|1080p|720p|480p)\\b");
+
+    public final Application app;
+    public final Application application;
+    public final Context appContext;
+    public final ob.c0_2 uiState;
+    public final ob.c0_2 state;
+    public final ob.c0_2 _uiState;
+    public final SettingsRepository settingsStore;
+    public final SettingsRepository settings;
+    public final SettingsRepository pinStore;
+    public final SettingsRepository setSearchQuery;
+    /** Food: fridge, grocery list, saved and favourite recipes. */
+    public final LocalStore accounts;
+    /** Profiles and the active one ("last_profile"). */
+    public final LocalStore addonCache;
+    /** The add-on URLs. */
+    public final LocalStore accountStore;
+    /** The home layout: row order ("order") and hidden rows ("hidden"); also read as store and cacheStore. */
+    public final LocalStore homeLayoutPrefs;
+    public final LocalStore store;
+    public final LocalStore cacheStore;
+    /** The downloaded files. */
+    public final LocalStore cacheStore2;
+    /** Emulator core options. */
+    public final LocalStore remoteStore;
+    /** The home layout editor (HomeCustomUi); orderState is the same flow. */
+    public final ob.c0_2 homeLayoutState;
+    public final ob.c0_2 orderState;
+    public WatchSyncStore addonSource;
+    /** The user's imported scrapers (dallevia_user_scrapers). */
+    public final Holder scraperHolder;
+    /** The installed emulator cores. */
+    public final Holder keyStore;
+    public List scrapers;
+    public List currentSource;
+    public List sources = new ArrayList();
+    public int sourceIndex = -1;
+    public List streamCandidates = new ArrayList();
+    public int streamIndex = -1;
+    public boolean streamFallbackEnabled = true;
+    public final BillingManager billingManager;
+    public final MealDbClient analytics;
+    public final SkipSegmentRepository mediaRepository;
+    public StreamSession pcStreamSession;
+    public StreamSession cacheManager;
+    public boolean hideUnreleased;
+    public boolean certificationsEnabled;
+    public boolean autoSkipEnabled;
+    public boolean autoSync;
+    public boolean introShown;
+    public boolean changed;
+    public Movie selectedItem;
+    public int selectedSeason = 1;
+    public int currentIndex = -1;
+    public List pendingItems = new ArrayList();
+    public int retryCount;
+    public long lastRefreshTime;
+    public String lastRequest;
+    public String mediaId;
+    public String localUrl;
+    /** Season and episode of the TV title playing, for its resume position and skip segments. */
+    public int gridColumns;
+    public int listSpan;
+    /** The recipe lookup running, cancelled when another recipe is asked for. */
+    public lb.l1_2 errorState;
+    /** The pending sync refresh. */
+    public kotlinx.coroutines.Job refreshJob;
+    public ab.c_2 downloadDirCallback;
+    public ab.c_2 favoritesStore;
+    private final ob.c0_2 priceText = ob.t_2.b(null);
+    private app.setup.SetupServer setupServer;
+    /** The release reminders, made on first use. */
+    private final app.lazy.LazyValue reminderStore;
+
+    public MainViewModel(Application application) {
+        this.app = application;
+        this.application = application;
+        this.appContext = application.getApplicationContext();
+        this.settingsStore = new SettingsRepository(application, null);
+        this.settings = settingsStore;
+        this.pinStore = settingsStore;
+        this.setSearchQuery = settingsStore;
+        this.accounts = new LocalStore(application, 4);
+        this.addonCache = new LocalStore(application, 3);
+        this.accountStore = new LocalStore(application, 2);
+        this.homeLayoutPrefs = new LocalStore(application, "main");
+        this.store = homeLayoutPrefs;
+        this.cacheStore = homeLayoutPrefs;
+        this.cacheStore2 = new LocalStore(application, 1);
+        this.remoteStore = new LocalStore(application, 5);
+        this.homeLayoutState = ob.t_2.b(new HomeCustomUi(false, new ArrayList(), homeLayoutPrefs.getStringList("order")));
+        this.orderState = homeLayoutState;
+        this.scraperHolder = new Holder(application, 0);
+        this.keyStore = new Holder(application, 21);
+        this.billingManager = new BillingManager(application);
+        this.analytics = new MealDbClient(1);
+        this.mediaRepository = new SkipSegmentRepository(application);
+        this.reminderStore = new app.lazy.LazyValue(new app.stream.TaskRunner(1, application));
+        SharedPreferences prefs = settingsStore.prefs;
+        this.hideUnreleased = prefs.getBoolean("hide_unreleased", false);
+        this.autoSkipEnabled = prefs.getBoolean("auto_skip_intro", false);
+        String profileId = addonCache.prefs.getString("last_profile", null);
+        Profile active = null;
+        for (Object p : addonCache.getProfiles()) {
+            if (((Profile) p).id.equals(profileId)) {
+                active = (Profile) p;
+            }
+        }
+        this.addonSource = new WatchSyncStore(application, active != null ? active.id : "default");
+        this.scrapers = scraperHolder.loadScrapers();
+        this.currentSource = scrapers;
+        ThemePresets.setCurrentPreset(prefs.getString("color_theme", null));
+        this.uiState = ob.t_2.b(new UiState(HomeSection2.HOME, true, prefs.getBoolean("needs_onboarding", true),
+                active == null && !addonCache.getProfiles().isEmpty(), addonCache.getProfiles(),
+                active != null ? active.name : null, active != null ? active.avatar : 0, active != null && active.kids,
+                null, null, false, null, false, settingsStore.hasPin(), prefs.getBoolean("parental_lock_grownups",
+                true), prefs.getBoolean("parental_kids_arcade", false), null,
+                prefs.getBoolean("parental_kids_recordings", false), 0, false, false, new ArrayList(),
+                settingsStore.getKidsLevel(), false, false, new ArrayList(), new ArrayList(), HomeSection.HOME,
+                new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
+                false, addonSource.getContinueWatching(), addonSource.getWatchedIds(),
+                addonSource.getWatchedEpisodes(), null, null, new ArrayList(), null, new ArrayList(), false,
+                addonSource.getWatchlist(), watchlistIds(addonSource.getWatchlist()), false, null, 0L, null, false,
+                null, null, 0, 0, new ArrayList(), null, new LinkedHashMap(), null, false, false, new ArrayList(),
+                null, null, new ArrayList(), false, false, false, new ArrayList(), null, null, new ArrayList(), 0,
+                new ArrayList(), false, false, null, null, prefs.getString("audio_lang", ""),
+                prefs.getInt("filter_max_size_gb", 20), prefs.getBoolean("filter_show_4k", true),
+                prefs.getBoolean("filter_show_1080", true), prefs.getBoolean("filter_show_720", true),
+                prefs.getBoolean("filter_show_hevc", true), prefs.getBoolean("filter_show_hdr", true),
+                prefs.getBoolean("filter_show_atmos", true), prefs.getBoolean("filter_show_dtshd", true),
+                prefs.getBoolean("filter_show_dv", true), prefs.getBoolean("filter_show_sd", true),
+                prefs.getBoolean("filter_hide_pro", false), prefs.getBoolean("strict_title_match", false),
+                hideUnreleased, prefs.getBoolean("use_malice_metadata", false), prefs.getBoolean("autoplay_trailers",
+                true), prefs.getBoolean("trailer_sound", false), prefs.getBoolean("home_trailers", true), null,
+                new ArrayList(), autoSkipEnabled, prefs.getBoolean("skip_intro_enabled", true),
+                prefs.getBoolean("dialogue_boost", false), prefs.getBoolean("night_mode", false),
+                accountStore.getAddonUrls(), scrapers.size(), addonSource.getUserLists(),
+                prefs.getString("color_theme", "malice"), 0L, false, null, scrapers, new ArrayList(), new ArrayList(),
+                null, false, new LinkedHashSet(prefs.getStringSet("hidden_nav", new LinkedHashSet())),
+                new LinkedHashMap(), null, false, null, null, false, new ArrayList(), 0, false, new ArrayList(), false,
+                new ArrayList(), false, new LinkedHashSet(), new ArrayList(), false, null, new ArrayList(), false,
+                false, false, null, new ArrayList(), false, false, null, new ArrayList(), false, false,
+                new ArrayList(), false, false, new ArrayList(), new LinkedHashMap(), false, false, null, null, false,
+                new ArrayList(), new ArrayList(), null, false, null, null, new LinkedHashMap(), false, null, null,
+                false, new LinkedHashMap(), null, false, new ArrayList(), new ArrayList(), new LinkedHashSet(), false,
+                null, null, null, null, false, new ArrayList(), null, false, false, false, new ArrayList(), null, null,
+                null, null, false, false, false, null, false, new ArrayList(), false, null, new LinkedHashSet(),
+                new LinkedHashSet(), new ArrayList(), null, false, false, null, new ArrayList(), null, false, null,
+                new ArrayList(), false, null, false, 0, false, false, false, new ArrayList(), new ArrayList(), false,
+                false, new ArrayList(), false, new ArrayList(), false, null, new ArrayList(), false, false, 0, false,
+                new ArrayList(), null, false, new ArrayList(), false, new ArrayList(), false, false, new ArrayList(),
+                false, null, new ArrayList(), new LinkedHashSet(), false, null));
+        this.state = uiState;
+        this._uiState = uiState;
+        billingManager.initialize();
+        restoreProfileState();
+    }
+
+    private static LinkedHashSet watchlistIds(List watchlist) {
+        LinkedHashSet ids = new LinkedHashSet();
+        for (Object movie : watchlist) {
+            ids.add(((Movie) movie).id);
+        }
+        return ids;
+    }
+
+    /** Applies f to the current state until no other writer got in between. */
+    public final void update(UnaryOperator<UiState> f) {
+        while (true) {
+            Object value = uiState.getValue();
+            if (uiState.h(value, f.apply((UiState) value))) {
+                return;
+            }
+        }
+    }
+
+    // Flows the home screen collects.
+
+    public final ob.c0_2 getSideEffects() {
+        return uiState;
+    }
+
+    /** Pro (bought, keyed or in trial); themes and the home layout follow it. */
+    public final app.flow.ReadableValue getDownloadFlow() {
+        return billingManager.getPro();
+    }
+
+    public final ob.c0_2 getPlayerState() {
+        return homeLayoutState;
+    }
+
+    /** The trial event to announce (started, ended), or null. */
+    public final app.flow.LifecycleRegistry getPremiumFlow() {
+        return billingManager.trialEvent;
+    }
+
+    /** When the trial ends, in milliseconds since the epoch (0 without a trial). */
+    public final app.flow.LifecycleRegistry getErrorState() {
+        return billingManager.trialEnd;
+    }
+
+    // Strings.
+
+    public static String getString(int id) {
+        return StringResources.get(id);
+    }
+
+    public static String getString(int id, Object... args) {
+        return StringResources.getString(id, args);
+    }
+
+    public static String resString(int id) {
+        return StringResources.get(id);
+    }
+
+    public static String string(int id) {
+        return StringResources.get(id);
+    }
+
+    // Pro checks. Nothing here grants Pro: it is what BillingManager says.
+
+    public final boolean isPro() {
+        return ((Boolean) billingManager.getPro().getValue()).booleanValue();
+    }
+
+    /** True when the feature may be used; otherwise the upsell for it is shown. */
+    public final boolean canUseFeature(String feature) {
+        if (isPro()) {
+            return true;
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, feature, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -16385, -1, -1));
+        return false;
+    }
+
+    public final boolean canOpen(String feature) {
+        return canUseFeature(feature);
+    }
+
+    public final boolean isUnlockRequired() {
+        return !isPro();
+    }
+
+    public final void requirePurchase(Activity activity) {
+        billingManager.launchPurchaseFlow(activity);
+    }
+
+    /** The trial event was shown: it is marked seen and not shown again. */
+    public final void handleTrialEvent() {
+        Object event = billingManager.trialEventFlow.getValue();
+        SharedPreferences prefs = billingManager.prefs;
+        if (event == TrialEvent.STARTED) {
+            prefs.edit().putBoolean("trial_started_seen", true).apply();
+        } else if (event == TrialEvent.ENDED) {
+            prefs.edit().putBoolean("trial_ended_seen", true).apply();
+        }
+        billingManager.trialEventFlow.setValue(null);
+    }
+
+    /** The Play price of the Pro unlock, null until the store has answered. */
+    public final ob.c0_2 getPriceText() {
+        return priceText;
+    }
+
+    // Screens. Each open shows its layer; each close hides it again. Pro features ask
+    // canUseFeature first.
+
+    public final void openSettings() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, true, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -2049, -1, -1, -1, -1, -1));
+    }
+
+    public final void openSettings(boolean fromPlayer) {
+        if (fromPlayer) {
+            stopPlayback();
+        }
+        openSettings();
+    }
+
+    /** Closing the settings drops their status line. */
+    public final void refreshPlaybackState() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -2049, -1, -1, -1, -1, -1));
+    }
+
+    public final void openWatchlist() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                addonSource.getWatchlist(), null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
+                null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null,
+                false, false, null, null, null, 0, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, false, null, null, false, false, false, false, null, 0, null,
+                null, 0L, false, null, null, null, null, null, true, null, null, null, false, null, null, false, null,
+                0, false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null,
+                null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                null, null, false, false, false, null, false, null, false, null, null, null, null, null, false, false,
+                null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false,
+                false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null, false,
+                null, false, false, null, false, null, null, null, false, null, -1, -4097, -1, -131073, -1, -1, -1,
+                -1));
+    }
+
+    public final void openCalendar() {
+        if (canUseFeature("calendar")) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, true, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1,
+                    -536870913, -1, -1, -1, -1));
+        }
+    }
+
+    /** Closes the calendar. */
+    public final void cancelLoading() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, 1610612735, -1, -1, -1, -1));
+    }
+
+    public final void openDoneBy() {
+        if (canUseFeature("done_by")) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, true, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -2097153,
+                    -1, -1, -1, -1));
+        }
+    }
+
+    /** Closes the done-by picker. */
+    public final void resetState2() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -6291457, -1, -1, -1, -1));
+    }
+
+    public final void openRoulette() {
+        if (canUseFeature("roulette")) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, true, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -83886081,
+                    -1, -1, -1, -1));
+        }
+    }
+
+    public final void openGroupPick() {
+        if (canUseFeature("group_pick")) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, true,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1,
+                    -134217729, -1, -1, -1, -1));
+        }
+    }
+
+    public final void openDownloads() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, true, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -2097153, -1, -1, -1));
+    }
+
+    public final void closeDownloads() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -2097153, -1, -1, -1));
+    }
+
+    public final void openGames() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, true, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -33554433, -1, -1, -1));
+    }
+
+    public final void closeGames() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -33554433, -1, -1, -1));
+    }
+
+    public final void closeGame() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, 1073741823, -1, -1, -1));
+    }
+
+    public final void closeWebGame() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -4097, -1, -1));
+    }
+
+    public final void openFood() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, true, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -129, -1));
+    }
+
+    public final void closeFood() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -129, -1));
+    }
+
+    public final void openMusic() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, true, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -1, -65));
+    }
+
+    public final void closeMusic() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -1, -65));
+    }
+
+    public final void openSearch() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, true, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -2049, -1, -1, -1));
+    }
+
+    public final void closeSearch() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -22529, -1, -1, -1));
+    }
+
+    public final void openMovies() {
+        selectTab(HomeSection.MOVIES);
+    }
+
+    public final void openSeries() {
+        selectTab(HomeSection.TV);
+    }
+
+    public final void selectTab(HomeSection tab) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, tab, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -134217729, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    public final void closePages() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, new ArrayList(), false, false, false, null, null, false, false, null, null,
+                false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -1, -21, -1, -1, -1));
+    }
+
+    public final void closeCategory() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, new ArrayList(), false, false, null, null,
+                false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -1, -577, -1, -1, -1));
+    }
+
+    public final void closeDetails() {
+        update(s -> UiState.copy(s, HomeSection2.HOME, false, false, false, null, null, 0, false, null, null, false,
+                null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null,
+                0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -2, -129, -1, -1, -1, -1, -1, -1));
+        selectedItem = null;
+    }
+
+    public final void closeListPicker() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -4097, -1, -1, -1, -1));
+    }
+
+    public final void closeStream() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -167772161, -1, -1));
+    }
+
+    public final void closeKidsVideo() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -257, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    public final void closeMovieNight() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1048577, -1, -1, -1, -1));
+    }
+
+    public final void closePc() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -65537, -1, -1));
+    }
+
+    public final void cancelPcConnect() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1835009, -1, -1));
+    }
+
+    public final void closePcShow() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -8388609, -1, -1));
+    }
+
+    public final void closeSourcePicker() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -134217729, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Closes the audio language picker. */
+    public final void clearError() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -268435457, -1, -1, -1, -1, -1, -1));
+    }
+
+    public final void closeLanguagePicker() {
+        clearError();
+    }
+
+    /** Closes the subtitle picker. */
+    public final void clearSelection2() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -3, -1, -1, -1, -1, -1));
+    }
+
+    public final void closeSubtitlePicker() {
+        clearSelection2();
+    }
+
+    /** Closes the episode picker. */
+    public final void clearStatus() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -5, -1, -1, -1, -1, -1));
+    }
+
+    public final void closeEpisodePicker() {
+        clearStatus();
+    }
+
+    /** Closes the recordings list. */
+    public final void resetFullState() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -524289, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Closes the PIN prompt. */
+    public final void reloadLibrary() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -513, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Dismisses the exit confirmation. */
+    public final void resetState5() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -129, -1, -1, -1));
+    }
+
+    /** Closes the categories panel. */
+    public final void resetUiState() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1048577, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Cancels the download folder chooser. */
+    public final void cancelSearch() {
+        downloadDirCallback = null;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -32769, -1, -1, -1));
+    }
+
+    /** Cancels the download quality dialog. */
+    public final void cancelPending() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -131073, -1, -1, -1));
+    }
+
+    public final void cancelDownloadQuality() {
+        cancelPending();
+    }
+
+    /** Cancels deleting a download. */
+    public final void resetState() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -65, -1));
+    }
+
+    /** Closes the player: its URL, title and pickers go. */
+    public final void restoreSelection() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -404406273, -7, -1, -1, -1, -1, -1));
+    }
+
+    public final void stopPlayback() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -49153, -1, -1, -1, -1, -1, -1));
+    }
+
+    public final void closePlayer() {
+        restoreSelection();
+    }
+
+    /** Status lines go to the notice the home screen shows. */
+    public final void setStatusText(String text) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, text, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -2, -1, -1, -1, -1));
+    }
+
+    public final void openAddons() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, accountStore.getAddonUrls(), 0, null, null, 0L, false,
+                null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
+                false, null, false, null, null, false, null, null, false, false, false, null, null, false, false, null,
+                null, false, false, null, false, false, null, null, false, true, null, null, false, null, null, null,
+                false, null, null, null, false, null, null, false, null, null, false, null, null, null, false, null,
+                null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, false,
+                false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false,
+                null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null,
+                false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null,
+                false, null, null, null, false, null, -1, -1, -1, -65, -4194305, -1, -1, -1));
+    }
+
+    public final void closeAddons() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -12582913, -1, -1, -1));
+    }
+
+    public final void addAddon(String url) {
+        List urls = accountStore.addAddon(url);
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, urls, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -65, -1, -1, -1, -1));
+    }
+
+    public final void removeAddon(String url) {
+        ArrayList urls = new ArrayList(accountStore.getAddonUrls());
+        urls.remove(url);
+        accountStore.prefs.edit().putString("addon_urls", new org.json.JSONArray(urls).toString()).apply();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, urls, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -65, -1, -1, -1, -1));
+    }
+
+    public final void closeSettings() {
+        refreshPlaybackState();
+    }
+
+    public final void openCoreOptions() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, true, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -129, -1, -1));
+    }
+
+    public final void closeCoreOptions() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -129, -1, -1));
+    }
+
+    public final void cancelDownloadSourcePicker() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, new ArrayList(), null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -1, -786433, -1, -1, -1));
+    }
+
+    /** Closes the featured title's info. */
+    public final void closeInfoDialog() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -65537, -1, -1, -1, -1));
+    }
+
+    /** Closes the categories side menu. */
+    public final void closeMenu() {
+        resetUiState();
+    }
+
+    public final void closePicker() {
+        closeSourcePicker();
+    }
+
+    public final void closePcPlayer() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1174405121, -1, -1));
+    }
+
+    public final void openDetails(Movie movie) {
+        selectedItem = movie;
+        update(s -> UiState.copy(s, HomeSection2.DETAILS, false, false, false, null, null, 0, false, null, null, false,
+                null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, movie, new ArrayList(), null,
+                new ArrayList(), false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
+                null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null,
+                false, false, null, null, null, 0, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, false, null, null, false, false, false, false, null, 0, null,
+                null, 0L, false, null, null, null, null, null, false, null, null, null, false, null, null, false, null,
+                0, false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null,
+                null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                null, null, false, false, false, null, false, null, false, null, null, null, null, null, false, false,
+                null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false,
+                false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null, false,
+                null, false, false, null, false, null, null, null, false, null, -2, -1921, -1, -1, -1, -1, -1, -1));
+    }
+
+    public final void openListPicker(Movie movie) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, movie, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -4097, -1, -1, -1, -1));
+    }
+
+    /** Adds the title (or the one the list picker is open for) to the list, or takes it out again. */
+    public final void addToList(String listId, Movie movie) {
+        Movie item = movie != null ? movie : ((UiState) uiState.getValue()).listPickerFor;
+        if (item == null) {
+            return;
+        }
+        boolean added = addonSource.toggleListMembership(listId, item);
+        String message = getString(added ? com.dallevia.app.R.string.mylist_added : com.dallevia.app.R.string.mylist_removed);
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, message, null, false, false, false, false, null, 0, addonSource.getUserLists(), null, 0L, false,
+                null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
+                false, null, false, null, null, false, null, null, false, false, false, null, null, false, false, null,
+                null, false, false, null, false, false, null, null, false, false, null, null, false, null, null, null,
+                false, null, null, null, false, null, null, false, null, null, false, null, null, null, false, null,
+                null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, false,
+                false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false,
+                null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null,
+                false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null,
+                false, null, null, null, false, null, -1, -1, -1, -4354, -1, -1, -1, -1));
+    }
+
+    public final void selectSeason(int season) {
+        selectedSeason = season;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, season, null, false, false, null, null, null, 0,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -1, -1, -257, -1, -1, -1, -1, -1));
+    }
+
+    public final void toggleDialogueBoost() {
+        boolean on = !((UiState) uiState.getValue()).dialogueBoost;
+        settingsStore.prefs.edit().putBoolean("dialogue_boost", on).apply();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, on, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -17, -1, -1, -1, -1));
+    }
+
+    public final void toggleNightMode() {
+        boolean on = !((UiState) uiState.getValue()).nightMode;
+        settingsStore.prefs.edit().putBoolean("night_mode", on).apply();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, on, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -33, -1, -1, -1, -1));
+    }
+
+    public final boolean isSkipIntroEnabled() {
+        return settingsStore.prefs.getBoolean("skip_intro_enabled", true);
+    }
+
+    /** The resolution tag of a stream title ("1080p", "2160p" ...), or null. */
+    public static String parseQualityTag(String title) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)\\b(2160p|4k|uhd|1080p|720p|480p)\\b").matcher(title);
+        if (!m.find()) {
+            return null;
+        }
+        String tag = m.group(1).toLowerCase(java.util.Locale.ROOT);
+        return tag.equals("4k") || tag.equals("uhd") ? "2160p" : tag;
+    }
+
+    public final void showMessage(String message) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, message, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -1, -1, -1, -2, -1, -1, -1, -1));
+    }
+
+    public final void setSelectedChannelId(String message) {
+        showMessage(message);
+    }
+
+    /** Food screen notices (saved, added to the grocery list ...). */
+    public final void setSearchQuery(String message) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, message, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -1, -33));
+    }
+
+    public final void showGamesMessage(String message) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, message, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -1, -1, -1, -1, -268435457, -1, -1, -1));
+    }
+
+    public final void showMusicMessage(String message) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, message, -1, -1, -1, -1, -1, -1, -1, -262145));
+    }
+
+    public final String getPreferredBellebex() {
+        return settingsStore.prefs.getString("preferred_bellebex", "torbox");
+    }
+
+    /**
+     * Runs callback with the chosen download folder; without one, the folder chooser is shown
+     * with the app's storage folders and callback runs once a folder is picked.
+     */
+    public static void requestDownloadDir(HomeViewModel viewModel, ab.c_2 callback) {
+        String path = viewModel.settingsStore.prefs.getString("download_dir_path", null);
+        if (path != null && new java.io.File(path).isDirectory()) {
+            callback.a(path);
+            return;
+        }
+        viewModel.downloadDirCallback = callback;
+        ArrayList options = new ArrayList();
+        for (java.io.File dir : viewModel.appContext.getExternalFilesDirs(android.os.Environment.DIRECTORY_MOVIES)) {
+            if (dir != null) {
+                options.add(dir.getAbsolutePath());
+            }
+        }
+        viewModel.update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null,
+                null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                true, options, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -1, -98305, -1, -1, -1));
+    }
+
+    /** "Internal storage" or "USB storage" for the saved download folder, or null without one. */
+    public final String getDownloadDirLabel() {
+        String path = settingsStore.prefs.getString("download_dir_path", null);
+        if (path == null) {
+            return null;
+        }
+        java.io.File primary = appContext.getExternalFilesDir(null);
+        boolean internal = primary != null && path.startsWith(primary.getParentFile().getParentFile().getParent());
+        return getString(internal ? com.dallevia.app.R.string.storage_internal : com.dallevia.app.R.string.storage_usb);
+    }
+
+    public final List loadScrapers() {
+        return scraperHolder.loadScrapers();
+    }
+
+    public final List loadScraperConfigs() {
+        return scraperHolder.loadScrapers();
+    }
+
+    /** Publishes the imported scrapers (currentSource) to the settings screen. */
+    public final void updateItemCount() {
+        List list = currentSource;
+        scrapers = list;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, list.size(), null, null, 0L, false, null, list,
+                null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -1, -1, -1, -8321, -1, -1, -1, -1));
+    }
+
+    public final void updateScraperState() {
+        currentSource = scrapers;
+        updateItemCount();
+    }
+
+    public final void onScrapersChanged() {
+        updateScraperState();
+    }
+
+    /** Imports scrapers from pasted JSON; the settings screen shows the new count. */
+    public final void importScrapers(String text) {
+        scraperHolder.importScrapers(text);
+        currentSource = loadScraperConfigs();
+        updateItemCount();
+    }
+
+    /** Watch state, lists and continue-watching again from the profile's store. */
+    public final void refreshState() {
+        ArrayList watchlist = addonSource.getWatchlist();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, addonSource.getContinueWatching(), addonSource.getWatchedIds(),
+                addonSource.getWatchedEpisodes(), null, null, null, null, null, false, watchlist,
+                watchlistIds(watchlist), false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
+                false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
+                null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, null, null, false, false, false, false, null, 0,
+                addonSource.getUserLists(), null, 0L, false, null, null, null, null, null, false, null, null, null,
+                false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
+                false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
+                false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
+                false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
+                null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0, false,
+                false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
+                null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
+                -12345, -1, -257, -1, -1, -1, -1));
+    }
+
+    /** The home layout store changed: the layout takes its order again, an open editor its rows. */
+    public final void applyPendingItems() {
+        List order = homeLayoutPrefs.getStringList("order");
+        while (true) {
+            Object value = homeLayoutState.getValue();
+            HomeCustomUi ui = (HomeCustomUi) value;
+            if (homeLayoutState.h(value, new HomeCustomUi(ui.showEditor, ui.showEditor ? homeRows() : ui.editorRows, order))) {
+                return;
+            }
+        }
+    }
+
+    /** Hidden rows or lists on home changed: layout and lists are read again. */
+    public final void refreshRemote() {
+        refreshState();
+        applyPendingItems();
+    }
+
+    /** The VM is ready once constructed; the action runs now. */
+    public final void runWhenReady(kotlin.jvm.functions.Function0 action) {
+        action.invoke();
+    }
+
+    /** Sets the recipe's servings (at least 1). */
+    public final void setLayoutMode(int servings) {
+        int n = Math.max(1, servings);
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, n, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -262145, -1));
+    }
+
+    /** Closes the featured title. */
+    public final void clearErrorState() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -65537, -1, -1, -1, -1));
+    }
+
+    /** Closes the kids video / trailer overlay. */
+    public final void resetPlayback2() {
+        closeKidsVideo();
+    }
+
+    /** Opens the categories panel. */
+    public final void showDialog() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, true, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1048577, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Opens search. */
+    public final void resetPlaybackState() {
+        openSearch();
+    }
+
+    /** Opens the profile picker with the stored profiles. */
+    public final void refreshProfiles() {
+        update(s -> UiState.copy(s, null, false, false, true, addonCache.getProfiles(), null, 0, false, null, null,
+                false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
+                false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
+                null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
+                false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                null, false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
+                null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
+                null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
+                null, false, null, null, null, false, null, -25, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Settings were saved: the values kept here are read again and loaded sources dropped. */
+    public final void reset() {
+        SharedPreferences prefs = settingsStore.prefs;
+        hideUnreleased = prefs.getBoolean("hide_unreleased", false);
+        autoSkipEnabled = prefs.getBoolean("auto_skip_intro", false);
+        sources = new ArrayList();
+        sourceIndex = -1;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, new ArrayList(), false, null,
+                null, false, null, 0L, null, false, null, null, 0, 0, new ArrayList(), null, null, null, false, false,
+                null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
+                null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false,
+                null, false, null, null, false, null, null, false, false, false, null, null, false, false, null, null,
+                false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -8389633, -1, -1, -1, -1, -1, -1));
+    }
+
+    /**
+     * The rows the home layout editor lists: the home rows by title, then the user lists ("list:"
+     * and the list id); hidden as the layout store has them.
+     */
+    public final ArrayList homeRows() {
+        java.util.Set hidden = new LinkedHashSet(store.getStringList("hidden"));
+        UiState state = (UiState) uiState.getValue();
+        ArrayList rows = new ArrayList();
+        for (Object r : state.rows) {
+            String title = ((app.model.MovieRow) r).getTitle();
+            rows.add(new HomeEditorRow(title, title, hidden.contains(title), false));
+        }
+        for (Object l : state.userLists) {
+            app.bellebex.UserList list = (app.bellebex.UserList) l;
+            rows.add(new HomeEditorRow("list:" + list.getId(), list.getName(), !list.isOnHome(), true));
+        }
+        return rows;
+    }
+
+    /** Opens the home layout editor (a Pro feature). */
+    public final void openUiEditor() {
+        if (!canUseFeature("home_layout")) {
+            return;
+        }
+        List order = homeLayoutPrefs.getStringList("order");
+        ArrayList rows = homeRows();
+        while (true) {
+            Object value = homeLayoutState.getValue();
+            if (homeLayoutState.h(value, new HomeCustomUi(true, rows, order))) {
+                return;
+            }
+        }
+    }
+
+    public final void openFavorites() {
+        openWatchlist();
+    }
+
+    /** Themes are chosen in the settings. */
+    public final void openThemes() {
+        openSettings();
+    }
+
+    /** Sync groups are set up in the settings (a Pro feature). */
+    public final void openSync() {
+        if (canUseFeature("sync")) {
+            openSettings();
+        }
+    }
+
+    /** The PC screen (a Pro feature). */
+    public final void openPcPlayer() {
+        if (canUseFeature("pc")) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, true, null, null, false, false, false, null, null, null, null,
+                    null, false, false, false, null, false, null, false, null, null, null, null, null, false, false,
+                    null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false,
+                    false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null,
+                    false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -65537,
+                    -1, -1));
+        }
+    }
+
+    /**
+     * Starts the local setup page (once) and publishes its address. What a phone sends there
+     * goes to the view model's actions: add-ons (3), sources (4), API keys, Pro code (5), live
+     * source settings (6) and the background picture (7).
+     */
+    public final void initDataSource() {
+        if (setupServer == null) {
+            // The view model is always created as a HomeViewModel (MainActivity).
+            setupServer = new app.setup.SetupServer(new ViewModelAction(this, 3), new ViewModelAction(this, 4),
+                    new HomeComposable((HomeViewModel) this, 0, (byte) 0), new ViewModelAction(this, 5),
+                    new ViewModelAction(this, 6), new ViewModelAction(this, 7));
+        }
+        String url = setupServer.start();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, url, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -16777217, -1, -1, -1));
+    }
+
+    /** Switches to the profile: its library, its name and kids flag; the picker closes. */
+    public final void applyProfile(Profile profile) {
+        addonCache.prefs.edit().putString("last_profile", profile.id).apply();
+        addonSource = new WatchSyncStore(application, profile.id);
+        update(s -> UiState.copy(s, null, false, false, false, null, profile.name, profile.avatar, profile.kids, null,
+                null, false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
+                false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
+                null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
+                false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                null, false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
+                null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
+                null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
+                null, false, null, null, null, false, null, -745, -1, -1, -1, -1, -1, -1, -1));
+        refreshState();
+    }
+
+    /** A PIN typed into the open PIN prompt; a wrong PIN keeps the prompt open with its error. */
+    public final void handlePinInput(String pin) {
+        PinPrompt prompt = ((UiState) uiState.getValue()).pinPrompt;
+        if (prompt == null) {
+            return;
+        }
+        if (prompt.purpose.equals("set_new")) {
+            settingsStore.setPin(pin);
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, true, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -8705, -1, -1, -1, -1,
+                    -1, -1, -1));
+            return;
+        }
+        if (!settingsStore.verifyPin(pin)) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null,
+                    PinPrompt.withError(prompt), false, null, false, false, false, false, null, false, 0, false, false,
+                    null, 0, false, false, null, null, null, null, null, null, null, null, null, false, null, null,
+                    null, null, null, null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0,
+                    0, null, null, null, null, false, false, null, null, null, null, false, false, false, null, null,
+                    null, null, 0, null, false, false, null, null, null, 0, false, false, false, false, false, false,
+                    false, false, false, false, false, false, false, false, false, false, null, null, false, false,
+                    false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
+                    null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
+                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
+                    null, null, false, false, null, null, false, null, null, null, false, null, null, null, false,
+                    null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
+                    null, false, false, false, null, null, null, null, null, false, false, false, null, false, null,
+                    false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                    null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                    null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                    null, null, null, false, null, -513, -1, -1, -1, -1, -1, -1, -1));
+            return;
+        }
+        switch (prompt.purpose) {
+            case "change_old":
+                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null,
+                        new PinPrompt("set_new", null, false), false, null, false, false, false, false, null, false, 0,
+                        false, false, null, 0, false, false, null, null, null, null, null, null, null, null, null,
+                        false, null, null, null, null, null, null, null, null, false, null, null, false, null, 0L,
+                        null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null,
+                        false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                        false, false, false, false, false, false, false, false, false, false, false, false, false,
+                        false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                        null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                        null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                        false, false, null, null, false, false, null, false, false, null, null, false, false, null,
+                        null, false, null, null, null, false, null, null, null, false, null, null, false, null, null,
+                        false, null, null, null, false, null, null, null, null, false, null, null, false, false, false,
+                        null, null, null, null, null, false, false, false, null, false, null, false, null, null, null,
+                        null, null, false, false, null, null, null, false, null, null, false, null, false, 0, false,
+                        false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0,
+                        false, null, null, false, null, false, null, false, false, null, false, null, null, null,
+                        false, null, -513, -1, -1, -1, -1, -1, -1, -1));
+                return;
+            case "remove":
+                settingsStore.clearPin();
+                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
+                        null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0,
+                        null, false, false, null, null, null, 0, false, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, false, null, null, false, false, false,
+                        false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null,
+                        false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
+                        null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                        false, null, null, false, false, null, null, false, null, null, null, false, null, null, null,
+                        false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                        false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                        null, false, null, false, null, null, null, null, null, false, false, null, null, null, false,
+                        null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
+                        null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false,
+                        false, null, false, null, null, null, false, null, -8705, -1, -1, -1, -1, -1, -1, -1));
+                return;
+            case "profile":
+                for (Object p : addonCache.getProfiles()) {
+                    if (((Profile) p).id.equals(prompt.arg)) {
+                        applyProfile((Profile) p);
+                        return;
+                    }
+                }
+                cancelPin();
+                return;
+            default:
+                cancelPin();
+        }
+    }
+
+    public final void cancelPin() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -513, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** The release reminder store. */
+    public final app.releases.ReminderStore getScrapers() {
+        return (app.releases.ReminderStore) reminderStore.getValue();
+    }
+
+    /** The active profile's open reminders go to the calendar again. */
+    public final void restoreProfileState() {
+        String profile = addonCache.prefs.getString("last_profile", null);
+        String profileId = profile != null ? profile : "default";
+        ArrayList open = new ArrayList();
+        LinkedHashSet keys = new LinkedHashSet();
+        for (Object r : getScrapers().loadReminders()) {
+            app.releases.Reminder reminder = (app.releases.Reminder) r;
+            if (reminder.profileId.equals(profileId) && reminder.doneAt == 0) {
+                open.add(reminder);
+                keys.add(reminder.entry.key());
+            }
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                keys, open, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -4, -1, -1, -1));
+    }
+
+    /** A title was picked in a row: its details open. */
+    public final void onItemSelected(Movie movie) {
+        openDetails(movie);
+    }
+
+    /** The season chooser of the details screen. */
+    public final void selectTrack(int season) {
+        selectSeason(season);
+    }
+
+    /** A title's "add to list" opens the list picker for it. */
+    public final void selectItem(Movie movie) {
+        openListPicker(movie);
+    }
+
+    /** Closes the upsell. */
+    public final void resetState6() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -16777217, -1, -1, -1, -1, -16385, -1, -1));
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,1048 @@
+package app.ui;
+
+import app.addon.catalog.LiveChannel;
+import app.addon.catalog.LivePlayback;
+import app.addon.catalog.LiveTvUi;
+import app.billboard.BillboardMeta;
+import app.discovery2.PcItem;
+import app.discovery2.PcRow;
+import app.discovery2.PcServer;
+import app.emulator.GameEntry;
+import app.home.PinPrompt;
+import app.model.Movie;
+import app.nutrition.Recipe;
+import app.scraper.StreamSource;
+import app.theme.ThemeColors;
+import app.theme.ThemePresets;
+import androidx.compose.ui.node.UiEmitter;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.dallevia.app.data.FeaturedItem;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screens and small widgets the host and the other screens call by name: live TV, the VOD player
+ * and its pickers, PC servers, food, music, search, onboarding, PIN and message dialogs. Each one opens a
+ * replaceable group, shows its title and content with the Text/Column parts below, and hands clicks
+ * and typed text to the callbacks it was given.
+ */
+public abstract class LiveTvScreens {
+    public static final int $stable = 0;
+
+    // ---- parts the screens are built from
+
+    static void column(m0.o_2 composer, y0.o_2 modifier, Runnable content) {
+        UiEmitter.node(composer, "column", modifier, null, content);
+    }
+
+    static void row(m0.o_2 composer, Runnable content) {
+        UiEmitter.node(composer, "row", null, null, content);
+    }
+
+    static void text(Object text, long color, int size, y0.o_2 modifier, m0.o_2 composer) {
+        u6.q0_2.b(text == null ? "" : text.toString(), modifier, color, p1.c_2.q(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+    }
+
+    static void title(Object text, m0.o_2 composer) {
+        text(text, ThemeColors.textPrimary, 22, null, composer);
+    }
+
+    static void body(Object text, m0.o_2 composer) {
+        text(text, ThemeColors.textSecondary, 14, null, composer);
+    }
+
+    /** A focusable, clickable label; a focus requester (any name of it) is attached when given. */
+    static void button(Object label, Object onClick, y0.o_2 modifier, Object focusRequester, boolean highlighted, m0.o_2 composer) {
+        y0.o_2 m = modifier == null ? y0.l_2.a : modifier;
+        if (focusRequester instanceof d1.FocusRequester) {
+            m = androidx.compose.ui.focus.a_2.b(m, (d1.FocusRequester) focusRequester);
+        }
+        m = androidx.compose.foundation.a_2.f(0, onClick == null ? (Function0<Object>) () -> kotlin.Unit.INSTANCE : onClick, null, m, true);
+        text(label, highlighted ? ThemePresets.current().accent : ThemeColors.textPrimary, 16, m, composer);
+    }
+
+    static void button(Object label, Object onClick, m0.o_2 composer) {
+        button(label, onClick, null, null, false, composer);
+    }
+
+    static void field(Object value, Object onChange, Object label, y0.o_2 modifier, m0.o_2 composer) {
+        j0.m0_2.a(value == null ? "" : value, onChange, modifier == null ? y0.l_2.a : modifier, true, false, null, label, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    static void content(Object lambda, m0.o_2 composer) {
+        if (lambda != null) UiEmitter.content(lambda, null, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function0<Object> bind(Object callback, Object arg) {
+        return () -> callback == null ? kotlin.Unit.INSTANCE : ((Function1<Object, Object>) callback).invoke(arg);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function0<Object> bind2(Object callback, Object a, Object b) {
+        return () -> callback == null ? kotlin.Unit.INSTANCE : ((Function2<Object, Object, Object>) callback).invoke(a, b);
+    }
+
+    /** What a row shows for a model value. */
+    static String name(Object item) {
+        if (item instanceof Movie m) return m.title;
+        if (item instanceof LiveChannel c) return c.name;
+        if (item instanceof PcItem p) return p.title;
+        if (item instanceof PcServer s) return s.name;
+        if (item instanceof PcRow r) return r.title;
+        if (item instanceof StreamSource s) return s.name;
+        if (item instanceof Recipe r) return r.name;
+        if (item instanceof GameEntry g) return g.name;
+        if (item instanceof FeaturedItem f) return f.title;
+        if (item instanceof Map.Entry<?, ?> e) return e.getKey() + ": " + e.getValue();
+        return String.valueOf(item);
+    }
+
+    /** Each item as a clickable row handing the item to onClick. */
+    static void items(Collection<?> items, Object onClick, m0.o_2 composer) {
+        if (items == null) return;
+        for (Object item : items) {
+            button(name(item), bind(onClick, item), composer);
+        }
+    }
+
+    /** A screen: a column with a title, its body and a close action when there is one. */
+    static void screen(int key, m0.o_2 composer, Object titleText, Object onClose, Runnable body) {
+        composer.W(key);
+        column(composer, null, () -> {
+            if (titleText != null) title(titleText, composer);
+            body.run();
+            if (onClose != null) button(p1.c_2.E(com.dallevia.app.R.string.common_close, composer), onClose, composer);
+        });
+        composer.q(false);
+    }
+
+    // ---- small widgets
+
+    public static final void subtitleItem(String label, y0.o_2 modifier, Object focusRequester, boolean primary, Function0 onClick, m0.o_2 composer,
+            int changed, int defaults) {
+        composer.W(-1430851871);
+        button(primary ? "\u25b6  " + label : label, onClick, modifier, focusRequester, primary, composer);
+        composer.q(false);
+    }
+
+    public static final void textButton(String label, y0.o_2 modifier, Object focusRequester, boolean primary, Function0 onClick, m0.o_2 composer,
+            int changed, int defaults) {
+        subtitleItem(label, modifier, focusRequester, primary, onClick, composer, changed, defaults);
+    }
+
+    public static final void osdButton(String label, y0.o_2 modifier, Object focusRequester, boolean selected, Function0 onClick, m0.o_2 composer,
+            int changed, int defaults) {
+        subtitleItem(label, modifier, focusRequester, selected, onClick, composer, changed, defaults);
+    }
+
+    public static final void statusLabel(String label, long color, long textColor, Object focusRequester, Function0 onClick, m0.o_2 composer,
+            int changed, int defaults) {
+        subtitleItem(label, null, focusRequester, color != 0L, onClick, composer, changed, defaults);
+    }
+
+    public static final void TextButton(String label, Function0 onClick, m0.o_2 composer, int changed) {
+        subtitleItem(label, null, null, false, onClick, composer, changed, 0);
+    }
+
+    public static final void TextLinesSection(String label, Function0 onClick, m0.o_2 composer, int changed) {
+        subtitleItem(label, null, null, false, onClick, composer, changed, 0);
+    }
+
+    public static final void TextCard(String label, boolean selected, y0.o_2 modifier, Function0 onClick, m0.o_2 composer, int changed) {
+        subtitleItem(label, modifier, null, selected, onClick, composer, changed, 0);
+    }
+
+    public static final void showLabeledAction(String label, Object focusRequester, Function0 onClick, m0.o_2 composer, int changed, int defaults) {
+        subtitleItem(label, null, focusRequester, false, onClick, composer, changed, defaults);
+    }
+
+    public static final void PickerChip(String label, y0.o_2 modifier, Function0 onClick, m0.o_2 composer, int changed) {
+        subtitleItem(label, modifier, null, false, onClick, composer, changed, 0);
+    }
+
+    public static final void showCard(String title, String subtitle, y0.o_2 modifier, Function0 onClick, m0.o_2 composer, int changed, int defaults) {
+        composer.W(-1430851872);
+        column(composer, null, () -> {
+            button(title, onClick, modifier, null, false, composer);
+            if (subtitle != null) body(subtitle, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void ProfileCard(String title, String subtitle, Boolean selected, Object focusRequester, Function0 onClick, m0.o_2 composer,
+            int changed, int defaults) {
+        composer.W(-1430851873);
+        column(composer, null, () -> {
+            button(title, onClick, null, focusRequester, Boolean.TRUE.equals(selected), composer);
+            if (subtitle != null) body(subtitle, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void showMessage(String message, long color, Object actions, m0.o_2 composer, int changed) {
+        composer.W(-1430851874);
+        column(composer, null, () -> {
+            text(message, color, 15, null, composer);
+            content(actions, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void LabelBlock(String text, m0.o_2 composer, int changed) {
+        body(text, composer);
+    }
+
+    public static final void SubtitleText(String text, m0.o_2 composer, int changed) {
+        body(text, composer);
+    }
+
+    public static final void captionText(String text, m0.o_2 composer, int changed) {
+        text(text, ThemeColors.textSecondary, 12, null, composer);
+    }
+
+    public static final void SetupMethodLabel(String text, m0.o_2 composer, int changed) {
+        text(text, ThemePresets.current().accent, 15, null, composer);
+    }
+
+    public static final void UppercaseTitle(String text, m0.o_2 composer, int changed) {
+        text(text == null ? "" : text.toUpperCase(Locale.ROOT), ThemeColors.textSecondary, 13, null, composer);
+    }
+
+    public static final void SectionHeader(String title, String subtitle, float scale, y0.o_2 modifier, m0.o_2 composer, int changed) {
+        composer.W(-1430851875);
+        column(composer, modifier, () -> {
+            title(title, composer);
+            if (subtitle != null && !subtitle.isEmpty()) body(subtitle, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void ActionCard(String title, String subtitle, Function0 onClick, Object icon, m0.o_2 composer, int changed) {
+        showCard(title, subtitle, null, onClick, composer, changed, 0);
+    }
+
+    public static final void ProNote(y0.o_2 modifier, String note, m0.o_2 composer, int changed, int defaults) {
+        text(note != null ? note : p1.c_2.E(com.dallevia.app.R.string.upsell_unlock, composer), ThemeColors.proAccent, 13, modifier, composer);
+    }
+
+    public static final void InfoBanner(Object icon, String label, y0.o_2 modifier, boolean enabled, Function0 onClick, m0.o_2 composer, int changed,
+            int defaults) {
+        subtitleItem(label, modifier, null, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void ShowTextField(String value, Function1 onChange, String label, y0.o_2 modifier, Object keyboardOptions,
+            Object visualTransformation, m0.o_2 composer, int changed, int defaults) {
+        composer.W(-1430851876);
+        field(value, onChange, label, modifier, composer);
+        composer.q(false);
+    }
+
+    public static final void SearchBar(String value, Function1 onChange, String label, y0.o_2 modifier, Object keyboardOptions,
+            Object visualTransformation, m0.o_2 composer, int changed, int defaults) {
+        ShowTextField(value, onChange, label, modifier, keyboardOptions, visualTransformation, composer, changed, defaults);
+    }
+
+    public static final void SettingsTextField(String value, Function1 onChange, String label, y0.o_2 modifier, Object keyboardOptions,
+            Object visualTransformation, m0.o_2 composer, int changed, int defaults) {
+        ShowTextField(value, onChange, label, modifier, keyboardOptions, visualTransformation, composer, changed, defaults);
+    }
+
+    public static final void LabeledTextField(Movie movie, BillboardMeta meta, boolean compact, boolean focused, m0.o_2 composer, int changed,
+            int defaults) {
+        MediaInfoSection(movie, meta, composer, changed);
+    }
+
+    public static final void MediaInfoSection(Movie movie, BillboardMeta meta, m0.o_2 composer, int changed) {
+        composer.W(-1430851877);
+        column(composer, null, () -> {
+            title(movie.title, composer);
+            if (meta != null) {
+                StringBuilder line = new StringBuilder();
+                if (meta.released != null) line.append(meta.released);
+                if (meta.runtimeMinutes > 0) line.append("  ").append(meta.runtimeMinutes).append(" min");
+                if (meta.rating != null) line.append("  ").append(meta.rating);
+                body(line.toString().trim(), composer);
+            }
+            if (movie.overview != null) body(movie.overview, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void PageIndicator(int count, int selected, y0.o_2 modifier, m0.o_2 composer, int changed) {
+        StringBuilder dots = new StringBuilder();
+        for (int i = 0; i < count; i++) dots.append(i == selected ? '\u25cf' : '\u25cb');
+        text(dots.toString(), ThemeColors.textSecondary, 12, modifier, composer);
+    }
+
+    public static final void showProgress(long startMs, long endMs, m0.o_2 composer, int changed) {
+        long now = System.currentTimeMillis();
+        long span = Math.max(1L, endMs - startMs);
+        int percent = (int) Math.max(0L, Math.min(100L, (now - startMs) * 100L / span));
+        body(formatClock(startMs) + " \u2013 " + formatClock(endMs) + "  " + percent + "%", composer);
+    }
+
+    public static final void showViewMore(int count, Function0 onClick, m0.o_2 composer, int changed) {
+        subtitleItem(p1.c_2.E(com.dallevia.app.R.string.common_view_more, composer) + " (" + count + ")", null, null, false, onClick, composer, changed, 0);
+    }
+
+    public static final void sourceRow(int changed, int iconRes, Function0 onClick, String label, m0.o_2 composer, y0.o_2 modifier, boolean enabled) {
+        subtitleItem(label, modifier, null, enabled, onClick, composer, changed, 0);
+    }
+
+    public static final void sourceCard(int changed, int iconRes, Function0 onClick, String label, m0.o_2 composer, y0.o_2 modifier, boolean enabled,
+            boolean selected) {
+        subtitleItem(label, modifier, null, selected, onClick, composer, changed, 0);
+    }
+
+    public static final void channelLogo(String name, String logo, float size, y0.o_2 modifier, m0.o_2 composer, int changed) {
+        String initials = name == null || name.isEmpty() ? "?" : name.substring(0, Math.min(2, name.length())).toUpperCase(Locale.ROOT);
+        text(initials, ThemeColors.textPrimary, (int) Math.max(10, size / 2), modifier, composer);
+    }
+
+    public static final void cornerButton(Function0 onClick, y0.o_2 modifier, m0.o_2 composer, int changed, int defaults) {
+        button("\u2715", onClick, modifier, null, false, composer);
+    }
+
+    public static final void Background(Object content, Function0 onClick, m0.o_2 composer, int changed) {
+        composer.W(-1430851878);
+        UiEmitter.node(composer, "background", androidx.compose.foundation.a_2.f(0, onClick, null, y0.l_2.a, true), null, () -> content(content, composer));
+        composer.q(false);
+    }
+
+    public static final void showTrackChip(Object tab, Function0 onClick, m0.o_2 composer, int changed) {
+        String label = tab instanceof TabItem t ? t.label + (t.count != null ? " " + t.count : "") : name(tab);
+        subtitleItem(label, null, null, false, onClick, composer, changed, 0);
+    }
+
+    public static final void TrackItem(Object item, Function0 onClick, m0.o_2 composer, int changed) {
+        subtitleItem(name(item), null, null, false, onClick, composer, changed, 0);
+    }
+
+    public static final void optionRow(Object item, String label, Function0 onClick, m0.o_2 composer, int changed) {
+        subtitleItem(label != null ? label : name(item), null, null, false, onClick, composer, changed, 0);
+    }
+
+    public static final void optionRow(String label, String summary, y0.o_2 modifier, Function0 onClick, m0.o_2 composer, int changed, int defaults) {
+        showCard(label, summary, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void OptionRow(Object option, Function1 onChange, Function0 onClick, m0.o_2 composer, int changed) {
+        composer.W(-1430851879);
+        row(composer, () -> {
+            button(name(option), onClick, composer);
+            button("\u2715", bind(onChange, option), composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void ShowSummaryRow(PcItem item, String label, Function0 onClick, m0.o_2 composer, int changed) {
+        showCard(item.title, label, null, onClick, composer, changed, 0);
+    }
+
+    public static final void ShowSummary(Function1 onClick, m0.o_2 composer, int changed) {
+        button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), bind(onClick, null), composer);
+    }
+
+    public static final void PickerItemRow(StreamSource source, Set selectedIds, boolean highlighted, y0.o_2 modifier, Function0 onClick,
+            m0.o_2 composer, int changed) {
+        boolean selected = selectedIds != null && selectedIds.contains(source.infoHash);
+        String size = source.sizeBytes > 0 ? "  " + (source.sizeBytes / (1024 * 1024)) + " MB" : "";
+        subtitleItem((selected ? "\u2713 " : "") + source.name + size, modifier, null, highlighted, onClick, composer, changed, 0);
+    }
+
+    public static final void renderStreamItem(StreamSource source, Set selectedIds, Object color, boolean highlighted, m0.o_2 composer, int changed) {
+        boolean selected = selectedIds != null && selectedIds.contains(source.infoHash);
+        body((selected ? "\u2713 " : "") + source.name + (source.scraper != null ? "  \u00b7 " + source.scraper : ""), composer);
+    }
+
+    public static final void channelItem(LiveChannel channel, String label, Function0 onClick, Function0 onLongClick, Object trailing,
+            m0.o_2 composer, int changed) {
+        composer.W(-1430851880);
+        row(composer, () -> {
+            button((channel.number > 0 ? channel.number + "  " : "") + channel.name, onClick, composer);
+            if (label != null) body(label, composer);
+            button("\u22ef", onLongClick, composer);
+            content(trailing, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void pcRowItem(PcRow row, Function1 onOpen, Function1 onPlay, Function1 onMore, Function0 onDone, m0.o_2 composer, int changed) {
+        composer.W(-1430851881);
+        column(composer, null, () -> {
+            title(row.title, composer);
+            if (row.items instanceof Collection<?> list) items(list, onOpen, composer);
+            if (row.hasMore) button(p1.c_2.E(com.dallevia.app.R.string.common_view_more, composer), bind(onMore, row), composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void showActionCard(PcItem item, Function1 onOpen, Function1 onPlay, Function0 onClose, m0.o_2 composer, int changed) {
+        composer.W(-1430851882);
+        column(composer, null, () -> {
+            title(item.title, composer);
+            if (item.year != null) body(String.valueOf(item.year), composer);
+            button("\u25b6", bind(onPlay, item), composer);
+            button(item.type, bind(onOpen, item), composer);
+        });
+        composer.q(false);
+    }
+
+    // ---- screens
+
+    public static final void Onboarding(Function0 onSkip, m0.o_2 composer, int changed) {
+        screen(-1430851900, composer, p1.c_2.E(com.dallevia.app.R.string.app_name, composer), null, () -> {
+            button(p1.c_2.E(com.dallevia.app.R.string.onboard_skip, composer), onSkip, null, null, true, composer);
+        });
+    }
+
+    public static final void MessageDialog(String message, Function0 onDismiss, m0.o_2 composer, int changed) {
+        screen(-1430851901, composer, null, null, () -> {
+            body(message, composer);
+            button("OK", onDismiss, null, null, true, composer);
+        });
+    }
+
+    public static final void PinPromptDialog(PinPrompt prompt, Function1 onSubmit, Function0 onCancel, m0.o_2 composer, int changed) {
+        m0.u0_2 pin = remember(composer, "");
+        screen(-1430851902, composer, p1.c_2.E(com.dallevia.app.R.string.parental_title, composer), onCancel, () -> {
+            if (prompt.error) text("PIN \u2715", ThemePresets.current().error, 14, null, composer);
+            field(pin.getValue(), (Function1<Object, Object>) v -> { pin.setValue(v); return kotlin.Unit.INSTANCE; }, "PIN", null, composer);
+            button("OK", (Function0<Object>) () -> onSubmit.invoke(pin.getValue()), null, null, true, composer);
+        });
+    }
+
+    public static final void PinEntryScreen(PcServer server, boolean busy, String pin, Function1 onPin, Function0 onCancel, m0.o_2 composer,
+            int changed) {
+        screen(-1430851903, composer, server.name, onCancel, () -> {
+            field(pin, onPin, "PIN", null, composer);
+            if (busy) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+        });
+    }
+
+    public static final void GlobalSearch(String query, List results, boolean searching, Function1 onQuery, Function1 onOpen, m0.o_2 composer,
+            int changed) {
+        screen(-1430851904, composer, p1.c_2.E(com.dallevia.app.R.string.ui_search_title, composer), null, () -> {
+            field(query, onQuery, p1.c_2.E(com.dallevia.app.R.string.ui_search_title, composer), null, composer);
+            if (searching) body(p1.c_2.E(com.dallevia.app.R.string.common_searching, composer), composer);
+            else if (results == null || results.isEmpty()) body(p1.c_2.E(com.dallevia.app.R.string.ui_search_start, composer), composer);
+            else items(results, onOpen, composer);
+        });
+    }
+
+    public static final void MatchPicker(List matches, Function1 onPick, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851905, composer, null, onClose, () -> items(matches, onPick, composer));
+    }
+
+    public static final void QualityPicker(List options, Function1 onPick, Function0 onClose, m0.o_2 composer, int changed) {
+        MatchPicker(options, onPick, onClose, composer, changed);
+    }
+
+    public static final void SourcePicker(List sources, Function1 onPick, Function0 onClose, Map health, String status, boolean loading,
+            Function1 onFilter, boolean filtered, String note, Function0 onMore, m0.o_2 composer, int changed, int defaults) {
+        screen(-1430851906, composer, null, onClose, () -> {
+            if (status != null) body(status, composer);
+            if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            if (sources != null) {
+                for (Object source : sources) {
+                    Object state = health == null ? null : health.get(source instanceof StreamSource s ? s.infoHash : source);
+                    button(name(source) + (state != null ? "  \u00b7 " + state : ""), bind(onPick, source), composer);
+                }
+            }
+            if (note != null) body(note, composer);
+            if (onMore != null) button(p1.c_2.E(com.dallevia.app.R.string.common_view_more, composer), onMore, composer);
+        });
+    }
+
+    public static final void MultiSourcePicker(List groups, boolean loading, Function1 onPick, Function0 onClose, Function0 onMore, List extra,
+            Function1 onExtra, m0.o_2 composer, int changed) {
+        screen(-1430851907, composer, null, onClose, () -> {
+            if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            items(groups, onPick, composer);
+            items(extra, onExtra, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_view_more, composer), onMore, composer);
+        });
+    }
+
+    public static final void StoragePicker(String current, ArrayList folders, Function1 onPick, m0.o_2 composer, int changed) {
+        screen(-1430851908, composer, p1.c_2.E(com.dallevia.app.R.string.ui_downloads_where, composer), null, () -> {
+            if (folders == null || folders.isEmpty()) body(p1.c_2.E(com.dallevia.app.R.string.ui_no_storage, composer), composer);
+            else for (Object folder : folders) button((folder.equals(current) ? "\u2713 " : "") + name(folder), bind(onPick, folder), composer);
+        });
+    }
+
+    public static final void MusicQueue(List queue, boolean shuffle, Function1 onPlay, Function1 onRemove, Function0 onClose, m0.o_2 composer,
+            int changed) {
+        screen(-1430851909, composer, shuffle ? "\u21c4" : null, onClose, () -> items(queue, onPlay, composer));
+    }
+
+    public static final void FoodFavorites(List favorites, Function1 onOpen, Function1 onRemove, Function0 onRandom, Function0 onClose,
+            m0.o_2 composer, int changed) {
+        screen(-1430851910, composer, null, onClose, () -> {
+            if (favorites != null) {
+                for (Object recipe : favorites) {
+                    row(composer, () -> {
+                        button(name(recipe), bind(onOpen, recipe), composer);
+                        button("\u2715", bind(onRemove, recipe), composer);
+                    });
+                }
+            }
+            button("\ud83c\udfb2", onRandom, composer);
+        });
+    }
+
+    public static final void RecipeDetail(Recipe recipe, int servings, boolean favorite, boolean loading, Function0 onFavorite, Function0 onLess,
+            Function0 onMore, Function0 onGrocery, Function0 onSave, Function0 onVideo, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851911, composer, recipe.name, onClose, () -> {
+            if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            showRecipeActions(recipe, servings, favorite, loading, onFavorite, onLess, onMore, onGrocery, onSave, onVideo, onClose, composer, 0);
+            if (recipe.ingredients != null) for (Object ingredient : recipe.ingredients) body(name(ingredient), composer);
+            if (recipe.instructions != null) body(recipe.instructions, composer);
+        });
+    }
+
+    public static final void showRecipeActions(Recipe recipe, int servings, boolean favorite, boolean loading, Function0 onFavorite, Function0 onLess,
+            Function0 onMore, Function0 onGrocery, Function0 onSave, Function0 onVideo, Function0 onClose, m0.o_2 composer, int changed) {
+        composer.W(-1430851912);
+        row(composer, () -> {
+            button(favorite ? "\u2665" : "\u2661", onFavorite, composer);
+            button("\u2013", onLess, composer);
+            body(String.valueOf(servings), composer);
+            button("+", onMore, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.fd_add_to_grocery, composer), onGrocery, composer);
+            button("\ud83d\udcbe", onSave, composer);
+            if (recipe.youtube != null && !recipe.youtube.isEmpty()) button(p1.c_2.E(com.dallevia.app.R.string.fd_watch_video, composer), onVideo, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void MovieQuickView(Movie movie, boolean inList, List similar, boolean loading, Function0 onPlay, Function1 onToggleList,
+            Function1 onOpen, Function0 onDetails, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851913, composer, movie.title, onClose, () -> {
+            if (movie.overview != null) body(movie.overview, composer);
+            button("\u25b6", onPlay, null, null, true, composer);
+            button(inList ? "\u2713" : "+", bind(onToggleList, movie), composer);
+            button("\u2139", onDetails, composer);
+            if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            items(similar, onOpen, composer);
+        });
+    }
+
+    public static final void showRecordings(LiveTvUi ui, Object viewModel, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851914, composer, p1.c_2.E(com.dallevia.app.R.string.live_recordings_now, composer), onClose, () -> {
+            if (ui.recording == null || ui.recording.isEmpty()) body(p1.c_2.E(com.dallevia.app.R.string.live_recordings_none_tv, composer), composer);
+            else for (Object key : ui.recording) body(channelName(ui, String.valueOf(key)), composer);
+        });
+    }
+
+    static String channelName(LiveTvUi ui, String key) {
+        if (ui.channels != null) for (Object c : ui.channels) if (c instanceof LiveChannel ch && key.equals(ch.key)) return ch.name;
+        return key;
+    }
+
+    public static final void emptyLiveState(Function0 onAdd, m0.o_2 composer, int changed) {
+        screen(-1430851915, composer, null, null, () -> {
+            body(p1.c_2.E(com.dallevia.app.R.string.live_no_sources, composer), composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.live_sources, composer), onAdd, null, null, true, composer);
+        });
+    }
+
+    public static final void liveStatusMessage(int message, Function0 onRetry, m0.o_2 composer, int changed) {
+        screen(-1430851916, composer, null, null, () -> {
+            body(p1.c_2.E(message == 0 ? com.dallevia.app.R.string.live_channel_failed : message, composer), composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), onRetry, composer);
+        });
+    }
+
+    public static final void showChannelList(List channels, Function1 onPlay, Function1 onFavorite, Function0 onSources, Function0 onClose,
+            m0.o_2 composer, int changed) {
+        screen(-1430851917, composer, null, onClose, () -> {
+            items(channels, onPlay, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.live_sources, composer), onSources, composer);
+        });
+    }
+
+    public static final void ChannelList(List channels, List groups, Set favorites, Function1 onPlay, Function1 onFavorite, Function1 onFocus,
+            Function2 onMove, Set hidden, Function1 onHide, Function1 onRename, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851918, composer, null, onClose, () -> {
+            if (channels == null) return;
+            for (Object c : channels) {
+                if (c instanceof LiveChannel ch && hidden != null && hidden.contains(ch.key)) continue;
+                boolean fav = c instanceof LiveChannel ch && favorites != null && favorites.contains(ch.key);
+                row(composer, () -> {
+                    button((fav ? "\u2605 " : "") + name(c), bind(onPlay, c), composer);
+                    button(fav ? "\u2605" : "\u2606", bind(onFavorite, c), composer);
+                });
+            }
+        });
+    }
+
+    public static final void CategoryChips(String selected, Set hidden, List categories, Function1 onSelect, Function0 onClose, m0.o_2 composer,
+            int changed) {
+        screen(-1430851919, composer, null, onClose, () -> {
+            if (categories == null) return;
+            for (Object c : categories) {
+                if (hidden != null && hidden.contains(c)) continue;
+                button((c.equals(selected) ? "\u2713 " : "") + name(c), bind(onSelect, c), composer);
+            }
+        });
+    }
+
+    public static final void CategoryChipRow(List categories, boolean enabled, Function1 onToggle, Function1 onSelect, Function0 onAction,
+            m0.o_2 composer, int changed) {
+        composer.W(-1430851920);
+        row(composer, () -> {
+            items(categories, onSelect, composer);
+            button("\u2699", onAction, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void CategoryRow(String title, ArrayList items, Function1 onClick, m0.o_2 composer, int changed) {
+        composer.W(-1430851921);
+        column(composer, null, () -> {
+            title(title, composer);
+            items(items, onClick, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void CategoryTopBar(List categories, Function0 onSearch, Function2 onPick, m0.o_2 composer, int changed) {
+        composer.W(-1430851922);
+        row(composer, () -> {
+            if (categories != null) for (int i = 0; i < categories.size(); i++) button(name(categories.get(i)), bind2(onPick, i, categories.get(i)), composer);
+            button("\ud83d\udd0d", onSearch, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void showCategoryTabs(LiveTvUi ui, String selected, Function1 onSelect, m0.o_2 composer, int changed) {
+        CategoryChips(selected, null, ui.groups, onSelect, null, composer, changed);
+    }
+
+    public static final void showOptions(String title, List options, Function1 onPick, m0.o_2 composer, int changed) {
+        screen(-1430851923, composer, title, null, () -> items(options, onPick, composer));
+    }
+
+    public static final void selectionList(List items, Set selected, Set disabled, Function1 onToggle, Function0 onDone, m0.o_2 composer, int changed) {
+        screen(-1430851924, composer, null, null, () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    if (disabled != null && disabled.contains(item)) continue;
+                    button((selected != null && selected.contains(item) ? "\u2611 " : "\u2610 ") + name(item), bind(onToggle, item), composer);
+                }
+            }
+            button("OK", onDone, null, null, true, composer);
+        });
+    }
+
+    public static final void EditorContent(List rows, Function2 onMove, Function1 onToggle, Function0 onReset, Function0 onClose, m0.o_2 composer,
+            int changed) {
+        screen(-1430851925, composer, null, onClose, () -> {
+            if (rows != null) {
+                for (int i = 0; i < rows.size(); i++) {
+                    Object r = rows.get(i);
+                    int index = i;
+                    row(composer, () -> {
+                        button(name(r), bind(onToggle, r), composer);
+                        button("\u25b2", bind2(onMove, index, index - 1), composer);
+                        button("\u25bc", bind2(onMove, index, index + 1), composer);
+                    });
+                }
+            }
+            button("\u21bb", onReset, composer);
+        });
+    }
+
+    public static final void showComputerList(List<String> hosts, boolean scanning, String selected, boolean connecting, Function1 onPick,
+            Function1 onRemove, Function0 onScan, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851926, composer, null, onClose, () -> {
+            if (scanning) body(p1.c_2.E(com.dallevia.app.R.string.common_searching, composer), composer);
+            if (hosts != null) for (String h : hosts) button((h.equals(selected) ? "\u2713 " : "") + h, bind(onPick, h), composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), onScan, composer);
+        });
+    }
+
+    public static final void DeviceListScreen(List servers, boolean scanning, PcServer selected, boolean connecting, boolean connected,
+            boolean showOnly, List rows, PcItem show, String error, Function1 onSelect, Function1 onConnect, Function1 onOpenShow,
+            Function0 onCancel, Function0 onCloseShow, Function1 onPlay, Function0 onRefresh, Function1 onStreamOnly, Function1 onArt,
+            Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851927, composer, "PC", onClose, () -> {
+            if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
+            if (scanning || connecting) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            if (connecting) button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCancel, composer);
+            if (show != null) {
+                title(show.title, composer);
+                button("\u25b6", bind(onPlay, show), null, null, true, composer);
+                button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCloseShow, composer);
+            } else if (connected && rows != null) {
+                for (Object r : rows) {
+                    if (r instanceof PcRow pr) {
+                        title(pr.title, composer);
+                        if (pr.items instanceof Collection<?> list) items(list, onOpenShow, composer);
+                    } else {
+                        button(name(r), bind(onOpenShow, r), composer);
+                    }
+                }
+            } else {
+                if (servers != null) {
+                    for (Object s : servers) {
+                        row(composer, () -> {
+                            button((s.equals(selected) ? "\u2713 " : "") + name(s), bind(onSelect, s), composer);
+                            button("\u2192", bind(onConnect, s), composer);
+                        });
+                    }
+                }
+                button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), onRefresh, composer);
+            }
+        });
+    }
+
+    public static final void GamesListScreen(List games, boolean loading, String error, Set installed, Set downloading, Function1 onDownload,
+            Function0 onRefresh, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851928, composer, p1.c_2.E(com.dallevia.app.R.string.pcs_your_collection, composer), onClose, () -> {
+            if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
+            if (games != null) {
+                for (Object g : games) {
+                    String state = installed != null && installed.contains(g) ? "  \u2713" : downloading != null && downloading.contains(g) ? "  \u2193" : "";
+                    button(name(g) + state, bind(onDownload, g), composer);
+                }
+            }
+            button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), onRefresh, composer);
+        });
+    }
+
+    public static final void LiveTopActions(String title, boolean recording, Function0 onBack, Function0 onGuide, Function0 onSearch,
+            Function0 onRecord, Function0 onSources, Function0 onMenu, m0.o_2 composer, int changed) {
+        composer.W(-1430851929);
+        row(composer, () -> {
+            button("\u2190", onBack, composer);
+            title(title, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.live_guide, composer), onGuide, composer);
+            button("\ud83d\udd0d", onSearch, composer);
+            button(recording ? "\u25a0" : "\u25cf", onRecord, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.live_sources, composer), onSources, composer);
+            button("\u22ef", onMenu, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void TopBar(Function0 onBack, boolean showSearch, int selected, Function0 onSearch, Function0 onSettings, Function0 onMenu,
+            m0.o_2 composer, int changed) {
+        composer.W(-1430851930);
+        row(composer, () -> {
+            button("\u2190", onBack, composer);
+            if (showSearch) button("\ud83d\udd0d", onSearch, composer);
+            button("\u2699", onSettings, composer);
+            button("\u22ef", onMenu, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void NavigationHeader(Function0 onBack, Function0 onHome, Function0 onSearch, Function0 onSettings, int selected,
+            Function0 onMenu, m0.o_2 composer, int changed) {
+        composer.W(-1430851931);
+        row(composer, () -> {
+            button("\u2190", onBack, composer);
+            button("\u2302", onHome, null, null, selected == 0, composer);
+            button("\ud83d\udd0d", onSearch, null, null, selected == 1, composer);
+            button("\u2699", onSettings, null, null, selected == 2, composer);
+            button("\u22ef", onMenu, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void ActionButtonsRow(boolean playing, boolean favorite, Function0 onPlay, Function0 onFavorite, Function0 onMore,
+            m0.o_2 composer, int changed) {
+        composer.W(-1430851932);
+        row(composer, () -> {
+            button(playing ? "\u275a\u275a" : "\u25b6", onPlay, null, null, true, composer);
+            button(favorite ? "\u2665" : "\u2661", onFavorite, composer);
+            button("\u22ef", onMore, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void PlaybackBar(long position, long duration, long buffered, float progress, Function0 onBack, Function0 onPlayPause,
+            Function0 onForward, m0.o_2 composer, int changed) {
+        composer.W(-1430851933);
+        row(composer, () -> {
+            button("\u23ea", onBack, composer);
+            button("\u23ef", onPlayPause, null, null, true, composer);
+            button("\u23e9", onForward, composer);
+            body(formatDuration(position) + " / " + formatDuration(duration), composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void PlayerHeader(Function0 onBack, y0.o_2 modifier, m0.o_2 composer, int changed, int defaults) {
+        button("\u2190", onBack, modifier, null, false, composer);
+    }
+
+    public static final void AudioTrackSection(List tracks, Function1 onSelect, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851934, composer, null, onClose, () -> {
+            if (tracks != null) for (int i = 0; i < tracks.size(); i++) button(name(tracks.get(i)), bind(onSelect, i), composer);
+        });
+    }
+
+    public static final void showTrackList(boolean visible, List tracks, Function0 onClose, Function1 onSelect, m0.o_2 composer, int changed) {
+        if (visible) AudioTrackSection(tracks, onSelect, onClose, composer, changed);
+    }
+
+    public static final void subtitlePicker(List tracks, boolean locked, Function1 onSelect, Function0 onClear, Function0 onSearch, List external,
+            Function1 onPickExternal, m0.o_2 composer, int changed) {
+        screen(-1430851935, composer, null, null, () -> {
+            items(tracks, onSelect, composer);
+            items(external, onPickExternal, composer);
+            button("\u2715", onClear, composer);
+            button("\ud83d\udd0d" + (locked ? "  \ud83d\udd12" : ""), onSearch, composer);
+        });
+    }
+
+    public static final void subtitleSection(String title, List items, String emptyText, boolean locked, Function0 onAdd, Function1 onItemClick,
+            Object focusRequester, Function0 onDismiss, Function0 onRename, Function0 onDelete, boolean canEdit, Function0 onHome, m0.o_2 composer,
+            int changed, int defaults) {
+        screen(-1430851936, composer, title, onDismiss, () -> {
+            if (items == null || items.isEmpty()) body(emptyText, composer);
+            else items(items, onItemClick, composer);
+            button("+" + (locked ? "  \ud83d\udd12" : ""), onAdd, null, focusRequester, true, composer);
+            if (canEdit) {
+                if (onRename != null) button(p1.c_2.E(com.dallevia.app.R.string.mylist_rename, composer), onRename, composer);
+                if (onDelete != null) button(p1.c_2.E(com.dallevia.app.R.string.mylist_delete_category, composer), onDelete, composer);
+                if (onHome != null) button(p1.c_2.E(com.dallevia.app.R.string.mylist_show_on_home, composer), onHome, composer);
+            }
+        });
+    }
+
+    public static final void SettingsListPicker(String label, List items, String selected, boolean enabled, Function0 onClick, Function1 onSelect,
+            Object focusRequester, Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, boolean removable, Function0 onDismiss,
+            m0.o_2 composer, int changed, int defaults) {
+        composer.W(-1430851937);
+        column(composer, null, () -> {
+            button(label + (selected != null ? ": " + selected : ""), onClick, null, focusRequester, enabled, composer);
+            if (enabled && items != null) {
+                for (Object item : items) button((item.equals(selected) ? "\u2713 " : "") + name(item), bind(onSelect, item), composer);
+                button("\u25b2", onMoveUp, composer);
+                button("\u25bc", onMoveDown, composer);
+                if (removable) button("\u2715", onRemove, composer);
+            }
+        });
+        composer.q(false);
+    }
+
+    public static final void showProExpiryBanner(boolean expired, long tick, String price, Function0 onRenew, Function0 onClose, m0.o_2 composer,
+            int changed) {
+        screen(-1430851938, composer, null, null, () -> {
+            text(p1.c_2.E(expired ? com.dallevia.app.R.string.trial_ended_title : com.dallevia.app.R.string.trial_started_title, composer)
+                    + (price != null ? "  " + price : ""), ThemeColors.proAccent, 15, null, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.upsell_unlock, composer), onRenew, null, null, true, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.upsell_not_now, composer), onClose, composer);
+        });
+    }
+
+    public static final void showProUpgradePanel(LiveTvUi ui, boolean entitled, Function0 onUnlock, Object colors, Object shape, Function0 onDismiss,
+            Function1 onRedeem, Function1 onSelect, Function1 onLongPress, Function0 onClose, m0.o_2 composer, int changed) {
+        m0.u0_2 code = remember(composer, "");
+        screen(-1430851939, composer, p1.c_2.E(com.dallevia.app.R.string.upsell_unlock, composer), onClose, () -> {
+            if (entitled) body(p1.c_2.E(com.dallevia.app.R.string.settings_pro_unlocked, composer), composer);
+            else {
+                button(p1.c_2.E(com.dallevia.app.R.string.upsell_unlock, composer), onUnlock, null, null, true, composer);
+                field(code.getValue(), (Function1<Object, Object>) v -> { code.setValue(v); return kotlin.Unit.INSTANCE; }, "Code", null, composer);
+                button("OK", (Function0<Object>) () -> onRedeem.invoke(code.getValue()), composer);
+                button(p1.c_2.E(com.dallevia.app.R.string.upsell_not_now, composer), onDismiss, composer);
+            }
+        });
+    }
+
+    // ---- state and key helpers
+
+    static m0.u0_2 remember(m0.o_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == m0.k_2.a) {
+            value = m0.d_2.O(initial, m0.o0_2.q);
+            composer.f0(value);
+        }
+        return (m0.u0_2) value;
+    }
+
+    public static final boolean unboxState(m0.u0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static final boolean isStateSet(m0.u0_2 state) {
+        return unboxState(state);
+    }
+
+    /** Records the time of the last key or touch and shows the controls. */
+    public static final void markTimeAndFlag(androidx.compose.runtime.MutableLongState lastInput, m0.u0_2 visible) {
+        lastInput.setLongValue(System.currentTimeMillis());
+        visible.setValue(Boolean.TRUE);
+    }
+
+    public static final void refreshClock(androidx.compose.runtime.MutableLongState now, m0.u0_2 shown) {
+        long time = System.currentTimeMillis();
+        now.setLongValue(time);
+        shown.setValue(formatClock(time));
+    }
+
+    /** Channel number entry: digits add up to three, then the number is tuned and the entry clears. */
+    @SuppressWarnings("unchecked")
+    public static final void appendDigit(Function1 onNumber, m0.u0_2 entry, String digit) {
+        Object current = entry.getValue();
+        String number = (current == null ? "" : current.toString()) + digit;
+        if (number.length() >= 3) {
+            entry.setValue("");
+            onNumber.invoke(number);
+        } else {
+            entry.setValue(number);
+        }
+    }
+
+    /** After a playback error: the next source candidate plays, or the whole list starts over. */
+    @SuppressWarnings("unchecked")
+    public static final void advanceCarousel(long[] failedAt, List candidates, m0.y0_2 retries, m0.y0_2 index, m0.y0_2 rounds) {
+        if (failedAt != null && failedAt.length > 0) failedAt[0] = System.currentTimeMillis();
+        retries.k(retries.j() + 1);
+        int next = index.j() + 1;
+        if (candidates == null || candidates.isEmpty()) return;
+        if (next >= candidates.size()) {
+            next = 0;
+            rounds.k(rounds.j() + 1);
+        }
+        index.k(next);
+        Object candidate = candidates.get(next);
+        if (candidate instanceof Function0) ((Function0<Object>) candidate).invoke();
+    }
+
+    /** Seeks the player by deltaMs inside [0, duration] and shows the new position. */
+    public static final void seekPlayerBy(String mediaId, ExoPlayer player, m0.u0_2 positionText, boolean live, List queue, m0.z0_2 queueState,
+            m0.z0_2 progress, m0.y0_2 seekCount, long deltaMs) {
+        long duration = player.getDuration();
+        long target = Math.max(0L, player.getCurrentPosition() + deltaMs);
+        if (duration > 0L && !live) target = Math.min(target, duration);
+        if (player instanceof e4.g0 impl) impl.n1(target);
+        progress.k(target);
+        seekCount.k(seekCount.j() + 1);
+        positionText.setValue(formatDuration(target));
+    }
+
+    /** Keeps a catch-up seek inside the window that ends now: target clamps to [now - window, now]. */
+    public static final void clampTimeWindow(long windowMs, m0.z0_2 timeline, m0.u0_2 pending, m0.z0_2 player, long target) {
+        long now = System.currentTimeMillis();
+        long start = timeline.j() > 0L ? timeline.j() : now - Math.abs(windowMs);
+        long clamped = Math.max(start, Math.min(now, target));
+        player.k(clamped);
+        pending.setValue(Boolean.TRUE);
+    }
+
+    /** Back and the media keys the player handles itself: true when the key was used. */
+    public static final boolean handlePlaybackEvent(Set handledKeys, Function0 onExit, String mediaId, ExoPlayer player, m0.u0_2 fullscreen,
+            m0.u0_2 position) {
+        if (Boolean.TRUE.equals(fullscreen.getValue())) {
+            fullscreen.setValue(Boolean.FALSE);
+            return true;
+        }
+        if (handledKeys != null && mediaId != null && handledKeys.contains(mediaId)) return false;
+        position.setValue(player.getCurrentPosition());
+        onExit.invoke();
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void routeTrackEvent(Object scope, Function1 onAudio, Function1 onText) {
+        if (scope instanceof List<?> list) {
+            onAudio.invoke(buildTrackLabels(list, 1));
+            onText.invoke(buildTrackLabels(list, 3));
+        }
+    }
+
+    public static final ArrayList buildTrackLabels(x3.l1_2 tracks, int type) {
+        return buildTrackLabels(tracks.a, type);
+    }
+
+    static ArrayList buildTrackLabels(Iterable<?> groups, int type) {
+        ArrayList labels = new ArrayList();
+        for (Object o : groups) {
+            if (!(o instanceof x3.k1_2 group) || group.b.c != type) continue;
+            for (x3.q_2 format : group.b.d) {
+                String label = format.b != null ? format.b : format.d != null ? new Locale(format.d).getDisplayLanguage() : "#" + (labels.size() + 1);
+                labels.add(label);
+            }
+        }
+        return labels;
+    }
+
+    public static final ArrayList collectMatchingSlots(Object tracks, int type) {
+        return tracks instanceof x3.l1_2 t ? buildTrackLabels(t, type) : tracks instanceof Iterable<?> it ? buildTrackLabels(it, type) : new ArrayList();
+    }
+
+    public static final x3.g0 buildMediaItem(String url, String mimeType) {
+        return x3.g0.b(url);
+    }
+
+    public static final androidx.compose.ui.Modifier withDpadKeys(m0.o_2 composer, y0.o_2 modifier) {
+        return androidx.compose.foundation.a_2.i(modifier, true, null, 0);
+    }
+
+    public static final androidx.compose.ui.Modifier keyboardAware(m0.o_2 composer, y0.o_2 modifier) {
+        return withDpadKeys(composer, modifier);
+    }
+
+    public static final boolean isNetworkUnmetered(m0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        return cm == null || !cm.isActiveNetworkMetered();
+    }
+
+    public static final String resolveCategoryLabel(String key, LiveTvUi ui, m0.o_2 composer) {
+        if (key == null || key.isEmpty()) return p1.c_2.E(com.dallevia.app.R.string.live_channels, composer);
+        if ("favorites".equals(key)) return "\u2605";
+        return key;
+    }
+
+    // ---- time
+
+    public static final String formatClock(long millis) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(millis));
+    }
+
+    public static final String formatClockTime(long millis) {
+        return formatClock(millis);
+    }
+
+    public static final String formatTime(long millis) {
+        return formatClock(millis);
+    }
+
+    public static final String formatStartTime(long millis) {
+        return new SimpleDateFormat("EEE HH:mm", Locale.getDefault()).format(new Date(millis));
+    }
+
+    public static final String formatEndTime(long millis) {
+        return formatClock(millis);
+    }
+
+    public static final String formatRelativeTime(long millis) {
+        long minutes = (millis - System.currentTimeMillis()) / 60000L;
+        if (Math.abs(minutes) < 1) return formatClock(millis);
+        return minutes > 0 ? "+" + minutes + " min" : minutes + " min";
+    }
+
+    static String formatDuration(long millis) {
+        long s = Math.max(0L, millis / 1000L);
+        return s >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format(Locale.ROOT, "%d:%02d", s / 60, s % 60);
+    }
+}

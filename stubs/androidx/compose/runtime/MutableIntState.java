@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState; m0.y0_2 extends it.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState<Object> {
+}

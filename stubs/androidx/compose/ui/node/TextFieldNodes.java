@@ -1,0 +1,22 @@
+// Stand-in helper of the plain Compose UI renderer: the text fields of material3 (every name) leave one
+// focusable "textField" node holding the value; typing into it calls onValueChange with the new text.
+package androidx.compose.ui.node;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldNodes {
+    private TextFieldNodes() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void textField(m0.o_2 composer, Object value, Object onValueChange, y0.o_2 modifier, Object label) {
+        UiEmitter.node(composer, "textField", modifier, n -> {
+            n.role = "textField";
+            n.focusable = true;
+            n.text = value == null ? "" : value.toString();
+            if (onValueChange instanceof Function1) n.onTextInput = s -> ((Function1<Object, Object>) onValueChange).invoke(s);
+        }, () -> {
+            if (label != null) UiEmitter.content(label, null, composer);
+        });
+    }
+}

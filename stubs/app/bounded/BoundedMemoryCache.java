@@ -1,0 +1,5 @@
+// Stand-in for app.bounded.BoundedMemoryCache: written from its callers.
+package app.bounded;
+
+public class BoundedMemoryCache {
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.common.internal.Preconditions.
+package app.common;
+
+public final class Preconditions {
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a key / contentType lambda of the inline LazyListScope.items(list, key); ItemKeyLambda does the work.
+package app.discovery;
+
+public class ItemProvider extends androidx.compose.foundation.lazy.ItemKeyLambda {
+    public ItemProvider(Object selector, int kind, Object items) {
+        super(selector, kind, items);
+    }
+}

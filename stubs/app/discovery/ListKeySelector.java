@@ -1,0 +1,8 @@
+// Stand-in for a key / contentType lambda of the inline LazyListScope.items(list, key); ItemKeyLambda does the work.
+package app.discovery;
+
+public class ListKeySelector extends androidx.compose.foundation.lazy.ItemKeyLambda {
+    public ListKeySelector(Object selector, int kind, Object items) {
+        super(selector, kind, items);
+    }
+}

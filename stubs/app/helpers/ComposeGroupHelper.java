@@ -1,0 +1,14 @@
+// Stand-in for the compose outline that sets the composite key hash of the current node.
+package app.helpers;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeGroupHelper {
+    private ComposeGroupHelper() {
+    }
+
+    public static void updateCompoundHash(int hash, m0.o_2 composer, int value, Function2 setter) {
+        composer.f0(hash);
+        composer.applyToNode(setter, value);
+    }
+}

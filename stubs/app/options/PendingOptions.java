@@ -1,0 +1,5 @@
+// Stand-in for com.android.billingclient.api.PendingPurchasesParams (one-time products enabled).
+package app.options;
+
+public final class PendingOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.request.ImageContext: written from its callers.
+package app.request;
+
+public class ImageContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.store.LifecycleObserverHolder: written from its callers.
+package app.store;
+
+public class LifecycleObserverHolder {
+}

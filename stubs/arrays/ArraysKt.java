@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.ArraysKt.asList under the name arrays.ArraysKt: hands on to the
+// R8-named class that does the work.
+package arrays;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    public static List asList(Object[] array) {
+        return Arrays.asList(array);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name bb.ObjectUtils: hands on to bb.k_2.
+package bb;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return bb.k_2.a(first, second);
+    }
+}

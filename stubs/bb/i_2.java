@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name bb.i_2): the real class. The
+// seven-argument form carries one more flags word, which the real class has no use for.
+package bb;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class i_2 extends FunctionReferenceImpl {
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

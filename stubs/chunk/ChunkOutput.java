@@ -1,0 +1,5 @@
+// Stand-in for a chunk's track output (media3 ChunkExtractor.TrackOutputProvider result).
+package chunk;
+
+public interface ChunkOutput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for codec.FrameRenderedRelay: written from its callers.
+package codec;
+
+public class FrameRenderedRelay {
+}

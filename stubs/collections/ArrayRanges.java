@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.ArraysKt.toMutableList under the name collections.ArrayRanges: hands
+// on to the R8-named class that does the work.
+package collections;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayRanges {
+    private ArrayRanges() {
+    }
+
+    public static <T> ArrayList<T> toMutableList(T[] array) {
+        return new ArrayList<>(Arrays.asList(array));
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionUtils: hands on to
+// the R8-named class that does the work.
+package collections;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static ArrayList chunked(Iterable items, int size) {
+        return oa.l_2.v0(items, size);
+    }
+
+    public static Object elementOf(List list) {
+        return oa.l_2.B0(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return oa.l_2.D0(index, list);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return oa.l_2.G0(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return oa.l_2.K0(items, elements);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return oa.l_2.N0(items, comparator);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return oa.l_2.V0(items);
+    }
+
+    /** joinTo(buffer, separator, transform): appends the items to the buffer, returns the buffer */
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, Function1 transform,
+            int defaults) {
+        try {
+            buffer.append(oa.l_2.G0(items, separator, null, null, transform, defaults));
+        } catch (java.io.IOException e) {
+            throw db.a_2.sneaky(e);
+        }
+        return buffer;
+    }
+
+    public static List distinct(Iterable items) {
+        return oa.l_2.x0(items);
+    }
+}

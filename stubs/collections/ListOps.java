@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt.removeAll(predicate) under the name collections.ListOps:
+// hands on to the R8-named class that does the work.
+package collections;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static boolean removeIf(Iterable items, Function1 predicate) {
+        return oa.q_2.u0(items, predicate);
+    }
+}

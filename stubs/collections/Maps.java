@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity under the name collections.Maps: hands on to the
+// R8-named class that does the work.
+package collections;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class Maps {
+    private Maps() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return oa.x_2.X(expectedSize);
+    }
+}

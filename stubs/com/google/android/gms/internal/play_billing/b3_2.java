@@ -1,0 +1,5 @@
+// Stand-in for a Play Billing log event message.
+package com.google.android.gms.internal.play_billing;
+
+public final class b3_2 {
+}

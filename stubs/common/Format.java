@@ -1,0 +1,5 @@
+// Stand-in for common.Format: written from its callers.
+package common;
+
+public class Format {
+}

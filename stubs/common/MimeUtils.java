@@ -1,0 +1,5 @@
+// Stand-in for common.MimeUtils: written from its callers.
+package common;
+
+public class MimeUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for connectivity.NetworkCallbackHolder: written from its callers.
+package connectivity;
+
+public class NetworkCallbackHolder {
+}

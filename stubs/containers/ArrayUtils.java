@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.ArraysKt (filterNotNull, fill) under the name containers.ArrayUtils:
+// hands on to the R8-named class that does the work.
+package containers;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> ArrayList<T> filterNotNull(T[] array) {
+        return oa.k_2.e0(array);
+    }
+
+    /** fill(array, AllEmpty): the "all slots empty" metadata word of androidx.collection's ScatterMap,
+     *  folded into the call by R8 */
+    public static void fillAllEmpty(long[] array) {
+        Arrays.fill(array, 0x8080808080808080L);
+    }
+
+    public static void fillNull(Object[] array, int fromIndex, int toIndex) {
+        Arrays.fill(array, fromIndex, toIndex, null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name containers.CollectionUtils: hands on to
+// the R8-named class that does the work.
+package containers;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List toList(Iterable items) {
+        return oa.l_2.S0(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return oa.l_2.N0(items, comparator);
+    }
+}

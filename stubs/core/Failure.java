@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.Failure under the name core.Failure: hands on to na.f_2.
+package core;
+
+public class Failure extends na.f_2 {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

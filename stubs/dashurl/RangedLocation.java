@@ -1,0 +1,5 @@
+// Stand-in for dashurl.RangedLocation: written from its callers.
+package dashurl;
+
+public class RangedLocation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datasource.DataSourceFactory: written from its callers.
+package datasource;
+
+public class DataSourceFactory {
+}

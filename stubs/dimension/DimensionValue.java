@@ -1,0 +1,5 @@
+// Stand-in for coil.size.Dimension.
+package dimension;
+
+public abstract class DimensionValue {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Dp under a readable name; s2.e_2 does the work.
+package dimension;
+
+public class Dp extends s2.e_2 {
+    public final float value;
+
+    public Dp(float value) {
+        super(value);
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope / ColumnScope / BoxScope under a readable name.
+package foundation;
+
+public interface ColumnScope extends u.r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name.
+package foundation;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

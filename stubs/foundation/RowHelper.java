@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a readable name; LayoutPolicy and u.* do the work.
+package foundation;
+
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, m0.o_2 composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name.
+package foundationlayout;
+
+public final class Arrangements {
+
+    public static androidx.compose.foundation.layout.Arrangement spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0: hands on to ab.a_2.
+package functions;
+
+public interface Function0 extends ab.a_2 {
+}

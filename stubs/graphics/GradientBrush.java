@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient under a readable name; f1.f0_2 does the work.
+package graphics;
+
+import java.util.List;
+
+public class GradientBrush extends f1.f0_2 {
+    public GradientBrush(List<?> colors, List<?> stops, long start, long end) {
+        super(colors, stops, start, end);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the compose outline that sets the composite key hash of the current node.
+package helpers;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, m0.o_2 composer, int value, Function2 setter) {
+        composer.f0(hash);
+        composer.applyToNode(setter, value);
+    }
+
+    public static void updateKeyHash(int hash, m0.o_2 composer, int value, Function2 setter) {
+        composer.f0(hash);
+        composer.applyToNode(setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for holders.MyListIconHolder: written from its callers.
+package holders;
+
+public class MyListIconHolder {
+}

@@ -1,0 +1,15 @@
+// Stand-in for okhttp3.Response; the work is in ub.y_2.
+package http;
+
+public final class HttpResponse extends ub.y_2 {
+    public final HttpBody body;
+
+    public HttpResponse(okhttp3.Response real) {
+        super(real);
+        this.body = real.body() == null ? null : new HttpBody(real.body());
+    }
+
+    public boolean isSuccessful() {
+        return d();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for coil.request.ImageRequest.Builder under a readable name.
+package images;
+
+public class ImageRequestBuilder {
+    public Object data;
+    public String diskCacheKey;
+    public Object memoryCacheKey;
+    public Object transformations;
+
+    public ImageContext build() {
+        return new i7.i_2(null, data, diskCacheKey, memoryCacheKey, transformations);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name internals.ObjectUtils: hands on to
+// bb.k_2.
+package internals;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return bb.k_2.a(first, second);
+    }
+}

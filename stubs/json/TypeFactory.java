@@ -1,0 +1,15 @@
+// Stand-in for com.squareup.moshi.Types (listOf = the List<T> type); the work is in moshi.Types.
+package json;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public final class TypeFactory {
+    public static ParameterizedType listOf(Type elementType) {
+        return moshi.Types.f(elementType);
+    }
+
+    public static ParameterizedType listType(Type elementType) {
+        return moshi.Types.f(elementType);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name; LayoutPolicy and u.* do the work.
+package layout;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, m0.o_2 composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.column(arrangement, alignment);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy policy(Object arrangement, Object alignment, m0.o_2 composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.column(arrangement, alignment);
+    }
+}

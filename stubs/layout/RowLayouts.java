@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a readable name; LayoutPolicy and u.* do the work.
+package layout;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy policy(Object arrangement, Object alignment, m0.o_2 composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a readable name; LayoutPolicy and u.* do the work.
+package layouts;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.LayoutPolicy.box(alignment);
+    }
+}

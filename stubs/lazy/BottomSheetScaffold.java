@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn / LazyRow) under a readable name.
+package lazy;
+
+public final class BottomSheetScaffold {
+    private BottomSheetScaffold() {
+    }
+
+    public static void lazyColumn(y0.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, boolean reverse,
+            Object fling, Object content, m0.o_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyItems.list(composer, "lazyColumn", modifier, content);
+    }
+
+    public static void lazyRow(y0.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, boolean reverse,
+            Object fling, Object content, m0.o_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyItems.list(composer, "lazyRow", modifier, content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (or its TV / grid form) under another name.
+package lazy;
+
+public interface LayoutScope {
+}

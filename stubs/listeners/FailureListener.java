@@ -1,0 +1,6 @@
+// Stand-in for BaseGmsClient.BaseOnConnectionFailedListener.
+package listeners;
+
+public interface FailureListener {
+    void onFailure(status.StatusEvent event);
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf, the build of buildList) under the name
+// lists.ArraysKt: hands on to the R8-named class that does the work.
+package lists;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return a.a_2.R(elements);
+    }
+
+    public static builders.MenuState build(builders.MenuState builder) {
+        return builder.build();
+    }
+}

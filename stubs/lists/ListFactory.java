@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf under the name lists.ListFactory: hands on to the
+// R8-named class that does the work.
+package lists;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return a.a_2.R(elements);
+    }
+}

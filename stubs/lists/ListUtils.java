@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under the name
+// lists.ListUtils: hands on to the R8-named class that does the work.
+package lists;
+
+import java.util.*;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return a.a_2.R(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        a.a_2.i0();
+    }
+}

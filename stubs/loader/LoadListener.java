@@ -1,0 +1,5 @@
+// Stand-in for loader.LoadListener: written from its callers.
+package loader;
+
+public class LoadListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name locals.ComposeExperimentFlags; u0.e_2 is the map.
+package locals;
+
+public interface ComposeExperimentFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport cct's BatchedLogRequest.
+package logging;
+
+public final class LogBatch {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.tv.material3.Border under a readable name; u6.c_2 does the work.
+package material;
+
+public class ChipSlot extends u6.c_2 {
+    public static final ChipSlot Default = new ChipSlot(null, null, 7);
+
+    public ChipSlot(Object border, Object shape, int defaults) {
+        super(border, shape, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media.TrackGroup: written from its callers.
+package media;
+
+public class TrackGroup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media.TrackList: written from its callers.
+package media;
+
+public class TrackList {
+}

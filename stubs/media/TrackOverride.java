@@ -1,0 +1,5 @@
+// Stand-in for media.TrackOverride: written from its callers.
+package media;
+
+public class TrackOverride {
+}

@@ -1,0 +1,5 @@
+// Stand-in for mediacodec.BufferEnqueuer: written from its callers.
+package mediacodec;
+
+public class BufferEnqueuer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for mediacodec.ThreadSupplier: written from its callers.
+package mediacodec;
+
+public class ThreadSupplier {
+}

@@ -1,0 +1,13 @@
+// Stand-in for retrofit2.http.FormUrlEncoded. Retrofit reads only its own annotations, so an interface marked with this one is
+// not understood by the real Retrofit (see the services report).
+package nc;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface e_2 {
+}

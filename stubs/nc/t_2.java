@@ -1,0 +1,14 @@
+// Stand-in for retrofit2.http.Query. Retrofit reads only its own annotations, so an interface marked with this one is
+// not understood by the real Retrofit (see the services report).
+package nc;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface t_2 {
+    String value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Companion setter type (Function2) under a readable name.
+package nodes;
+
+public interface ComposeSetter extends x1.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion.Constructor's type (Function0) under a readable name.
+package nodes;
+
+public interface NodeFactory extends x1.g_2 {
+}

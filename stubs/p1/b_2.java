@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (p1.b_2): the boxed native key event.
+package p1;
+
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
+}

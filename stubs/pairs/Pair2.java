@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name pairs.Pair2: hands on to core.Pair.
+package pairs;
+
+public class Pair2 extends core.Pair {
+    public Pair2(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for player.ClassSupplier: written from its callers.
+package player;
+
+public class ClassSupplier {
+}

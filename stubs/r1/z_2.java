@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (r1.z_2): the scope a
+// pointerInput block runs in, with the block (A). No pointer events reach it in this stand-in.
+package r1;
+
+public class z_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
+    /** pointerInputHandler: suspend (PointerInputScope) -> Unit */
+    public kotlin.jvm.functions.Function2 A;
+
+    public z_2(kotlin.jvm.functions.Function2 handler) {
+        this.A = handler;
+    }
+
+    @Override
+    public long getSize() {
+        return 0L;
+    }
+
+    @Override
+    public float getDensity() {
+        return 1f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1f;
+    }
+}

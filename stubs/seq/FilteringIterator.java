@@ -1,0 +1,23 @@
+// Stand-in for the iterator of kotlin.sequences.FilteringSequence under the name seq.FilteringIterator:
+// reads the iterator of a FilteringSeq (jb.i_2).
+package seq;
+
+import java.util.Iterator;
+
+public final class FilteringIterator implements Iterator<Object> {
+    private final Iterator<Object> source;
+
+    public FilteringIterator(FilteringSeq sequence) {
+        this.source = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return source.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return source.next();
+    }
+}

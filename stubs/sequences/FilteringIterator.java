@@ -1,0 +1,24 @@
+// Stand-in for the iterator of kotlin.sequences.FilteringSequence under the name
+// sequences.FilteringIterator:
+// reads the iterator of a FilteringSequence (jb.i_2).
+package sequences;
+
+import java.util.Iterator;
+
+public final class FilteringIterator implements Iterator<Object> {
+    private final Iterator<Object> source;
+
+    public FilteringIterator(FilteringSequence sequence) {
+        this.source = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return source.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return source.next();
+    }
+}

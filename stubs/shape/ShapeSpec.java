@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under a readable name; androidx.compose.ui.graphics.Shape does the work.
+package shape;
+
+public interface ShapeSpec extends f1.s0_2 {
+}

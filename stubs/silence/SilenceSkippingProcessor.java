@@ -1,0 +1,5 @@
+// Stand-in for silence.SilenceSkippingProcessor: written from its callers.
+package silence;
+
+public class SilenceSkippingProcessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for source.FactorySupplier: written from its callers.
+package source;
+
+public class FactorySupplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction.
+package t;
+
+public interface j_2 extends interaction.Interaction {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name tuples.Pair2: hands on to core.Pair.
+package tuples;
+
+public class Pair2 extends core.Pair {
+    public Pair2(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (readable name); androidx.compose.ui.BiasAlignment does the work.
+package ui;
+
+public interface BothAlignment extends androidx.compose.ui.Alignment {
+}

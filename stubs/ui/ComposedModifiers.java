@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name; y0.a_2 does the work.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(m0.o_2 composer, y0.o_2 modifier) {
+        return y0.a_2.c(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materialize(m0.o_2 composer, y0.o_2 modifier) {
+        return y0.a_2.c(composer, modifier);
+    }
+}

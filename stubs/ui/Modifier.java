@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name; androidx.compose.ui.Modifier does the work.
+package ui;
+
+public interface Modifier extends y0.o_2 {
+    androidx.compose.ui.Modifier then(y0.o_2 other);
+}

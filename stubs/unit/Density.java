@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density under a readable name; s2.b_2 does the work.
+package unit;
+
+public interface Density extends s2.b_2 {
+    default float toPx(float dp) {
+        return W(dp);
+    }
+}

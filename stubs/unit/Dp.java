@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.Dp under a readable name; s2.e_2 does the work.
+package unit;
+
+public class Dp extends s2.e_2 {
+
+    public Dp(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.media3.extractor.text.SubtitleExtractor (v5.g_2): the subtitle track is
+// declared with its format; the cues are not parsed (nothing is decoded).
+package v5;
+
+import java.io.IOException;
+
+public class g_2 implements y4.l_2 {
+    public final Object parser;
+    public final x3.q_2 format;
+
+    public g_2(Object parser, x3.q_2 format) {
+        this.parser = parser;
+        this.format = format;
+    }
+
+    @Override
+    public boolean sniff(extractor.ExtractorInput input) {
+        return true;
+    }
+
+    @Override
+    public void init(extractor.ExtractorOutput output) {
+        output.track(0, 3);
+        output.seekMap(new seeking.UnseekableSeekMap(-9223372036854775807L));
+        output.endTracks();
+    }
+
+    @Override
+    public int read(extractor.ExtractorInput input, core.PositionHolder seekPosition) throws IOException {
+        return input.skip(Integer.MAX_VALUE) == -1 ? RESULT_END_OF_INPUT : RESULT_CONTINUE;
+    }
+
+    @Override
+    public void seek(long position, long timeUs) {
+    }
+
+    @Override
+    public void release() {
+    }
+}

@@ -1,0 +1,115 @@
+// Stand-in for androidx.media3.common.Format (x3.q_2): a = id, b = label, d = language, j = codecs,
+// l/m = container and sample MIME types, q = DRM init data, s/t = width and height, u = frame rate,
+// z = colour info, the rest as the Bundle round trip carries them. L is the default format; M..s0
+// are the Bundle keys.
+package x3;
+
+public class q_2 {
+    public static final String M = "0";
+    public static final String N = "1";
+    public static final String O = "2";
+    public static final String P = "3";
+    public static final String Q = "4";
+    public static final String R = "5";
+    public static final String S = "6";
+    public static final String T = "7";
+    public static final String U = "8";
+    public static final String V = "9";
+    public static final String W = "a";
+    public static final String X = "b";
+    public static final String Y = "c";
+    public static final String Z = "d";
+    public static final String a0 = "e";
+    public static final String b0 = "f";
+    public static final String c0 = "10";
+    public static final String d0 = "11";
+    public static final String e0 = "12";
+    public static final String f0 = "13";
+    public static final String g0 = "14";
+    public static final String h0_2 = "15";
+    public static final String i0 = "16";
+    public static final String j0 = "17";
+    public static final String k0 = "18";
+    public static final String l0 = "19";
+    public static final String m0 = "1a";
+    public static final String n0 = "1b";
+    public static final String o0 = "1c";
+    public static final String p0 = "1d";
+    public static final String q0 = "1e";
+    public static final String r0 = "1f";
+    public static final String s0 = "20";
+    public static final q_2 L = new q_2(new p_2());
+    public final String a;
+    public final String b;
+    public final Object c;
+    public final String d;
+    public final int e;
+    public final int f;
+    public final int g;
+    public final int h;
+    public final int i;
+    public final String j;
+    public final l0_2 k;
+    public final String l;
+    public final String m;
+    public final int n;
+    public final java.util.List o;
+    public final m_2 q;
+    public final long r;
+    public final int s;
+    public final int t;
+    public final float u;
+    public final int v;
+    public final float w;
+    public final byte[] x;
+    public final int y;
+    public final i_2 z;
+    public final int A;
+    public final int B;
+    public final int C;
+    public final int D;
+    public final int E;
+    public final int F;
+    public final int G;
+    public final int H;
+    public final int I;
+    public final int J;
+
+    public q_2(p_2 builder) {
+        this.a = builder.a;
+        this.b = builder.b;
+        this.c = builder.c;
+        this.d = builder.d;
+        this.e = builder.e;
+        this.f = builder.f;
+        this.g = builder.g;
+        this.h = builder.h;
+        this.j = builder.i;
+        this.k = builder.j;
+        this.l = builder.k;
+        this.m = builder.l;
+        this.n = builder.m;
+        this.o = builder.o;
+        this.q = builder.p;
+        this.r = builder.q;
+        this.s = builder.r;
+        this.t = builder.s;
+        this.u = builder.t;
+        this.v = builder.u;
+        this.w = builder.v;
+        this.x = builder.w;
+        this.y = builder.x;
+        this.z = builder.y;
+        this.A = builder.z;
+        this.B = builder.A;
+        this.C = builder.B;
+        this.D = builder.C;
+        this.E = builder.D;
+        this.F = builder.E;
+        this.G = builder.F;
+        this.H = builder.G;
+        this.I = builder.H;
+        this.J = builder.I;
+        this.i = this.h != -1 ? this.h : this.g;
+    }
+}

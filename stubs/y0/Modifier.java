@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name; androidx.compose.ui.Modifier does the work.
+package y0;
+
+public interface Modifier extends y0.o_2 {
+}
