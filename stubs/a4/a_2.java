@@ -26,10 +26,7 @@ public class a_2 {
 
     public static List<Object> s(List<?> bundles, u8.c_2 converter) {
         ArrayList<Object> out = new ArrayList<>(bundles.size());
-        // u8.c_2 stands for Guava's Function and hands on to it.
-        @SuppressWarnings("unchecked")
-        com.google.common.base.Function<Object, Object> function = (com.google.common.base.Function<Object, Object>) (Object) converter;
-        for (Object bundle : bundles) out.add(function.apply(bundle));
+        for (Object bundle : bundles) out.add(converter.apply(bundle));
         return out;
     }
 }

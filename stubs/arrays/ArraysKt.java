@@ -2,8 +2,8 @@
 // R8-named class that does the work.
 package arrays;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.Arrays;
+import java.util.List;
 
 public final class ArraysKt {
     private ArraysKt() {

@@ -1,4 +1,4 @@
-// Stand-in for codec.CodecSelector: written from its callers.
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecSelector (the default selector; its choice is not needed: nothing is decoded).
 package codec;
 
 public class CodecSelector {

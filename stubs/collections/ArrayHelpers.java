@@ -1,9 +1,8 @@
 // Stand-in for kotlin.collections.ArraysKt.filterNotNull under the name collections.ArrayHelpers: hands
-// on to the R8-named class that does the work.
+// on to oa.k_2.
 package collections;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
 
 public final class ArrayHelpers {
     private ArrayHelpers() {

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.collections.ArraysKt.toMutableList under the name collections.ArrayRanges: hands
-// on to the R8-named class that does the work.
+// on to the class that does the work.
 package collections;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class ArrayRanges {
     private ArrayRanges() {

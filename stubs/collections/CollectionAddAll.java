@@ -1,9 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt.addAll under the name collections.CollectionAddAll:
-// hands on to the R8-named class that does the work.
+// hands on to oa.q_2.
 package collections;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.Collection;
 
 public final class CollectionAddAll {
     private CollectionAddAll() {

@@ -1,8 +1,12 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionUtils: hands on to
-// the R8-named class that does the work.
+// oa.l_2 and db.a_2.
 package collections;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {

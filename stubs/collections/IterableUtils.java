@@ -1,9 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name
-// collections.IterableUtils: hands on to the R8-named class that does the work.
+// collections.IterableUtils: hands on to oa.m_2.
 package collections;
-
-import java.util.*;
-import kotlin.jvm.functions.Function1;
 
 public final class IterableUtils {
     private IterableUtils() {

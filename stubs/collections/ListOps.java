@@ -1,8 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt.removeAll(predicate) under the name collections.ListOps:
-// hands on to the R8-named class that does the work.
+// hands on to oa.q_2.
 package collections;
 
-import java.util.*;
 import kotlin.jvm.functions.Function1;
 
 public final class ListOps {

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf / MapsKt.linkedMapOf under the name
-// collections.ListUtils: hands on to the R8-named class that does the work.
+// collections.ListUtils: hands on to a.a_2, na.e_2 and oa.x_2.
 package collections;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.LinkedHashMap;
+import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {

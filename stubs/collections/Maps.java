@@ -2,9 +2,6 @@
 // R8-named class that does the work.
 package collections;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
-
 public final class Maps {
     private Maps() {
     }

@@ -2,8 +2,7 @@
 // R8-named class that does the work.
 package collections;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.Set;
 
 public final class SetsKt {
     private SetsKt() {

@@ -4,7 +4,7 @@ package common;
 
 public class ByteReader {
     public byte[] data;
-    protected int position;
+    public int position;
     protected int limit;
 
     public ByteReader(int length) {

@@ -1,5 +1,8 @@
-// Stand-in for common.MimeUtils: written from its callers.
+// Stand-in for androidx.media3.common.MimeTypes: isVideo.
 package common;
 
 public class MimeUtils {
+    public static boolean isVideo(String mimeType) {
+        return mimeType != null && mimeType.startsWith("video/");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unknown library default config (import/ctor only).
+// Stand-in for a library default configuration that a merged class builds; the callers use nothing of it.
 package config;
 
 public class DefaultConfig {

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.collections.ArraysKt (filterNotNull, fill) under the name containers.ArrayUtils:
-// hands on to the R8-named class that does the work.
+// hands on to oa.k_2.
 package containers;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class ArrayUtils {
     private ArrayUtils() {

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name containers.CollectionUtils: hands on to
-// the R8-named class that does the work.
+// oa.l_2.
 package containers;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.Comparator;
+import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {

@@ -2,7 +2,8 @@
 // The Java files extend it both as a state machine (ContinuationImpl) and, through lambdas.SuspendLambda
 // and suspending.SuspendLambda, as a suspend lambda whose create returns this type; so it hands on to
 // ta.i_2 (kotlin's SuspendLambda, itself a ContinuationImpl). of() wraps a continuation made elsewhere in
-// one that forwards its outcome, so that it can stand where this type is asked for.
+// one that forwards its outcome (a na.f_2 one as a failure), so that it can stand where this type is
+// asked for.
 package coroutines;
 
 public abstract class Continuation<T> extends ta.i_2 {
@@ -15,7 +16,10 @@ public abstract class Continuation<T> extends ta.i_2 {
     }
 
     public static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
-        return continuation instanceof Continuation ? (Continuation) continuation : new Forwarding(continuation);
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        return new Forwarding(continuation);
     }
 
     public Continuation create(Object value, Continuation completion) {
@@ -34,7 +38,7 @@ public abstract class Continuation<T> extends ta.i_2 {
 
         @Override
         protected Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
+            db.a_2.I(result);
             return result;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for crypto.EncryptionParams: written from its callers.
+// Stand-in for the options of a media3 DataSourceBitmapLoader decode (BitmapFactory.Options-like).
 package crypto;
 
 public class EncryptionParams {

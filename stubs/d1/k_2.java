@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class k_2 implements g_2, platform.FocusManager {
+public class k_2 implements g_2, platform.FocusManager, focus.FocusManager {
     public static final k_2 INSTANCE = new k_2();
 
     /** The root focus target. */

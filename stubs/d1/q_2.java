@@ -13,10 +13,15 @@ public class q_2 implements focus.FocusRequester {
     /** The node this requester is attached to, or null. */
     public ScreenNode node;
 
-    /** requestFocus(); throws when the requester is not attached to a node, as Compose does. */
+    /** requestFocus(); throws when the requester is not on a node of the screen, as Compose does. */
     @Override
     public void b() {
-        if (node == null) throw new IllegalStateException("FocusRequester is not initialized.");
+        ScreenNode top = node;
+        while (top != null && top.parent != null) top = top.parent;
+        ScreenNode root = androidx.compose.runtime.Composition.latestRoot;
+        if (node == null || (root != null && top != root)) {
+            throw new IllegalStateException("FocusRequester is not initialized.");
+        }
         k_2.INSTANCE.focus(node);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for dashurl.RangedLocation: written from its callers.
+// Stand-in for androidx.media3.exoplayer.dash.manifest.RangedUri.
 package dashurl;
 
 public class RangedLocation {

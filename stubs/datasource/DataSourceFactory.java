@@ -1,5 +1,6 @@
-// Stand-in for datasource.DataSourceFactory: written from its callers.
+// Stand-in for androidx.media3.datasource.DataSource.Factory under a readable name.
 package datasource;
 
-public class DataSourceFactory {
+public interface DataSourceFactory {
+    DataSource createDataSource();
 }

@@ -2,10 +2,7 @@
 package dimension;
 
 public class Dp extends s2.e_2 {
-    public final float value;
-
     public Dp(float value) {
         super(value);
-        this.value = value;
     }
 }

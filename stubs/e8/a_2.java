@@ -1,4 +1,4 @@
-// Stand-in for unclear library result type delivered to app.dispatch.EventListener.
+// Stand-in for the library result type handed to app.dispatch.EventListener; the callers use nothing of it.
 package e8;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for unknown library singleton element (defaultInstance/dependencies).
+// Stand-in for a library singleton element (a default instance and its dependency list); the callers use
+// nothing of it.
 package elements;
 
 public class Element {

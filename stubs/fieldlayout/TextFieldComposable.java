@@ -10,6 +10,6 @@ public final class TextFieldComposable {
         androidx.compose.ui.node.UiEmitter.node(composer, "textField", modifier, n -> {
             n.role = "textField";
             n.focusable = true;
-        }, () -> androidx.compose.ui.node.UiEmitter.content(decorationBox, null, composer));
+        }, () -> androidx.compose.ui.node.UiEmitter.content(decorationBox, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, composer));
     }
 }

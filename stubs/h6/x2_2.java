@@ -1,4 +1,4 @@
-// Stand-in for h6.x2_2: written from its callers.
+// Stand-in for a MediaSessionStub result handler (h6.x2_2).
 package h6;
 
 public class x2_2 {

@@ -1,5 +1,8 @@
-// Stand-in for holders.MyListIconHolder: written from its callers.
+// Stand-in for coil.size.Dimension (holders.MyListIconHolder): the base of the project's pixel and
+// undefined dimensions.
 package holders;
 
-public class MyListIconHolder {
+public abstract class MyListIconHolder {
+    protected MyListIconHolder(int unused) {
+    }
 }

@@ -45,6 +45,7 @@ public class HttpClient extends OkHttpClient {
                 .writeTimeout(b.y, TimeUnit.MILLISECONDS)
                 .pingInterval(b.z, TimeUnit.MILLISECONDS)
                 .minWebSocketMessageToCompress(b.A);
+        if (b.e instanceof okhttp3.EventListener.Factory) real.eventListenerFactory((okhttp3.EventListener.Factory) b.e);
         for (Object i : b.c) real.addInterceptor((Interceptor) i);
         for (Object i : b.d) real.addNetworkInterceptor((Interceptor) i);
         java.util.ArrayList<Protocol> protocols = new java.util.ArrayList<>();

@@ -3,7 +3,6 @@
 // period ids after update().
 package http;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class HttpRequest {
@@ -12,14 +11,13 @@ public class HttpRequest {
     public Object lastPeriodId;
     public Object currentPeriodId;
     public Object period = new x3.a1_2();
-    public final List<Object> periodsInTimeline = new ArrayList<>();
-
+    /** Brings the tracked ids in line with a new timeline: an empty timeline has no current period. */
     public void update(x3.d1_2 timeline) {
-        periodsInTimeline.clear();
-        if (periodQueue instanceof Iterable) {
-            for (Object id : (Iterable<?>) periodQueue) periodsInTimeline.add(id);
+        if (timeline.p()) {
+            currentPeriodId = null;
+            firstPeriodId = null;
+            lastPeriodId = null;
         }
-        if (timeline.p()) currentPeriodId = null;
     }
 
     /** The queued period the player is at: the first queued one, or null when nothing is queued. */

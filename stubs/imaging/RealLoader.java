@@ -1,4 +1,4 @@
-// Stand-in for imaging.RealLoader: written from its callers.
+// Stand-in for coil.RealImageLoader as the network observer refers to it.
 package imaging;
 
 public class RealLoader {

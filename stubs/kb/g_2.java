@@ -4,7 +4,6 @@ package kb;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class g_2 {

@@ -1,9 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf, the build of buildList) under the name
-// lists.ArraysKt: hands on to the R8-named class that does the work.
+// lists.ArraysKt: hands on to a.a_2.
 package lists;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 public final class ArraysKt {
     private ArraysKt() {

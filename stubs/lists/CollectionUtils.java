@@ -1,9 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt.first under the name lists.CollectionUtils: hands on to
-// the R8-named class that does the work.
+// oa.l_2.
 package lists;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {

@@ -2,8 +2,7 @@
 // R8-named class that does the work.
 package lists;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 public final class ListFactory {
     private ListFactory() {

@@ -1,9 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under the name
-// lists.ListUtils: hands on to the R8-named class that does the work.
+// lists.ListUtils: hands on to a.a_2.
 package lists;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {

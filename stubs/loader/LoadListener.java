@@ -1,4 +1,4 @@
-// Stand-in for loader.LoadListener: written from its callers.
+// Stand-in for coil.EventListener as the memory-cache key builder takes it.
 package loader;
 
 public class LoadListener {

@@ -1,5 +1,5 @@
-// Stand-in for media.TrackGroup: written from its callers.
+// Stand-in for androidx.media3.common.TrackGroup under a readable name; x3.e1_2 extends it.
 package media;
 
-public class TrackGroup {
+public class TrackGroup extends tracks.TrackGroup {
 }

@@ -1,5 +1,5 @@
-// Stand-in for media.TrackList: written from its callers.
+// Stand-in for androidx.media3.common.Tracks under a readable name; x3.l1_2 extends it.
 package media;
 
-public class TrackList {
+public class TrackList extends tracks.TrackGroups {
 }

@@ -1,5 +1,9 @@
-// Stand-in for media.TrackOverride: written from its callers.
+// Stand-in for androidx.media3.common.TrackSelectionOverride under a readable name; hands on to
+// tracks.TrackOverride.
 package media;
 
-public class TrackOverride {
+public class TrackOverride extends tracks.TrackOverride {
+    public TrackOverride(tracks.TrackGroup group, int trackIndex) {
+        super(group, trackIndex);
+    }
 }

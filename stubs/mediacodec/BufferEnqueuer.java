@@ -1,5 +1,6 @@
-// Stand-in for mediacodec.BufferEnqueuer: written from its callers.
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecBufferEnqueuer.
 package mediacodec;
 
-public class BufferEnqueuer {
+public interface BufferEnqueuer {
+    void shutdown();
 }

@@ -1,5 +1,8 @@
-// Stand-in for mediacodec.CodecFactory: written from its callers.
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Factory.
 package mediacodec;
 
-public class CodecFactory {
+import java.io.IOException;
+
+public interface CodecFactory {
+    Codec createAdapter(CodecConfig config) throws IOException;
 }

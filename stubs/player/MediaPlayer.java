@@ -58,6 +58,7 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
     // ---- state ----
     private void setState(int newState) {
         if (state == newState) return;
+        freezePosition();
         boolean wasPlaying = isPlaying();
         state = newState;
         send(l -> l.m(newState));
@@ -150,6 +151,7 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
     public void seekTo(long positionMs) {
         basePositionMs = Math.max(0L, positionMs);
         baseRealtimeMs = SystemClock.elapsedRealtime();
+        if (state == STATE_ENDED) reload();
     }
 
     public void seekToItem(int itemIndex, long positionMs) {
@@ -173,7 +175,19 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
         timelineChanged();
         x3.g0 item = currentItem();
         send(l -> l.z(3, item));
-        if (queue.isEmpty() && state != STATE_IDLE) setState(STATE_ENDED);
+        reload();
+    }
+
+    /** After the queue or position changed while prepared: load again (BUFFERING, then READY). */
+    private void reload() {
+        if (state == STATE_IDLE) return;
+        if (queue.isEmpty()) {
+            setState(STATE_ENDED);
+            return;
+        }
+        setState(STATE_BUFFERING);
+        baseRealtimeMs = SystemClock.elapsedRealtime();
+        setState(STATE_READY);
     }
 
     public void addMediaItems(int at, List items) {
@@ -193,7 +207,7 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
             seekTo(0L);
             x3.g0 item = currentItem();
             send(l -> l.z(3, item));
-            if (queue.isEmpty() && state != STATE_IDLE) setState(STATE_ENDED);
+            reload();
         }
     }
 

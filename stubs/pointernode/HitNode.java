@@ -12,6 +12,14 @@ public class HitNode extends pointer.NodeParent {
         this.modifierNode = modifierNode;
     }
 
+    /** Drops the pointer from this node and its children when the node is not on that pointer's hit path. */
+    public void updatePointers(long pointerId, app.collections.ObjectList hits) {
+        if (pointerIds.contains(pointerId) && (hits == null || !hits.contains(this))) pointerIds.remove(pointerId);
+        for (int i = 0; i < children.size; i++) {
+            ((HitNode) children.content[i]).updatePointers(pointerId, hits);
+        }
+    }
+
     @Override
     public void cleanUpHits(app.stream.PointerEventData event) {
         super.cleanUpHits(event);

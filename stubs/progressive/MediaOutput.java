@@ -1,5 +1,5 @@
-// Stand-in for progressive.MediaOutput: written from its callers.
+// Stand-in for the ExtractorOutput a progressive media period gives its extractor.
 package progressive;
 
-public class MediaOutput {
+public interface MediaOutput extends extractor.ExtractorOutput {
 }

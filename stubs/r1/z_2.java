@@ -11,11 +11,6 @@ public class z_2 implements androidx.compose.ui.input.pointer.PointerInputScope 
     }
 
     @Override
-    public long getSize() {
-        return 0L;
-    }
-
-    @Override
     public float getDensity() {
         return 1f;
     }

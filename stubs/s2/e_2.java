@@ -3,9 +3,12 @@ package s2;
 
 public class e_2 implements Comparable<e_2> {
     public final float l;
+    /** The same value under its readable name. */
+    public final float value;
 
     public e_2(float value) {
         this.l = value;
+        this.value = value;
     }
 
     /** Dp.equals(a, b) */

@@ -1,9 +1,8 @@
 // Stand-in for kotlin.sequences.SequencesKt.asSequence under the name sequences.SequenceUtils: hands on
-// to the R8-named class that does the work.
+// to the class that does the work.
 package sequences;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.Iterator;
 
 public final class SequenceUtils {
     private SequenceUtils() {

@@ -1,4 +1,4 @@
-// Stand-in for session.CoroutineErrors: written from its callers.
+// Stand-in for a media3 session controller argument that is only null-checked (session.CoroutineErrors).
 package session;
 
 public class CoroutineErrors {

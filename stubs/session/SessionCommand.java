@@ -8,10 +8,6 @@ public class SessionCommand extends h6.m3_2 {
         super(0, customAction, extras);
     }
 
-    public SessionCommand(int commandCode) {
-        super(commandCode, "", Bundle.EMPTY);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof h6.m3_2)) return false;

@@ -1,5 +1,6 @@
-// Stand-in for silence.SilenceSkippingProcessor: written from its callers.
+// Stand-in for androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor: part of the audio
+// chain; no audio is processed.
 package silence;
 
-public class SilenceSkippingProcessor {
+public class SilenceSkippingProcessor implements audio.AudioProcessor {
 }

@@ -1,4 +1,4 @@
-// Stand-in for streamkeys.StreamKeys: written from its callers.
+// Stand-in for androidx.media3.common.StreamKey (import only).
 package streamkeys;
 
 public class StreamKeys {

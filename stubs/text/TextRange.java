@@ -24,10 +24,6 @@ public final class TextRange {
         return "TextRange(" + g2.h0.start(range) + ", " + g2.h0.end(range) + ")";
     }
 
-    public int getMin() {
-        return start(packedValue);
-    }
-
     public int getMax() {
         return end(packedValue);
     }

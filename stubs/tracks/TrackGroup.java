@@ -1,4 +1,5 @@
-// Stand-in for tracks.TrackGroup: written from its callers.
+// Stand-in for androidx.media3.common.TrackGroup under a readable name: the base of media.TrackGroup
+// and x3.e1_2.
 package tracks;
 
 public class TrackGroup {

@@ -1,4 +1,5 @@
-// Stand-in for tracks.TrackGroups: written from its callers.
+// Stand-in for androidx.media3.common.Tracks under a readable name: the base of media.TrackList and
+// x3.l1_2.
 package tracks;
 
 public class TrackGroups {

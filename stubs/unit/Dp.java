@@ -2,7 +2,6 @@
 package unit;
 
 public class Dp extends s2.e_2 {
-
     public Dp(float value) {
         super(value);
     }

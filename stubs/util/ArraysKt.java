@@ -1,9 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under the name util.ArraysKt: hands
-// on to the R8-named class that does the work.
+// on to a.a_2.
 package util;
-
-import java.util.*;
-import kotlin.jvm.functions.Function1;
 
 public final class ArraysKt {
     private ArraysKt() {

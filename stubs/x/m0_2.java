@@ -5,7 +5,7 @@ package x;
 public class m0_2 {
     public void d(Object key, Object content, m0.o_2 composer, int changed) {
         composer.U(-1, key);
-        androidx.compose.ui.node.UiEmitter.content(content, null, composer);
+        androidx.compose.ui.node.UiEmitter.content(content, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, composer);
         composer.t();
     }
 }

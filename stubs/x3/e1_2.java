@@ -5,7 +5,7 @@ package x3;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class e1_2 {
+public class e1_2 extends media.TrackGroup {
     public final int a;
     public final String b;
     public final int c;

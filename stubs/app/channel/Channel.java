@@ -1,4 +1,5 @@
-// Stand-in for unknown array element type of a merged library ctor.
+// Stand-in for a library element type that a merged class's constructor takes as an array; the callers
+// use nothing of it.
 package app.channel;
 
 public class Channel {

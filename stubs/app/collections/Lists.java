@@ -1,9 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf under the name app.collections.Lists: hands on to
-// the R8-named class that does the work.
+// a.a_2.
 package app.collections;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 public final class Lists {
     private Lists() {

@@ -1,5 +1,6 @@
-// Stand-in for app.memorycache.RecordResult: written from its callers.
+// Stand-in for coil.memory.StrongMemoryCache (app.memorycache.RecordResult); hands on to
+// memory.StrongCache.
 package app.memorycache;
 
-public class RecordResult {
+public interface RecordResult extends memory.StrongCache {
 }

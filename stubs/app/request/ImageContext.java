@@ -1,4 +1,4 @@
-// Stand-in for app.request.ImageContext: written from its callers.
+// Stand-in for coil's request context as a continuation keeps it.
 package app.request;
 
 public class ImageContext {

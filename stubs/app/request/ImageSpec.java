@@ -1,4 +1,4 @@
-// Stand-in for app.request.ImageSpec: written from its callers.
+// Stand-in for coil.request.ImageRequest as a continuation keeps it.
 package app.request;
 
 public class ImageSpec {

@@ -1,9 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf under the name app.util.ListUtils: hands on to
-// the R8-named class that does the work.
+// a.a_2.
 package app.util;
 
-import java.util.*;
-import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {

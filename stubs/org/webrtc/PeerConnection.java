@@ -2,8 +2,9 @@
 // media. Descriptions are plain SDP text naming a session id; when the other peer connection lives
 // in this process (found by that id) the two are linked, and once both descriptions are set the
 // connection reports ICE and connection state CONNECTED and opens the data channels on both ends.
-// A remote offer with a video section gives a video track (no frames). All observer calls run on
-// the WebRTC signalling thread.
+// A remote offer with a video section gives a video track (no frames). An offer from outside this
+// process names its data channels with "a=x-datachannel:<label>" lines; those channels open
+// unpaired (sends go nowhere). All observer calls run on the WebRTC signalling thread.
 package org.webrtc;
 
 import java.util.ArrayList;
@@ -229,6 +230,9 @@ public class PeerConnection {
         StringBuilder sdp = new StringBuilder("v=0\r\no=- ").append(sessionId).append(" 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n");
         if (withData) {
             sdp.append("m=application 9 UDP/DTLS/SCTP webrtc-datachannel\r\nc=IN IP4 0.0.0.0\r\na=mid:0\r\n");
+            synchronized (this) {
+                for (DataChannel channel : localChannels) sdp.append("a=x-datachannel:").append(channel.label()).append("\r\n");
+            }
         }
         return sdp.toString();
     }
@@ -267,6 +271,13 @@ public class PeerConnection {
         if (other != null && other.connected) {
             openChannels(this, other);
             openChannels(other, this);
+        } else if (other == null) {
+            for (String line : remoteDescription.description.split("\r?\n")) {
+                if (!line.startsWith("a=x-datachannel:")) continue;
+                DataChannel channel = new DataChannel(line.substring("a=x-datachannel:".length()).trim());
+                observer.onDataChannel(channel);
+                channel.setState(DataChannel.State.OPEN);
+            }
         }
     }
 

@@ -208,7 +208,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj2);
         // These kinds throw away the body's result and always return Unit. The other kinds pass
         // the result through, which matters for the kinds that return a list, map, boolean, movie
         // or validation result.
@@ -251,7 +251,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     MiscUtils.throwOnFailure(obj);
                     StreamSession streamSession = (StreamSession) this.first;
                     StreamMessage streamMessage = (StreamMessage) this.second;

@@ -48,7 +48,7 @@ public final class ValueSelectorFunction implements ab.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         switch (this.kind) {
             case 0:
                 return ((KeyedItem) obj).key;

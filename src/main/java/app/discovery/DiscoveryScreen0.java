@@ -148,7 +148,7 @@ public final class DiscoveryScreen0 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Unit result;
+                kotlin.Unit result;
                 // Reading the derived state from its own calculation is reported as a failure and
                 // yields null.
                 if (obj != (DerivedState) this.container) {

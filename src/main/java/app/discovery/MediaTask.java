@@ -403,7 +403,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;
-    Continuation continuation = (Continuation) obj2;
+    Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj2);
     // These variants discard the body's result and return Unit. Every other variant returns
     // whatever its body produces, such as a Boolean, a List, a String or null.
     switch (this.variant) {
@@ -417,7 +417,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
         case 11:
         case 14: {
             MediaTask mediaTask = (MediaTask) create(coroutineScope, continuation);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             mediaTask.invokeSuspend(unit);
             return unit;
         }

@@ -52,10 +52,10 @@ public final class ListFetcher extends ta.i_2 implements ab.e_2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch ($r8$classId) {
             case 0: {
-                return ((ListFetcher) this.create((b0_2) p1, (ra.c_2) p2)).invokeSuspend(na.k_2.a);
+                return ((ListFetcher) this.create((b0_2) p1, ra.c_2.of((kotlin.coroutines.Continuation) p2))).invokeSuspend(na.k_2.a);
             }
             default: {
-                return ((ListFetcher) this.create((b0_2) p1, (ra.c_2) p2)).invokeSuspend(na.k_2.a);
+                return ((ListFetcher) this.create((b0_2) p1, ra.c_2.of((kotlin.coroutines.Continuation) p2))).invokeSuspend(na.k_2.a);
             }
         }
     }

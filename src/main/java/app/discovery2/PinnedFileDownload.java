@@ -41,7 +41,7 @@ public final class PinnedFileDownload extends ta.i_2 implements ab.e_2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((PinnedFileDownload) this.create((b0_2) p1, (ra.c_2) p2)).invokeSuspend(na.k_2.a);
+        return ((PinnedFileDownload) this.create((b0_2) p1, ra.c_2.of((kotlin.coroutines.Continuation) p2))).invokeSuspend(na.k_2.a);
     }
 
     @Override

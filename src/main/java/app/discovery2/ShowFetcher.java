@@ -71,10 +71,10 @@ public final class ShowFetcher extends ta.i_2 implements ab.e_2 {
     public final Object invoke(final Object p1, final Object p2) {
         switch ($r8$classId) {
             case 0: {
-                return ((ShowFetcher) this.create((b0_2) p1, (ra.c_2) p2)).invokeSuspend(na.k_2.a);
+                return ((ShowFetcher) this.create((b0_2) p1, ra.c_2.of((kotlin.coroutines.Continuation) p2))).invokeSuspend(na.k_2.a);
             }
             default: {
-                return ((ShowFetcher) this.create((b0_2) p1, (ra.c_2) p2)).invokeSuspend(na.k_2.a);
+                return ((ShowFetcher) this.create((b0_2) p1, ra.c_2.of((kotlin.coroutines.Continuation) p2))).invokeSuspend(na.k_2.a);
             }
         }
     }

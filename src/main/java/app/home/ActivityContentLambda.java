@@ -20,7 +20,7 @@ public final class ActivityContentLambda implements ab.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         MainActivity mainActivity = this.activity;
         m0.o_2 composer = (m0.o_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();

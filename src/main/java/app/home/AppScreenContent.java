@@ -37,7 +37,7 @@ public final class AppScreenContent implements ab.f_2 {
         // which is the same object.
         y0.l_2 modifier = y0.l_2.a;
         // Every branch returns this same object, so callers get no per-case result.
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         // Some indexes give identical output: 12 and 24, and 13 and 18. Callers choose content by
         // number alone, so an index must keep its meaning.
         switch (index) {

@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements ab.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         int i = this.index;
         ra.g_2 coroutineContext = null;
         switch (i) {

@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -160,11 +160,11 @@ public final class ComposeLambda implements Function2 {
                     // rememberedValue/updateRememberedValue pair must keep its position; the click
                     // action is rebuilt only when viewModel or activity changes.
                     if (changed || onClick == emptyMarker) {
-                        onClick = new ActivityAction(viewModel, activity, 1);
+                        onClick = new ActivityResultAction(viewModel, activity, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonComponent.textButton((Function0) onClick, null, false, null, null, null,
-                            ComposableLambdas.composableLambda(1489584960, new LabelContent(label, 0), composer),
+                            ComposableLambdas.composableLambda(1489584960, new InfoBannerContent(label, 0), composer),
                             composer, 805306368);
                 }
                 return unit;

@@ -39,7 +39,7 @@ public final class ContentLambda implements ab.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object target = this.target;
         boolean flag = this.flag;
         switch (variant) {

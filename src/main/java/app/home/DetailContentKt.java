@@ -695,8 +695,8 @@ public abstract class DetailContentKt {
                 // Only TrialEvent.ENDED is shown as expired. Every other non-null event is shown
                 // as not expired.
                 boolean isExpired = trialEvent == TrialEvent.ENDED;
-                // The value held by errorState is read as a Number and widened to long.
-                long playerPositionMs = ((Number) errorState.getValue()).longValue();
+                // errorState holds when the trial ends (ms since the epoch), read as a Number.
+                long trialEndMs = ((Number) errorState.getValue()).longValue();
                 // The upgrade action captures activity, so it is rebuilt when activity changes as
                 // well as viewModel.
                 boolean upgradeChanged = $composer.h(viewModel) | $composer.h(activity);
@@ -712,7 +712,7 @@ public abstract class DetailContentKt {
                     closeHandler = new HomeDeferredAction(viewModel, 4);
                     $composer.f0(closeHandler);
                 }
-                LiveTvScreens.showProExpiryBanner(isExpired, playerPositionMs, price, onUpgrade,
+                LiveTvScreens.showProExpiryBanner(isExpired, trialEndMs, price, onUpgrade,
                         (ab.a_2) closeHandler, $composer, 0);
                 $composer.t();
             }

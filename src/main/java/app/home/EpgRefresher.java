@@ -82,7 +82,7 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         int variant = this.variant;
         boolean flag = this.enabled;
         Object holder = this.holder;
@@ -353,13 +353,13 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((EpgRefresher) create((lb.b0_2) obj, (ra.c_2) obj2)).invokeSuspend(na.k_2.a);
+                ((EpgRefresher) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(na.k_2.a);
                 return na.k_2.a;
             case 1:
-                ((EpgRefresher) create((lb.b0_2) obj, (ra.c_2) obj2)).invokeSuspend(na.k_2.a);
+                ((EpgRefresher) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(na.k_2.a);
                 return na.k_2.a;
             default:
-                ((EpgRefresher) create((lb.b0_2) obj, (ra.c_2) obj2)).invokeSuspend(na.k_2.a);
+                ((EpgRefresher) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(na.k_2.a);
                 return na.k_2.a;
         }
     }

@@ -91,7 +91,7 @@ public final class GameScreenContent implements ab.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.stateIndex;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object phaseStateValue = this.phaseState;
         Object scoreMapValue = this.scoreMap;
         Object activityValue = this.activity;

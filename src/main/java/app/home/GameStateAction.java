@@ -32,7 +32,7 @@ public final class GameStateAction implements ab.a_2 {
 
     @Override
     public Object invoke() {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         MainViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0:

@@ -42,7 +42,7 @@ public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         // found serves case 5 only. i is shared: it is the loop index in case 8 and the result
         // flag in the default case, so it must start at 0.
         Object found = null;

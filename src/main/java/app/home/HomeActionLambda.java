@@ -27,7 +27,7 @@ public final class HomeActionLambda implements ab.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         int i = this.kind;
         Object obj2 = null;
         Movie movie2 = this.movie;

@@ -22,7 +22,7 @@ public final class HomeComposable implements ab.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         int i = this.kind;
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {

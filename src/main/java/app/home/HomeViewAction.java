@@ -14,7 +14,7 @@ public final class HomeViewAction extends bb.i_2 implements ab.a_2 {
 
     @Override
     public final Object invoke() {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object obj = this.m;
         switch (this.kind) {
             case 0:

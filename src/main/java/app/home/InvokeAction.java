@@ -18,7 +18,7 @@ public final class InvokeAction implements ab.c_2 {
     @Override
     public Object a(Object obj) {
         int i = this.mode;
-        na.k_2 unit2 = na.k_2.a;
+        kotlin.Unit unit2 = na.k_2.a;
         ab.a_2 function0 = this.block;
         switch (i) {
             case 0:

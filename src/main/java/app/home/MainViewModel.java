@@ -155,7 +155,7 @@ public class MainViewModel extends ViewModel {
                 active == null && !addonCache.getProfiles().isEmpty(), addonCache.getProfiles(),
                 active != null ? active.name : null, active != null ? active.avatar : 0, active != null && active.kids,
                 null, null, false, null, false, settingsStore.hasPin(), prefs.getBoolean("parental_lock_grownups",
-                true), prefs.getBoolean("parental_kids_arcade", false), null,
+                true), prefs.getBoolean("parental_kids_arcade", false), getDownloadDirLabel(),
                 prefs.getBoolean("parental_kids_recordings", false), 0, false, false, new ArrayList(),
                 settingsStore.getKidsLevel(), false, false, new ArrayList(), new ArrayList(), HomeSection.HOME,
                 new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
@@ -255,6 +255,22 @@ public class MainViewModel extends ViewModel {
     }
 
     public static String string(int id) {
+        return StringResources.get(id);
+    }
+
+    public static String text(int id, Object... args) {
+        return StringResources.getString(id, args);
+    }
+
+    public static String formatString(int id, Object... args) {
+        return StringResources.getString(id, args);
+    }
+
+    public static String resolveString(int id, Object... args) {
+        return StringResources.getString(id, args);
+    }
+
+    public static String messageOf(int id) {
         return StringResources.get(id);
     }
 
@@ -2225,6 +2241,50 @@ public class MainViewModel extends ViewModel {
     /** A title's "add to list" opens the list picker for it. */
     public final void selectItem(Movie movie) {
         openListPicker(movie);
+    }
+
+    /** Stores the download folder, or forgets it (null) so the next download asks again. */
+    public final void changeDownloadFolder(String path) {
+        SharedPreferences.Editor editor = settingsStore.prefs.edit();
+        (path == null ? editor.remove("download_dir_path") : editor.putString("download_dir_path", path)).apply();
+        String label = getDownloadDirLabel();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, label, false, 0, false, false, null, 0, false, false, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -65537, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** The setup page's result line goes to the status line. */
+    public static void updateQuery(MainViewModel viewModel, String message) {
+        viewModel.showMessage(message);
+    }
+
+    /**
+     * Sources text from the setup page: scrapers are imported from it, and add-on install links
+     * in it are added. Returns the imported count (null when none) and the number of add-ons.
+     */
+    public static core.Pair2 resolveQuery(MainViewModel viewModel, String text) {
+        Integer imported = viewModel.scraperHolder.importScrapers(text);
+        int addons = 0;
+        for (String word : text.split("[\\s\",\\[\\]]+")) {
+            if (word.startsWith("http") && word.contains("/manifest.json")) {
+                viewModel.accountStore.addAddon(word);
+                addons++;
+            }
+        }
+        return new core.Pair2(imported != null && imported > 0 ? imported : null, addons);
     }
 
     /** Closes the upsell. */

@@ -129,11 +129,11 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 case 6:
                     // The billboard cases return loadBillboardMeta's result directly, so the
                     // continuation passed as p2 resumes the caller.
-                    return billboardMeta((Movie) p1, (Continuation) p2);
+                    return billboardMeta((Movie) p1, Continuation.of((kotlin.coroutines.Continuation) p2));
                 case 7:
-                    return billboardMeta((Movie) p1, (Continuation) p2);
+                    return billboardMeta((Movie) p1, Continuation.of((kotlin.coroutines.Continuation) p2));
                 case 8:
-                    return billboardMeta((Movie) p1, (Continuation) p2);
+                    return billboardMeta((Movie) p1, Continuation.of((kotlin.coroutines.Continuation) p2));
                 case 9:
                     onPlaybackProgress(((Number) p1).longValue(), ((Number) p2).longValue());
                     return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                     openItem((String) p1, (BrowseQuery) p2);
                     return Unit.INSTANCE;
                 case 14:
-                    return billboardMeta((Movie) p1, (Continuation) p2);
+                    return billboardMeta((Movie) p1, Continuation.of((kotlin.coroutines.Continuation) p2));
                 case 15:
                     toggleListMembership((String) p1, (Movie) p2);
                     return Unit.INSTANCE;

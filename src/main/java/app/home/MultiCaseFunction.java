@@ -54,7 +54,7 @@ public final class MultiCaseFunction implements ab.c_2 {
     @Override
     public final Object a(Object arg) {
         int variant = this.variant;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -18,7 +18,7 @@ public final class UpsellContent implements ab.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         String detail = this.detail;
         String label = this.label;
         // kind 0 draws the upsell text and kind 1 draws ShowHeader. Every other kind, not only 2,

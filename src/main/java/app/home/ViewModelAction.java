@@ -44,7 +44,7 @@ public final class ViewModelAction implements ab.c_2 {
     @Override
     public Object a(Object obj) {
         int i = this.mode;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         MainViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -47,7 +47,7 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
 
     @Override
     public final Object invoke() {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         int i = this.actionId;
         Object obj = this.m;
         switch (i) {

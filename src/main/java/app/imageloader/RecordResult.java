@@ -86,7 +86,7 @@ public final class RecordResult extends ta.i_2 implements ab.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ra.c_2 completion = (ra.c_2) p2;
+        ra.c_2 completion = ra.c_2.of((kotlin.coroutines.Continuation) p2);
         // Kinds 1, 3, 4, 5 and 6 drop the body's result and return na.k_2.a. The rest pass on
         // whatever invokeSuspend produced: the log report, a meal or a list.
         switch ($kind) {

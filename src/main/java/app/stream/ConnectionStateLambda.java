@@ -35,7 +35,7 @@ public final class ConnectionStateLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object result, Object completion) {
-        return ((ConnectionStateLambda) create((CoroutineScope) result, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionStateLambda) create((CoroutineScope) result, Continuation.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Publishes the new peer connection state to the session's state flow. */

@@ -50,25 +50,25 @@ public final class ErrorReportingLambda extends SuspendLambda implements Functio
     public final Object invoke(Object result, Object completion) {
         int idx = this.caseIndex;
         CoroutineScope scope = (CoroutineScope) result;
-        Continuation continuation = (Continuation) completion;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) completion);
         switch (idx) {
             case 0: {
                 // Runs a fresh copy bound to the given continuation. Every branch does the same
                 // and always returns Unit.
                 ErrorReportingLambda callable = (ErrorReportingLambda) this.create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 callable.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ErrorReportingLambda callable = (ErrorReportingLambda) this.create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 callable.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ErrorReportingLambda callable = (ErrorReportingLambda) this.create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 callable.invokeSuspend(unit);
                 return unit;
             }

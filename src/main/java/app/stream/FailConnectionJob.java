@@ -33,17 +33,17 @@ public final class FailConnectionJob extends ta.i_2 implements ab.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         lb.b0_2 scope = (lb.b0_2) obj;
-        ra.c_2 continuation = (ra.c_2) obj2;
+        ra.c_2 continuation = ra.c_2.of((kotlin.coroutines.Continuation) obj2);
         switch (i) {
             case 0:
                 // Each invoke runs a fresh copy that keeps the message and the kind.
                 FailConnectionJob failConnectionJob = (FailConnectionJob) create(scope, continuation);
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
                 failConnectionJob.invokeSuspend(unit);
                 return unit;
             default:
                 FailConnectionJob failConnectionJob2 = (FailConnectionJob) create(scope, continuation);
-                na.k_2 unit2 = na.k_2.a;
+                kotlin.Unit unit2 = na.k_2.a;
                 failConnectionJob2.invokeSuspend(unit2);
                 return unit2;
         }

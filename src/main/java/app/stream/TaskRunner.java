@@ -55,7 +55,7 @@ public final class TaskRunner implements ab.a_2 {
         try {
             int kind = this.kind;
             // Returned by kinds 2 and 4, which produce no other value.
-            na.k_2 unit = na.k_2.a;
+            kotlin.Unit unit = na.k_2.a;
             Object arg = this.arg;
             switch (kind) {
                 case 0: {

@@ -22,7 +22,7 @@ public final class ActionRowContent implements ab.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.caseIndex;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         na.b_2 onAction = this.onAction;
         Object content = this.content;
         boolean visible = this.isVisible;

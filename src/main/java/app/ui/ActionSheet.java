@@ -32,7 +32,7 @@ public final class ActionSheet implements ab.e_2 {
                 // Only the low two bits are kept. The value 2 (bit 1 set, bit 0 clear), together
                 // with D() returning true, leads to Q() and nothing is built.
                 int i = ((Integer) obj2).intValue() & 3;
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
                 if (i == 2 && composer.D()) {
                     composer.Q();
                 } else {

@@ -23,7 +23,7 @@ public final class AspectRatioScript extends ta.i_2 implements ab.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AspectRatioScript) create((lb.b0_2) obj, (ra.c_2) obj2)).invokeSuspend(na.k_2.a);
+        return ((AspectRatioScript) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(na.k_2.a);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AudioSettingsLambda implements ab.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         m0.o0_2 empty = m0.k_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object subject = this.subject;
         Object secondAction = this.secondAction;
         na.b_2 firstAction = this.firstAction;

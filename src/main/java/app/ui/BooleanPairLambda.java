@@ -22,11 +22,11 @@ public final class BooleanPairLambda implements ab.e_2 {
         switch (i) {
             case 0:
             state.update(bool1, bool2);
-            na.k_2 unit = na.k_2.a;
+            kotlin.Unit unit = na.k_2.a;
                 return unit;
             default:
                 state.update(bool1, bool2);
-                na.k_2 unit2 = na.k_2.a;
+                kotlin.Unit unit2 = na.k_2.a;
                 return unit2;
         }
     }

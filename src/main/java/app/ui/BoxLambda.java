@@ -18,7 +18,7 @@ public final class BoxLambda implements ab.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         u0.a_2 content = this.content;
         m0.o_2 composer = (m0.o_2) obj;
         Integer changed = (Integer) obj2;

@@ -513,7 +513,7 @@ public abstract class CategoryLists {
             int dirty4Shl3 = dirty4 << 3;
             int dirty3Shr3 = dirty3 >> 3;
             int dirty4Shr6 = dirty4 >> 6;
-            MenuState menuState = buildMenuState(sourceIds, navBarVisible, groupOptions, homeSection, null,
+            MenuState menuState = t(sourceIds, navBarVisible, groupOptions, homeSection, null,
                     selectedIndex, isRefreshing, onMenuClosed, onDismissEditor, onRetry, onSectionSelected,
                     onRequestPermission, onTitleClick, onToggleRecording, onReorderCategories, onReorderStreams,
                     onShowSortMenu, onPreviewMore, onLocalTabSelected, onMenuOpened, onSearchFocus, onFocusEnter,
@@ -2315,5 +2315,52 @@ public abstract class CategoryLists {
             return androidx.compose.ui.input.key.a_2.b(modifierInstance, new KeyEventHandler(keyEventCallback, scope, focusRequester, 2));
         }
         return modifierInstance;
+    }
+
+    /** The side menu under the host's name: the host's function types are handed on as this file's. */
+    public static final MenuState t(Set hiddenTabs, boolean isSubProfile, Map navPrefs, HomeSection currentSection, String activeCategory, int
+            profileBadgeCount, boolean liveRecordingEnabled, kotlin.jvm.functions.Function0 requestMode, kotlin.jvm.functions.Function0 switchProfile,
+            kotlin.jvm.functions.Function0 goSettings, kotlin.jvm.functions.Function1 navigateToSection, kotlin.jvm.functions.Function0 goLiveTv,
+            kotlin.jvm.functions.Function0 goLiveRecordings, kotlin.jvm.functions.Function0 goSearch, kotlin.jvm.functions.Function0 goMyList,
+            kotlin.jvm.functions.Function0 goCalendar, kotlin.jvm.functions.Function0 goDoneBy, kotlin.jvm.functions.Function0 goRoulette,
+            kotlin.jvm.functions.Function0 goGroupPick, kotlin.jvm.functions.Function0 goCategories, kotlin.jvm.functions.Function0 goFood,
+            kotlin.jvm.functions.Function0 goMusic, kotlin.jvm.functions.Function0 goArcade, kotlin.jvm.functions.Function0 goPc,
+            kotlin.jvm.functions.Function0 goDownloads, m0.o_2 composer, int changedFlags) {
+        return buildTabList(hiddenTabs, isSubProfile, navPrefs, currentSection, activeCategory, profileBadgeCount, liveRecordingEnabled, (Callback)
+                requestMode::invoke, (Callback) switchProfile::invoke, (Callback) goSettings::invoke, (SectionCallback) navigateToSection::invoke,
+                (Callback) goLiveTv::invoke, (Callback) goLiveRecordings::invoke, (Callback) goSearch::invoke, (Callback) goMyList::invoke, (Callback)
+                goCalendar::invoke, (Callback) goDoneBy::invoke, (Callback) goRoulette::invoke, (Callback) goGroupPick::invoke, (Callback)
+                goCategories::invoke, (Callback) goFood::invoke, (Callback) goMusic::invoke, (Callback) goArcade::invoke, (Callback) goPc::invoke,
+                (Callback) goDownloads::invoke, (UiComposer) composer, changedFlags);
+    }
+
+    /** The home screen under the host's name: the host's function types are handed on as this file's. */
+    public static final void Home(List sourceItems, List assignableSources, List libraryItems, MovieRow housesLabel, List channels, List items,
+            kotlin.jvm.functions.Function1 onCategorySelected, Set currentCategoryIds, kotlin.jvm.functions.Function1 onStreamSelected,
+            kotlin.jvm.functions.Function1 onStreamReordered, kotlin.jvm.functions.Function1 onShowContextMenu, kotlin.jvm.functions.Function1
+            onLogoClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onReorderCategories, kotlin.jvm.functions.Function0
+            onReorderStreams, Map groupOptions, Set sourceIds, kotlin.jvm.functions.Function0 onShowSortMenu, kotlin.jvm.functions.Function0
+            onPreviewMore, kotlin.jvm.functions.Function0 onLocalTabSelected, kotlin.jvm.functions.Function0 onLocalContextMenu,
+            kotlin.jvm.functions.Function0 onSearchBlur, kotlin.jvm.functions.Function0 onSearchFocus, kotlin.jvm.functions.Function0 onFocusEnter,
+            kotlin.jvm.functions.Function0 onToggleResizable, kotlin.jvm.functions.Function0 onPermissionDenied, kotlin.jvm.functions.Function0
+            onRequestPermission, List events, List availableLabels, kotlin.jvm.functions.Function1 focusContinuation, kotlin.jvm.functions.Function0
+            onToggleRecording, kotlin.jvm.functions.Function2 onSaveManualUrl, kotlin.jvm.functions.Function2 onItemsMoved, HomeSection homeSection,
+            kotlin.jvm.functions.Function1 onSectionSelected, kotlin.jvm.functions.Function0 onDismissEditor, int selectedIndex, boolean navBarVisible,
+            boolean isScrolling, boolean isEditMode, kotlin.jvm.functions.Function2 onQueryChanged, kotlin.jvm.functions.Function1 onLabelToggled,
+            boolean isRecording, boolean isEditorOpen, boolean isSearchActive, boolean showCategoryFilterHint, kotlin.jvm.functions.Function0
+            onAddClick, boolean isSearchFocused, kotlin.jvm.functions.Function0 onMenuOpened, kotlin.jvm.functions.Function0 onMenuClosed, String title,
+            boolean isRefreshing, kotlin.jvm.functions.Function0 onTitleClick, m0.o_2 composer, int changedFlags) {
+        renderCategoryLists(sourceItems, assignableSources, libraryItems, housesLabel, channels, items, (Function1) onCategorySelected::invoke,
+                currentCategoryIds, (Function1) onStreamSelected::invoke, (Function1) onStreamReordered::invoke, (Function1) onShowContextMenu::invoke,
+                (Function1) onLogoClick::invoke, (Function0) onRetry::invoke, (Function0) onReorderCategories::invoke, (Function0) onReorderStreams::invoke,
+                groupOptions, sourceIds, (Function0) onShowSortMenu::invoke, (Function0) onPreviewMore::invoke, (Function0) onLocalTabSelected::invoke,
+                (Function0) onLocalContextMenu::invoke, (Function0) onSearchBlur::invoke, (Function0) onSearchFocus::invoke, (Function0)
+                onFocusEnter::invoke, (Function0) onToggleResizable::invoke, (Function0) onPermissionDenied::invoke, (Function0)
+                onRequestPermission::invoke, events, availableLabels, (Function1) focusContinuation::invoke, (Function0) onToggleRecording::invoke,
+                (Function2) onSaveManualUrl::invoke, (Function2) onItemsMoved::invoke, homeSection, (Function1) onSectionSelected::invoke, (Function0)
+                onDismissEditor::invoke, selectedIndex, navBarVisible, isScrolling, isEditMode, (Function2) onQueryChanged::invoke, (Function1)
+                onLabelToggled::invoke, isRecording, isEditorOpen, isSearchActive, showCategoryFilterHint, (Function0) onAddClick::invoke, isSearchFocused,
+                (Function0) onMenuOpened::invoke, (Function0) onMenuClosed::invoke, title, isRefreshing, (Function0) onTitleClick::invoke, (Composer)
+                composer, changedFlags);
     }
 }

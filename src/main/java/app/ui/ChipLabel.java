@@ -18,7 +18,7 @@ public final class ChipLabel implements ab.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         y0.l_2 modifier = y0.l_2.a;
         long color = this.color;
         boolean enabled = this.enabled;

@@ -20,7 +20,7 @@ public final class ClearCacheAction implements ab.a_2 {
 
     @Override
     public final Object invoke() {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         // 0 cancels a running download for the channel's key, 1 starts a download, and any other
         // value deletes it. onDone always runs first.
         switch (this.$action) {

@@ -22,7 +22,7 @@ public final class ComposableContentLambda implements ab.f_2 {
     public final Object c(Object obj0, Object obj1, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
         int i = this.switchId;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         switch (i) {
             case 0:
                 m0.o_2 composer = (m0.o_2) obj1;

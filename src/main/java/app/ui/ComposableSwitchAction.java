@@ -29,7 +29,7 @@ public final class ComposableSwitchAction implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every variant skips when nothing changed, otherwise it runs the wrapped content
         switch (this.variant) {
             case 0:

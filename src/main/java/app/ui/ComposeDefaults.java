@@ -12,6 +12,12 @@ public abstract class ComposeDefaults {
         localClickDisabled = new m0.h2_2(factory);
     }
 
+    // The TV flag under the names the screens read it by: true on TV, where the touch click is left out.
+    public static final m0.h2_2 LocalIsTv = localClickDisabled, LocalTvMode = localClickDisabled, DEFAULT_KEY = localClickDisabled,
+            DEFAULT_LOCAL = localClickDisabled, DefaultKey = localClickDisabled, LocalDefault = localClickDisabled, LocalDefaults = localClickDisabled,
+            defaultKey = localClickDisabled, wideLayout = localClickDisabled, localWideLayout = localClickDisabled, narrowLocal = localClickDisabled,
+            LocalCompact = localClickDisabled, LocalShowCollectionHint = localClickDisabled;
+
     public static final m0.h2_2 getLocalClickDisabled() {
         return localClickDisabled;
     }
@@ -25,5 +31,9 @@ public abstract class ComposeDefaults {
             return modifier;
         }
         return androidx.compose.foundation.a_2.f(6, action, null, modifier, true);
+    }
+
+    public static final y0.o_2 touchClick(y0.o_2 modifier, ab.a_2 action, m0.o_2 composer) {
+        return applyIfEnabled(modifier, action, composer);
     }
 }

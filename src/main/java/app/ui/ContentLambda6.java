@@ -27,7 +27,7 @@ public final class ContentLambda6 implements ab.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         h8.g_2 rectangleShape = f1.n0_2.a_3;
         y0.l_2 modifier = y0.l_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object captured = this.captured;
         switch (variant) {
             case 0:

@@ -53,7 +53,7 @@ public final class ContentLayout implements ab.f_2 {
             composer.f0(scrollEffect);
         }
         ab.e_2 effect = (ab.e_2) scrollEffect;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.d_2.e(effect, unit, composer);
         y0.l_2 modifierCompanion = y0.l_2.a;
         y0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 236);

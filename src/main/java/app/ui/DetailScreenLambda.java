@@ -40,7 +40,7 @@ public final class DetailScreenLambda implements ab.f_2 {
         y0.l_2 modifier = y0.l_2.a;
         m0.o0_2 empty = m0.k_2.a;
         boolean flag = this.flag;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

@@ -36,20 +36,20 @@ public final class DispatchLambda implements ab.e_2 {
                 final List list = this.entries;
                 final ab.c_2 function1 = this.onAction;
                 RouletteScreens.showChoiceList(this.label, list, function1, composer, updateChangedFlags);
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
                 return unit;
             case 1:
             final int updateChangedFlags2 = m0.d_2.c0(1);
             final List list2 = this.entries;
             final ab.c_2 function12 = this.onAction;
             FoodComposables.categoryRow(this.label, list2, function12, compo, updateChangedFlags2);
-                na.k_2 unit2 = na.k_2.a;
+                kotlin.Unit unit2 = na.k_2.a;
                 return unit2;
             default:
                 composer = compo;
                 final int updateChangedFlags3 = m0.d_2.c0(1);
                 CategoryLists.TitledList(this.label, this.entries, this.onAction, composer, updateChangedFlags3);
-                na.k_2 unit3 = na.k_2.a;
+                kotlin.Unit unit3 = na.k_2.a;
                 return unit3;
         }
     }

@@ -51,28 +51,28 @@ public final class DisposeSuspendLambda extends ta.i_2 implements ab.e_2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                DisposeSuspendLambda disposeSuspendLambda = (DisposeSuspendLambda) create((lb.b0_2) obj, (ra.c_2) obj2);
-                na.k_2 unit = na.k_2.a;
+                DisposeSuspendLambda disposeSuspendLambda = (DisposeSuspendLambda) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit = na.k_2.a;
                 disposeSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                DisposeSuspendLambda disposeSuspendLambda2 = (DisposeSuspendLambda) create((lb.b0_2) obj, (ra.c_2) obj2);
-                na.k_2 unit2 = na.k_2.a;
+                DisposeSuspendLambda disposeSuspendLambda2 = (DisposeSuspendLambda) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit2 = na.k_2.a;
                 disposeSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                DisposeSuspendLambda disposeSuspendLambda3 = (DisposeSuspendLambda) create((lb.b0_2) obj, (ra.c_2) obj2);
-                na.k_2 unit3 = na.k_2.a;
+                DisposeSuspendLambda disposeSuspendLambda3 = (DisposeSuspendLambda) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit3 = na.k_2.a;
                 disposeSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                DisposeSuspendLambda disposeSuspendLambda4 = (DisposeSuspendLambda) create((lb.b0_2) obj, (ra.c_2) obj2);
-                na.k_2 unit4 = na.k_2.a;
+                DisposeSuspendLambda disposeSuspendLambda4 = (DisposeSuspendLambda) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit4 = na.k_2.a;
                 disposeSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             default:
-                DisposeSuspendLambda disposeSuspendLambda5 = (DisposeSuspendLambda) create((lb.b0_2) obj, (ra.c_2) obj2);
-                na.k_2 unit5 = na.k_2.a;
+                DisposeSuspendLambda disposeSuspendLambda5 = (DisposeSuspendLambda) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2));
+                kotlin.Unit unit5 = na.k_2.a;
                 disposeSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
         }

@@ -45,7 +45,7 @@ public final class DownloadsScreenContent implements ab.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.caseIndex;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.o0_2 emptyMarker = m0.k_2.a;
         Object downloads = this.downloads;
         Object emptyMessage = this.emptyMessage;

@@ -57,7 +57,7 @@ public final class EditorRowLambda extends bb.l_2 implements ab.g_2 {
     public final Object e(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         h8.g_2 rectangle = f1.n0_2.a_3;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object callback = this.callback;
         Object extra = this.extra;
         boolean compact = this.compact;

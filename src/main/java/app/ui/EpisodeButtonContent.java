@@ -61,7 +61,7 @@ public final class EpisodeButtonContent implements Function2 {
                 // The low two bits of the change flags equal 2 when nothing changed, and then the
                 // composer may skip the whole group.
                 int i = ((Integer) obj2).intValue() & 3;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (i == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -82,7 +82,7 @@ public final class EpisodeListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;

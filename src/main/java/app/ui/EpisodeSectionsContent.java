@@ -59,7 +59,7 @@ public final class EpisodeSectionsContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.extra;
         Object obj3 = this.onClick;
         Object obj4 = this.scope;

@@ -620,7 +620,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.index;
         m0.o0_2 empty = m0.k_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         List list = this.items;
         ab.c_2 action = this.actions;
         // Hold 2 and 4 for the scope check. Cases 0, 6 and 15 write it inverted (!f ? 2 : 4),

@@ -34,7 +34,7 @@ public final class FilterBarContent implements ab.f_2 {
         List list = this.games;
         d1.q_2 focusRequester = this.focusRequester;
         m0.u0_2 mutableState = this.selectedFilter;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.o0_2 empty = m0.k_2.a;
         switch (i) {
             case 0:

@@ -42,7 +42,7 @@ public final class GameInfoContent implements ab.f_2 {
     @Override // ab.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
         int caseKey = caseIndex;
-        na.k_2 unitResult = na.k_2.a;
+        kotlin.Unit unitResult = na.k_2.a;
         y0.l_2 companion = y0.l_2.a;
         Object focusRequester = this.focusRequester;
         Object items = this.items;

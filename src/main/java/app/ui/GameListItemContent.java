@@ -25,7 +25,7 @@ public final class GameListItemContent extends bb.l_2 implements ab.g_2 {
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.caseIndex;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.u0_2 mutableState = this.selectedState;
         m0.o0_2 emptyMarker = m0.k_2.a;
         List emptyList = oa.s_2.l;

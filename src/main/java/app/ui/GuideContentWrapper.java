@@ -40,7 +40,7 @@ public final class GuideContentWrapper implements ab.e_2 {
         m0.o_2 composer = (m0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = m0.d_2.c0(changed | 1);
-        LiveTvScreensKt.QualityPicker(options, onSelect, onDismiss, this.optionLabels, selected, toggleChecked,
+        LiveTvScreens.SourcePicker(options, onSelect, onDismiss, this.optionLabels, selected, toggleChecked,
                 onToggleChanged, busy, subtitle, onConfirm, composer, updatedChanged, defaults);
         return na.k_2.a;
     }

@@ -24,7 +24,7 @@ public final class GuideTextContent extends bb.l_2 implements ab.g_2 {
     @Override
     public final Object e(Object lazyItemScope, Object integer, Object composer, Object integer2) {
         int id = this.id;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         List lines = this.lines;
         int unchangedIndexFlag = 16;
         int changedScopeFlag = 4;

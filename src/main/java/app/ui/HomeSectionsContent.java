@@ -123,7 +123,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 Composer composer2;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 layoutScope.getClass();
                 composer2 = composer;
                 // The body is skipped only when the flags have bit 16 set, bit 1 clear, and the
@@ -154,7 +154,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer3 = (Composer) composerObj;
                 int flags2 = (Integer) flagsObj;
                 Composer composer2 = composer3;
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 layoutScope2.getClass();
                 composer2 = composer3;
                 if ((flags2 & 17) == 16 && composer2.isSkipping()) {
@@ -336,7 +336,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer4 = (Composer) composerObj;
                 int flags3 = (Integer) flagsObj;
                 Composer composer2 = composer4;
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 layoutScope3.getClass();
                 composer2 = composer4;
                 if ((flags3 & 17) == 16 && composer2.isSkipping()) {
@@ -389,7 +389,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer5 = (Composer) composerObj;
                 int flags4 = (Integer) flagsObj;
                 Composer composer2 = composer5;
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 columnScope.getClass();
                 composer2 = composer5;
                 if ((flags4 & 17) == 16 && composer2.isSkipping()) {
@@ -528,7 +528,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer6 = (Composer) composerObj;
                 int flags6 = (Integer) flagsObj;
                 Composer composer2 = composer6;
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 layoutScope4.getClass();
                 composer2 = composer6;
                 if ((flags6 & 17) == 16 && composer2.isSkipping()) {

@@ -29,7 +29,7 @@ public final class ItemCardContent4 implements ab.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object item = this.item;
         y0.l_2 modifier = y0.l_2.a;
         switch (variant) {

@@ -32,20 +32,20 @@ public final class ItemsSuspendLambda extends ta.i_2 implements ab.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         lb.b0_2 coroutineScope = (lb.b0_2) obj;
-        ra.c_2 continuation = (ra.c_2) obj2;
+        ra.c_2 continuation = ra.c_2.of((kotlin.coroutines.Continuation) obj2);
         switch (i) {
             case 0: {
                 // Builds a fresh copy bound to the given continuation and runs its body at once.
                 // The body has no suspension point, so unit is returned only after setItems has
                 // finished.
                 ItemsSuspendLambda lambda = (ItemsSuspendLambda) create(coroutineScope, continuation);
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ItemsSuspendLambda lambda = (ItemsSuspendLambda) create(coroutineScope, continuation);
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class ItemsSuspendLambda extends ta.i_2 implements ab.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         List list = this.items;
         PluginScreen pluginScreen = this.presenter;
         switch (i) {

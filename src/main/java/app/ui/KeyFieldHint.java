@@ -22,7 +22,7 @@ public final class KeyFieldHint implements ab.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.u0_2 state = this.state;
         String label = this.label;
         boolean showHint = this.showHint;

@@ -23,7 +23,7 @@ public final class LabelContent implements ab.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         y0.l_2 mod = y0.l_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         boolean isCompact = this.compact;
         switch (this.kind) {
             case 0: {

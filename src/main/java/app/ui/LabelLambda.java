@@ -23,7 +23,7 @@ public final class LabelLambda implements ab.f_2 {
     @Override
     public final Object c(Object arg0, Object arg1, Object arg2) {
         y0.l_2 companion = y0.l_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:

@@ -17,7 +17,7 @@ public final class LibrarySectionHeader implements ab.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         DoneByUi doneByUi = this.counts;
         m0.o_2 composer = (m0.o_2) composerArg;
         int changed = ((Integer) changedArg).intValue();

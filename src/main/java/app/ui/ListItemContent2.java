@@ -49,7 +49,7 @@ public final class ListItemContent2 extends bb.l_2 implements ab.g_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.o0_2 empty = m0.k_2.a;
         switch (this.classId) {
             case 0: {

@@ -35,7 +35,7 @@ public final class ListItemContent4 extends bb.l_2 implements ab.g_2 {
         h8.g_2 backgroundShape = f1.n0_2.a_3;
         y0.l_2 companion = y0.l_2.a;
         m0.o0_2 empty = m0.k_2.a;
-        na.k_2 a = na.k_2.a;
+        kotlin.Unit a = na.k_2.a;
         List items = this.items;
         Object onClick = this.onClick;
         switch (this.mode) {

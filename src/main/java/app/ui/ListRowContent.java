@@ -53,7 +53,7 @@ public final class ListRowContent extends bb.l_2 implements ab.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.o0_2 composer2 = m0.k_2.a;
         ab.c_2 function1 = this.onItem;
         List list = this.items;

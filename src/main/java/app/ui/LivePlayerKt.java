@@ -617,7 +617,7 @@ public abstract class LivePlayerKt {
                 composer.f0(releaseEffect);
             }
             ab.c_2 releasePlayer = (ab.c_2) releaseEffect;
-            na.k_2 unit = na.k_2.a;
+            kotlin.Unit unit = na.k_2.a;
             // This effect is keyed on a constant, so its cleanup runs only when the screen leaves
             // composition, not on channel changes.
             m0.d_2.c(unit, releasePlayer, composer);

@@ -31,7 +31,7 @@ public final class LiveSourceForm implements ab.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.o0_2 composer2 = m0.k_2.a;
         float fullWidth = 1.0F;
         y0.l_2 modifierCompanion = y0.l_2.a;

@@ -27,7 +27,7 @@ public final class LiveSourcesContent implements ab.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         y0.l_2 modifierCompanion = y0.l_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         LiveTvUi liveTvUi = this.liveTvUi;
         switch (kind) {
             case 0:

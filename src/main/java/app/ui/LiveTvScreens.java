@@ -867,6 +867,339 @@ public abstract class LiveTvScreens {
         });
     }
 
+    // ---- the VOD player
+
+    /** The URL player: one ExoPlayer per composition, fed the URL, released when the screen leaves. */
+    public static final void Player(String url, String subtitleUrl, String audioLang, String audioTrack, Function1 onAudioTrack, String textTrack,
+            Function1 onTextTrack, Function0 onClose, Function0 onSources, Function0 onSubtitles, Function0 onAudio, boolean hdrCapped, Function1 onHdr,
+            boolean isTv, Function0 onNightMode, boolean showFx, Function0 onDialogueBoost, String title, String subtitle, boolean controlsEnabled,
+            boolean resolving, long startMs, Function2 onProgress, Function0 onInfo, Function0 onRetry, Function0 onUnsupported, List skipSegments,
+            boolean autoSkip, boolean skipEnabled, Function2 onSkip, boolean hasPrevious, boolean hasNext, Function0 onPrevious, Function0 onNext,
+            m0.o_2 composer, int changed, int changed1, int changed2) {
+        composer.W(-1430851940);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object cached = composer.M();
+        if (cached == m0.k_2.a) {
+            cached = new e4.n_2(context).a();
+            composer.f0(cached);
+        }
+        e4.g0 player = (e4.g0) cached;
+        Object loadedUrl = composer.M();
+        if (url != null && !url.equals(loadedUrl)) {
+            player.setMediaItems(v8.h0.p(buildMediaItem(url, null)), 0, Math.max(0L, startMs));
+            player.prepare();
+            player.setPlayWhenReady(true);
+            composer.f0(url);
+        }
+        m0.d_2.c(player, (Function1<Object, Object>) scope -> (m0.d0_2) player::release, composer);
+        Function0<Object> close = () -> {
+            if (onProgress != null) onProgress.invoke(player.getCurrentPosition(), player.getDuration());
+            return onClose == null ? kotlin.Unit.INSTANCE : onClose.invoke();
+        };
+        column(composer, null, () -> {
+            if (title != null) title(title, composer);
+            if (subtitle != null) body(subtitle, composer);
+            UiEmitter.node(composer, "player", null, n -> {
+                n.text = url;
+                n.view = player;
+            }, null);
+            if (resolving) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            if (controlsEnabled) {
+                row(composer, () -> {
+                    if (hasPrevious) button("\u23ee", onPrevious, composer);
+                    button("\u23ea", (Function0<Object>) () -> { player.seekTo(Math.max(0L, player.getCurrentPosition() - 10000L)); return kotlin.Unit.INSTANCE; }, composer);
+                    button("\u23ef", (Function0<Object>) () -> { player.setPlayWhenReady(!player.getPlayWhenReady()); return kotlin.Unit.INSTANCE; }, null, null, true, composer);
+                    button("\u23e9", (Function0<Object>) () -> { player.seekTo(player.getCurrentPosition() + 10000L); return kotlin.Unit.INSTANCE; }, composer);
+                    if (hasNext) button("\u23ed", onNext, composer);
+                });
+                if (skipEnabled && skipSegments != null && !skipSegments.isEmpty()) {
+                    button(p1.c_2.E(com.dallevia.app.R.string.player_skip_intro, composer), bind2(onSkip, player.getCurrentPosition(), skipSegments.get(0)), composer);
+                }
+                row(composer, () -> {
+                    if (onSources != null) button("\u2630", onSources, composer);
+                    if (onSubtitles != null) button("CC" + (textTrack != null ? " " + textTrack : ""), onSubtitles, composer);
+                    if (onAudio != null) button("\u266a" + (audioTrack != null ? " " + audioTrack : audioLang != null ? " " + audioLang : ""), onAudio, composer);
+                    if (showFx && onNightMode != null) button("\u263e", onNightMode, composer);
+                    if (showFx && onDialogueBoost != null) button("\ud83d\udde3", onDialogueBoost, composer);
+                });
+            }
+            button(p1.c_2.E(com.dallevia.app.R.string.common_close, composer), close, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void PlayerControlsContent(String url, String subtitleUrl, String audioLang, String audioTrack, Function1 onAudioTrack,
+            String textTrack, Function1 onTextTrack, Function0 onClose, Function0 onSources, Function0 onSubtitles, Function0 onAudio, boolean hdrCapped,
+            Function1 onHdr, boolean isTv, Function0 onNightMode, boolean showFx, Function0 onDialogueBoost, String title, String subtitle,
+            boolean controlsEnabled, boolean resolving, long startMs, Function2 onProgress, Function0 onInfo, Function0 onRetry, Function0 onUnsupported,
+            List skipSegments, boolean autoSkip, boolean skipEnabled, Function2 onSkip, boolean hasPrevious, boolean hasNext, Function0 onPrevious,
+            Function0 onNext, m0.o_2 composer, int changed, int changed1, int changed2) {
+        Player(url, subtitleUrl, audioLang, audioTrack, onAudioTrack, textTrack, onTextTrack, onClose, onSources, onSubtitles, onAudio, hdrCapped, onHdr,
+                isTv, onNightMode, showFx, onDialogueBoost, title, subtitle, controlsEnabled, resolving, startMs, onProgress, onInfo, onRetry,
+                onUnsupported, skipSegments, autoSkip, skipEnabled, onSkip, hasPrevious, hasNext, onPrevious, onNext, composer, changed, changed1,
+                changed2);
+    }
+
+    // ---- live TV
+
+    /** The live player for a channel being played; the channel list, favourites and menu live in LivePlayerKt. */
+    public static final void PlayerScreen(LivePlayback playback, boolean premium, int mode, boolean visible, int level, m0.o_2 composer, int changed) {
+        composer.W(-1430851941);
+        if (visible && playback != null) {
+            column(composer, null, () -> {
+                title(playback.channel.name, composer);
+                UiEmitter.node(composer, "player", null, n -> n.text = playback.url, null);
+            });
+        }
+        composer.q(false);
+    }
+
+    public static final void LiveOverlay(Object state, Object controller, boolean connected, Function0 onClose, Function0 onSources,
+            Function0 onGuide, Function0 onRecordings, m0.o_2 composer, int changed) {
+        screen(-1430851942, composer, p1.c_2.E(com.dallevia.app.R.string.live_channels, composer), onClose, () -> {
+            if (!connected) body(p1.c_2.E(com.dallevia.app.R.string.live_channel_failed, composer), composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.live_sources, composer), onSources, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.live_guide, composer), onGuide, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.live_recordings, composer), onRecordings, composer);
+        });
+    }
+
+    public static final void GameList(LiveTvUi ui, Object viewModel, boolean locked, Function0 onOpen, Function0 onAdd, Function0 onRemove,
+            Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851943, composer, p1.c_2.E(com.dallevia.app.R.string.live_your_sources, composer), onClose, () -> {
+            if (ui.sources != null) for (Object source : ui.sources) body(name(source), composer);
+            button("+" + (locked ? "  \ud83d\udd12" : ""), onAdd, null, null, true, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_remove, composer), onRemove, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.live_channels, composer), onOpen, composer);
+        });
+    }
+
+    public static final void LiveContent(LiveTvUi ui, Object viewModel, String title, Function1 onOpen, List items, String subtitle, Function0 onPrimary,
+            Function0 onSecondary, Function0 onDismiss, m0.o_2 composer, int changed) {
+        screen(-1430851944, composer, title, onDismiss, () -> {
+            if (subtitle != null) body(subtitle, composer);
+            items(items, onOpen, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_add, composer), onPrimary, null, null, true, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), onSecondary, composer);
+        });
+    }
+
+    public static final void LiveTvPanel(Movie movie, BillboardMeta meta, boolean active, Function0 onClick, int primaryIndex, int secondaryIndex,
+            Function0 onFirst, Function0 onSecond, Function0 onThird, y0.o_2 modifier, m0.o_2 composer, int changed) {
+        composer.W(-1430851945);
+        column(composer, modifier, () -> {
+            button(movie.title, onClick, null, null, active, composer);
+            if (meta != null && meta.genres != null && !meta.genres.isEmpty()) body(String.join(" \u00b7 ", (List<String>) meta.genres), composer);
+            row(composer, () -> {
+                button("\u25b6", onFirst, null, null, primaryIndex == 0, composer);
+                button("+", onSecond, null, null, primaryIndex == 1, composer);
+                button("\u2139", onThird, null, null, primaryIndex == 2, composer);
+            });
+        });
+        composer.q(false);
+    }
+
+    public static final void StageItem(LiveChannel channel, Object program, LiveTvUi ui, Object viewModel, long now, Function0 onClick,
+            m0.o_2 composer, int changed) {
+        composer.W(-1430851946);
+        column(composer, null, () -> {
+            button(channel.name, onClick, composer);
+            if (program instanceof app.addon.catalog.LiveProgram p) body(formatClock(p.start) + " \u2013 " + formatClock(p.stop) + "  " + p.title, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void showProgramItem(LiveChannel channel, List programs, String time, long startMs, long endMs, Object viewModel,
+            m0.o_2 composer, int changed) {
+        composer.W(-1430851947);
+        column(composer, null, () -> {
+            title(channel.name, composer);
+            body((time != null ? time + "  " : "") + formatClock(startMs) + " \u2013 " + formatClock(endMs), composer);
+            if (programs != null) for (Object p : programs) if (p instanceof app.addon.catalog.LiveProgram lp) body(formatClock(lp.start) + "  " + lp.title, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void showChannelFilter(LiveTvUi ui, String selected, Function1 onSelect, Function0 onSearch, Function0 onSources,
+            Function0 onGuide, Function0 onRecordings, boolean locked, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851948, composer, null, onClose, () -> {
+            showCategoryTabs(ui, selected, onSelect, composer, 0);
+            row(composer, () -> {
+                button("\ud83d\udd0d", onSearch, composer);
+                button(p1.c_2.E(com.dallevia.app.R.string.live_sources, composer), onSources, composer);
+                button(p1.c_2.E(com.dallevia.app.R.string.live_guide, composer), onGuide, composer);
+                button(p1.c_2.E(com.dallevia.app.R.string.live_recordings, composer) + (locked ? "  \ud83d\udd12" : ""), onRecordings, composer);
+            });
+        });
+    }
+
+    public static final void PlaylistEntryRow(LiveChannel channel, List programs, String nowPlaying, Function0 onClick, long start, long stop, long now,
+            long duration, float progress, boolean favorite, boolean recording, Set scheduled, Function1 onKey, boolean highlighted, Function0 onSelect,
+            Function0 onLongPress, Function1 onSeek, Function0 onFavorite, Function1 onRecord, Function0 onGuide, Function1 onCatchup, Function0 onMenu,
+            m0.o_2 composer, int changed) {
+        composer.W(-1430851949);
+        row(composer, () -> {
+            button((favorite ? "\u2605 " : "") + (recording ? "\u25cf " : "") + (channel.number > 0 ? channel.number + "  " : "") + channel.name,
+                    onSelect != null ? onSelect : onClick, null, null, highlighted, composer);
+            if (nowPlaying != null) body(nowPlaying + (stop > start ? "  " + formatClock(start) + " \u2013 " + formatClock(stop) : ""), composer);
+            button(favorite ? "\u2605" : "\u2606", onFavorite, composer);
+            button("\u22ef", onMenu != null ? onMenu : onLongPress, composer);
+        });
+        composer.q(false);
+    }
+
+    // ---- home, feed and catalogue
+
+    /** The TV home: the row content of the catalogue under a top bar. */
+    public static final void PanelContent(List sourceItems, List assignableSources, List libraryItems, app.model.MovieRow hero, List channels, List items,
+            Function1 onCategorySelected, Set currentCategoryIds, Function1 onStreamSelected, Function1 onStreamReordered, Function1 onShowContextMenu,
+            Function1 onLogoClick, List events, List availableLabels, Function1 focusContinuation, Function2 onSaveManualUrl, Function2 onItemsMoved,
+            app.home.HomeSection homeSection, boolean navBarVisible, boolean isScrolling, boolean isEditMode, Function2 onQueryChanged,
+            Function1 onLabelToggled, boolean isRecording, boolean isEditorOpen, boolean searchOrEdit, boolean showCategoryFilterHint, Function0 onAddClick,
+            Object menuState, boolean isSearchFocused, Function0 onMenuClosed, int selectedIndex, Function0 onDismissEditor, Function0 onToggleRecording,
+            m0.o_2 composer, int changed, int changed1, int changed2, int changed3) {
+        composer.W(-1430851950);
+        column(composer, null, () -> {
+            if (hero != null) {
+                title(hero.title, composer);
+                items(hero.movies, onStreamSelected, composer);
+            }
+            for (List rows : new List[]{sourceItems, libraryItems, items}) {
+                if (rows == null) continue;
+                for (Object r : rows) {
+                    if (r instanceof app.model.MovieRow mr) {
+                        title(mr.title, composer);
+                        items(mr.movies, onStreamSelected, composer);
+                    } else {
+                        button(name(r), bind(onStreamSelected, r), composer);
+                    }
+                }
+            }
+            if (isEditorOpen) button(p1.c_2.E(com.dallevia.app.R.string.common_done, composer), onDismissEditor, composer);
+        });
+        composer.q(false);
+    }
+
+    /** Rows of titles with their headers; the last row loads more. */
+    public static final void renderRows(List rows, Function1 onRow, List items, Function1 onItem, Function2 onItemAction, Function1 onHeader,
+            boolean loading, Function1 onSuggestion, Function2 onCollection, boolean hasMore, Function0 onLoadMore, List extraItems,
+            Function2 onExtraAction, m0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.W(-1430851951);
+        column(composer, null, () -> {
+            if (rows != null) {
+                for (Object r : rows) {
+                    if (r instanceof app.model.MovieRow mr) {
+                        button(mr.title, bind(onRow, r), composer);
+                        items(mr.movies, onItem, composer);
+                    } else {
+                        button(name(r), bind(onRow, r), composer);
+                    }
+                }
+            }
+            items(items, onItem, composer);
+            items(extraItems, onItem, composer);
+            if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            if (hasMore) button(p1.c_2.E(com.dallevia.app.R.string.common_view_more, composer), onLoadMore, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void header(Object listState, Object bounds, Function0 progress, Object scrollState, boolean landscape, boolean autoPlay,
+            boolean focused, boolean collapsed, Function1 onAction, Set favoriteIds, Function1 onItemClick, Function1 onItemFocus, Function1 onHeaderFocus,
+            Function0 onFocus, m0.o_2 composer, int changed) {
+        composer.W(-1430851952);
+        if (!collapsed) {
+            row(composer, () -> {
+                button("\u25b6", bind(onAction, 0), null, null, focused, composer);
+                button("\u2139", bind(onAction, 1), composer);
+            });
+        }
+        composer.q(false);
+    }
+
+    public static final void footer(Function0 value, boolean expanded, int count, Function0 onToggle, Function0 onPrimary, Function0 onSecondary,
+            m0.o_2 composer, int changed) {
+        composer.W(-1430851953);
+        row(composer, () -> {
+            button((expanded ? "\u25b2 " : "\u25bc ") + count, onToggle, composer);
+            button("\u25b6", onPrimary, composer);
+            button("\u22ef", onSecondary, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void KatalogueScreen(Object state, Object bounds, Function0 onDismiss, Object sheetState, boolean dismissible, boolean showTitle,
+            boolean showFooter, boolean expanded, Function1 onSelect, Set options, Function1 onPick, Function1 onReset, Function1 onConfirm,
+            Function0 onAction, m0.o_2 composer, int changed) {
+        screen(-1430851954, composer, null, dismissible ? onDismiss : null, () -> {
+            if (options != null) for (Object o : options) button(name(o), bind(onPick, o), composer);
+            if (showFooter) {
+                button(p1.c_2.E(com.dallevia.app.R.string.common_done, composer), bind(onConfirm, options), null, null, true, composer);
+                button("\u21bb", bind(onReset, options), composer);
+            }
+        });
+    }
+
+    public static final void FeedScreen(Object controller, boolean active, Object focusRequester, Function1 onOpen, Function1 onLongPress,
+            Function0 onBack, y0.o_2 modifier, m0.o_2 composer, int changed) {
+        composer.W(-1430851955);
+        column(composer, modifier, () -> {
+            FeedContent(controller, active, false, false, null, composer, 0);
+            button("\u2190", onBack, null, focusRequester, false, composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void FeedContent(Object controller, boolean active, boolean muted, boolean compact, y0.o_2 modifier, m0.o_2 composer, int changed) {
+        composer.W(-1430851956);
+        UiEmitter.node(composer, "feed", modifier, n -> n.text = active ? "\u25b6" : "\u275a\u275a", null);
+        composer.q(false);
+    }
+
+    public static final void PhoneStage(Movie movie, boolean current, Object controller, boolean showDivider, boolean showHeader, boolean selectable,
+            BillboardMeta meta, Function1 onLongClick, m0.o_2 composer, int changed) {
+        composer.W(-1430851957);
+        column(composer, null, () -> {
+            MediaInfoSection(movie, meta, composer, 0);
+            if (current) FeedContent(controller, true, false, true, null, composer, 0);
+            if (selectable) button("\u22ef", bind(onLongClick, movie), composer);
+        });
+        composer.q(false);
+    }
+
+    public static final void showTrackItem(Object controller, Object onItem, Object onSelect, boolean first, boolean second, m0.o_2 composer, int changed) {
+        composer.W(-1430851958);
+        row(composer, () -> {
+            button("\u25b6", onItem, composer);
+            button("\u2713", onSelect, null, null, first, composer);
+        });
+        composer.q(false);
+    }
+
+    // Composable slots the food search screen hands to its buttons and text field.
+    public static final u0.a_2 CloseButtonContent = new u0.a_2(-1430851960, (Function2<Object, Object, Object>) (c, ch) -> {
+        text("\u2715", ThemeColors.textPrimary, 18, null, (m0.o_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final u0.a_2 SearchButtonContent = new u0.a_2(-1430851961, (Function2<Object, Object, Object>) (c, ch) -> {
+        text("\ud83d\udd0d", ThemeColors.textPrimary, 18, null, (m0.o_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final u0.a_2 SearchFieldLabel = new u0.a_2(-1430851962, (Function2<Object, Object, Object>) (c, ch) -> {
+        body(p1.c_2.E(com.dallevia.app.R.string.common_search, (m0.o_2) c), (m0.o_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The movie-night picker: the chosen title, its options, and the close action. */
+    public static final void PickerDialog(Movie movie, boolean compact, List items, boolean enabled, Function0 onCancel, Function1 onSelect,
+            Function1 onDrag, Function0 onOptions, Function0 onClose, m0.o_2 composer, int changed) {
+        screen(-1430851963, composer, movie == null ? null : movie.title, onClose, () -> {
+            if (enabled) items(items, onSelect, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_options, composer), onOptions, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_cancel, composer), onCancel, composer);
+        });
+    }
+
     // ---- state and key helpers
 
     static m0.u0_2 remember(m0.o_2 composer, Object initial) {

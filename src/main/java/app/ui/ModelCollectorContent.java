@@ -26,7 +26,7 @@ public final class ModelCollectorContent implements ab.e_2 {
         int i = this.variant;
         m0.o0_2 emptyMarker = m0.k_2.a;
         LiveTvViewModel liveTvViewModel = this.viewModel;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         switch (i) {
             case 0: {
                 m0.o_2 composer = (m0.o_2) first;

@@ -64,7 +64,7 @@ public final class OptionsContent implements ab.f_2 {
         m0.o0_2 emptyMarker = m0.k_2.a;
         h8.g_2 colorSpec2 = f1.n0_2.a_3;
         d1.q_2 focusRequester = this.content;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         y0.l_2 modifierCompanion = y0.l_2.a;
         boolean compact = this.compact;
         switch (i) {

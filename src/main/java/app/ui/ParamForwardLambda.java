@@ -54,7 +54,7 @@ public final class ParamForwardLambda implements ab.e_2 {
                 composer = compo;
                 final int updateChangedFlags = m0.d_2.c0(this.changed | 1);
                 FoodComposables.trendingItem(clickState, function1, function12, composer, updateChangedFlags);
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
                 return unit;
             case 1:
                 final List list = (List) this.first;
@@ -63,7 +63,7 @@ public final class ParamForwardLambda implements ab.e_2 {
                 composer = compo;
                 final int updateChangedFlags2 = m0.d_2.c0(this.changed | 1);
                 DetailsScreenKt.ItemListWithAction(list, function13, function0, composer, updateChangedFlags2);
-                na.k_2 unit2 = na.k_2.a;
+                kotlin.Unit unit2 = na.k_2.a;
                 return unit2;
             case 2:
                 final List list2 = (List) this.first;
@@ -72,7 +72,7 @@ public final class ParamForwardLambda implements ab.e_2 {
                 composer = compo;
                 final int updateChangedFlags3 = m0.d_2.c0(this.changed | 1);
                 DetailsScreenKt.AbiPicker(list2, list3, function02, composer, updateChangedFlags3);
-                na.k_2 unit3 = na.k_2.a;
+                kotlin.Unit unit3 = na.k_2.a;
                 return unit3;
             case 3:
                 final List list4 = (List) this.first;
@@ -81,7 +81,7 @@ public final class ParamForwardLambda implements ab.e_2 {
                 composer = compo;
                 final int updateChangedFlags4 = m0.d_2.c0(this.changed | 1);
                 LiveTvScreens.CategoryTopBar(list4, function03, function2, composer, updateChangedFlags4);
-                na.k_2 unit4 = na.k_2.a;
+                kotlin.Unit unit4 = na.k_2.a;
                 return unit4;
             case 4:
                 final List list5 = (List) this.first;
@@ -90,7 +90,7 @@ public final class ParamForwardLambda implements ab.e_2 {
                 composer = compo;
                 final int updateChangedFlags5 = m0.d_2.c0(this.changed | 1);
                 CategoryLists.CategoryTabs(list5, str, function22, composer, updateChangedFlags5);
-                na.k_2 unit5 = na.k_2.a;
+                kotlin.Unit unit5 = na.k_2.a;
                 return unit5;
             case 5:
                 final app.addon.catalog.LiveTvUi liveTvUi = (app.addon.catalog.LiveTvUi) this.first;
@@ -99,7 +99,7 @@ public final class ParamForwardLambda implements ab.e_2 {
                 composer = compo;
                 final int updateChangedFlags6 = m0.d_2.c0(this.changed | 1);
                 LiveTvScreens.showCategoryTabs(liveTvUi, str2, function14, composer, updateChangedFlags6);
-                na.k_2 unit6 = na.k_2.a;
+                kotlin.Unit unit6 = na.k_2.a;
                 return unit6;
             case 6:
                 final String str3 = (String) this.first;
@@ -108,7 +108,7 @@ public final class ParamForwardLambda implements ab.e_2 {
                 composer = compo;
                 final int updateChangedFlags7 = m0.d_2.c0(this.changed | 1);
                 SettingsScreens.ApiKeyField(str3, str4, function15, composer, updateChangedFlags7);
-                na.k_2 unit7 = na.k_2.a;
+                kotlin.Unit unit7 = na.k_2.a;
                 return unit7;
             // Any mode above 6 lands here.
             default:
@@ -118,7 +118,7 @@ public final class ParamForwardLambda implements ab.e_2 {
                 composer = compo;
                 final int updateChangedFlags8 = m0.d_2.c0(this.changed | 1);
                 LiveTvScreens.showOptions(str5, list6, function16, composer, updateChangedFlags8);
-                na.k_2 unit8 = na.k_2.a;
+                kotlin.Unit unit8 = na.k_2.a;
                 return unit8;
         }
     }

@@ -21,7 +21,7 @@ public final class ParentalLockItem implements ab.f_2 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.o0_2 empty = m0.k_2.a;
         ab.c_2 function1 = this.$onToggle;
         boolean z = this.$isParentalLocked;

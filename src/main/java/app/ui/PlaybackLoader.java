@@ -33,8 +33,8 @@ public final class PlaybackLoader extends ta.i_2 implements ab.e_2 {
     public final Object invoke(Object o, Object o1) {
         // This builds a fresh instance through create and runs its body at once with unit, always
         // returning unit.
-        PlaybackLoader loader = (PlaybackLoader) create(o, (ra.c_2) o1);
-        na.k_2 unit = na.k_2.a;
+        PlaybackLoader loader = (PlaybackLoader) create(o, ra.c_2.of((kotlin.coroutines.Continuation) o1));
+        kotlin.Unit unit = na.k_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class PlaybackLoader extends ta.i_2 implements ab.e_2 {
         db.a_2.I(obj);
         m0.u0_2 suppressLoad = this.$suppressLoad;
         boolean booleanValue = (Boolean) suppressLoad.getValue();
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.u0_2 currentUrl = this.$currentUrl;
         String str = this.$url;
         // A pending skip only records the URL without reloading the player.

@@ -50,8 +50,8 @@ public final class PlaybackResetLambda extends ta.i_2 implements ab.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlaybackResetLambda lambda = (PlaybackResetLambda) create((lb.b0_2) obj, (ra.c_2) obj2);
-        na.k_2 unit = na.k_2.a;
+        PlaybackResetLambda lambda = (PlaybackResetLambda) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2));
+        kotlin.Unit unit = na.k_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

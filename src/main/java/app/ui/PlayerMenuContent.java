@@ -62,7 +62,7 @@ public final class PlayerMenuContent implements ab.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object scaffoldValue = this.scaffold;
         na.b_2 pickValue = this.onPick;
         Object indexValue = this.index;

@@ -46,16 +46,16 @@ public final class PlayerSettingsEffect extends ta.i_2 implements ab.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         lb.b0_2 coroutineScope = (lb.b0_2) obj;
-        ra.c_2 continuation = (ra.c_2) obj2;
+        ra.c_2 continuation = ra.c_2.of((kotlin.coroutines.Continuation) obj2);
         PlayerSettingsEffect effect = (PlayerSettingsEffect) create(coroutineScope, continuation);
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         boolean soundOn = this.soundOn;
         Object target = this.target;
         switch (this.variant) {

@@ -29,7 +29,7 @@ public final class PlaylistActions implements ab.c_2 {
     @Override
     public final Object a(Object obj) {
         int i2 = this.index;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         LiveTvViewModel liveTvViewModel2 = this.repository;
         switch (i2) {
             case 0:

@@ -36,8 +36,8 @@ public final class PreferenceLoader extends ta.i_2 implements ab.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend runs directly on the new instance. Its result is dropped, and unit is
         // always returned.
-        PreferenceLoader preferenceLoader = (PreferenceLoader) create((lb.b0_2) obj, (ra.c_2) obj2);
-        na.k_2 unit = na.k_2.a;
+        PreferenceLoader preferenceLoader = (PreferenceLoader) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2));
+        kotlin.Unit unit = na.k_2.a;
         preferenceLoader.invokeSuspend(unit);
         return unit;
     }

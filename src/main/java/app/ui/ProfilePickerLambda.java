@@ -43,7 +43,7 @@ public final class ProfilePickerLambda implements ab.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object action = this.action;
         Object value = this.value;
         switch (kind) {

@@ -1087,4 +1087,11 @@ public abstract class ProfileScreens {
             scope.updateBlock = new ProfileListRestart(profiles, adultAllowed, onActivate, onSubmit, onRemove, onToggle, $changed);
         }
     }
+
+    /** The profile picker under the host's name: the host's function types are handed on as this file's. */
+    public static final void ProfilePicker(List profiles, boolean adultAllowed, ab.c_2 onActivate, ab.f_2 onSubmit, ab.c_2 onRemove, ab.c_2 onToggle,
+            m0.o_2 $composer, int $changed) {
+        ProfileList(profiles, adultAllowed, (Function1) onActivate::invoke, (Function3) onSubmit::invoke, (Function1) onRemove::invoke,
+                (Function1) onToggle::invoke, (Composer) $composer, $changed);
+    }
 }

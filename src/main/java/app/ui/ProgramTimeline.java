@@ -379,8 +379,8 @@ public final class ProgramTimeline implements ab.f_2 {
                         // The test is strictly greater, so a block exactly 90 wide shows only the
                         // title.
                         composer.W(1805013063);
-                        u6.q0_2.b(x.n_2.a(LiveTvScreensKt.formatTime(programStart), " \u2013 ",
-                                LiveTvScreensKt.formatTime(programStop)), null, app.theme.AppColors.SUBTLE, p1.c_2.q(11), null,
+                        u6.q0_2.b(x.n_2.a(LiveTvScreens.formatTime(programStart), " \u2013 ",
+                                LiveTvScreens.formatTime(programStop)), null, app.theme.AppColors.SUBTLE, p1.c_2.q(11), null,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     } else {
                         composer.W(1768554397);

@@ -37,7 +37,7 @@ public final class RatingLevelContent implements ab.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object content = this.content;
         int level = this.level;
         switch (kind) {

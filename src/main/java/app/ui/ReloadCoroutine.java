@@ -28,17 +28,17 @@ public final class ReloadCoroutine extends ta.i_2 implements ab.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         lb.b0_2 scope = (lb.b0_2) obj;
-        ra.c_2 continuation = (ra.c_2) obj2;
+        ra.c_2 continuation = ra.c_2.of((kotlin.coroutines.Continuation) obj2);
         switch (kind) {
             case 0: {
                 ReloadCoroutine coroutine = (ReloadCoroutine) create(scope, continuation);
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ReloadCoroutine coroutine = (ReloadCoroutine) create(scope, continuation);
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -405,7 +405,7 @@ public abstract class RouletteScreens {
                 composer.f0(o1);
             }
             ab.e_2 handler = (ab.e_2) o1;
-            na.k_2 a2 = na.k_2.a;
+            kotlin.Unit a2 = na.k_2.a;
             m0.d_2.e(handler, a2, composer);
             FillElement c5 = androidx.compose.foundation.layout.c_2.c;
             y0.o_2 o_3 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(c5, f1.u_2.b, f1.n0_2.a_3),
@@ -752,7 +752,7 @@ public abstract class RouletteScreens {
                 composer.f0(o3);
             }
             ab.e_2 handler = (ab.e_2) o3;
-            na.k_2 a2 = na.k_2.a;
+            kotlin.Unit a2 = na.k_2.a;
             m0.d_2.e(handler, a2, composer);
             // Trailer key order: meta.trailerKey when non-null and q0 does not hold, otherwise
             // movie.trailerKey. A key failing ID_PATTERN becomes "", and an empty key draws no web

@@ -51,7 +51,7 @@ public final class ScreenContent4 implements ab.e_2 {
         boolean isLoading = this.loading;
         List resultList = this.results;
         m0.o0_2 composerEmpty = m0.k_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object obj3 = this.extra;
         Object obj4 = this.label;
         Object obj5 = this.focusTarget;

@@ -99,7 +99,7 @@ public final class ScreenContent6 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         int kind = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
         ContentSlot contentSlot = this.action;
         Object extraValue = this.extra;

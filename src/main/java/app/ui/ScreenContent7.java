@@ -22,7 +22,7 @@ public final class ScreenContent7 implements ab.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         switch (this.variant) {
             case 0:
                 m0.o_2 composer = (m0.o_2) obj2;

@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements ab.f_2 {
         boolean showAdvanced = this.$showAdvanced;
         y0.l_2 modifier = y0.l_2.a;
         m0.o0_2 empty = m0.k_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object action4 = this.onAction4;
         Object action3 = this.onAction3;
         Object action2 = this.onAction2;

@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 extends bb.l_2 implements ab.g_2 {
     public final Object e(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         y0.l_2 baseModifier = y0.l_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         Object extra = this.extra;
         m0.o0_2 empty = m0.k_2.a;
         ab.c_2 onSelect = this.onSelect;

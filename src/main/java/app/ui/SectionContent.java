@@ -50,7 +50,7 @@ public final class SectionContent implements Function3 {
         int i2 = this.classId;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function1 function1 = this.$onVod;
         List list = this.$recentVod;
         switch (i2) {

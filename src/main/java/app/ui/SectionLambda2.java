@@ -36,7 +36,7 @@ public final class SectionLambda2 implements ab.e_2 {
         m0.o_2 composer = (m0.o_2) p0;
         ((Integer) p1).getClass();
         DetailsScreenKt.showDetails(this.title,this.enabled,this.selected,this.visible,this.leading,this.trailing,this.modifier,this.body,composer,m0.d_2.c0(this.flags | 1),this.level);
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         return unit;
     }
 }

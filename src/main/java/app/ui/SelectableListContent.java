@@ -30,7 +30,7 @@ public final class SelectableListContent extends bb.l_2 implements ab.g_2 {
     @Override
     public final Object e(Object lazyListScope, Object integer, Object composer, Object integer2) {
         int id = this.id;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.o0_2 empty = m0.k_2.a;
         d1.q_2 focusRequester = this.focusRequester;
         int selectedIndex = this.selectedIndex;

@@ -52,15 +52,15 @@ public final class SelectionCoroutine extends ta.i_2 implements ab.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        na.k_2 unit = na.k_2.a;
-        ((SelectionCoroutine) create((lb.b0_2) obj, (ra.c_2) obj2)).invokeSuspend(unit);
+        kotlin.Unit unit = na.k_2.a;
+        ((SelectionCoroutine) create((lb.b0_2) obj, ra.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         d1.q_2 focusRequester = this.focusRequester;
         Object payload = this.payload;
         m0.u0_2 mutableState = this.state;

@@ -26,7 +26,7 @@ public final class SettingsContent implements ab.f_2 {
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         switch (this.classId) {
             case 0:
                 t6.t_2 layoutScope = (t6.t_2) obj;

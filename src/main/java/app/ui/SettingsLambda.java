@@ -34,7 +34,7 @@ public final class SettingsLambda implements ab.f_2 {
         int kind = this.kind;
         h8.g_2 backgroundShape = f1.n0_2.a_3;
         y0.o_2 modifierCompanion = y0.l_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.o0_2 emptyMarker = m0.k_2.a;
         ab.a_2 onClick = this.onClick;
         boolean enabled = this.enabled;

@@ -23,7 +23,7 @@ public final class SettingsPanelContent implements ab.f_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         m0.o0_2 empty = m0.k_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         m0.u0_2 state = this.state;
         switch (variant) {
             case 0: {

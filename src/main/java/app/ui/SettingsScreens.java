@@ -660,7 +660,7 @@ public abstract class SettingsScreens {
      * intercepts back while they differ from the starting values. It then offers save, discard or
      * dismiss through TabContainer.
      */
-    public static final void SettingsScreen(SettingsState state, ab.c_2 onStateChange, ab.a_2 onClose, List roms,
+    public static final void Settings(SettingsState state, ab.c_2 onStateChange, ab.a_2 onClose, List roms,
             ab.c_2 onAddRomFolder, ab.c_2 onRemoveRomFolder, ScanSettings scanSettings, ab.c_2 onScanSettingsChange,
             String aniListEmail, ab.c_2 onAniListEmailChange, int customRepoCount, ab.c_2 onFetchCustomRepos,
             ab.a_2 onClearImageCache, ab.a_2 onClearMetadataCache, ab.c_2 onGenerateBackup, String orientationPrefixes,

@@ -31,7 +31,7 @@ public final class SetupScreenLambda implements ab.f_2 {
         // through the focus modifier wherever it is used.
         d1.q_2 modifier = this.modifier;
         y0.l_2 baseModifier = y0.l_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         switch (kind) {
             case 0: {
                 t6.t_2 item = (t6.t_2) scope;

@@ -58,7 +58,7 @@ public final class SheetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onClose = this.onClose;
         Object options = this.options;
         Object onDrag = this.onDrag;

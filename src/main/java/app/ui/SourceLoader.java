@@ -40,16 +40,16 @@ public final class SourceLoader extends ta.i_2 implements ab.e_2 {
       // Runs a fresh copy to completion straight away and returns na.k_2.a.
       int mode = this.mode;
       m0.f1_2 state = (m0.f1_2)obj;
-      ra.c_2 completion = (ra.c_2)continuation;
+      ra.c_2 completion = ra.c_2.of((kotlin.coroutines.Continuation) continuation);
       switch(mode) {
       case 0:
          SourceLoader first = (SourceLoader)this.create(state, completion);
-         na.k_2 firstUnit = na.k_2.a;
+         kotlin.Unit firstUnit = na.k_2.a;
          first.invokeSuspend(firstUnit);
          return firstUnit;
       default:
          SourceLoader second = (SourceLoader)this.create(state, completion);
-         na.k_2 secondUnit = na.k_2.a;
+         kotlin.Unit secondUnit = na.k_2.a;
          second.invokeSuspend(secondUnit);
          return secondUnit;
       }
@@ -57,7 +57,7 @@ public final class SourceLoader extends ta.i_2 implements ab.e_2 {
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      na.k_2 unit = na.k_2.a;
+      kotlin.Unit unit = na.k_2.a;
       Iterable names = this.names;
       switch(this.mode) {
       case 0: {

@@ -293,7 +293,7 @@ public abstract class StreamViews {
      * hint while connected. All four slots are compared on every call: session bits 1-3, showStats
      * 4-6, onClick 7-9, onRetry 10-12.
      */
-    public static final void showStreamView(StreamSession session, boolean showStats, ab.a_2 onClick, ab.a_2 onRetry, m0.o_2 $composer, int $changed) {
+    public static final void PcStream(StreamSession session, boolean showStats, ab.a_2 onClick, ab.a_2 onRetry, m0.o_2 $composer, int $changed) {
         $composer.Y(1429911931);
         int dirty = $changed | ($composer.h(session) ? 4 : 2) | ($composer.g(showStats) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128) | ($composer.h(onRetry) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && $composer.D()) {
@@ -341,7 +341,7 @@ public abstract class StreamViews {
                 $composer.f0(contextEffect);
             }
             ab.c_2 contextDisposable = (ab.c_2) contextEffect;
-            na.k_2 unit = na.k_2.a;
+            kotlin.Unit unit = na.k_2.a;
             m0.d_2.c(unit, contextDisposable, $composer);
             // Created once and keyed on the shared unit value, which never changes.
             Object rendererDisposable = $composer.M();
@@ -464,7 +464,7 @@ public abstract class StreamViews {
         }
         m0.i1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new StreamViewLambda(session, showStats, onClick, onRetry, $changed, 3);
+            scope.d = new TrialMessageContent(session, showStats, onClick, onRetry, $changed, 3);
         }
     }
 

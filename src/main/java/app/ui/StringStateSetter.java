@@ -20,7 +20,7 @@ public final class StringStateSetter implements ab.a_2 {
      */
     @Override
     public final Object invoke() {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         String value = this.value;
         m0.u0_2 state = this.state;
         switch (this.kind) {

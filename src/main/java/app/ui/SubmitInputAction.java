@@ -20,7 +20,7 @@ public final class SubmitInputAction implements ab.a_2 {
 
     @Override
     public final Object invoke() {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         int kind = this.kind;
         m0.u0_2 inputState = this.inputState;
         ab.c_2 onSubmit = this.onSubmit;

@@ -70,7 +70,7 @@ public final class SwitchLambda implements ab.e_2 {
         Object obj5 = this.fourth;
         Object obj6 = this.first;
         m0.o0_2 emptyMarker = m0.k_2.a;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         switch (i) {
             // Kind 0 takes two Booleans, and the first is only null-checked through getClass.
             // second is always reset to false first. A true flag with third still false sets third

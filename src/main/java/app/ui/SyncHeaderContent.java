@@ -23,7 +23,7 @@ public final class SyncHeaderContent implements ab.f_2 {
   @Override
   public final Object c(Object scopeAny, Object composerAny, Object changedAny) {
     int variant = this.variant;
-    na.k_2 unit = na.k_2.a;
+    kotlin.Unit unit = na.k_2.a;
     h8.g_2 rectangleShape = f1.n0_2.a_3;
     y0.l_2 modifier = y0.l_2.a;
     RadioStation info = this.info;

@@ -18,7 +18,7 @@ public final class TextBlockContent implements ab.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         switch (this.selector) {
             case 0:
                 u.h1_2 boxScope = (u.h1_2) obj;

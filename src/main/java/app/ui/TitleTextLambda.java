@@ -26,7 +26,7 @@ public final class TitleTextLambda implements ab.f_2 {
                 // A null column scope throws NullPointerException here, before anything is
                 // emitted.
                 col.getClass();
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
                 // Masking with 17 keeps bits 0 and 4. When changed is 16 the result is 16, so the
                 // branch may go to c.Q() if c.D() also holds; 17 or 0 always takes the drawing
                 // path.
@@ -79,7 +79,7 @@ public final class TitleTextLambda implements ab.f_2 {
                 m0.o_2 c = (m0.o_2) arg2;
                 int changed = (Integer) arg3;
                 col.getClass();
-                na.k_2 unit = na.k_2.a;
+                kotlin.Unit unit = na.k_2.a;
 
                 // This is the same mask as 17 in the first branch, written in hex.
                 if ((changed & 0x11) == 16 && c.D()) {

@@ -125,7 +125,7 @@ public final class TrialMessageContent implements ab.e_2 {
             default:
                 m0.o_2 $composer4 = (m0.o_2) obj;
                 ((Integer) obj2).getClass();
-                StreamViews.showStreamView((StreamSession) this.payload, this.trialEnded, (ab.a_2) this.primary, (ab.a_2) this.secondary, $composer4, m0.d_2.c0(1));
+                StreamViews.PcStream((StreamSession) this.payload, this.trialEnded, (ab.a_2) this.primary, (ab.a_2) this.secondary, $composer4, m0.d_2.c0(1));
                 break;
         }
         return na.k_2.a;

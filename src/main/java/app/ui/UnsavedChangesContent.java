@@ -27,7 +27,7 @@ public final class UnsavedChangesContent implements ab.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        na.k_2 unit = na.k_2.a;
+        kotlin.Unit unit = na.k_2.a;
         switch (i) {
             case 0:
                 m0.o_2 composer = (m0.o_2) obj;

@@ -41,7 +41,7 @@ public final class ValueMapper implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.classId;
         boolean z = true;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

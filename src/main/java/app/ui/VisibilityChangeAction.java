@@ -17,7 +17,7 @@ public final class VisibilityChangeAction implements ab.a_2 {
 
     @Override
     public final Object invoke() {
-        na.k_2 unit;
+        kotlin.Unit unit;
         int i = this.variant;
         boolean z = this.condition;
         Object obj = this.target;

@@ -84,7 +84,7 @@ public final class ComposeLambda extends bb.l_2 implements ab.e_2 {
         }
     }
 
-    private na.k_2 forIcon(final m0.o_2 composer, final int i) {
+    private kotlin.Unit forIcon(final m0.o_2 composer, final int i) {
         o7.a_2.a(
                 (IconProvider)first,
                 (y0.c_2)second,
@@ -95,7 +95,7 @@ public final class ComposeLambda extends bb.l_2 implements ab.e_2 {
         return na.k_2.a;
     }
 
-    private na.k_2 forCard(final m0.o_2 composer, final int i) {
+    private kotlin.Unit forCard(final m0.o_2 composer, final int i) {
         // The third argument is always y0.l_2.a, not one of the captured fields.
         cc.d_2.d(
                 (q.k_2)first,
@@ -108,7 +108,7 @@ public final class ComposeLambda extends bb.l_2 implements ab.e_2 {
         return na.k_2.a;
     }
 
-    private na.k_2 forList(final m0.o_2 composer, final int i) {
+    private kotlin.Unit forList(final m0.o_2 composer, final int i) {
         q.m_2.c(
                 (w2.w_2)first,
                 (ab.a_2)second,
@@ -119,12 +119,12 @@ public final class ComposeLambda extends bb.l_2 implements ab.e_2 {
         return na.k_2.a;
     }
 
-    private na.k_2 forPlaceable(final m0.o_2 composer, final int i) {
+    private kotlin.Unit forPlaceable(final m0.o_2 composer, final int i) {
         ((u0.a_2)function).b(first, second, composer, m0.d_2.c0(changed) | 0x0001);
         return na.k_2.a;
     }
 
-    private na.k_2 forRegistry(final m0.o_2 composer, final int i) {
+    private kotlin.Unit forRegistry(final m0.o_2 composer, final int i) {
         ((v0.g_2)first).d(
                 second,
                 (u0.a_2)function,
@@ -133,7 +133,7 @@ public final class ComposeLambda extends bb.l_2 implements ab.e_2 {
         return na.k_2.a;
     }
 
-    private na.k_2 forSelectionEffectsKt(final m0.o_2 composer, final int i) {
+    private kotlin.Unit forSelectionEffectsKt(final m0.o_2 composer, final int i) {
         w0_2.b(
                 (z0_2)first,
                 (y0.o_2)second,
@@ -144,7 +144,7 @@ public final class ComposeLambda extends bb.l_2 implements ab.e_2 {
         return na.k_2.a;
     }
 
-    private na.k_2 forSlot(final m0.o_2 composer, final int i) {
+    private kotlin.Unit forSlot(final m0.o_2 composer, final int i) {
         ((x.m0_2)first).d(
                 second,
                 (u0.a_2)function,

@@ -35,7 +35,7 @@ public final class DialogContentLambda extends bb.l_2 implements ab.e_2 {
 
     @Override
     public final Object invoke(final Object composer, final Object i) {
-        final na.k_2 unit = na.k_2.a;
+        final kotlin.Unit unit = na.k_2.a;
         switch (kind) {
             case 0:
                 forBox((m0.o_2)composer, ((Number)i).intValue());

@@ -32,7 +32,7 @@ public final class SemaphoreContinuation implements lb.j_2, a2_2 {
 
     @Override
     public final z0_2 h(Object obj, ab.c_2 onCancellation) {
-        na.k_2 unit = (na.k_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         d_2 mutex;
         // Mode 1 handler clears d_2.h again if the resumed continuation is cancelled.
         SemaphoreCancelHandler handler = new SemaphoreCancelHandler(mutex = this.semaphore, this, 1);

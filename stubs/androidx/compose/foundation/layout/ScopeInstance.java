@@ -4,8 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public class ScopeInstance extends b_2 implements u.h1_2, u.r_2, u.ColumnScope, foundation.ComposeScope, foundation.ColumnScope,
-        layout.ColumnScope, blocks.BlockScope {
+public class ScopeInstance extends b_2 implements ContentScopes {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
     public static final Constraints CONSTRAINTS = new Constraints(960f, 540f);
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 
 public interface Shape extends f1.s0_2, graphics.Shape, graphics.OutlineShape, geometry.Shape, geometry.ColorSpec,
         shape.Shape, shape.ShapeSpec, shape.RoundedShape, shapes.CornerShape, shapes.RoundedShape,
-        corner.CornerShape, corners.RoundedShape, shape.DimensionSpec {
+        corner.CornerShape, corners.RoundedShape, shape.DimensionSpec, shape.RoundedCornerShape {
 
     /** Corner radius in px for the given size and density. */
     float cornerRadius(long size, s2.b_2 density);

@@ -16,7 +16,7 @@ public final class TextFieldNodes {
             n.text = value == null ? "" : value.toString();
             if (onValueChange instanceof Function1) n.onTextInput = s -> ((Function1<Object, Object>) onValueChange).invoke(s);
         }, () -> {
-            if (label != null) UiEmitter.content(label, null, composer);
+            if (label != null) UiEmitter.content(label, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, composer);
         });
     }
 }

@@ -37,12 +37,12 @@ public final class LoadSourceContinuation extends ta.i_2 implements ab.e_2 {
     public final Object invoke(Object scope, Object completion) {
         if (this.mode != 0) {
             lb.b0_2 coroutineScope = (lb.b0_2)scope;
-            ra.c_2 continuation = (ra.c_2)completion;
+            ra.c_2 continuation = ra.c_2.of((kotlin.coroutines.Continuation) completion);
             LoadSourceContinuation loadSourceContinuation = (LoadSourceContinuation)this.create(coroutineScope, continuation);
             return loadSourceContinuation.invokeSuspend(na.k_2.a);
         }
         lb.b0_2 coroutineScope = (lb.b0_2)scope;
-        ra.c_2 continuation = (ra.c_2)completion;
+        ra.c_2 continuation = ra.c_2.of((kotlin.coroutines.Continuation) completion);
         LoadSourceContinuation loadSourceContinuation = (LoadSourceContinuation)this.create(coroutineScope, continuation);
         return loadSourceContinuation.invokeSuspend(na.k_2.a);
     }

@@ -1,27 +1,22 @@
 package com.dallevia.app;
 
-import android.app.Activity;
-import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
- * The start command (README): runs MainActivity under Robolectric and prints what the screen shows.
+ * The start command (README): starts the local replacement server and MainActivity under Robolectric
+ * and prints what the screen shows. -Dstart.do="click:Movies;type:Search:batman" clicks the first node
+ * showing a text, or types into the text field showing one, printing the screen after each step.
  * Left out of the normal test run.
  */
 public class StartMain {
 
     @Test
     public void start() {
-        try {
-            Class.forName("com.dallevia.app.MainActivity");
-        } catch (ClassNotFoundException e) {
+        if (AppDriver.mainActivity() == null) {
             System.out.println("MainActivity does not compile yet (it is on the pending list in pom.xml): nothing to start.");
             return;
         }
@@ -33,12 +28,17 @@ public class StartMain {
     @RunWith(RobolectricTestRunner.class)
     public static class Screen {
         @Test
-        public void show() throws Exception {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.dallevia.app.MainActivity");
-            Activity activity = Robolectric.buildActivity(main).setup().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            System.out.println(activity.getClass().getSimpleName() + " started.");
+        public void show() {
+            AppDriver app = new AppDriver();
+            System.out.println("local replacement server: " + AppDriver.server());
+            System.out.println(app.text());
+            for (String step : System.getProperty("start.do", "").split(";")) {
+                if (step.isBlank()) continue;
+                String[] part = step.split(":", 3);
+                if (part[0].equals("click")) app.click(part[1]);
+                else app.type(part[1], part[2]);
+                System.out.println("> " + step + "\n" + app.text());
+            }
         }
     }
 }

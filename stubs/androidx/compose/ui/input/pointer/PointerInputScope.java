@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: what a pointerInput block runs in.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: what a pointerInput block runs in (a
+// Density).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope extends s2.b_2 {
-    /** getSize(): the packed IntSize of the node. */
-    long getSize();
 }

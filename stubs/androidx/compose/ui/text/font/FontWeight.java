@@ -2,7 +2,7 @@
 // every name of FontWeight (l2.k_2 does the work).
 package androidx.compose.ui.text.font;
 
-public final class FontWeight extends text.TextWeight {
+public final class FontWeight extends font.TextWeight {
     public FontWeight(int weight) {
         super(weight);
     }

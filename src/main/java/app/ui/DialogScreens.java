@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.model.Movie;
+import app.model.MovieRow;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/** The host's dialogs: a category's rows, sync pairing and its result, and the prompt for a source. */
+public abstract class DialogScreens {
+    public static final int $stable = 0;
+
+    /** A category: its rows of titles; a title opens its details, a row header browses the row. */
+    public static final void CategoryGrid(List rows, ab.e_2 onItemAction, ab.c_2 onOpen, boolean loading, ab.c_2 onBrowse, ab.c_2 onFocus, int columns,
+            ab.c_2 onRandom, m0.o_2 composer, int changed) {
+        LiveTvScreens.screen(-1430851980, composer, null, null, () -> {
+            if (loading) LiveTvScreens.body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            if (rows == null) return;
+            for (Object r : rows) {
+                if (r instanceof MovieRow row) {
+                    LiveTvScreens.button(row.title, LiveTvScreens.bind(onBrowse, row), composer);
+                    LiveTvScreens.items(row.movies, onOpen, composer);
+                } else {
+                    LiveTvScreens.button(LiveTvScreens.name(r), LiveTvScreens.bind(onOpen, r), composer);
+                }
+            }
+        });
+    }
+
+    /** Another device asks to pair: show its code, accept or refuse. */
+    public static final void PairingDialog(Object request, boolean busy, ab.a_2 onAccept, ab.a_2 onRefuse, ab.a_2 onCopy, ab.a_2 onRetry,
+            ab.a_2 onClose, m0.o_2 composer, int changed) {
+        LiveTvScreens.screen(-1430851981, composer, null, onClose, () -> {
+            LiveTvScreens.body(String.valueOf(request), composer);
+            if (busy) LiveTvScreens.body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            LiveTvScreens.button("OK", onAccept, null, null, true, composer);
+            LiveTvScreens.button(p1.c_2.E(com.dallevia.app.R.string.common_cancel, composer), onRefuse, composer);
+            if (onCopy != null) LiveTvScreens.button("\u2398", onCopy, composer);
+            if (onRetry != null) LiveTvScreens.button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), onRetry, composer);
+        });
+    }
+
+    public static final void PairingResultDialog(Object result, ab.a_2 onDone, ab.a_2 onClose, m0.o_2 composer, int changed) {
+        LiveTvScreens.screen(-1430851982, composer, null, onClose, () -> {
+            LiveTvScreens.body(String.valueOf(result), composer);
+            LiveTvScreens.button("OK", onDone, null, null, true, composer);
+        });
+    }
+
+    /** Asks for a stream URL or magnet for a title that has no source. */
+    public static final void SourcePromptDialog(String message, Movie movie, String value, ab.e_2 onSubmit, ab.c_2 onChange, ab.a_2 onClose,
+            m0.o_2 composer, int changed) {
+        LiveTvScreens.screen(-1430851983, composer, movie == null ? null : movie.title, onClose, () -> {
+            if (message != null) LiveTvScreens.body(message, composer);
+            LiveTvScreens.field(value, onChange, "URL", null, composer);
+            LiveTvScreens.button("OK", (Function0<Object>) () -> onSubmit.invoke(movie, value), null, null, true, composer);
+        });
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui;
+
+import app.emulator.GameEntry;
+import app.model.Movie;
+import androidx.compose.ui.node.UiEmitter;
+import com.dallevia.app.data.FeaturedItem;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The host's names for feature screens. Where a screen of app.ui already does the job it is handed the
+ * arguments as they come; the others are drawn with the parts of LiveTvScreens.
+ */
+public abstract class FeatureScreens {
+    public static final int $stable = 0;
+
+    public static final void MovieDetails(Movie movie, boolean isFavorite, ab.c_2 onPlay, ab.c_2 onTrailer, ab.c_2 onDownload, boolean isDownloaded,
+            ab.c_2 onResume, ab.c_2 onSelectSource, List seasons, int selectedSeason, List episodes, ab.c_2 onSeasonSelected, ab.c_2 onEpisodeClick,
+            Set watchedEpisodes, List similarItems, ab.c_2 onSimilarClick, List extras, boolean showExtras, ab.c_2 onSelectTrack, ab.c_2 onToggle,
+            ab.a_2 onClose, String tagline, boolean isInList, ab.e_2 onTrack, ab.c_2 onReset, boolean autoplayPreviews, boolean previewActive,
+            boolean pausePreview, ab.a_2 onPlayAll, ab.a_2 onLongPress, m0.o_2 composer, int changed) {
+        DetailsScreenKt.DetailsContent(movie, isFavorite, onPlay, onTrailer, onDownload, isDownloaded, onResume, onSelectSource, seasons, selectedSeason,
+                episodes, onSeasonSelected, onEpisodeClick, watchedEpisodes, similarItems, onSimilarClick, extras, showExtras, onSelectTrack, onToggle,
+                onClose, tagline, isInList, onTrack, onReset, autoplayPreviews, previewActive, pausePreview, onPlayAll, onLongPress, composer, changed);
+    }
+
+    public static final void EpisodePicker(List seasons, int selectedSeason, List episodes, int currentSeason, int currentEpisode,
+            ab.c_2 onSeasonSelected, ab.e_2 onEpisodeClick, ab.a_2 onClose, m0.o_2 composer, int changed) {
+        DetailsScreenKt.episodeList(seasons, selectedSeason, episodes, currentSeason, currentEpisode, onSeasonSelected, onEpisodeClick, onClose, composer,
+                changed);
+    }
+
+    public static final void ChannelGuide(List channels, ab.c_2 onChannel, ab.c_2 onFocus, int selected, ab.c_2 onPlay, ab.a_2 onClose, List rows,
+            ab.c_2 onRow, String title, ab.a_2 onRefresh, String notice, ab.a_2 onDismissNotice, m0.o_2 composer, int changed) {
+        DetailsScreenKt.drawSourceSelector(channels, onChannel, onFocus, selected, onPlay, onClose, rows, onRow, title, onRefresh, notice, onDismissNotice,
+                composer, changed);
+    }
+
+    public static final void FeaturedDialog(FeaturedItem item, ab.c_2 onPlayTrailer, ab.a_2 onClose, m0.o_2 composer, int changed) {
+        DetailsScreenKt.FeaturedItemCard(item, onPlayTrailer, onClose, composer, changed);
+    }
+
+    public static final void GameLaunch(GameEntry game, String coreName, ab.a_2 onPlay, ab.a_2 onSettings, ab.a_2 onReset, ab.a_2 onFavorite,
+            ab.a_2 onDelete, m0.o_2 composer, int changed) {
+        DetailsScreenKt.CoreCard(game, coreName, (functions.Function0) onPlay::invoke, (functions.Function0) onSettings::invoke,
+                (functions.Function0) onReset::invoke, (functions.Function0) onFavorite::invoke, (functions.Function0) onDelete::invoke,
+                (runtime.Composer) composer, changed);
+    }
+
+    /** Saved recipes. */
+    public static final void FoodCategories(List saved, ab.c_2 onOpen, ab.c_2 onDelete, ab.a_2 onClose, m0.o_2 composer, int changed) {
+        DetailsScreenKt.savedFoodContent(saved, onOpen, onDelete, onClose, composer, changed);
+    }
+
+    /** The calorie filter: limit, estimating flag and the recipes under it. */
+    public static final void FoodPlanner(int limit, boolean estimating, List results, ab.c_2 onLimit, ab.c_2 onOpen, ab.a_2 onClose, m0.o_2 composer,
+            int changed) {
+        DetailsScreenKt.CalorieEstimateContent(limit, estimating, results, onLimit, onOpen, onClose, composer, changed);
+    }
+
+    /** One food category: its title and recipe cards. */
+    public static final void FoodQuery(String title, List recipes, boolean loading, ab.c_2 onOpen, ab.a_2 onClose, m0.o_2 composer, int changed) {
+        DetailsScreenKt.RecipesContent(title, recipes, loading, onOpen, onClose, composer, changed);
+    }
+
+    /** The fridge: recipes that match what is in it, and its ingredients. */
+    public static final void FoodSearch(List matches, List ingredients, boolean loading, ab.c_2 onAdd, ab.c_2 onRemove, ab.c_2 onOpen, ab.a_2 onClose,
+            m0.o_2 composer, int changed) {
+        DetailsScreenKt.FridgeContent(ingredients, matches, loading, onAdd, onRemove, onOpen, onClose, composer, changed);
+    }
+
+    /** Food search: a query field and the recipes found. */
+    public static final void FoodIngredients(List results, boolean searching, ab.c_2 onSearch, ab.c_2 onOpen, ab.a_2 onClose, m0.o_2 composer,
+            int changed) {
+        m0.u0_2 query = LiveTvScreens.remember(composer, "");
+        LiveTvScreens.screen(-1430851970, composer, p1.c_2.E(com.dallevia.app.R.string.common_search, composer), onClose, () -> {
+            LiveTvScreens.field(query.getValue(), (Function1<Object, Object>) v -> {
+                query.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, p1.c_2.E(com.dallevia.app.R.string.common_search, composer), null, composer);
+            LiveTvScreens.button(p1.c_2.E(com.dallevia.app.R.string.common_search, composer), (Function0<Object>) () -> onSearch.invoke(query.getValue()),
+                    composer);
+            if (searching) LiveTvScreens.body(p1.c_2.E(com.dallevia.app.R.string.common_searching, composer), composer);
+            LiveTvScreens.items(results, onOpen, composer);
+        });
+    }
+
+    public static final void ConfirmDialog(String title, String confirmLabel, String cancelLabel, ab.a_2 onConfirm, ab.a_2 onCancel, m0.o_2 composer,
+            int changed) {
+        LiveTvScreens.screen(-1430851971, composer, title, null, () -> {
+            LiveTvScreens.button(confirmLabel, onConfirm, null, null, true, composer);
+            LiveTvScreens.button(cancelLabel, onCancel, composer);
+        });
+    }
+
+    /** The download quality choice for a title. */
+    public static final void QualityPicker(List options, ab.c_2 onPick, ab.a_2 onClose, m0.o_2 composer, int changed) {
+        LiveTvScreens.QualityPicker(options, onPick, onClose, composer, changed);
+    }
+
+    public static final void QualityNotice(String notice, ab.c_2 onChoice, ab.a_2 onClose, m0.o_2 composer, int changed) {
+        LiveTvScreens.screen(-1430851972, composer, null, onClose, () -> {
+            LiveTvScreens.body(notice, composer);
+            LiveTvScreens.button("OK", LiveTvScreens.bind(onChoice, Boolean.TRUE), null, null, true, composer);
+        });
+    }
+
+    public static final void UpdatePrompt(ab.a_2 onUpdate, ab.a_2 onClose, m0.o_2 composer, int changed) {
+        LiveTvScreens.screen(-1430851973, composer, null, onClose, () -> LiveTvScreens.button("\u2191", onUpdate, null, null, true, composer));
+    }
+
+    /** The installed games, each with its core: play or open its options. */
+    public static final void EmulatorLibrary(List games, ArrayList coreNames, ab.f_2 onGameAction, ab.e_2 onCoreAction, ab.a_2 onClose, m0.o_2 composer,
+            int changed) {
+        LiveTvScreens.screen(-1430851974, composer, p1.c_2.E(com.dallevia.app.R.string.tab_arcade, composer), onClose, () -> {
+            if (games != null) {
+                for (Object g : games) {
+                    LiveTvScreens.button(LiveTvScreens.name(g), (Function0<Object>) () -> onGameAction.invoke(g, 0, null), composer);
+                }
+            }
+            if (coreNames != null) {
+                for (Object core : coreNames) LiveTvScreens.button(String.valueOf(core), LiveTvScreens.bind2(onCoreAction, core, null), composer);
+            }
+        });
+    }
+
+    /** A game's options: each setting with its value; a click moves it on. */
+    public static final void GameDetails(String title, String cover, Map settings, ab.e_2 onSetting, ab.c_2 onReset, ab.a_2 onClose, m0.o_2 composer,
+            int changed) {
+        LiveTvScreens.screen(-1430851975, composer, title, onClose, () -> {
+            if (settings != null) {
+                for (Object o : settings.entrySet()) {
+                    Map.Entry e = (Map.Entry) o;
+                    LiveTvScreens.button(e.getKey() + ": " + e.getValue(), LiveTvScreens.bind2(onSetting, e.getKey(), e.getValue()), composer);
+                }
+            }
+            LiveTvScreens.button("\u21bb", LiveTvScreens.bind(onReset, title), composer);
+        });
+    }
+
+    /** A running game: its name, core and status, with the options it runs under. */
+    public static final void GameSession(String title, String core, String status, Map options, ab.a_2 onClose, m0.o_2 composer, int changed) {
+        LiveTvScreens.screen(-1430851976, composer, title, onClose, () -> {
+            if (core != null) LiveTvScreens.body(core, composer);
+            if (status != null) LiveTvScreens.body(status, composer);
+            if (options != null) for (Object o : options.entrySet()) LiveTvScreens.body(LiveTvScreens.name(o), composer);
+            UiEmitter.node(composer, "game", null, n -> n.text = title, null);
+        });
+    }
+}

@@ -1,0 +1,93 @@
+package com.dallevia.app;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ScreenNode;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StubServer;
+
+/**
+ * Runs the program as a user would: the local replacement server (one a sandbox, since base URLs are
+ * read once), the app's service setting pointed at it, then MainActivity; reads, clicks and types
+ * through the screen tree the Compose stand-in leaves.
+ */
+public final class AppDriver {
+    private static String serverBase;
+
+    public final ActivityController<? extends Activity> controller;
+    public final Activity activity;
+
+    public AppDriver() {
+        server();
+        controller = Robolectric.buildActivity(mainActivity()).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** MainActivity, found by name while it is still on the pending list. */
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> mainActivity() {
+        try {
+            return (Class<? extends Activity>) Class.forName("com.dallevia.app.MainActivity");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Base URL of the local replacement server, started on first use. */
+    public static synchronized String server() {
+        if (serverBase == null) {
+            try {
+                serverBase = new StubServer().start();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("dallevia.services", serverBase);
+        }
+        return serverBase;
+    }
+
+    public void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public ScreenNode screen() {
+        return Composition.latestRoot;
+    }
+
+    public String text() {
+        return screen().print();
+    }
+
+    /** Idles the main looper until a node shows the words (background work may take a moment). */
+    public ScreenNode waitFor(String words) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            ScreenNode node = screen().findText(words);
+            if (node != null) return node;
+            if (System.currentTimeMillis() > end) throw new AssertionError("no \"" + words + "\" on screen:\n" + text());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public void click(String words) {
+        if (!waitFor(words).click()) throw new AssertionError("\"" + words + "\" can't be clicked:\n" + text());
+        idle();
+    }
+
+    public void type(String words, String value) {
+        if (!waitFor(words).type(value)) throw new AssertionError("\"" + words + "\" takes no text:\n" + text());
+        idle();
+    }
+}

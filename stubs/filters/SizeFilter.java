@@ -1,5 +1,0 @@
-// Stand-in for filters.SizeFilter: written from its callers.
-package filters;
-
-public class SizeFilter {
-}

@@ -1,5 +1,0 @@
-// Stand-in for source.FactorySupplier: written from its callers.
-package source;
-
-public class FactorySupplier {
-}
