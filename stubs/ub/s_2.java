@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.OkHttpClient.Builder, with its settings as public fields the way the callers copy
-// them (a..B, in OkHttp's order); t_2 builds a real OkHttpClient from them. a = connectTimeout,
+// them (a..B, in OkHttp's order); http.HttpClient builds a real OkHttpClient from them. a = connectTimeout,
 // b = readTimeout.
 package ub;
 

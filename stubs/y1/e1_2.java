@@ -9,7 +9,7 @@ public final class e1_2 {
         return new androidx.compose.ui.unit.Density(system.getDisplayMetrics().density, system.getConfiguration().fontScale);
     });
     public static final m0.h2_2 g = new m0.h2_2(() -> d1.k_2.INSTANCE);
-    public static final m0.h2_2 n = new m0.h2_2(() -> null);
+    public static final m0.h2_2 n = new m0.h2_2(y1.f1_2::new);
     public static final m0.h2_2 q = new m0.h2_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });

@@ -361,6 +361,11 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
       }
    }
 
+   /** The name the JSON adapters use for {@link #of}. */
+   public static MultiStore fromNames(String... names) {
+      return of(names);
+   }
+
    /**
     * Every character other than ASCII letters, digits, '_' and '-' becomes '_', so "a b/c" becomes
     * "a_b_c". This keeps a key from adding path separators to the cache file name. It also means

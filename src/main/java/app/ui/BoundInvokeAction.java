@@ -23,7 +23,7 @@ public final class BoundInvokeAction implements Function0 {
     public final Object invoke() {
         // The action receives the boxed index first and the episode number second.
         final Integer position = index;
-        final Integer number = item.number;
+        final Integer number = item.episodeNumber;
         action.invoke(position, number);
         return Unit.INSTANCE;
     }

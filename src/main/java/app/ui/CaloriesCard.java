@@ -59,7 +59,7 @@ public final class CaloriesCard implements ab.f_2 {
             }
             // The image reuses boxModifier, so it gets the same full-width modifier and the 260
             // value as the box around it.
-            y6.o_2.c(this.info.imageUrl, str, androidx.compose.ui.draw.a_2.c(boxModifier, (ab.c_2) remembered), v1.j_2.a, composer, 1572864, 4024);
+            y6.o_2.c(this.info.thumb, str, androidx.compose.ui.draw.a_2.c(boxModifier, (ab.c_2) remembered), v1.j_2.a, composer, 1572864, 4024);
             y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(y0.l_2.a, y0.b_2.r), this.spacing, 0.0f, this.spacing, 14, 2);
             u.w_2 columnPolicy = u.u_2.a(u.i_2.c, y0.b_2.x, composer, 0);
             int i2 = composer.P;
@@ -80,7 +80,7 @@ public final class CaloriesCard implements ab.f_2 {
             // compact selects 24 instead of 30 as the title size.
             u6.q0_2.b(str, null, ThemeColors.textPrimary, p1.c_2.q(this.compact ? 24 : 30), l2.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
             // join the non-blank meta parts with a bullet separator
-            Iterable parts = a.a_2.R(new String[]{this.info.category, this.info.cuisine});
+            Iterable parts = a.a_2.R(new String[]{this.info.category, this.info.area});
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
                 if (!kb.i_2.q0((String) part)) {

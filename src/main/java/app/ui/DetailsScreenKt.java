@@ -429,7 +429,7 @@ public abstract class DetailsScreenKt {
     public static final void NowPlayingInfo(Episode episode, boolean isPlaying, f1.u_2 color, m0.o_2 composer, int changed) {
         // episode must not be null, since description is read before anything else. Both callers
         // in this file pass the same episode they were given.
-        String description = episode.description;
+        String description = episode.overview;
         composer.Y(272823933);
         int dirty;
         // The episode slot is checked only when the caller left bits 1-2 at 0. EpisodeItem always
@@ -1793,8 +1793,8 @@ public abstract class DetailsScreenKt {
     public static final void CoreCard(GameEntry entry, String coreName, Function0 onPlay, Function0 onSettings,
             Function0 onReset, Function0 onFavorite, Function0 onDelete, Composer composer, int changed) {
         GameSystem system = entry.system;
-        String coverPath = entry.coverPath;
-        String title = entry.title;
+        String coverPath = entry.artPath;
+        String title = entry.name;
         BiasAlignment topStart = Alignments.topStart;
         HorizontalBias start = Alignments.start;
         composer.startRestartGroup(2068805024);

@@ -960,7 +960,7 @@ public abstract class FoodComposables {
             // The featured recipe, or else the first trending meal, is selected initially.
             MealSummary initial;
             if (recipe != null) {
-                initial = new MealSummary(recipe.id, recipe.name, recipe.thumbnail);
+                initial = new MealSummary(recipe.id, recipe.name, recipe.thumb);
             } else {
                 initial = (MealSummary) oa.l_2.C0(trending);
             }

@@ -106,9 +106,9 @@ public final class GameInfoContent implements ab.f_2 {
                     // An image is drawn only when a game is selected and its coverPath is
                     // non-null. A null selection or a missing cover falls through to the glyph
                     // plus a title line.
-                    if ((selected != null ? selected.coverPath : null) != null) {
+                    if ((selected != null ? selected.artPath : null) != null) {
                         composer.W(1735815016);
-                        y6.o_2.c(new File(selected.coverPath), selected.title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer, 1573248, 4024);
+                        y6.o_2.c(new File(selected.artPath), selected.name, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer, 1573248, 4024);
                         composer.q(false);
                     } else {
                         composer.W(1736017446);
@@ -132,7 +132,7 @@ public final class GameInfoContent implements ab.f_2 {
                         u6.q0_2.b("\ud83d\udd79", null, 0L, p1.c_2.q(54), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         String placeholder;
                         if (selected != null) {
-                            placeholder = selected.title;
+                            placeholder = selected.name;
                         } else {
                             placeholder = null;
                         }
@@ -181,7 +181,7 @@ public final class GameInfoContent implements ab.f_2 {
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap6));
                     String placeholder2;
                     if (selected != null) {
-                        placeholder2 = selected.title;
+                        placeholder2 = selected.name;
                     } else {
                         placeholder2 = null;
                     }
@@ -233,7 +233,7 @@ public final class GameInfoContent implements ab.f_2 {
                     String fileValue = "\u2014";
                     String fileText;
                     if (selected != null) {
-                        String path = selected.filePath;
+                        String path = selected.path;
                         fileText = kb.i_2.D0(path, '/', path);
                     } else {
                         fileText = "\u2014";
@@ -241,7 +241,7 @@ public final class GameInfoContent implements ab.f_2 {
                     GamesScreenKt.InfoRow(fileLabel, fileText, composer, 0);
                     String formatLabel = p1.c_2.E(R.string.gm_info_format, composer);
                     if (selected != null) {
-                        String path = selected.filePath;
+                        String path = selected.path;
                         fileValue = kb.i_2.D0(path, '.', path);
                     }
                     // The dot is always prepended, so without a selection this row shows "."
@@ -325,7 +325,7 @@ public final class GameInfoContent implements ab.f_2 {
                                 k4.u_2.o(cellHash, composer, cellHash, cellHashSetter);
                             }
                             m0.d_2.Y(x1.h_2.d, cellMod, composer);
-                            String entryName = entry.title;
+                            String entryName = entry.name;
                             long textColor = highlight != 0 ? f1.u_2.c : f1.u_2.c(0.8f, ThemeColors.ON_ACCENT);
                             l2.k_2 textFont = highlight != 0 ? l2.k_2.s : l2.k_2.q;
                             long textSize = highlight != 0 ? p1.c_2.q(15) : p1.c_2.q(12);

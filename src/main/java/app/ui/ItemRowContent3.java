@@ -96,11 +96,11 @@ public final class ItemRowContent3 implements ab.f_2 {
                     k4.u_2.o(i2, composer, i2, setHash);
                 }
                 m0.d_2.Y(setModifier, materialized2, composer);
-                String wideImgUrl = item.wideImgUrl;
+                String wideImgUrl = item.backdropUrl;
                 // Falls back to the regular image when no wide image is set
-                String imgUrl = kb.i_2.q0(wideImgUrl) ? item.imgUrl : wideImgUrl;
+                String imgUrl = kb.i_2.q0(wideImgUrl) ? item.posterUrl : wideImgUrl;
                 // minHeight is read only here. The collapsed branch ignores it.
-                y6.o_2.c(imgUrl, item.name,
+                y6.o_2.c(imgUrl, item.title,
                         i6.i_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         1.0F), this.minHeight), ((u6.d0_2) composer.k(u6.e0_2.a)).c), contentScale, composer, 1572864, 4024);
                 // The badge appears only when item.id is in the Set supplied through
@@ -131,7 +131,7 @@ public final class ItemRowContent3 implements ab.f_2 {
                     k4.u_2.o(i4, composer, i4, setHash);
                 }
                 m0.d_2.Y(setModifier, materialized3, composer);
-                String name = item.name;
+                String name = item.title;
                 long titleColor = AppColors.primaryText;
                 l2.k_2 weight = l2.k_2.q;
                 u6.q0_2.b(name, null, titleColor, p1.c_2.q(14), weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -150,14 +150,14 @@ public final class ItemRowContent3 implements ab.f_2 {
                 // nothing is added under the label.
                 if (!this.showSubtitle) {
                     composer.W(1042037395);
-                    u6.q0_2.b(item.category, null, AppColors.secondaryText, p1.c_2.q(11), null, null, 0L, null, null, 0L,
+                    u6.q0_2.b(item.mediaType.name(), null, AppColors.secondaryText, p1.c_2.q(11), null, null, 0L, null, null, 0L,
                             2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
                 } else {
                     composer.W(1027433822);
                 }
                 composer.q(false);
             } else {
-                // The collapsed branch always uses item.imgUrl. The wideImgUrl fallback applies
+                // The collapsed branch always uses item.posterUrl. The backdropUrl fallback applies
                 // only in the expanded branch.
                 composer.W(-89125839);
                 FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
@@ -183,7 +183,7 @@ public final class ItemRowContent3 implements ab.f_2 {
                 }
                 x1.f_2 setModifier = x1.h_2.d;
                 m0.d_2.Y(setModifier, materialized, composer);
-                y6.o_2.c(item.imgUrl, item.name, i6.i_2.o(modifier2, ((u6.d0_2) composer.k(u6.e0_2.a)).c), contentScale,
+                y6.o_2.c(item.posterUrl, item.title, i6.i_2.o(modifier2, ((u6.d0_2) composer.k(u6.e0_2.a)).c), contentScale,
                         composer, 1572864, 4024);
                 if (((Set) composer.k(markedIds)).contains(item.id)) {
                     composer.W(-973129035);
@@ -226,7 +226,7 @@ public final class ItemRowContent3 implements ab.f_2 {
                 m0.d_2.Y(setModifier, materialized2, composer);
                 // This title takes its colour and a size of 13 from a copy of the theme's text
                 // style. The expanded title instead uses primaryText at 14.
-                u6.q0_2.b(item.name, null, f1.u_2.c, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                u6.q0_2.b(item.title, null, f1.u_2.c, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         g2.i0_2.a(((u6.r0_2) composer.k(u6.s0_2.a)).j, 0L, p1.c_2.q(13), null, null, 0L, 0L, null, null,
                         16777213), composer, 384, 3120, 55290);
                 if (kb.i_2.q0(label)) {

@@ -956,7 +956,7 @@ public abstract class ProfileScreens {
             ComposerUtils.set(setModifier, d3, $composer);
 
             // The profile name is passed to the image and also shown as the visible label.
-            int avatarIndex = profile.avatarIndex;
+            int avatarIndex = profile.avatar;
             String str = profile.name;
             ResourceHelpers.image(Painters.painterResource(Avatars.resourceFor(avatarIndex), $composer, 0), str,
                     LayoutModifiers.clip(c_2.j(modifierCompanion, 104), Shapes.circle), null, ContentScales.standard, 0.0F, $composer,
@@ -968,7 +968,7 @@ public abstract class ProfileScreens {
                     131026);
             // Kids profiles get a badge: the lock text when locked, the 🧸 text otherwise. Other
             // profiles open an empty group, so each path keeps a group of its own.
-            if (profile.isKids) {
+            if (profile.kids) {
                 $composer.startReplaceGroup(-1584586219);
                 String badge;
                 if (locked) {

@@ -143,7 +143,7 @@ public final class ReminderSheetContent implements Function2 {
                         Texts.text(movie.title, null, ColorValue.contentColor, StringResources.sp(21), FontWeights.titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer,
                                 200064, 3120, 120786);
                         String label = CalendarScreen.entryLabel(entry, composer);
-                        long time = entry.timeMillis;
+                        long time = entry.date;
                         // Midnight at the start of the entry's day
                         Calendar instance = Calendar.getInstance();
                         instance.setTimeInMillis(time);
@@ -169,7 +169,7 @@ public final class ReminderSheetContent implements Function2 {
                         composer.end(false);
                         // The match on "cinema" is exact and case-sensitive; every other type gets
                         // the general help text.
-                        String help = StringResources.string(entry.type.equals("cinema") ? R.string.cal_remind_help_cinema
+                        String help = StringResources.string(entry.kind.equals("cinema") ? R.string.cal_remind_help_cinema
                                 : R.string.cal_remind_help, composer);
                         long helpColor = ThemeColors.secondaryText;
                         long helpSize = StringResources.sp(12);

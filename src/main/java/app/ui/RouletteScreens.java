@@ -883,8 +883,8 @@ public abstract class RouletteScreens {
                 composer.W(-349952090);
             }
             composer.q(false);
-            // The still image is drawn only while loaded is false. Its source is meta.imageUrl
-            // unless that is null or q0 holds. Otherwise it is movie.backdrop, or movie.poster
+            // The still image is drawn only while loaded is false. Its source is meta.backdropUrl
+            // unless that is null or q0 holds. Otherwise it is movie.backdropUrl, or movie.posterUrl
             // when q0 holds for the backdrop.
             if (!(Boolean) loaded.getValue()) {
                 composer.W(-325634853);
@@ -892,7 +892,7 @@ public abstract class RouletteScreens {
                 String title;
                 l1: {
                     if (meta3 != null) {
-                        title = meta3.imageUrl;
+                        title = meta3.backdropUrl;
                         if (title != null) {
                             if (kb.i_2.q0(title)) {
                                 title = null;
@@ -902,9 +902,9 @@ public abstract class RouletteScreens {
                             }
                         }
                     }
-                    title = movie.backdrop;
+                    title = movie.backdropUrl;
                     if (kb.i_2.q0(title)) {
-                        title = movie.poster;
+                        title = movie.posterUrl;
                     }
                 }
                 y6.o_2.c(title, movie.title, c3, v1.j_2.a, composer, 1573248, 4024);

@@ -112,7 +112,7 @@ public final class ScreenContent3 implements Function3 {
                 if ((nullableManager3 & 17) != 16 || !composerX23.D()) {
                     // This is rebuilt on every pass from the recipe's id, name and image URL, then
                     // passed to f below alongside the click callback.
-                    ClickState callback = new ClickState(recipe.id, recipe.name, recipe.imageUrl);
+                    ClickState callback = new ClickState(recipe.id, recipe.name, recipe.thumb);
                     y0.o_2 clipped = i6.i_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 210), 16, 0.0f, 2), a0.f_2.b(18.0f));
                     long accent = FoodComposables.ACCENT;
                     p.o_2 borderStroke = i6.i_2.a(1.5f, accent);
@@ -160,7 +160,7 @@ public final class ScreenContent3 implements Function3 {
                         drawLambda = new ValueSelectorFunction(21);
                         composerX23.f0(drawLambda);
                     }
-                    y6.o_2.c(recipe.imageUrl, recipe.name, androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.c, (Function1) drawLambda), v1.j_2.a, composerX23, 1572864, 4024);
+                    y6.o_2.c(recipe.thumb, recipe.name, androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.c, (Function1) drawLambda), v1.j_2.a, composerX23, 1572864, 4024);
                     y0.g_2 contentAlignment = y0.b_2.r;
                     y0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, contentAlignment), 18.0f), 1.0f);
                     u.w_2 inherits2 = u.u_2.a(u.i_2.c, y0.b_2.x, composerX23, 0);

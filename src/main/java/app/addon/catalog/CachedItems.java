@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class CachedItems {
     public final long timestamp;
-    public final ArrayList items;
+    public final ArrayList<LiveChannel> items;
     public final String label;
 
-    public CachedItems(long timestamp, String label, ArrayList items) {
+    public CachedItems(long timestamp, String label, ArrayList<LiveChannel> items) {
         this.timestamp = timestamp;
         this.items = items;
         this.label = label;

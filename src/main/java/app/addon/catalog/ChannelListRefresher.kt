@@ -1,8 +1,8 @@
 package app.addon.catalog
 
-import app.discovery.DiscoveryCoroutine
 import app.home.EpgRefresher
 import app.home.SuspendTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -65,16 +65,16 @@ internal suspend fun LiveRepository.refreshChannels(freshAddon: Boolean) {
 
     // Cancels the previous EPG job so that only one runs at a time.
     reloadJob?.cancel()
-    reloadJob = localChannels.launch(Dispatchers.IO) { EpgRefresher(freshAddon) }
+    reloadJob = localChannels.launch(Dispatchers.IO, block = EpgRefresher(this, freshAddon, null) as suspend CoroutineScope.() -> Unit)
 
     val fasterPressesReloadGuardJob = userProvider()
     val observeRecordingsJob = fasterPressesReloadGuardJob.map { r ->
-        localChannels.async(Dispatchers.IO) { SuspendTask(r) }
+        localChannels.async(Dispatchers.IO, block = SuspendTask(r, 2, null) as suspend CoroutineScope.() -> List<LiveChannel>)
     }
     // Each addon gets at most 15 s. A timeout counts as an empty list, so one slow addon cannot
     // block the others.
     val socialBoard = observeRecordingsJob.map { connectedFlow ->
-        withTimeoutOrNull(15_000) { DiscoveryCoroutine(connectedFlow) } ?: emptyList()
+        withTimeoutOrNull(15_000) { connectedFlow.await() } ?: emptyList()
     }
     if (socialBoard.any { it.isNotEmpty() }) {
         // The addon source count becomes the number of addons that returned channels.

@@ -14,11 +14,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object HlsDownloader {
 
-    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    val cache = ConcurrentHashMap<String, ByteArray>()
+    @JvmField val scope = qb.d_2(Dispatchers.IO + SupervisorJob())
+    // The running recordings by channel key; jobs is the same map.
+    @JvmField val cache = ConcurrentHashMap<String, lb.d1_2>()
+    @JvmField val jobs = cache
     val stateFlow = MutableStateFlow<Set<String>>(emptySet())
     val flow = stateFlow
-    @Volatile var job: Job? = null
+    // Told of each finished recording: key, title, result and file.
+    @JvmField @Volatile var job: ab.g_2? = null
 
     // An encryption key tag whose METHOD is anything but NONE.
     val ENC_KEY_PATTERN = Regex("#EXT-X-(SESSION-)?KEY:[^\\n]*METHOD=(?!NONE)")
@@ -28,7 +31,7 @@ object HlsDownloader {
         if (lc.contains(".m3u8") || lc.contains("m3u8")) return true
         if (lc.endsWith(".ts") || lc.contains("/auto/v")) return false
         return try {
-            HttpHelper.request(4, url, headers).use { r ->
+            HttpHelper.execute(url, headers, HttpHelper.defaultClient).real.use { r ->
                 val ct = (r.header("Content-Type") ?: "").lowercase()
                 if (ct.contains("mpegurl")) return true
                 // Peek at the first bytes without consuming the body
@@ -59,7 +62,7 @@ object HlsDownloader {
         endMs: Long,
         onFile: (File) -> Unit
     ): RecordResult {
-        val body = HttpHelper.fetchBody(url, headers) ?: return RecordResult.FAILED
+        val body = HttpHelper.fetchBody(url, headers, HttpHelper.defaultClient, 0) ?: return RecordResult.FAILED
         var playlistUrl = url
         if (body.contains("#EXT-X-STREAM-INF")) {
             playlistUrl = selectBestVariant(url, body) ?: return RecordResult.FAILED
@@ -70,7 +73,7 @@ object HlsDownloader {
         var failures = 0
         try {
             while (coroutineContext.isActive && System.currentTimeMillis() < endMs) {
-                val text = HttpHelper.fetchBody(playlistUrl, headers)
+                val text = HttpHelper.fetchBody(playlistUrl, headers, HttpHelper.defaultClient, 0)
                 if (text == null) {
                     failures++
                     if (failures > 6) break
@@ -159,7 +162,7 @@ object HlsDownloader {
         endMs: Long
     ): Boolean {
         return try {
-            HttpHelper.request(4, url, headers).use { resp ->
+            HttpHelper.execute(url, headers, HttpHelper.defaultClient).real.use { resp ->
                 if (!resp.isSuccessful) return@use false
                 val ct = (resp.header("Content-Type") ?: "").lowercase()
                 // A playlist reply is refused so its text is never appended to the media file.
@@ -199,7 +202,7 @@ object HlsDownloader {
 
     fun fetchBytes(url: String, headers: Map<String, String>): ByteArray? {
         return try {
-            HttpHelper.request(4, url, headers).use { if (it.isSuccessful) it.body?.bytes() else null }
+            HttpHelper.execute(url, headers, HttpHelper.defaultClient).real.use { if (it.isSuccessful) it.body?.bytes() else null }
         } catch (_: Throwable) { null }
     }
 

@@ -5,13 +5,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 // Follows the recorder's flow for as long as the caller lives; collecting never completes.
-suspend fun LiveRepository.observeRecorder(): Nothing =
-    HlsDownloader.flow.collect(LambdaDispatcher(4, this))
+// Finished recordings are reported through LambdaDispatcher kind 4; the running keys go to the state.
+suspend fun LiveRepository.observeRecorder(): Nothing {
+    HlsDownloader.job = LambdaDispatcher(4, this)
+    HlsDownloader.flow.collect { keys -> liveState.update { it.copy(recording = keys) } }
+}
 
 // Clears the transient notice after a short while.
 suspend fun LiveRepository.clearNoticeLater() {
     delay(4500)
-    uiState.update { it.copy(notice = null) }
+    liveState.update { it.copy(message = null) }
 }
 
 // Re-checks schedules, then sleeps until a minute before the next one starts.
@@ -19,7 +22,7 @@ suspend fun LiveRepository.runScheduleLoop() {
     while (true) {
         checkSchedules()
         // With no schedules left the loop ends.
-        val next = scheduleStore.list().minOfOrNull { it.startAt } ?: return
+        val next = storage.loadSchedules().minOfOrNull { (it as LiveSchedule).start } ?: return
         // Wakes a minute before the next start, but never sleeps under 5 s or over 60 s.
         delay((next - 60000L - System.currentTimeMillis()).coerceIn(5000L, 60000L))
     }

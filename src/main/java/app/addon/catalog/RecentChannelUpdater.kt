@@ -25,7 +25,7 @@ internal suspend fun LiveRepository.addToMultiview(channel: LiveChannel) {
         // At most four channels, and each channel only once.
         var updateState = capturedOldAddAlertValue
         if (capturedOldEpgEndsEndDateTimeValue.size < 4 && capturedOldEpgEndsEndDateTimeValue.none { it.channel.key == channel.key }) {
-            updateState = cancellationValue.copy(multiview = cancellationValue.multiview + LivePlayback(channel, playback, headers))
+            updateState = cancellationValue.copy(multiview = cancellationValue.multiview + LivePlayback(channel, playback, headers, null, 8))
         }
         // When the list is full or already holds the channel, the unchanged state is written back
         // and the loop ends.
@@ -47,7 +47,7 @@ internal suspend fun LiveRepository.playRecentChannel(channel: LiveChannel) {
     var settled: Boolean
     do {
         val playbackValue = resolved.value
-        val updatePlayback = playbackValue.copy(playback = LivePlayback(channel, playback, headers))
+        val updatePlayback = playbackValue.copy(playing = LivePlayback(channel, playback, headers, null, 8))
         settled = resolved.compareAndSet(playbackValue, updatePlayback)
     } while (!settled)
     // Saved as recent only after playback has been set; a failed resolve never reaches here.

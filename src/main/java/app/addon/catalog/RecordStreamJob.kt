@@ -2,6 +2,7 @@ package app.addon.catalog
 
 import android.content.Context
 import app.bellebex.StringResources
+import strings.StringUtils
 import com.dallevia.app.R
 import java.io.File
 import java.text.SimpleDateFormat
@@ -37,20 +38,22 @@ class RecordStreamJob(
             // 80, e.g. "News: A/B" becomes "News  A B".
             val sanitised = StringUtils.truncate(80, StringUtils.trim(Pattern.compile("[\\\\/:*?\"<>|]").matcher(streamTitle).replaceAll(" ")).toString())
             val baseName = "${sanitised.ifBlank { "Recording" }} - $stamp"
+            // The downloader takes the time to stop at, not the length.
+            val endMs = System.currentTimeMillis() + durationMs
             if (HlsDownloader.isPlaylistUrl(sourceUrl, options)) {
                 HlsDownloader.downloadSegments(
                     sourceUrl,
                     options,
                     outputDir,
                     baseName,
-                    durationMs
+                    endMs
                 ) { file -> recordedFile = file }
             } else {
                 val out = File(outputDir, baseName + ".ts")
                 // Set before downloading so that, if the download throws, the cleanup below still
                 // knows the path.
                 recordedFile = out
-                HlsDownloader.downloadStream(sourceUrl, options, out, durationMs)
+                HlsDownloader.downloadStream(sourceUrl, options, out, endMs)
             }
         } catch (_: Exception) {
             RecordResult.FAILED
@@ -87,6 +90,6 @@ class RecordStreamJob(
         HlsDownloader.cache.remove(recordingKey)
         // Republish the remaining keys so observers see that this recording has ended.
         HlsDownloader.stateFlow.value = HlsDownloader.cache.keys.toSet()
-        HlsDownloader.job?.onResult(recordingKey, streamTitle, finalResult, outputFile)
+        HlsDownloader.job?.invoke(recordingKey, streamTitle, finalResult, outputFile)
     }
 }

@@ -21,7 +21,7 @@ public final class SaveContinuation extends ta.c_2 {
 
     // Resumes the suspended LiveStore.save call
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit of label tells save it is resuming from this object. The null
         // arguments are ignored because its state comes from these fields.

@@ -18,7 +18,7 @@ public final class WriteContinuation extends ta.c_2 {
 
     // Resumes the suspended LiveStore.download call
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks a resume of download, whose state is read from these fields
         // instead of the null arguments.
