@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (R8 name lb.k_2): hands on to a real
 // kotlinx
-// CancellableContinuation; p is its context. A successful h keeps the real resume token for p.
+// CancellableContinuation; p is its context. A successful h keeps the real resume token for p; resumeWith turns an
+// na.f_2 into a real failure.
 package lb;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public class k_2 implements j_2, a2_2 {
 
     @Override
     public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+        delegate.resumeWith(result instanceof na.f_2 ? kotlin.ResultKt.createFailure(((na.f_2) result).a) : result);
     }
 
     @Override

@@ -7,7 +7,7 @@ import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Source;
 
-public class x_2 extends ForwardingSource {
+public class x_2 extends ForwardingSource implements jc.l_2 {
     public Exception n;
 
     public x_2(Source delegate) {

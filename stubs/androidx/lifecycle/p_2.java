@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (R8 name androidx.lifecycle.p_2): a real
 // androidx.lifecycle.Lifecycle that keeps its observers and moves each one through the events between
-// its last state and the owner's state. a = addObserver, b = current state as o_2.
+// its last state and the owner's state. a = addObserver, c = removeObserver,
+// b = current state as o_2.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -28,6 +29,10 @@ public class p_2 extends Lifecycle {
 
     public final void a(LifecycleObserver observer) {
         addObserver(observer);
+    }
+
+    public final void c(LifecycleObserver observer) {
+        removeObserver(observer);
     }
 
     public final o_2 b() {

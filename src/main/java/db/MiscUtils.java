@@ -294,6 +294,10 @@ public abstract class MiscUtils {
      * Returns normally for any value that is not a Failure. A Failure has its stored exception
      * rethrown unchecked, even when it is a checked exception.
      */
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     public static final void throwOnFailure(Object result) {
         try {
             if (result instanceof Failure) {

@@ -394,7 +394,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
       }
 
       String key = json.optString("k");
-      String altKey = HashUtil.firstNonEmpty(key, json, "s");
+      String sourceId = HashUtil.firstNonEmpty(key, json, "s");
       String name = json.optString("n");
       String altName = HashUtil.firstNonEmpty(name, json, "l");
       String group = json.optString("g");
@@ -407,14 +407,15 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
       String altCatchupKind = HashUtil.firstNonEmpty(catchupKind, json, "cs");
       String extra = json.optString("x");
       String altExtra = HashUtil.firstNonEmpty(extra, json, "sb");
-      String sourceId = json.optString("si");
-      return new LiveChannel(key, altKey, name, altName, group, number, groupName, altGroupName, headers, epgId, catchupDays, catchupKind, altCatchupKind, extra, altExtra, sourceId, json.optBoolean("d"));
+      // "si" is the add-on (Stremio) id, the slot toJson writes it from.
+      String stremioId = json.optString("si");
+      return new LiveChannel(key, sourceId, name, altName, group, number, groupName, altGroupName, headers, epgId, catchupDays, catchupKind, altCatchupKind, extra, altExtra, stremioId, json.optBoolean("d"));
    }
 
    public static JSONObject toJson(LiveChannel channel) throws JSONException {
       // org.json drops a key whose put value is null, so null fields come back from parseChannel
       // as "".
-      JSONObject json = (new JSONObject()).put("k", channel.key).put("s", channel.altKey).put("n", channel.name).put("l", channel.altName).put("g", channel.group).put("no", channel.number).put("gn", channel.groupName).put("u", channel.altGroupName).put("e", channel.epgId).put("cd", channel.catchupDays).put("ck", channel.catchupKind).put("cs", channel.altCatchupKind).put("x", channel.extra).put("sb", channel.altExtra).put("si", channel.sourceId).put("d", channel.disabled);
+      JSONObject json = (new JSONObject()).put("k", channel.key).put("s", channel.sourceId).put("n", channel.name).put("l", channel.logo).put("g", channel.group).put("no", channel.number).put("gn", channel.guideNumber).put("u", channel.streamUrl).put("e", channel.epgId).put("cd", channel.catchupDays).put("ck", channel.catchupKind).put("cs", channel.catchupSource).put("x", channel.xtreamId).put("sb", channel.stremioBase).put("si", channel.stremioId).put("d", channel.drm);
       Map headers = channel.headers;
       // "h" is omitted for empty headers, and parseChannel then yields an empty map.
       if (!headers.isEmpty()) {
@@ -667,7 +668,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
             LiveSource source = (LiveSource)item;
             // The kind is stored by enum name so loadSources can read it back with valueOf.
             // Renaming a SourceKind constant makes older entries disappear on load.
-            array.put(new JSONObject().put("id", source.id).put("kind", source.kind.name()).put("name", source.name).put("url", source.url).put("user", source.user).put("pass", source.pass).put("epg", source.epg));
+            array.put(new JSONObject().put("id", source.id).put("kind", source.kind.name()).put("name", source.name).put("url", source.url).put("user", source.user).put("pass", source.pass).put("epg", source.epgUrl));
          }
 
          ((SharedPreferences)this.first).edit().putString("sources", array.toString()).apply();
@@ -948,7 +949,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
       return (List)(result instanceof Failure ? EmptyList.INSTANCE : result);
    }
 
-   public List loadSources() {
+   public List<LiveSource> loadSources() {
       Object result;
 
       try {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Posts data for group against the base version. The reply decides between accepted, conflict and
  * none.
  */
-public final class PushTask extends SuspendLambda implements Function2 {
+public final class PushTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String group;
     public final long base;
     public final JSONObject data;

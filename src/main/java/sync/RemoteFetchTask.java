@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * pulls group data, 3 measures a video thumbnail's aspect, 4 reclaims a license for a device, 5
  * requests a trial token, and 6 loads an addon manifest.
  */
-public final class RemoteFetchTask extends SuspendLambda implements Function2 {
+public final class RemoteFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final int kind;
 
@@ -175,7 +175,7 @@ public final class RemoteFetchTask extends SuspendLambda implements Function2 {
                             OkHttpClient thumbnailClient = ImageUtils.client;
                             y0_2 thumbnailBuilder = new y0_2();
                             thumbnailBuilder.S(str3);
-                            Request thumbnailRequest = thumbnailBuilder.j();
+                            Request thumbnailRequest = thumbnailBuilder.j().real;
                             thumbnailClient.getClass();
                             // execute blocks until the response arrives.
                             Response thumbnailResponse = new RealCall(thumbnailClient, thumbnailRequest, false).execute();
@@ -214,11 +214,11 @@ public final class RemoteFetchTask extends SuspendLambda implements Function2 {
                             int[] row = new int[width];
                             int half = height / 2;
                             int top = 0;
-                            while (top < half && ImageUtils.isLetterboxRow(thumbnail, row, width, top)) {
+                            while (top < half && ImageUtils.isDark(thumbnail, row, width, top)) {
                                 top++;
                             }
                             int bottom = 0;
-                            while (bottom < half && ImageUtils.isLetterboxRow(thumbnail, row, width, height - 1 - bottom)) {
+                            while (bottom < half && ImageUtils.isDark(thumbnail, row, width, height - 1 - bottom)) {
                                 bottom++;
                             }
                             int visible = height - top - bottom;
@@ -336,7 +336,7 @@ public final class RemoteFetchTask extends SuspendLambda implements Function2 {
                         y0_2 manifestBuilder = new y0_2();
                         manifestBuilder.S(baseUrl + "/manifest.json");
                         manifestBuilder.B("User-Agent", "DalleVia/1.0");
-                        Request manifestRequest = manifestBuilder.j();
+                        Request manifestRequest = manifestBuilder.j().real;
                         httpClient5.getClass();
                         response = new RealCall(httpClient5, manifestRequest, false).execute();
                         try {

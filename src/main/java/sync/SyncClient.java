@@ -42,7 +42,7 @@ public final class SyncClient {
      * @return the status code and the parsed response body, or null if the call failed.
      * A body that can't be parsed is returned as an empty JSONObject.
      */
-    public static na.e_2 postJson(
+    public static kotlin.Pair postJson(
             final String path, final JSONObject body) {
         try {
             final String url = kb.i_2.K0(BASE_URL, '/') + path;
@@ -71,10 +71,31 @@ public final class SyncClient {
 
             // an unreadable body becomes an empty JSON
             obj = obj instanceof na.f_2 ? new JSONObject() : obj;
-            return new na.e_2(statusCode, obj);
+            return new kotlin.Pair(statusCode, obj);
         } catch (Throwable ex) {
             return null;
         }
     }
 
+    /** The group's data on the server: (version, data or null), or null when it can't be had. */
+    public static kotlin.Pair<Long, JSONObject> fetchRemote(String group) {
+        return (kotlin.Pair<Long, JSONObject>) run(new RemoteFetchTask(group, 2, null));
+    }
+
+    /** Pushes data over base: PushAccepted, PushError.CONFLICT (pull first) or PushError.OFFLINE. */
+    public static Object push(String group, long base, JSONObject data) {
+        Object result = run(new PushTask(group, base, data, null));
+        return result instanceof PushAccepted ? result : result == PushConflict.conflict ? PushError.CONFLICT
+                : PushError.OFFLINE;
+    }
+
+    /** Runs a blocking sync body on the calling thread (the callers are on an IO thread). */
+    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, body);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
 }

@@ -31,7 +31,7 @@ import util.ComposeGroupHelper;
  * One coroutine body per kind. 0 creates a sync group, 1 does nothing, 2 drains the download
  * queue, and 3 and above return the Choreographer.
  */
-public final class SyncTask extends SuspendLambda implements Function2 {
+public final class SyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public SyncTask(int arity, Continuation continuation, int kind) {

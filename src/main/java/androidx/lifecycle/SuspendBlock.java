@@ -278,7 +278,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             // The factory is built once and cached on the session. Later welcomes
                             // reuse it and skip the native init and decoder logging.
                             if (factory == null) {
-                                RtcInitializer rtcInitializer = StreamSession.rtcInitializer;
+                                RtcInitializer rtcInitializer = StreamSession.Companion;
                                 rtcInitializer.initialize(streamSession.context);
                                 appLog.writeLine("PeerConnectionFactory.builder");
                                 // Log the device's H.264 decoders for diagnostics.
@@ -313,7 +313,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                                 }
                                 Throwable decoderError = ResultKt.exceptionOrNull(decoderReport);
                                 if (decoderError != null) {
-                                    AppLog.INSTANCE.logError("logDeviceDecoders", decoderError);
+                                    AppLog.INSTANCE.logFailure("logDeviceDecoders", decoderError);
                                 }
                                 PeerConnectionFactory.Builder builder = PeerConnectionFactory.builder();
                                 EglBase.Context eglBaseContext = streamSession.getEglBase().getEglBaseContext();
@@ -343,13 +343,13 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             // change can still yield working candidates.
                             configuration.continualGatheringPolicy = PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY;
                             appLog.writeLine("createPeerConnection");
-                            PeerConnection connection = factory.createPeerConnection(configuration, streamSession.observer);
+                            PeerConnection connection = factory.createPeerConnection(configuration, streamSession.peerObserver);
                             if (connection == null) {
                                 appLog.writeLine("createPeerConnection returned null");
                                 atomicRef.updateState(null, new FailedState("Couldn't create the video connection."));
                             }
                             streamSession.peerConnection = connection;
-                            streamSession.signalingClient.send(new StartMessage(streamSession.videoRequest));
+                            streamSession.signaling.sendMessage(new StartMessage(streamSession.videoRequest));
                         }
                     } else if (streamMessage instanceof OfferMessage) {
                         PeerConnection peerConnection = streamSession.peerConnection;
@@ -454,7 +454,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             null, 0, 0, null, null, null, null, false, false, null, null, null, null, false, false,
                             false, null, null, null, null, 0, null, false, false, null, null, null, 0, false, false,
                             false, false, false, false, false, false, false, false, false, false, false, false,
-                            false, false, null, null, false, false, false, false, localStore.getAddons(), 0, null, null, 0L, false,
+                            false, false, null, null, false, false, false, false, localStore.getAddonUrls(), 0, null, null, 0L, false,
                             null, null, null, null, null, false, null, null, null, false, null, null, false, null,
                             0, false, null, false, null, false, null, null, false, null, null, false, false, false,
                             null, null, false, false, null, null, false, false, null, false, false, null, null, false,
@@ -494,7 +494,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             null, 0, 0, null, null, null, null, false, false, null, null, null, null, false, false,
                             false, null, null, null, null, 0, null, false, false, null, null, null, 0, false, false,
                             false, false, false, false, false, false, false, false, false, false, false, false,
-                            false, false, null, null, false, false, false, false, mainViewModel2.accountStore.getAddons(), 0, null, null, 0L, false,
+                            false, false, null, null, false, false, false, false, mainViewModel2.accountStore.getAddonUrls(), 0, null, null, 0L, false,
                             null, null, null, null, null, false, null, null, null, false, null, null, false, null,
                             0, false, null, false, null, false, null, null, false, null, null, false, false, false,
                             null, null, false, false, null, null, false, false, null, false, false, null, null, false,
@@ -541,7 +541,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             "YOUR_USER", false)) {
                         Context context = (Context) this.second;
                         try {
-                            HttpClient httpClient = FeaturedCatalog.httpClient;
+                            HttpClient httpClient = FeaturedCatalog.client;
                             RequestBuilder requestBuilder = new RequestBuilder();
                             requestBuilder.url("https://raw.githubusercontent.com/YOUR_USER/YOUR_REPO/main/featured.json");
                             HttpRequest httpRequest = requestBuilder.build();
@@ -574,7 +574,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                                         } catch (Throwable ignored) {
                                             // The cache is optional.
                                         }
-                                        FeaturedCatalog.featured = featured;
+                                        FeaturedCatalog.featuredItemsCache = featured;
                                         objInvokeSuspend = featured;
                                     }
                                 }
@@ -758,7 +758,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (LiveSource liveSource : (Iterable<LiveSource>) iterable) {
                         String sourceId = liveSource.id;
-                        linkedHashMap.put(sourceId, liveTvViewModel2.storage.load(sourceId));
+                        linkedHashMap.put(sourceId, liveTvViewModel2.storage.loadCachedChannels(sourceId));
                     }
                     return linkedHashMap;
                 case 13:
@@ -787,7 +787,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         return new ValidationResult(null, false);
                     }
                     // A null reply from the post is treated as not valid, with no token.
-                    JSONObject jSONObjectA = ActivationClient.post(endpoint, new JSONObject().put("code", code).put("device", (String) this.second));
+                    JSONObject jSONObjectA = ActivationClient.postJson(endpoint, new JSONObject().put("code", code).put("device", (String) this.second));
                     if (jSONObjectA == null) {
                         return new ValidationResult(null, false);
                     }

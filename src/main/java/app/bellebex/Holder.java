@@ -118,7 +118,7 @@ import emojirepo.MetadataRepository;
 import empties.EmptyArrays;
 
 import emulation.CoreFileFilter;
-import emulation.CoreInfo;
+import app.emulator.CoreDetails;
 import emulation.FilePredicate;
 import app.emulator.InstalledCore;
 
@@ -579,7 +579,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
         return translation;
     }
 
-    public InstalledCore findCore(CoreInfo info) {
+    public InstalledCore findCore(CoreDetails info) {
         Iterable installed = listInstalledCores();
         Iterator iterator = info.aliases.iterator();
         Object match;
@@ -1020,7 +1020,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                 String lowerName = file.getName().toLowerCase(Locale.ROOT);
                 String key = StringUtils.removeSuffix(StringUtils.removeSuffix(StringUtils.removeSuffix(StringUtils.removeSuffix(lowerName, ".zip"), ".so"), "_libretro_android"),
                         "_libretro");
-                Iterator iterator = CoreInfo.ALL.iterator();
+                Iterator iterator = CoreDetails.ALL.iterator();
                 Object match;
                 search: while (true) {
                     if (!iterator.hasNext()) {
@@ -1028,7 +1028,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                         break;
                     }
                     match = iterator.next();
-                    List aliases = ((CoreInfo) match).aliases;
+                    List aliases = ((CoreDetails) match).aliases;
                     if (aliases.isEmpty()) {
                         continue;
                     }
@@ -1040,7 +1040,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                     } while (!Equality.areEqual((String) aliasIterator.next(), key));
                     break;
                 }
-                CoreInfo info = (CoreInfo) match;
+                CoreDetails info = (CoreDetails) match;
                 cores.add(new InstalledCore(coreName, absolutePath, info));
             }
             return CollectionUtils.sortedWith(cores, new SortOrder(20));
@@ -1236,7 +1236,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                 ArrayList valid = new ArrayList<>();
                 imported = valid;
                 for (Object item : configs) {
-                    if (!StringUtils.isBlank(((ScraperConfig) item).urlTemplate)) {
+                    if (!StringUtils.isBlank(((ScraperConfig) item).url)) {
                         valid.add(item);
                     }
                 }
@@ -1252,7 +1252,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             }
             ScraperConfig config = (ScraperConfig) (parsed instanceof Failure ? null : parsed);
             if (config != null) {
-                String template = config.urlTemplate;
+                String template = config.url;
                 if (StringUtils.isBlank(template) || !StringUtils.contains(template, "%", false)) {
                     config = null;
                 }
@@ -1272,10 +1272,10 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
         }
         LinkedHashMap merged = new LinkedHashMap<>();
         for (ScraperConfig config : (List<ScraperConfig>) loadScrapers()) {
-            merged.put(config.urlTemplate, config);
+            merged.put(config.url, config);
         }
         for (ScraperConfig config : (List<ScraperConfig>) imported) {
-            merged.put(config.urlTemplate, config);
+            merged.put(config.url, config);
         }
         Collection values = merged.values();
         saveScrapers(CollectionUtils.toList((Iterable) values));

@@ -308,7 +308,7 @@ public final class UiActionFunction implements ab.c_2 {
                 StreamLog.INSTANCE.log("renderer.init");
                 // The renderer must be initialised with the session's EGL context before it can
                 // render frames.
-                surfaceViewRenderer.init(streamSession.eglBase().getEglBaseContext(), null);
+                surfaceViewRenderer.init(streamSession.getEglBase().getEglBaseContext(), null);
                 StreamLog.INSTANCE.log("renderer.init ok");
                 surfaceViewRenderer.setScalingType(RendererCommon.ScalingType.SCALE_ASPECT_FIT);
                 surfaceViewRenderer.setEnableHardwareScaler(true);

@@ -36,6 +36,7 @@ import app.store.StoreClientBuilder;
 import app.store.StoreResult;
 import app.stream.TaskRunner;
 import app.support.SupportUtil;
+import app.tasks.ObserverMethodCache;
 import app.tasks.TimeoutAction;
 import app.tokens.TokenVerifier;
 
@@ -287,7 +288,7 @@ public final class BillingManager {
                 eventFlow.getClass();
                 eventFlow.update(null, TrialEvent.STARTED);
             } else if (!trialRunning && !preferences.getBoolean("trial_ended_seen", false)) {
-                preferences.edit().putBoolean("trial_started_seen", true).apply();
+                preferences.edit().putBoolean("trial_ended_seen", true).apply();
                 eventFlow.getClass();
                 eventFlow.update(null, TrialEvent.ENDED);
             }

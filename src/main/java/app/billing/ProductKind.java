@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class ProductKind extends ImageRequest {
+public final class ProductKind extends Entitlement {
 
   public static final ProductKind subscription = new ProductKind();
 

@@ -509,7 +509,7 @@ public final class HomeActions extends bb.i_2 implements Function1 {
                     Integer requestHeight = videoRequest.height;
                     Integer requestFps = videoRequest.fps;
                     traceLog.writeLine("request " + requestWidth + "x" + requestHeight + "@" + requestFps);
-                    sessionManager.streamState = videoRequest;
+                    sessionManager.videoRequest = videoRequest;
                     ob.c0_2 connectionState = sessionManager.connectionStateFlow;
                     ConnectingState newState = new ConnectingState(k4.u_2.h("Reaching ", server.name, "\u2026"));
                     connectionState.getClass();
@@ -522,7 +522,7 @@ public final class HomeActions extends bb.i_2 implements Function1 {
                     // new one is built.
                     webWrapper.getClass();
                     webWrapper.close();
-                    webWrapper.active = false;
+                    webWrapper.flag = false;
                     androidx.lifecycle.y0_2 reqBuilder = new androidx.lifecycle.y0_2();
                     reqBuilder.S(socketUrl);
                     a2.b_2 baseReq = reqBuilder.j();
@@ -715,7 +715,7 @@ public final class HomeActions extends bb.i_2 implements Function1 {
             String token = viewModel.localUrl;
             client.getClass();
             token.getClass();
-            String streamPath = item.streamPath;
+            String streamPath = item.streamUrl;
             String streamUrl = streamPath != null ? baseUrl + streamPath + "?pin=" + token : null;
             if (streamUrl != null) {
                 Integer season;
@@ -1233,15 +1233,15 @@ public final class HomeActions extends bb.i_2 implements Function1 {
                     MainViewModel viewModel = (MainViewModel) receiver;
                     viewModel.getClass();
                     String gameName = game.name;
-                    String gameExtension = game.extension;
+                    String gameExtension = game.ext;
                     ob.c0_2 stateHolder = viewModel.uiState;
                     PcServer server = ((UiState) stateHolder.getValue()).pcServer;
                     // This needs a PC server in the state; without one nothing happens.
                     if (server != null) {
-                        h8.g_2 coreLookup = CoreDetails.Companion;
-                        String gameSystem = game.system;
+                        CoreDetails.Companion coreLookup = CoreDetails.Companion;
+                        String gameSystem = game.systemHint;
                         coreLookup.getClass();
-                        CoreDetails core = h8.g_2.u(gameSystem);
+                        CoreDetails core = coreLookup.u(gameSystem);
                         if (core == null) {
                             // Fall back to the first core that handles the file extension.
                             Iterator iterator = CoreDetails.ALL.iterator();

@@ -122,21 +122,20 @@ fun fetchHomeItems(
     if (i_2.q0("https://media-feed.example/index")) return s_2.l
     // The query's own path is used when present, otherwise one is built.
     val feedPath = query.feedPath
-    val endpoint: e_2<*, *> = if (feedPath != null) {
+    val endpoint: Pair<String, String> = if (feedPath != null) {
         val feedKind = query.feedKind
         // Falls back to "movie" when the query has no kind.
         val kindValue = feedKind ?: "movie"
-        e_2(feedPath, kindValue)
-    } else MovieRepository.buildEndpoint(repo, query, autoPlay) ?: return s_2.l
+        Pair(feedPath, kindValue)
+    } else repo.browsePath(query, autoPlay) ?: return s_2.l
 
-    val path = endpoint.l as String
-    val kind = endpoint.m as String
-    val body = MovieRepository.fetchBody(
-        repo,
-        MovieRepository.getHomeUrl(repo) + "/list?path=" + URLEncoder.encode(path, "UTF-8") + "&kind=" + kind + "&page=" + page
+    val path = endpoint.first
+    val kind = endpoint.second
+    val body = repo.fetch(
+        repo.baseUrl + "/list?path=" + URLEncoder.encode(path, "UTF-8") + "&kind=" + kind + "&page=" + page
     ) ?: return s_2.l
 
     // A body that isn't valid JSON yields s_2.l instead of throwing.
     val json = runCatching { JSONObject(body) }.getOrNull() ?: return s_2.l
-    return MovieRepository.parseMediaList(repo, json.optJSONArray("items"))
+    return repo.parseMovies(json.optJSONArray("items"))
 }

@@ -451,7 +451,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                 // The local description is handed over before the answer is sent. The answer body
                 // must be non-null, and a null description ends this task with an exception.
                 peerConnection.setLocalDescription(observer, description);
-                streamSession.signaling.send(new AnswerMessage(Objects.requireNonNull(description.description)));
+                streamSession.signaling.sendMessage(new AnswerMessage(Objects.requireNonNull(description.description)));
                 appLog.writeLine("answer sent");
                 return Unit.INSTANCE;
             }
@@ -766,7 +766,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     // The stream is playable only if it is reachable and its playlist lists
                     // segments.
                     if (HlsDownloader.isReachable(streamUrl, headers)) {
-                        String playlist = HttpHelper.fetchText(streamUrl, headers, null, 4);
+                        String playlist = HttpHelper.fetchBody(streamUrl, headers, null, 4);
                         if (playlist != null) {
                             Regex pattern = HlsDownloader.segmentPattern;
                             if (!pattern.containsMatchIn(playlist)) {
@@ -778,7 +778,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                                 // playable.
                                 if (StringUtils.contains(playlist, "#EXT-X-STREAM-INF", false)
                                         && (variantUrl = HlsDownloader.firstVariantUrl(streamUrl, playlist)) != null
-                                        && (variantPlaylist = HttpHelper.fetchText(variantUrl, headers, null, 4)) != null) {
+                                        && (variantPlaylist = HttpHelper.fetchBody(variantUrl, headers, null, 4)) != null) {
                                     playable = pattern.containsMatchIn(variantPlaylist);
                                 } else {
                                     playable = false;
@@ -920,7 +920,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     Object match;
                     try {
                         // A lookup that throws counts as no match, and the next query is tried.
-                        match = StreamScraper.findMatch(streamScraper, query);
+                        match = StreamScraper.fetchKitsuId(streamScraper, query);
                     } catch (Throwable th) {
                         match = new Failure(th);
                     }

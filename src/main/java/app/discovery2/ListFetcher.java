@@ -24,11 +24,11 @@ public final class ListFetcher extends ta.i_2 implements ab.e_2 {
 	public final String pin;
 
 	public ListFetcher(final MealDbClient mealDbClient, final String str, final String str2, final ra.c_2 continuation, final int classId) {
+        super(2, continuation);
 	    this.$r8$classId = classId;
 		this.client = mealDbClient;
         this.path = str;
         this.pin = str2;
-        super(2, continuation);
     }
 
     @Override

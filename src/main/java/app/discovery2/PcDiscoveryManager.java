@@ -47,6 +47,33 @@ public final class PcDiscoveryManager {
 
   public ServiceDiscoveryListener discoveryListener;
   public WifiManager.MulticastLock multicastLock;
+  /** NSD service name to the name the server was listed under (its TXT "name"), for onServiceLost. */
+  public final Map<String, String> listedNames = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The DNS-SD type a PC server advertises (HTTP on /games, /rows, /show and the /ws socket). */
+  public static final String SERVICE_TYPE = "_malice._tcp.";
+
+  /**
+   * Starts browsing (once) while holding a multicast lock: found servers go to found after their resolve,
+   * lost ones by their listed name to lost.
+   */
+  public final void startDiscovery(ViewModelAction found, ViewModelAction lost) {
+    if (discoveryListener != null || nsdManager == null) {
+      return;
+    }
+    try {
+      WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+      if (wifi != null) {
+        multicastLock = wifi.createMulticastLock("malice-pc");
+        multicastLock.setReferenceCounted(false);
+        multicastLock.acquire();
+      }
+    } catch (Throwable e) {
+      Log.w("PcDiscovery", "no multicast lock", e);
+    }
+    discoveryListener = new ServiceDiscoveryListener(lost, this, found);
+    nsdManager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, discoveryListener);
+  }
 
     /**
      * Pull a named TXT record out of the NsdServiceInfo. Returns null when the

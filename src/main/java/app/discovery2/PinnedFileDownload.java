@@ -24,12 +24,12 @@ public final class PinnedFileDownload extends ta.i_2 implements ab.e_2 {
     public final File target;
 
     public PinnedFileDownload(final String str, final PcGame pcGame, final String str2, final MealDbClient mealDbClient, final File file, final ra.c_2 continuation) {
+        super(2, continuation);
         this.url = str;
         this.entry = pcGame;
         this.pin = str2;
         this.client = mealDbClient;
         this.target = file;
-        super(2, continuation);
     }
 
     @Override

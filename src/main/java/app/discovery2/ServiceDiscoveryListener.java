@@ -40,7 +40,9 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
   public final void onServiceLost(NsdServiceInfo info) {
     String sn = info.getServiceName();
     String lostName = sn != null ? sn : "";
-    // A lost service with no name is reported as "".
+    // A lost service with no name is reported as "". Servers are listed under their TXT name.
+    String listed = discovery.listedNames.remove(lostName);
+    if (listed != null) { lostName = listed; }
     lostCallback.invoke(lostName);
   }
 

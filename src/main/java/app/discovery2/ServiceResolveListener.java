@@ -58,6 +58,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
         kind,
         PcDiscoveryManager.getAttribute(discovery, info, "id"));
 
+    if (info.getServiceName() != null) { discovery.listedNames.put(info.getServiceName(), advertisedName); }
     // The server is reported before finishResolve starts resolving the next queued service.
     callback.invoke(server);
     PcDiscoveryManager.finishResolve(discovery, callback);

@@ -33,22 +33,22 @@ public final class ShowFetcher extends ta.i_2 implements ab.e_2 {
      * create casts them back, so field contents must match the body chosen.
      */
     public ShowFetcher(final ActionRepository repository, final ActionConfig actionConfig, final ab.a_2 function0, final ChannelConfig pin, final ra.c_2 continuation) {
+        super(2, continuation);
     	this.$r8$classId = 1;
     	this.source = repository;
         this.context = actionConfig;
         // This cast throws ClassCastException if function0 is not a bb.l_2.
         this.extra = (bb.l_2) function0;
         this.pin = pin;
-        super(2, continuation);
     }
 
     public ShowFetcher(final MealDbClient mealDbClient, final String baseUrl, final String showId, final String pin, final ra.c_2 continuation) {
+        super(2, continuation);
     	this.$r8$classId = 0;
     	this.source = mealDbClient;
         this.context = baseUrl;
         this.extra = showId;
         this.pin = pin;
-        super(2, continuation);
     }
 
     @Override

@@ -18,7 +18,6 @@ import java.util.regex.Pattern;
 
 import a.a_2;
 
-import h8.ColorSpec;
 
 import jb.m_2;
 
@@ -121,7 +120,7 @@ public final class RomScanner {
                     CoreDetails.p.getClass();
                     // A folder whose name maps to no system gives null and is skipped, so stray
                     // folders add no games.
-                    CoreDetails coreDetails = ColorSpec.u(name);
+                    CoreDetails coreDetails = CoreDetails.p.u(name);
                     if (coreDetails != null) {
                         File artDir = new File(storageDir, "art/" + coreDetails.l);
                         i_2 direction = i_2.TOP_DOWN;

@@ -55,9 +55,8 @@ public final class ActionInvoker implements Function0 {
                 return unit;
             case 5:
                 MainViewModel mainViewModel = this.viewModel;
-                // The refresh is rescheduled only when a sync group is stored and billing is
-                // required.
-                if (mainViewModel.addonSource.prefs.getString("sync_group", null) != null && ((Boolean) mainViewModel.appConfig.billingState.isBillingRequired.getValue()).booleanValue()) {
+                // The refresh is rescheduled only when a sync group is stored and Pro is on.
+                if (mainViewModel.addonSource.prefs.getString("sync_group", null) != null && mainViewModel.isPro()) {
                     Job pendingJob = mainViewModel.refreshJob;
                     if (pendingJob != null) {
                         // Cancelling the pending job first keeps at most one scheduled refresh at

@@ -13,10 +13,10 @@ public final class CoreOptionRef extends bb.i_2 implements ab.f_2 {
     public final int variant;
 
     public CoreOptionRef(HomeViewModel homeViewModel, int i) {
-        this.variant = i;
         // The name and signature strings must match the HomeViewModel methods chosen for each
         // variant.
         super(3, homeViewModel, HomeViewModel.class, i != 1 ? i != 2 ? "addCoreOption" : "createProfile" : "createProfile", i != 1 ? i != 2 ? "addCoreOption(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V" : "createProfile(Ljava/lang/String;IZ)V" : "createProfile(Ljava/lang/String;IZ)V", 0, 0);
+        this.variant = i;
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class CoreOptionRef extends bb.i_2 implements ab.f_2 {
                 }
                 return na.k_2.a;
             default:
-                // The string comes first in the reference but is passed last to createProfile.
+                // createProfile(name, avatar, kids), in the reference's order.
                 int iIntValue = ((Number) obj2).intValue();
                 boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-                ((HomeViewModel) this.m).createProfile(iIntValue, zBooleanValue, str);
+                ((HomeViewModel) this.m).createProfile(str, iIntValue, zBooleanValue);
                 return na.k_2.a;
         }
     }

@@ -14,7 +14,7 @@ import app.addon.catalog.SourceKind;
 import app.addon.catalog.SourceKindMapping;
 import epg.EpgParser;
 import media.MultiStore;
-import player.NowPlaying;
+import app.player.NowPlaying;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -142,8 +142,8 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
                         // Cache file layout is {"t": save time in ms, "p": {key: [[start, end,
                         // title, description], ...]}}. Any read or parse error counts as no cache.
                         try {
-                            File secondary = multiStore.secondary;
-                            String strSanitizeFileName = MultiStore.sanitizeFileName(sourceId);
+                            File secondary = (File) multiStore.second;
+                            String strSanitizeFileName = MultiStore.escapeNonSafeChars(sourceId);
                             File file = new File(secondary, "epg_".concat(strSanitizeFileName + ".json"));
                             if (!file.exists()) {
                                 cached = null;
@@ -187,7 +187,7 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
                             // the cached channel list, or empty.
                             if (kb.i_2.q0(epgUrl)) {
                                 SourceKind kind = liveSource.kind;
-                                switch (SourceKindMapping.$SwitchMap$app$addon$catalog$SourceKind[kind.ordinal()]) {
+                                switch (SourceKindMapping.$EnumSwitchMapping$0[kind.ordinal()]) {
                                     case 1:
                                         String str3 = liveSource.url;
                                         String strK0 = kb.i_2.K0(str3, '/');
@@ -195,7 +195,7 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
                                         epgUrl = strK0 + "/xmltv.php?username=" + HttpHelper.encode(liveSource.user) + "&password=" + HttpHelper.encode(liveSource.pass);
                                         break;
                                     default:
-                                        CachedItems cachedItemsLoadChannels = multiStore.loadChannels(sourceId);
+                                        CachedItems cachedItemsLoadChannels = multiStore.loadCachedChannels(sourceId);
                                         epgUrl = cachedItemsLoadChannels != null ? cachedItemsLoadChannels.label : null;
                                         if (epgUrl == null) {
                                             epgUrl = "";
@@ -273,7 +273,7 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
                                 try {
                                     // A non-success reply, a missing body, or any thrown error
                                     // leaves fetched null.
-                                    ub.y_2 httpResponseC = HttpHelper.fetch(6, epgUrl, null);
+                                    ub.y_2 httpResponseC = HttpHelper.execute$default(6, epgUrl, null);
                                     Object result;
                                     try {
                                         ub.b0_2 httpBody = httpResponseC.r;
@@ -309,12 +309,12 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
                                             List value = (List) entry.getValue();
                                             JSONArray array = new JSONArray();
                                             for (LiveProgram liveProgram : (Iterable<LiveProgram>) value) {
-                                                array.put(new JSONArray().put(liveProgram.start).put(liveProgram.end).put(liveProgram.title).put(liveProgram.description));
+                                                array.put(new JSONArray().put(liveProgram.start).put(liveProgram.stop).put(liveProgram.title).put(liveProgram.desc));
                                             }
                                             programsJson.put(key, array);
                                         }
-                                        File secondary = multiStore.secondary;
-                                        String fileName = "epg_" + MultiStore.sanitizeFileName(sourceId) + ".json";
+                                        File secondary = (File) multiStore.second;
+                                        String fileName = "epg_" + MultiStore.escapeNonSafeChars(sourceId) + ".json";
                                         File cacheFile = new File(secondary, fileName);
                                         // The saved time is taken at write, not at the start of
                                         // the run, so the next age check counts from here.

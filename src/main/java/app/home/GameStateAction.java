@@ -41,7 +41,7 @@ public final class GameStateAction implements ab.a_2 {
                 Holder keyStore = viewModel.keyStore;
                 GameEntry game = this.game;
                 CoreDetails coreDetails = game.system;
-                InstalledCore coreInfo = keyStore.findCoreInfo(coreDetails);
+                InstalledCore coreInfo = keyStore.findCore(coreDetails);
                 // The message names the system and lists its cores from coreDetails.
                 if (coreInfo == null) {
                     // No installed core for this system: publish an error message instead of launching.
@@ -91,7 +91,7 @@ public final class GameStateAction implements ab.a_2 {
                     // installed core looked up, and it stays null if none is installed; no error
                     // is shown here.
                     if (coreBase == null) {
-                        InstalledCore installedCore = viewModel.keyStore.findCoreInfo(entry.system);
+                        InstalledCore installedCore = viewModel.keyStore.findCore(entry.system);
                         coreBase = installedCore != null ? installedCore.base : null;
                     }
                 } while (!stateFlow.h(currentValue, UiState.copy(uiState, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, entry, coreBase, true, viewModel.remoteStore.getCoreOptionsMap("game:".concat(entry.id)), null, false, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -61, -1, 524287)));

@@ -148,13 +148,14 @@ public class MainViewModel extends ViewModel {
             }
         }
         this.addonSource = new WatchSyncStore(application, active != null ? active.id : "default");
+        addonSource.onChanged = new ActionInvoker(this, 5);
         this.scrapers = scraperHolder.loadScrapers();
         this.currentSource = scrapers;
         ThemePresets.setCurrentPreset(prefs.getString("color_theme", null));
         this.uiState = ob.t_2.b(new UiState(HomeSection2.HOME, true, prefs.getBoolean("needs_onboarding", true),
                 active == null && !addonCache.getProfiles().isEmpty(), addonCache.getProfiles(),
                 active != null ? active.name : null, active != null ? active.avatar : 0, active != null && active.kids,
-                null, null, false, null, false, settingsStore.hasPin(), prefs.getBoolean("parental_lock_grownups",
+                null, null, addonSource.prefs.getString("sync_group", null) != null, null, false, settingsStore.hasPin(), prefs.getBoolean("parental_lock_grownups",
                 true), prefs.getBoolean("parental_kids_arcade", false), getDownloadDirLabel(),
                 prefs.getBoolean("parental_kids_recordings", false), 0, false, false, new ArrayList(),
                 settingsStore.getKidsLevel(), false, false, new ArrayList(), new ArrayList(), HomeSection.HOME,
@@ -2052,6 +2053,7 @@ public class MainViewModel extends ViewModel {
     public final void applyProfile(Profile profile) {
         addonCache.prefs.edit().putString("last_profile", profile.id).apply();
         addonSource = new WatchSyncStore(application, profile.id);
+        addonSource.onChanged = new ActionInvoker(this, 5);
         update(s -> UiState.copy(s, null, false, false, false, null, profile.name, profile.avatar, profile.kids, null,
                 null, false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -2305,6 +2307,219 @@ public class MainViewModel extends ViewModel {
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -16777217, -1, -1, -1, -1, -16385, -1, -1));
+    }
+
+    // Profiles, the Pro code, sync groups and the background picture (settings and account).
+
+    /** Lets one sync with the server run at a time (SyncTask.kt). */
+    public final kotlinx.coroutines.sync.Mutex syncMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** When the library last synced with its group (ms since the epoch). */
+    public long lastSyncTime;
+
+    /** A new profile; a kids profile, and any profile after the first, are Pro features. */
+    public final void createProfile(String name, int avatar, boolean kids) {
+        String trimmed = name.trim();
+        List profiles = addonCache.getProfiles();
+        if (trimmed.isEmpty() || (kids ? !canUseFeature("kids_profiles")
+                : !profiles.isEmpty() && !canUseFeature("profiles"))) {
+            return;
+        }
+        ArrayList updated = new ArrayList(profiles);
+        updated.add(new Profile(java.util.UUID.randomUUID().toString(), trimmed, profiles.size(), avatar, kids));
+        addonCache.saveProfiles(updated);
+        update(s -> UiState.copy(s, null, false, false, false, updated, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -17, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Removes the profile; when it was the active one, the picker asks again next time. */
+    public final void deleteProfile(String id) {
+        ArrayList kept = new ArrayList();
+        for (Object p : addonCache.getProfiles()) {
+            if (!((Profile) p).id.equals(id)) {
+                kept.add(p);
+            }
+        }
+        addonCache.saveProfiles(kept);
+        if (id.equals(addonCache.prefs.getString("last_profile", null))) {
+            addonCache.prefs.edit().remove("last_profile").apply();
+        }
+        update(s -> UiState.copy(s, null, false, false, false, kept, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -17, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Sends a Pro unlock code to the activation server. */
+    public final void redeemProCode(String code) {
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new app.ui.ProStatusCheck(this, code, null), 3);
+    }
+
+    /**
+     * The activation server's answer to a code. A valid answer's token is kept as the keyed licence,
+     * which counts only if TokenVerifier accepts its signature for this device.
+     */
+    public final void applyActivation(app.billing.ValidationResult result) {
+        if (result.valid && result.token != null) {
+            billingManager.prefs.edit().putBoolean("keyed", true).putString("keyed_token", result.token)
+                    .remove("keyed_grace_since").apply();
+            billingManager.refreshEntitlementState();
+        }
+        String message = getString(billingManager.hasValidKeyedToken() ? com.dallevia.app.R.string.settings_pro_unlocked
+                : com.dallevia.app.R.string.err_unlock_failed);
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, message,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -32769, -1, -1));
+        showMessage(message);
+    }
+
+    /** Syncs the library with the profile's sync group, when it has one and Pro is on. */
+    public final void syncGroupIfEnabled(boolean manual) {
+        String group = addonSource.prefs.getString("sync_group", null);
+        if (group == null || !isPro()) {
+            return;
+        }
+        lastRefreshTime = System.currentTimeMillis();
+        WatchSyncStore library = addonSource;
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, c) -> SyncTaskKt.syncWithServer(this, group, library, manual, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** The profile's library joins the group; its pairing code is shown and the library synced. */
+    public final void linkSyncGroup(String group, String code) {
+        addonSource.setSyncGroup(group);
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, true, code, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -7169, -1, -1, -1, -1, -1, -1, -1));
+        syncGroupIfEnabled(false);
+    }
+
+    public final void setSyncBusy(boolean busy) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, busy,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -4097, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    public final void setSyncStatus(String message) {
+        showMessage(message);
+    }
+
+    /** The library was changed by a sync: the screens read it again. */
+    public final void reloadFromStore() {
+        WatchSyncStore library = addonSource;
+        ArrayList watchlist = library.getWatchlist();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, library.getContinueWatching(), library.getWatchedIds(),
+                library.getWatchedEpisodes(), null, null, null, null, null, false, watchlist, watchlistIds(watchlist),
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, library.getUserLists(), null, 0L, false, null,
+                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false,
+                null, false, null, null, false, null, null, false, false, false, null, null, false, false, null, null,
+                false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -12345, -1, -257, -1, -1, -1, -1));
+    }
+
+    /** On a TV there is no file picker: the picture comes from a phone through the setup page. */
+    public final void pickBackgroundImage() {
+        initDataSource();
+        showMessage(getString(com.dallevia.app.R.string.theme_bg_lan));
+    }
+
+    /** A background picture was saved (its stamp), or could not be read (null). */
+    public final void backgroundSaved(Long stamp) {
+        if (stamp == null) {
+            showMessage(getString(com.dallevia.app.R.string.err_add_failed));
+            return;
+        }
+        settings.prefs.edit().putLong("bg_image_stamp", stamp).apply();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, stamp, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -1, -1, -1, -1025, -1, -1, -1, -1));
     }
 
     public static final class Companion {

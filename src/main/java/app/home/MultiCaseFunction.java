@@ -206,9 +206,9 @@ public final class MultiCaseFunction implements ab.c_2 {
                 }
                 return unit;
             default:
-                // Any variant other than 0 to 9 formats; the argument order is second, third, then
-                // arg.
-                return SetupServer.format((String) secondArg, (String) thirdArg, (String) arg);
+                // Any variant other than 0 to 9 reads a setup page field (second: the body, third:
+                // the boundary, arg: the field name).
+                return SetupServer.formField((String) secondArg, (String) thirdArg, (String) arg);
         }
     }
 }

@@ -148,7 +148,7 @@ public final class PlayerFunctionRef extends bb.i_2 implements ab.c_2 {
         mainViewModel.getClass();
         Holder scraperHolder = mainViewModel.scraperHolder;
         scraperHolder.getClass();
-        Iterable addons = scraperHolder.loadUserScrapers();
+        Iterable addons = scraperHolder.loadScrapers();
         ArrayList result = new ArrayList();
         for (Object element : addons) {
             if (!bb.k_2.a(((ScraperConfig) element).url, p0)) {
@@ -157,7 +157,7 @@ public final class PlayerFunctionRef extends bb.i_2 implements ab.c_2 {
         }
         // The save has to happen before loadScraperConfigs, so the reload and the item count see
         // the shortened list.
-        scraperHolder.saveUserScrapers(result);
+        scraperHolder.saveScrapers(result);
         mainViewModel.currentSource = mainViewModel.loadScraperConfigs();
         mainViewModel.updateItemCount();
         return na.k_2.a;

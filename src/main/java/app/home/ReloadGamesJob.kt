@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.ReloadGamesJob(kind: Int, viewModel: MainViewModel, server: PcServer) {
     val result = runCatching {
         // Any kind other than 0 is requested as 1 and stored in the media fields.
-        withContext(Dispatchers.IO, ListFetcher(viewModel.analytics, server.url(), viewModel.currentQuery, null, if (kind == 0) 0 else 1))
+        withContext(Dispatchers.IO, ListFetcher(viewModel.analytics, server.url(), viewModel.localUrl, null, if (kind == 0) 0 else 1))
     }
     // A failed fetch is shown as an empty list
     val games = result.getOrDefault(emptyList())

@@ -127,7 +127,7 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
                 MainViewModel mainViewModel4 = (MainViewModel) obj;
                 // The account is cleared before the state is updated, and the message is shown
                 // only after the loop has stored its copy.
-                mainViewModel4.syncClient.setAccount(null);
+                mainViewModel4.addonSource.setSyncGroup(null);
                 ob.c0_2 stateFlow2 = mainViewModel4.uiState;
                 Object value3;
                 // Empty body: the condition re-reads the value and builds the copy on every pass
@@ -168,10 +168,10 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
                 // A failed delete or any throwable from it is ignored, so the in-memory image, the
                 // stamp and the state are reset even when the file stays behind.
                 try {
-                    ThemeBackgroundStore.backgroundFile(application).delete();
+                    ThemeBackgroundStore.getBackgroundFile(application).delete();
                 } catch (Throwable unused) {
                 }
-                ThemeBackgroundStore.backgroundImage.setValue(null);
+                ThemeBackgroundStore.backgroundState.setValue(null);
                 // A stamp of 0 goes with the cleared image.
                 mainViewModel6.settings.prefs.edit().putLong("bg_image_stamp", 0L).apply();
                 ob.c0_2 stateFlow3 = mainViewModel6.uiState;

@@ -2,6 +2,7 @@ package app.home2
 
 import app.model.MediaType
 import app.scraper.StreamScraper
+import app.scraper.StreamSource
 import com.dallevia.app.data.scraper.ScraperConfig
 import java.net.URI
 
@@ -20,15 +21,15 @@ internal class ScraperQueryJob(
      * Search failures are caught rather than thrown, so this always returns a summary line paired
      * with the streams found, or an empty list.
      */
-    suspend operator fun invoke(): Pair<String, List<Stream>> {
+    suspend operator fun invoke(): Pair<String, List<StreamSource>> {
         // Select the search pattern applicable to the media type.
         val uriPattern: String = when (source) {
             MediaType.MOVIE -> config.searchPattern.movie
-            MediaType.SERIES -> config.searchPattern.series
+            MediaType.TV -> config.searchPattern.tv
         }
         // Placeholders are substituted into the pattern, which then fills the search URL.
         val uri = uriPattern.replace("%imdbId", payload).replace("%season", season.toString()).replace("%episode", episode.toString())
-        val searchUrl = config.searchUrl.replace("%searchPattern", uri)
+        val searchUrl = config.url.replace("%searchPattern", uri)
 
         val outcome = runCatching { scraper.search(config, searchUrl) }
         // A malformed URL or one without a host shows as "?" in the summary.

@@ -10,5 +10,7 @@ public enum BrowseKind {
     PROVIDER,
     TRENDING,
     SEARCH,
-    FEED
+    FEED,
+    ANIME,
+    NEW
 }

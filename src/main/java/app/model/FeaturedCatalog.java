@@ -35,7 +35,7 @@ public abstract class FeaturedCatalog {
      */
     public static List loadFeatured(Context context) {
         context.getClass();
-        List list = featuredRowsCache;
+        List list = featuredItemsCache;
         if (list != null) {
             return list;
         }
@@ -63,7 +63,7 @@ public abstract class FeaturedCatalog {
                 nonEmpty = cachedList;
             }
             if (nonEmpty != null) {
-                featuredRowsCache = nonEmpty;
+                featuredItemsCache = nonEmpty;
                 return nonEmpty;
             }
         }
@@ -91,7 +91,7 @@ public abstract class FeaturedCatalog {
         List result = (List) (!(obj instanceof na.f_2) ? obj : emptyList);
         // The volatile write makes the list visible to other threads. Concurrent first calls may
         // each load, and the last write wins.
-        featuredRowsCache = result;
+        featuredItemsCache = result;
         return result;
     }
 

@@ -7,12 +7,15 @@ import app.model.BrowseKind
 import app.model.BrowseQuery
 import app.model.MediaType
 import app.model.Movie
+import app.releases.CalendarEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONObject
 import ub.s_2
 import ub.t_2
 import yb.i_2
+import java.net.URLEncoder
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -62,22 +65,74 @@ class MovieRepository {
             // Only "TV", in any letter case, gives TV. A missing or different value gives MOVIE.
             val mediaType = if (item.optString("mediaType").equals("TV", ignoreCase = true)) MediaType.TV else MediaType.MOVIE
             // A blank backdrop falls back to the poster URL, and a blank imdbId is stored as null.
+            // Movie is a Java class, so the arguments go by position: no original language, season and
+            // episode 1, no progress.
             out.add(
                 Movie(
-                    id          = id,
-                    title       = item.optString("title"),
-                    overview    = item.optString("overview"),
-                    posterUrl   = posterUrl,
-                    backdropUrl = if (backdropUrl.isBlank()) posterUrl else backdropUrl,
-                    mediaType   = mediaType,
-                    releaseDate = item.optString("releaseDate"),
-                    imdbId      = item.optString("imdbId").ifBlank { null },
-                    trailerKey  = item.optString("trailerKey")
+                    id,
+                    item.optString("title"),
+                    item.optString("overview"),
+                    posterUrl,
+                    if (backdropUrl.isBlank()) posterUrl else backdropUrl,
+                    mediaType,
+                    item.optString("releaseDate"),
+                    "",
+                    item.optString("imdbId").ifBlank { null },
+                    item.optString("trailerKey"),
+                    1, 1, 0f
                 )
             )
         }
         return out
     }
+
+    /**
+     * One page of a feed: the query's own feed path, else the path [browsePath] builds. Any failure
+     * gives an empty list.
+     */
+    fun fetchFeed(query: BrowseQuery, familySafe: Boolean, page: Int = 1): List<Movie> {
+        val (path, kind) = query.feedPath?.let { it to (query.feedKind ?: "movie") }
+            ?: browsePath(query, familySafe) ?: return emptyList()
+        val body = fetch(baseUrl + "/list?path=" + URLEncoder.encode(path, "UTF-8") + "&kind=" + kind + "&page=" + page)
+            ?: return emptyList()
+        val json = runCatching { JSONObject(body) }.getOrNull() ?: return emptyList()
+        return parseMovies(json.optJSONArray("items"))
+    }
+
+    /** The backend's metadata object for a "tvdb:" id (genres by name, year, runtime), or null. */
+    fun fetchDetails(id: String): JSONObject? = RepositoryFetch.run(this, id, 1) as JSONObject?
+
+    /** Digital, physical and theatrical release dates of a movie by IMDb id, or null. */
+    fun fetchReleaseDates(imdbId: String): ReleaseDates? =
+        RepositoryFetch.run(this, imdbId, 2) as ReleaseDates?
+
+    /**
+     * One batch of the release calendar. Attempts 0 and 2 read the popular and the trending movies
+     * and give each its cinema date and its home date (the first of digital and physical); attempt 1
+     * gives the premieres of the popular shows. Dates more than 30 days back are left out.
+     */
+    fun fetchBody(attempt: Int): List<CalendarEntry> {
+        val since = System.currentTimeMillis() - 30L * 86_400_000L
+        if (attempt == 1) {
+            return fetchFeed(feedQuery("/shows/popular", "show"), false).mapNotNull { show ->
+                parseDay(show.releaseDate)?.takeIf { it >= since }?.let { CalendarEntry(show, "show", it, 0) }
+            }
+        }
+        val movies = fetchFeed(feedQuery(if (attempt == 0) "/movies/popular" else "/movies/trending", "movie"), false)
+        return movies.flatMap { movie ->
+            val dates = movie.imdbId?.let { fetchReleaseDates(it) }
+            val home = listOfNotNull(dates?.digital, dates?.physical).minOrNull()
+            listOfNotNull(
+                (dates?.theatrical ?: parseDay(movie.releaseDate))?.let { CalendarEntry(movie, "cinema", it, 0) },
+                home?.let { CalendarEntry(movie, "home", it, 0) },
+            ).filter { it.date >= since }
+        }
+    }
+
+    /** "yyyy-MM-dd" as the epoch milliseconds of that day (UTC), or null. */
+    private fun parseDay(day: String?): Long? = runCatching {
+        java.time.LocalDate.parse(day!!.take(10)).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+    }.getOrNull()
 
     fun browsePath(browse: BrowseQuery, familySafe: Boolean): Pair<String, String>? {
         // Any sortBy starting with "vote_average" uses "watched/weekly". Every other value uses
@@ -178,7 +233,7 @@ class MovieRepository {
         val imdbId = movie.imdbId?.trim()?.takeIf { it.startsWith("tt") } ?: return Pair(emptyList(), null)
         var path = (if (movie.mediaType == MediaType.TV) "/shows/" else "/movies/") + imdbId + "/related"
         val kind = if (movie.mediaType == MediaType.TV) "show" else "movie"
-        val browseQuery = BrowseQuery(kind = BrowseKind.FEED, feedPath = path, feedKind = kind)
+        val browseQuery = feedQuery(path, kind)
         // The movie itself is removed from its own results, matched by id or by imdbId.
         val results = withContext(Dispatchers.IO) { fetchFeed(browseQuery, false) }.filter { !(it.id == movie.id || it.imdbId == imdbId) }
         // The query is returned only when at least one result remains.
@@ -203,7 +258,7 @@ class MovieRepository {
         val matched = raw.firstOrNull { it != null } ?: return Pair(emptyList(), null)
         val path = (if (movie.mediaType == MediaType.TV) "/shows/popular?genres=" else "/movies/popular?genres=") + matched
         val kind = if (movie.mediaType == MediaType.TV) "show" else "movie"
-        val browseQuery = BrowseQuery(kind = BrowseKind.FEED, feedPath = path, feedKind = kind)
+        val browseQuery = feedQuery(path, kind)
         // The imdbId test needs a non-null imdbId; without that guard, every item lacking an
         // imdbId would match and be dropped.
         val results = withContext(Dispatchers.IO) { fetchFeed(browseQuery, false) }.filter { !(it.id == movie.id || (movie.imdbId != null && it.imdbId == movie.imdbId)) }
@@ -212,6 +267,10 @@ class MovieRepository {
     }
 
     companion object {
+        /** A FEED query for a path (BrowseQuery is Java: positional arguments, sortBy required). */
+        fun feedQuery(path: String, kind: String): BrowseQuery =
+            BrowseQuery(BrowseKind.FEED, null, null, null, null, null, null, null, null, null, null, null, "popularity.desc", path, kind)
+
         val MOVIE_GENRE_IDS = mapOf(
             "28" to "action",
             "12" to "adventure",
@@ -269,3 +328,10 @@ class MovieRepository {
         }.takeIf { it in ALLOWED_GENRES }
     }
 }
+
+/**
+ * The home feed for "movie", "show" or "anime" (hero and rows), or null when the backend gives
+ * nothing. Blocking: run it on the IO dispatcher.
+ */
+fun RepositoryFetch(repository: MovieRepository, type: String): Home? =
+    RepositoryFetch.run(repository, type, 0) as Home?

@@ -49,6 +49,11 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
         this.query = str;
     }
 
+    /** Runs one request without a coroutine: every label only blocks, none suspends. */
+    public static Object run(MovieRepository repository, String query, int label) {
+        return new RepositoryFetch(repository, query, null, label).invokeSuspend(Unit.INSTANCE);
+    }
+
     /**
      * Returns null when the key is missing, blank or the text "null". optString gives "" for a
      * missing key, and a JSON null can read back as "null".
@@ -110,17 +115,16 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                 case 0: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     MiscUtils.throwIfFailure(obj);
-                    Set sharedSet = MovieRepository.sharedSet;
                     if (!StringUtils.isBlank("https://api.example/home")) {
                         String url;
                         // A null or blank type asks for the plain /home feed. Otherwise the type
                         // is sent as the type query parameter.
                         if (str != null && !StringUtils.isBlank(str)) {
-                            url = KeyUtil.concat(MovieRepository.getHomeUrl(repo), "/home?type=", str);
+                            url = KeyUtil.concat(repo.getBaseUrl(), "/home?type=", str);
                         } else {
-                            url = MovieRepository.getHomeUrl(repo).concat("/home");
+                            url = repo.getBaseUrl().concat("/home");
                         }
-                        String body = MovieRepository.fetchBody(repo, url);
+                        String body = repo.fetch(url);
                         if (body != null) {
                             Object parsed;
                             // A malformed body is kept as a Failure and then handled like a
@@ -132,7 +136,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                             }
                             JSONObject json = (JSONObject) (parsed instanceof Failure ? null : parsed);
                             if (json != null) {
-                                List hero = MovieRepository.parseMediaList(repo, json.optJSONArray("hero"));
+                                List hero = repo.parseMovies(json.optJSONArray("hero"));
                                 ArrayList rows = new ArrayList();
                                 JSONArray rowArray = json.optJSONArray("rows");
                                 if (rowArray != null) {
@@ -140,7 +144,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                                     for (int i = 0; i < length; i++) {
                                         JSONObject row = rowArray.optJSONObject(i);
                                         if (row != null) {
-                                            List items = MovieRepository.parseMediaList(repo, row.optJSONArray("items"));
+                                            List items = repo.parseMovies(row.optJSONArray("items"));
                                             // A row with no parsed items is dropped along with its
                                             // title.
                                             if (!items.isEmpty()) {
@@ -174,11 +178,10 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                 case 1: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     MiscUtils.throwIfFailure(obj);
-                    Set sharedSet = MovieRepository.sharedSet;
                     // Ids without the "tvdb:" prefix return null without a request. The id is
                     // URL-encoded, so "tvdb:123" is sent as "tvdb%3A123".
                     if (!StringUtils.isBlank("https://api.example/home") && StringMatching.startsWith(str, "tvdb:", false)) {
-                        String body = MovieRepository.fetchBody(repo, MovieRepository.getHomeUrl(repo) + "/meta?id=" + URLEncoder.encode(str, "UTF-8"));
+                        String body = repo.fetch(repo.getBaseUrl() + "/meta?id=" + URLEncoder.encode(str, "UTF-8"));
                         if (body != null) {
                             Object parsed;
                             try {
@@ -198,9 +201,8 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                 default: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     MiscUtils.throwIfFailure(obj);
-                    Set sharedSet = MovieRepository.sharedSet;
                     if (!StringUtils.isBlank("https://api.example/home") && StringMatching.startsWith(str, "tt", false)) {
-                        String body = MovieRepository.fetchBody(repo, MovieRepository.getHomeUrl(repo) + "/release?imdb=" + URLEncoder.encode(str, "UTF-8"));
+                        String body = repo.fetch(repo.getBaseUrl() + "/release?imdb=" + URLEncoder.encode(str, "UTF-8"));
                         if (body != null) {
                             Object parsed;
                             try {

@@ -243,6 +243,60 @@ public final class StreamScraper {
         }
     }
 
+    /** One scraper's results for a search URL already filled in. */
+    public List<StreamSource> search(ScraperConfig config, String url) throws JSONException {
+        return scrapeStreams(this, config, url);
+    }
+
+    public ArrayList<StreamSource> bestPerInfoHash(List<StreamSource> list) {
+        return bestPerInfoHash(this, new ArrayList(list));
+    }
+
+    /** The summary lines of the last search, one per scraper (or a hint when none is set up). */
+    public List<Object> cachedList() {
+        return cache;
+    }
+
+    /**
+     * Asks every configured scraper for a movie (imdbId) or an episode and keeps the biggest entry per
+     * InfoHash. A failing scraper adds a "FAILED" line to the summary instead of ending the search.
+     */
+    public List<StreamSource> scrapeStreams(app.model.MediaType type, String imdbId, int season, int episode) {
+        return scrapeAll(type, imdbId, season, episode);
+    }
+
+    public String searchAnime(String title) throws UnsupportedEncodingException, JSONException {
+        return fetchKitsuId(this, title);
+    }
+
+    /** Anime by Kitsu id: the scrapers' tv pattern with "kitsu:<id>" for the show and no season. */
+    public List<StreamSource> scrapeAnime(String kitsuId, int episode) {
+        return scrapeAll(null, kitsuId, 0, episode);
+    }
+
+    private List<StreamSource> scrapeAll(app.model.MediaType type, String id, int season, int episode) {
+        ArrayList found = new ArrayList();
+        ArrayList lines = new ArrayList();
+        for (Object item : sources) {
+            ScraperConfig config = (ScraperConfig) item;
+            String pattern = type == app.model.MediaType.MOVIE ? config.searchPattern.movie : config.searchPattern.tv;
+            if (type == null) {
+                pattern = pattern.replace(":%season", "").replace("%imdbId", "kitsu:%imdbId");
+            }
+            String path = pattern.replace("%imdbId", id).replace("%season", String.valueOf(season)).replace("%episode", String.valueOf(episode));
+            String url = config.url.replace("%searchPattern", path);
+            try {
+                List streams = scrapeStreams(this, config, url);
+                found.addAll(streams);
+                lines.add(config.name + ": " + streams.size() + " result(s)");
+            } catch (Throwable error) {
+                lines.add(config.name + ": FAILED \u2014 " + error.getClass().getSimpleName() + ": " + error.getMessage());
+            }
+        }
+        cache = sources.isEmpty() ? java.util.Collections.singletonList("No sources configured \u2014 add one in Add-ons or Imported Sources.") : lines;
+        return bestPerInfoHash(this, found);
+    }
+
     /** Query Kitsu for the first matching anime and return its id. */
     public static String fetchKitsuId(StreamScraper scraper, String title) throws UnsupportedEncodingException, JSONException {
         // page[limit]=1 asks for a single result, and only its id is read.

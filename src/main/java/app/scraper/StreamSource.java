@@ -54,6 +54,21 @@ public final class StreamSource {
      * A blank name uses the InfoHash as the display name. URLEncoder turns spaces into '+', so "My
      * Show" gives "&dn=My+Show".
      */
+    /** The key under which lists and the TorBox cache check name this source. */
+    public String getId() {
+        return getKey();
+    }
+
+    /** The resolution the name advertises: "2160p", "1080p", "720p", "480p" or "SD". */
+    public String getQuality() {
+        String lower = name.toLowerCase(Locale.ROOT);
+        if (lower.contains("2160") || lower.contains("4k")) return "2160p";
+        for (String q : new String[]{"1080p", "720p", "480p"}) {
+            if (lower.contains(q)) return q;
+        }
+        return "SD";
+    }
+
     public String getMagnetUrl() {
         boolean hasName = !StringUtils.isBlank(name);
         String magnetName = hasName ? name : infoHash;

@@ -3,12 +3,11 @@ package app.setup;
 import ab.c_2;
 
 import app.home.HomeComposable;
-import app.home.ImageRequest;
+import app.home.MultiCaseFunction;
 import app.home.ViewModelAction;
 import app.imageloader.ParamsTask;
 import app.tasks.ObserverMethodCache;
 import app.text.RegexMatches;
-import app.util.ErrorHelper;
 
 import hb.d_2;
 
@@ -628,7 +627,7 @@ public final class SetupServer {
                         keyCall.invoke(tmdb, torbox);
                     }
                     // saveFields reads each live TV field through this object.
-                    c_2 valueFor = new ImageRequest(this, content, boundary, 10);
+                    c_2 valueFor = new MultiCaseFunction(this, content, boundary, 10);
                     saveFields(valueFor);
                 }
             } else {

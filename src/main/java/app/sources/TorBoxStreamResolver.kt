@@ -23,26 +23,26 @@ import retrofit2.HttpException
  *  - upstream-busy HTTP codes and timeouts are retried with a short backoff.
  */
 class TorBoxStreamResolver(
-    private val tokenProvider: ActionInvoker,
+    val tokenProvider: ActionInvoker,
     private val upstreamBusyCodes: Set<Int>
 ) {
-
-    sealed class Either {
-        class Stream(
-            val url: String,
-            val title: String?
-        ) : Either()
-
-        class Failure(
-            val userMessage: String,
-            val stale: Boolean = false
-        ) : Either()
-    }
 
     /**
      * tokenProvider must return a String; any other type throws ClassCastException here.
      */
     fun authHeader(): String = "Bearer " + (tokenProvider.invoke() as String)
+
+    /** The TorBox calls with this resolver's key filled in (requestdl takes the raw key as token). */
+    inner class Api {
+        suspend fun checkCached(hashes: List<String>) = TorBoxClient.torBoxApi.checkCached(authHeader(), hashes)
+        suspend fun createTorrent(magnet: String) = TorBoxClient.torBoxApi.createTorrent(authHeader(), magnet)
+        suspend fun getMyList() = TorBoxClient.torBoxApi.myListAll(authHeader())
+        suspend fun getTorrentList(torrentId: Long) = TorBoxClient.torBoxApi.myList(authHeader(), torrentId)
+        suspend fun requestDownloadLink(torrentId: Long, fileId: Long) =
+            TorBoxClient.torBoxApi.requestDownloadLink(tokenProvider.invoke() as String, torrentId, fileId)
+    }
+
+    val api = Api()
 
     // ── retry ─────────────────────────────────────────────────────────────────
 
@@ -71,13 +71,13 @@ class TorBoxStreamResolver(
         val created = try {
             // Only HttpException falls through to the list lookup. A timeout that is still failing
             // after the retries propagates.
-            retry(times = 2) { TorBoxClient.api.createTorrent(magnetBody(source.magnetUrl)) }.data
+            retry(times = 2) { api.createTorrent(source.magnetUrl) }.data
         } catch (_: HttpException) { null }
         created?.torrentId?.let { return it }
 
         // Fallback: look the torrent up in the account list by its hash.
         val torrents = runCatching {
-            retry(times = 2) { TorBoxClient.api.getMyList() }.data
+            retry(times = 2) { api.getMyList() }.data
         }.getOrNull() ?: emptyList()
         // A torrent with a null hash never matches, and hashes compare case-insensitively.
         return torrents.firstOrNull {
@@ -94,23 +94,23 @@ class TorBoxStreamResolver(
         episode: Int,
         absoluteEpisode: Int?,
         selectFileHint: String?
-    ): Either {
+    ): DownloadResult {
         // Poll: first read immediately, then up to 12 more reads 1.5 s apart
         // while the file list is still empty.
-        var files: List<TorBoxFile> = retry(times = 2) { TorBoxClient.api.getTorrentList(torrentId = torrentId) }
+        var files: List<TorBoxFile> = retry(times = 2) { api.getTorrentList(torrentId = torrentId) }
             .data?.files ?: emptyList()
         var polls = 0
         // In the worst case this waits 12 × 1.5 s = 18 s, plus any retry backoff.
         while (files.isEmpty() && polls < 12) {
             delay(1_500L)
-            files = retry(times = 2) { TorBoxClient.api.getTorrentList(torrentId = torrentId) }
+            files = retry(times = 2) { api.getTorrentList(torrentId = torrentId) }
                 .data?.files ?: emptyList()
             polls++
         }
 
         if (files.isEmpty()) {
             // Only this failure is marked stale; the others keep the default false.
-            return Either.Failure(StringResources.getString(R.string.tb_stale), true)
+            return Failure(StringResources.getString(R.string.tb_stale), true)
         }
 
         val videoExts = listOf(".mkv", ".mp4", ".avi", ".mov", ".m4v", ".ts", ".webm", ".wmv", ".flv")
@@ -137,7 +137,7 @@ class TorBoxStreamResolver(
                 val hinted = videoCandidates.firstOrNull { f ->
                     f.name.orEmpty().substringAfterLast('/').lowercase(Locale.ROOT) == hintBase
                 }
-                if (hinted != null) return@run hinted.id
+                if (hinted != null) return@run hinted.fileId
             }
 
             when (variant) {
@@ -145,7 +145,7 @@ class TorBoxStreamResolver(
                 MediaType.TV -> {
                     if (videoCandidates.size == 1) {
                         val only = videoCandidates[0]
-                        if (!p1_2.I(only.name, season, episode, absoluteEpisode)) only.id else null
+                        if (!p1_2.I(only.name, season, episode, absoluteEpisode)) only.fileId else null
                     } else {
                         // If any candidate carries an SxxEyy or NxM marker, only the
                         // season-qualified patterns are used, so a bare "E05" cannot pick a file
@@ -160,31 +160,31 @@ class TorBoxStreamResolver(
                             }
                         // Patterns are tried in order, and the first one matching any file
                         // decides. Among the files it matches, the largest wins.
-                        if (seMatch != null) seMatch.id
+                        if (seMatch != null) seMatch.fileId
                         else {
                             // Fall back to the absolute episode number
                             if (absoluteEpisode != null && absoluteEpisode != episode) {
                                 episodePatterns(season, absoluteEpisode, multiSeason)
                                     .firstNotNullOfOrNull { rx ->
                                         videoCandidates.filter { rx.containsMatchIn(it.name.orEmpty()) }.maxByOrNull { it.size }
-                                    }?.id
+                                    }?.fileId
                             } else null
                         }
                     }
                 }
 
                 // ── MOVIE (or anything else) ───────────────────────────────
-                else -> videoCandidates.maxByOrNull { it.size }?.id
+                else -> videoCandidates.maxByOrNull { it.size }?.fileId
             }
         }
 
         if (target != null) {
             val link = retry(
                 times = 2
-            ) { TorBoxClient.api.requestDownloadLink(torrentId, target) }.data
+            ) { api.requestDownloadLink(torrentId, target) }.data
             // A blank or missing link is a failure, not a stale result.
-            if (link.isNullOrBlank()) return Either.Failure(StringResources.getString(R.string.tb_no_stream_link))
-            return Either.Stream(link, null)
+            if (link.isNullOrBlank()) return Failure(StringResources.getString(R.string.tb_no_stream_link))
+            return Success(link, null)
         }
 
         // Couldn't decide → report the episode and the first few files found.
@@ -201,7 +201,7 @@ class TorBoxStreamResolver(
             report.append("• ").append(name.take(70)).append('\n')
         }
         if (files.size > 6) report.append(StringResources.getString(R.string.tb_and_more, files.size - 6))
-        return Either.Failure(report.toString())
+        return Failure(report.toString())
     }
 
     // ── filename helpers ──────────────────────────────────────────────────────

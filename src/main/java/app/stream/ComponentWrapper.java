@@ -198,9 +198,11 @@ public final class ComponentWrapper implements ResultCallback
      * No queueing and no retry. A message is logged and dropped when there is no socket or when
      * send returns false.
      */
-    public void sendMessage(final BitmapLoader msg) throws JSONException {
+    public void sendMessage(final BitmapLoader msg) {
         WebSocketConnection ws = (WebSocketConnection)this.secondary;
-        boolean z = ws != null ? !ws.send(msg.encode()) : true;
+        boolean z;
+        try { z = ws != null ? !ws.send(msg.toJson()) : true; }
+        catch (JSONException e) { z = true; }
 
         if (z) {
             Log.w("StreamSignal", "dropped " + TypeNames.of(msg.getClass()).getSimpleName() + ": socket not open");

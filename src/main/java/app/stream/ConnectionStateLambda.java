@@ -11,7 +11,7 @@ import app.flows.MutableStateFlow;
 import app.lambdas.SuspendLambda;
 import db.MiscUtils;
 import app.scopes.SessionScope;
-import kotlin.jvm.functions.Function2;
+import ab.Function2;
 
 import org.webrtc.PeerConnection;
 
@@ -23,9 +23,9 @@ public final class ConnectionStateLambda extends SuspendLambda implements Functi
     public final StreamSession session;
 
     public ConnectionStateLambda(PeerConnection.PeerConnectionState state, StreamSession session, Continuation $completion) {
+        super(2, $completion);
         this.state = state;
         this.session = session;
-        super(2, $completion);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.flows.MutableStateFlow;
 import app.lambdas.SuspendLambda;
 import db.MiscUtils;
 import app.util.KeyUtil;
-import kotlin.jvm.functions.Function2;
+import ab.Function2;
 
 /**
  * Coroutine body that turns an error caught in an SDP callback into a FailedState. caseIndex picks
@@ -20,10 +20,10 @@ public final class ErrorReportingLambda extends SuspendLambda implements Functio
     public final Throwable error;
 
     public ErrorReportingLambda(StreamSession session, Throwable error, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.session = session;
         this.error = error;
-        super(2, completion);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SignalHandler implements ab.c_2 {
             case 0: {
                 StreamMessage streamMessage = (StreamMessage) arg;
                 StreamSession owner = this.owner;
-                androidx.lifecycle.q_2 messageJob = new androidx.lifecycle.q_2(owner, streamMessage, null, 1);
+                androidx.lifecycle.SuspendBlock messageJob = new androidx.lifecycle.SuspendBlock(owner, streamMessage, null, 1);
                 // The job is launched on owner.scope and not awaited, so this returns before it
                 // runs.
                 lb.d0_2.r(owner.scope, null, messageJob, 3);

@@ -32,7 +32,7 @@ import org.webrtc.VideoTrack;
  * and input counters. close() resets all of it.
  */
 public final class StreamSession {
-    public static final LifecycleState Companion = new LifecycleState();
+    public static final RtcInitializer Companion = new RtcInitializer();
     public DataChannel dataChannel;
     public FetchJob inputJob;
     public int flags;
@@ -55,7 +55,7 @@ public final class StreamSession {
     public final ArrayList pendingCandidates;
     public boolean remoteDescriptionSet;
     public String mode = "PC";
-    public CatalogRef streamState;
+    public VideoRequest videoRequest;
     public GamepadState stats;
     public final PeerConnectionObserver peerObserver;
     public final DataChannelObserver dataChannelObserver;
@@ -64,7 +64,6 @@ public final class StreamSession {
 
     public StreamSession(Context context, SessionScope scope) {
         context.getClass();
-        super();
         this.scope = scope;
         // Keeps the application context so the session does not keep the caller's context, such as
         // an Activity, alive.
@@ -81,7 +80,7 @@ public final class StreamSession {
         this.errorView = new ReadOnlyFlow(this.errorFlow);
         this.stats = new GamepadState();
         this.pendingCandidates = new ArrayList();
-        this.streamState = new CatalogRef(null, null, 31);
+        this.videoRequest = new VideoRequest(null, null, 15);
         this.peerObserver = new PeerConnectionObserver(this);
         this.dataChannelObserver = new DataChannelObserver(this);
     }
@@ -102,11 +101,15 @@ public final class StreamSession {
         temp.writeLine("track published");
     }
 
-    public static final void logFailure(StreamSession streamSession, String tag, String message) {
+    public static final void reportFailure(StreamSession streamSession, String tag, String message) {
         Log.w("StreamSession", tag + " failed: " + message);
         // Failing the connection runs as a coroutine in the session scope, with the message passed
         // to FailConnectionJob.
         CoroutineBuilders.launch(streamSession.scope, null, new FailConnectionJob(streamSession, message, null, 1), 3);
+    }
+
+    public final void reportFailure(String tag, String message) {
+        reportFailure(this, tag, message);
     }
 
     /** Maps a single-bit flag (1, 2, 4, 8, 16) to its bit position, or null for any other value. */

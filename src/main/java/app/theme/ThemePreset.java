@@ -21,11 +21,11 @@ public final class ThemePreset {
     public final long raised;
     // Names the screens read, each an alias of one of the six colours or of the fixed text colours.
     public final long primary, primaryColor, accentColor, buttonColor, icon, statusColor;
-    public final long secondary, highlight, HIGHLIGHT, highlightColor, selected, selectedColor, focusBorder, border, borderColor, hoverColor;
+    public final long focusedSurface, secondary, highlight, HIGHLIGHT, highlightColor, selected, selectedColor, focusBorder, border, borderColor, hoverColor;
     public final long tertiary;
     public final long background, backgroundColor, gradientEnd;
-    public final long surface, surfaceColor, surfaceBrush, cardSurface, cardBackground, cardColor, tile, controlBackground, chipBackground;
-    public final long onAccent, onHighlight, highlightContentColor, onSecondary, onSurface, textColor, foreground, color;
+    public final long label, surface, surfaceColor, surfaceBrush, cardSurface, cardBackground, cardColor, tile, controlBackground, chipBackground;
+    public final long labelText, onFocusedSurface, onAccent, onHighlight, highlightContentColor, onSecondary, onSurface, textColor, foreground, color;
     public final long secondaryText, muted, mutedColor, warning, danger, error, ZERO, zero, gradientStart;
 
     /**
@@ -42,11 +42,11 @@ public final class ThemePreset {
         this.base = base;
         this.raised = raised;
         primary = primaryColor = accentColor = buttonColor = icon = statusColor = accent;
-        secondary = highlight = HIGHLIGHT = highlightColor = selected = selectedColor = focusBorder = border = borderColor = hoverColor = focus;
+        focusedSurface = secondary = highlight = HIGHLIGHT = highlightColor = selected = selectedColor = focusBorder = border = borderColor = hoverColor = focus;
         tertiary = third;
         background = backgroundColor = gradientEnd = base;
-        surface = surfaceColor = surfaceBrush = cardSurface = cardBackground = cardColor = tile = controlBackground = chipBackground = raised;
-        onAccent = onHighlight = highlightContentColor = onSecondary = onSurface = textColor = foreground = color = ThemeColors.ON_ACCENT;
+        label = surface = surfaceColor = surfaceBrush = cardSurface = cardBackground = cardColor = tile = controlBackground = chipBackground = raised;
+        labelText = onFocusedSurface = onAccent = onHighlight = highlightContentColor = onSecondary = onSurface = textColor = foreground = color = ThemeColors.ON_ACCENT;
         secondaryText = muted = mutedColor = ThemeColors.SUBTLE;
         warning = ThemeColors.HIGHLIGHT;
         danger = error = ThemeColors.DANGER;

@@ -143,7 +143,7 @@ public final class AddonListItem extends bb.l_2 implements ab.g_2 {
             long jSp = p1.c_2.q(14);
             l2.k_2 fontWeight = l2.k_2.r;
             u6.q0_2.b(strEffectiveGuideNumber, androidx.compose.foundation.layout.c_2.m(companion, 44), j2, jSp, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
-            LiveTvScreens.SectionHeader(liveChannel.name, liveChannel.logo, 28, null, composer, 384);
+            LiveTvScreens.channelLogo(liveChannel.name, liveChannel.logo, 28, null, composer, 384);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, spacing));
             y0.o_2 modifierWeight = u.h1_2.a(1.0F);
             u.w_2 measurePolicy2 = u.u_2.a(u.i_2.c, y0.b_2.x, composer, 0);

@@ -971,7 +971,7 @@ public abstract class CategoryLists {
             BooleanLocalKey.MyListButton(onMyListClick, null, composer, shiftedDirty & 0xe);
             // dirty2 >> 9 moves profileIconRes's slot (1024/2048) down to 2/4. The bits must line
             // up with ProfileScreen's parameter order, icon first and click second.
-            ProfileScreen(profileIconRes, onProfileClick, composer, shiftedDirty & 0x70 | dirty2 >> 9 & 0xe);
+            ProductRowKt.ProfileScreen(profileIconRes, (Function0) onProfileClick::invoke, (Composer) composer, shiftedDirty & 0x70 | dirty2 >> 9 & 0xe);
             String settingsLabel = p1.c_2.E(R.string.tab_settings, composer);
             Object settingsAction = composer.M();
             // onSettingsClick sits at bits 25-27, so 67108864 is its higher value.
@@ -1336,7 +1336,7 @@ public abstract class CategoryLists {
       }
       // dirty << 3 & 0x70 moves items' bits into FilterBar's second slot. For example, changed 4
       // << 3 = 32.
-      FilterBar(visible, items, pickAction, focusAction, stateSetter, null, firstToggle, focusRequester, (Function0) rememberedSecondToggle, composer, 0x6d86000 | dirty << 3 & 0x70, 32);
+      ProductRowKt.FilterBar(visible, items, pickAction, focusAction, stateSetter, null, firstToggle, focusRequester, (Function0) rememberedSecondToggle, composer, 0x6d86000 | dirty << 3 & 0x70, 32);
       // Closes the outer box. The back handler comes after it and emits no layout.
       composer.end(true);
       boolean backEnabled = (Boolean) pickerVisible.getValue();

@@ -1998,7 +1998,7 @@ public abstract class DetailsScreenKt {
                 composer.end(false);
                 // A missing core is shown in the warning colour, and a present core in the accent
                 // colour.
-                AppText.text(coreLabel, null, hasCore != 0 ? AppColors.accentColor : ThemePresets.current().warning,
+                AppText.text(coreLabel, null, hasCore != 0 ? AppColors.tvAccentColor() : ThemePresets.current().warning,
                         StringResources.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
@@ -2018,7 +2018,7 @@ public abstract class DetailsScreenKt {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
                     AppText.text(StringResources.stringResource(R.string.gm_options_explainer,
                             new Object[]{coreName != null ? coreName : emptyText}, composer), null,
-                            AppColors.accentColor, StringResources.sp(13), null, null, 0L, null, null, 0L, 0, false, 0,
+                            AppColors.tvAccentColor(), StringResources.sp(13), null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.startReplaceGroup(1249831473);
@@ -3195,7 +3195,7 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final void ScraperCard(ScraperConfig config, AddonInfo addon, Function0 onRemove, Composer composer, int changed) {
+    public static final void ScraperConfigRow(ScraperConfig config, AddonInfo addon, Function0 onRemove, Composer composer, int changed) {
         AddonInfo reachableInfo = addon;
         composer.startRestartGroup(-1278857441);
         int changed1 = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(addon) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
@@ -3958,7 +3958,7 @@ public abstract class DetailsScreenKt {
      * and a selectable recipe card.
      */
     // Row with a weighted title text followed by a labelled button
-    public static final void showTitledMessage(String title, String body, Function0 dismiss, Composer $composer, int flags) {
+    public static final void SettingItem(String title, String body, Function0 dismiss, Composer $composer, int flags) {
         // Row with the title taking the free width and the body drawn as a label with the dismiss
         // action at its end.
         $composer.startRestartGroup(-1481700439);

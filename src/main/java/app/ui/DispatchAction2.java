@@ -27,7 +27,7 @@ public final class DispatchAction2 implements ab.a_2 {
                 LiveTvViewModel liveTvViewModel = this.viewModel;
                 LiveChannel liveChannel = this.request;
                 // start the load only once per channel key
-                if (!kb.i_2.q0(liveChannel.loadUrl) && liveTvViewModel.requestedKeys.add(liveChannel.key)) {
+                if (!kb.i_2.q0(liveChannel.stremioBase) && liveTvViewModel.requestedKeys.add(liveChannel.key)) {
                     lb.d0_2.r(liveTvViewModel.scope, lb.l0_2.b, new LiveActionCoroutine(liveTvViewModel, liveChannel, null, 2), 2);
                 }
                 break;

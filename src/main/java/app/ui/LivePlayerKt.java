@@ -78,7 +78,7 @@ public abstract class LivePlayerKt {
                     Object item;
                     if (iterator.hasNext()) {
                         item = iterator.next();
-                        if (!((LiveProgram) item).isAiringAt(nowMs)) {
+                        if (!((LiveProgram) item).isActiveAt(nowMs)) {
                             continue;
                         }
                     } else {
@@ -98,7 +98,7 @@ public abstract class LivePlayerKt {
                     Object item;
                     if (iterator.hasNext()) {
                         item = iterator.next();
-                        if (((LiveProgram) item).start < (current != null ? current.end : nowMs)) {
+                        if (((LiveProgram) item).start < (current != null ? current.stop : nowMs)) {
                             continue;
                         }
                     } else {
@@ -299,8 +299,8 @@ public abstract class LivePlayerKt {
                 composer.q(false);
             } else {
                 if (current != null) {
-                    String programDescription = current.description;
-                    long endMs = current.end;
+                    String programDescription = current.desc;
+                    long endMs = current.stop;
                     long startMs = current.start;
                     composer.W(1805828227);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
@@ -537,7 +537,7 @@ public abstract class LivePlayerKt {
             ab.a_2 onBack, ab.a_2 onPlaybackFailed, ab.c_2 onMenuFavourite, ab.c_2 onMenuMultiView,
             ab.c_2 onMenuRecord, ab.a_2 onMenuAction, m0.o_2 composer, int changed) {
         m0.o0_2 structuralPolicy = m0.o0_2.q;
-        long sessionId = playback.sessionId;
+        long sessionId = playback.token;
         composer.Y(-1976069362);
         int dirty;
         // A parameter's flag is computed only when the caller left its bits at zero. Bits the
@@ -582,7 +582,7 @@ public abstract class LivePlayerKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean isTv = (Boolean) composer.k(LocalConfig.isTv);
             LiveChannel currentChannel = playback.channel;
-            LiveProgram currentProgram = playback.program;
+            LiveProgram currentProgram = playback.catchup;
             Object rememberedPlayer = composer.M();
             m0.o0_2 empty = m0.k_2.a;
             if (rememberedPlayer == empty) {
@@ -1376,7 +1376,7 @@ public abstract class LivePlayerKt {
 
     // Ordered (url, forceHls) pairs to try for a playback; the last working one goes first
     public static final ArrayList buildSourceCandidates(LivePlayback playback) {
-        LiveProgram liveProgram = playback.program;
+        LiveProgram liveProgram = playback.catchup;
         LiveChannel liveChannel = playback.channel;
         String fullUrl = playback.url;
         ArrayList list = new ArrayList<>(3);

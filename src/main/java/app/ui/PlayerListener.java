@@ -82,7 +82,7 @@ public final class PlayerListener implements x3.s0_2 {
       ExoPlayer player = this.player;
       // 1002 is the behind-live-window code, as the name table below also shows.
       if (code == 1002) {
-         LivePlayerKt.showNotice(this.notice, this.noticeTimeMs, "fell behind the live window");
+         LivePlayerKt.setStatus(this.notice, this.noticeTimeMs, "fell behind the live window");
          e4.g0 mediaPlayer = (e4.g0)player;
          long duration = mediaPlayer.getDuration();
          // -9223372036854775807L is Media3's unset-time value (Long.MIN_VALUE + 1). With a known
@@ -333,7 +333,7 @@ public final class PlayerListener implements x3.s0_2 {
 
          // The last argument is false on this error path and true on the end-of-stream path in
          // m().
-         LivePlayerKt.restartStream(
+         LivePlayerKt.retryPlayback(
             player,
             this.scope,
             this.restartState,
@@ -354,7 +354,7 @@ public final class PlayerListener implements x3.s0_2 {
          // sourceIndex always stays below the list size, so an empty source list goes straight to
          // failure.
          this.sourceIndex.k(this.sourceIndex.j() + 1);
-         LivePlayerKt.playSource(player, this.context, this.playback, this.sources, this.sourceIndex);
+         LivePlayerKt.playCurrentCandidate(player, this.context, this.playback, this.sources, this.sourceIndex);
       } else {
          // failed is set before onFailure runs, so the callback already sees the failed state.
          this.failed.setValue(Boolean.TRUE);
@@ -365,7 +365,7 @@ public final class PlayerListener implements x3.s0_2 {
    @Override
    public void m(int state) {
       if (state != 3) {
-         if (state == 4 && ((LivePlayback)this.playback.getValue()).recording == null) {
+         if (state == 4 && ((LivePlayback)this.playback.getValue()).catchup == null) {
             // A stream that stayed ready for more than 20 s has its retry count reset before the
             // restart, so only quick successive endings use up retries. For example, ready at
             // 10,000 ms and ended at 35,000 ms gives 25,000 > 20,000, so the count drops to 0.
@@ -373,7 +373,7 @@ public final class PlayerListener implements x3.s0_2 {
                this.retryCount.k(0);
             }
 
-            LivePlayerKt.restartStream(
+            LivePlayerKt.retryPlayback(
                this.player,
                this.scope,
                this.restartState,
@@ -396,13 +396,13 @@ public final class PlayerListener implements x3.s0_2 {
          this.readyTimeMs.k(System.currentTimeMillis());
          this.failed.setValue(Boolean.FALSE);
          this.hasStarted.setValue(Boolean.TRUE);
-         if (((LivePlayback)this.playback.getValue()).recording == null) {
+         if (((LivePlayback)this.playback.getValue()).catchup == null) {
             // Remember the source that started playing for this channel.
             na.e_2 source = (na.e_2)oa.l_2.D0(this.sourceIndex.j(), (List)this.sources.getValue());
             // Only live playback records a working source, keyed by channel id. When no source
             // comes back for sourceIndex, nothing is stored.
             if (source != null) {
-               LivePlayerKt.workingSources.put(((LivePlayback)this.playback.getValue()).channel.id, source);
+               LivePlayerKt.sourceCache.put(((LivePlayback)this.playback.getValue()).channel.id, source);
             }
          }
       }
@@ -413,7 +413,7 @@ public final class PlayerListener implements x3.s0_2 {
       timeline.getClass();
       // Only live playback is watched. The index is checked against the window count before the
       // window is read.
-      if (((LivePlayback)this.playback.getValue()).recording == null && !timeline.p()) {
+      if (((LivePlayback)this.playback.getValue()).catchup == null && !timeline.p()) {
          e4.g0 mediaPlayer = (e4.g0)this.player;
          int index = mediaPlayer.p0();
          if (index >= 0 && index < timeline.o()) {
@@ -452,14 +452,14 @@ public final class PlayerListener implements x3.s0_2 {
                String url = (String)source.l;
                boolean sourceFlag = (Boolean)source.m;
                Map headers = ((LivePlayback)this.playback.getValue()).headers;
-               q4.a_2 mediaSource = LivePlayerKt.buildMediaSource(this.context, url, headers, sourceFlag);
+               q4.a_2 mediaSource = LivePlayerKt.createMediaSource(this.context, url, headers, sourceFlag);
                mediaPlayer.y1();
                List mediaSources = Collections.singletonList(mediaSource);
                mediaPlayer.y1();
                // The new part is inserted at mediaPlayer.o.size(), after every queued item, so the
                // current item is not replaced.
                mediaPlayer.S0(mediaPlayer.o.size(), mediaSources);
-               LivePlayerKt.showNotice(this.notice, this.noticeTimeMs, "stream restarted by the server · lined up the next part");
+               LivePlayerKt.setStatus(this.notice, this.noticeTimeMs, "stream restarted by the server · lined up the next part");
             }
          }
       }

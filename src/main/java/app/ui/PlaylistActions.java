@@ -46,7 +46,7 @@ public final class PlaylistActions implements ab.c_2 {
                 LiveChannel ch2 = (LiveChannel) obj;
                 ch2.getClass();
                 liveTvViewModel2.getClass();
-                qb.d_2 hlsDownloader2 = HlsDownloader.INSTANCE;
+                qb.d_2 hlsDownloader2 = HlsDownloader.scope;
                 String key = ch2.key;
                 key.getClass();
                 // A recording is found by channel key in HlsDownloader.cache; if there is no
@@ -94,10 +94,10 @@ public final class PlaylistActions implements ab.c_2 {
                 // source's channel and EPG files are removed, then the state is updated, and only
                 // then are channels reloaded.
                 multiStore.saveSources(arrayList);
-                File file = (File) multiStore.secondary;
+                File file = (File) multiStore.second;
                 // The result of delete is ignored, so a missing cache file is not an error.
-                new File(file, k4.u_2.h("ch_", MultiStore.sanitizeFileName(id2), ".json")).delete();
-                new File(file, k4.u_2.h("epg_", MultiStore.sanitizeFileName(id2), ".json")).delete();
+                new File(file, k4.u_2.h("ch_", MultiStore.escapeNonSafeChars(id2), ".json")).delete();
+                new File(file, k4.u_2.h("epg_", MultiStore.escapeNonSafeChars(id2), ".json")).delete();
                 ob.c0_2 mutableStateFlow = liveTvViewModel2.liveState;
                 // Retry until the updated source list is applied to the current state.
                 while (true) {
@@ -155,7 +155,7 @@ public final class PlaylistActions implements ab.c_2 {
                 LiveChannel ch5 = (LiveChannel) obj;
                 ch5.getClass();
                 liveTvViewModel2.getClass();
-                qb.d_2 hlsDownloader3 = HlsDownloader.INSTANCE;
+                qb.d_2 hlsDownloader3 = HlsDownloader.scope;
                 String key3 = ch5.key;
                 key3.getClass();
                 lb.d1_2 presenter2 = (lb.d1_2) HlsDownloader.cache.get(key3);

@@ -63,7 +63,7 @@ public final class PointerCaptureListener implements View.OnCapturedPointerListe
                 return true;
             case 11: // ACTION_BUTTON_PRESS
                 // A button with no index sends nothing, but the event is still consumed.
-                Number buttonConstant = StreamSession.getCurrentIndex(event.getActionButton());
+                Number buttonConstant = StreamSession.toPriorityIndex(event.getActionButton());
                 if (buttonConstant != null) {
                     int i3 = buttonConstant.intValue();
                     ByteBuffer bbuf = ByteBuffer.allocateDirect(3).order(ByteOrder.LITTLE_ENDIAN);
@@ -77,7 +77,7 @@ public final class PointerCaptureListener implements View.OnCapturedPointerListe
                 }
                 break;
             case 12: // ACTION_BUTTON_RELEASE
-                Number buttonConstant2 = StreamSession.getCurrentIndex(event.getActionButton());
+                Number buttonConstant2 = StreamSession.toPriorityIndex(event.getActionButton());
                 if (buttonConstant2 != null) {
                     int i5 = buttonConstant2.intValue();
                     ByteBuffer bbuf2 = ByteBuffer.allocateDirect(3).order(ByteOrder.LITTLE_ENDIAN);

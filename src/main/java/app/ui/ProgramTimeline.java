@@ -83,7 +83,7 @@ public final class ProgramTimeline implements ab.f_2 {
                 LiveProgram program = (LiveProgram) item;
                 // Overlap is strict at both ends. A programme ending exactly at windowStart, or
                 // starting exactly at windowEnd, is left out.
-                if (program.stopMillis > start && program.startMillis < end) {
+                if (program.stop > start && program.start < end) {
                     visible.add(item);
                 }
             }
@@ -222,8 +222,8 @@ public final class ProgramTimeline implements ab.f_2 {
                     Object item = visible.get(index);
                     index++;
                     LiveProgram program = (LiveProgram) item;
-                    long programStart = program.startMillis;
-                    long programStop = program.stopMillis;
+                    long programStart = program.start;
+                    long programStop = program.stop;
                     // Blocks are clipped to the window before they are placed. Example: window 0
                     // to 3,600,000 ms, windowDuration 3,600,000, width 600, programme 900,000 to
                     // 2,700,000. This gives offset 150 and width 450 - 150 - 2 = 298. A programme

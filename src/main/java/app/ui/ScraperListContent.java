@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Lazy-list item content. Variant 0 treats items as addon key strings shown with AddonCard. Any
- * other variant treats them as ScraperConfig entries shown with ScraperCard.
+ * other variant treats them as ScraperConfig entries shown with ScraperConfigRow.
  */
 public final class ScraperListContent extends bb.l_2 implements ab.g_2 {
     public final int variant;
@@ -89,7 +89,7 @@ public final class ScraperListContent extends bb.l_2 implements ab.g_2 {
                         onClick = new ScraperItemAction(callback, 1, scraperConfig);
                         composer.f0(onClick);
                     }
-                    DetailsScreenKt.ScraperCard(scraperConfig, addonInfo, (ab.a_2) onClick, composer, 0);
+                    DetailsScreenKt.ScraperConfigRow(scraperConfig, addonInfo, (ab.a_2) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Q();

@@ -11,12 +11,12 @@ import java.util.Arrays;
 
 import app.profile.ProfileEditMetaLambda;
 import app.render.RendererBindEffect;
-import app.stream.StreamConnected;
-import app.stream.StreamConnecting;
-import app.stream.StreamDisconnected;
-import app.stream.StreamFailed;
+import app.stream.StreamingMessage;
+import app.stream.ConnectingState;
+import app.stream.IdleState;
+import app.stream.FailedState;
 import app.stream.StreamSession;
-import app.stream.StreamState;
+import app.stream.ConnectionState;
 import app.stream.StreamStats;
 import app.system.ContextEffectLambda;
 import app.theme.AppTheme;
@@ -169,6 +169,11 @@ public abstract class StreamViews {
         }
     }
 
+    /** The host's name for one stat row. */
+    public static final void DetailRow(String label, String value, m0.o_2 $composer, int $changed) {
+        showStatRow(label, value, $composer, $changed);
+    }
+
     /**
      * One label and value in a row, both at size 12 in the same font family. Only the value slot
      * (bits 4-6) is compared. The label slot is taken from $changed as given, and every caller
@@ -278,8 +283,8 @@ public abstract class StreamViews {
             showStatRow("input rtt", formatMillis(stats.inputRttMs), $composer, 6);
             showStatRow("dropped", stats.framesDropped + "   pli " + stats.pliCount + "  nack " + stats.nackCount, $composer, 6);
             // These two rows read counters from the session, not from stats.
-            showStatRow("input evt", session.inputEvents + "   sent " + session.inputSent, $composer, 6);
-            showStatRow("mouse cap", session.mouseCaptured ? "yes" : "NO", $composer, 6);
+            showStatRow("input evt", session.receivedCount + "   sent " + session.sentCount, $composer, 6);
+            showStatRow("mouse cap", session.receivedCount > 0 ? "yes" : "NO", $composer, 6);
             $composer.q(true);
         }
         m0.i1_2 scope = $composer.u();
@@ -299,8 +304,8 @@ public abstract class StreamViews {
         if ((dirty & 0x493) == 1170 && $composer.D()) {
             $composer.Q();
         } else {
-            m0.u0_2 streamState = m0.d_2.w(session.state, $composer);
-            m0.u0_2 videoTrackState = m0.d_2.w(session.videoTrack, $composer);
+            m0.u0_2 streamState = m0.d_2.w(session.connectionStateView, $composer);
+            m0.u0_2 videoTrackState = m0.d_2.w(session.videoTrackView, $composer);
             m0.g2_2 statsState = m0.d_2.w(session.stats, $composer);
             Object cachedRenderer = $composer.M();
             m0.o0_2 empty = m0.k_2.a;
@@ -322,7 +327,7 @@ public abstract class StreamViews {
                 $composer.f0(trackEffect);
             }
             m0.d_2.d(track, renderer, (ab.c_2) trackEffect, $composer);
-            StreamState state = (StreamState) streamState.getValue();
+            ConnectionState state = (ConnectionState) streamState.getValue();
             SurfaceViewRenderer stateRenderer = (SurfaceViewRenderer) rendererState.getValue();
             // The non-short-circuit | runs both checks on every pass, whatever the first one
             // returns.
@@ -395,30 +400,30 @@ public abstract class StreamViews {
                 $composer.f0(viewRelease);
             }
             androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, (ab.c_2) viewRelease, null, $composer, 48, 20);
-            StreamState currentState = (StreamState) streamState.getValue();
-            if (currentState instanceof StreamConnecting) {
+            ConnectionState currentState = (ConnectionState) streamState.getValue();
+            if (currentState instanceof ConnectingState) {
                 $composer.W(1494687387);
                 // 48 marks the null subtitle slot 0b11 so it is not compared. The default mask 12
                 // (bits 2 and 3) gives the primary text color and no click.
-                showStatusOverlay(((StreamConnecting) currentState).message, null, 0L, null, $composer, 48, 12);
+                showStatusOverlay(((ConnectingState) currentState).step, null, 0L, null, $composer, 48, 12);
                 $composer.q(false);
-            } else if (currentState instanceof StreamFailed) {
+            } else if (currentState instanceof FailedState) {
                 $composer.W(1494690027);
                 String failedTitle = p1.c_2.E(R.string.pcs_stream_failed, $composer);
-                String reason = ((StreamFailed) currentState).reason;
+                String reason = ((FailedState) currentState).message;
                 int themeStable = ThemeColors.$stable;
                 // onRetry sits in bits 10-12 here, the same slot as onClick in showStatusOverlay,
                 // so it is passed on unshifted. The other slots are left 0 so they are compared.
                 showStatusOverlay(failedTitle, reason, AppTheme.colors().error, onRetry, $composer, dirty & 0x1c00, 0);
                 $composer.q(false);
-            } else if (currentState instanceof StreamDisconnected) {
+            } else if (currentState instanceof IdleState) {
                 $composer.W(1494697926);
                 showStatusOverlay(p1.c_2.E(R.string.pcs_stream_not_connected, $composer), null, 0L, null, $composer, 48, 12);
                 $composer.q(false);
             } else {
                 // Any state other than the four handled kinds returns here, before the stats
                 // panel, the hint and the scope setup below.
-                if (!(currentState instanceof StreamConnected)) {
+                if (!(currentState instanceof StreamingMessage)) {
                     $composer.W(1494686061);
                     $composer.q(false);
                     lc.m0_2.o();
@@ -449,7 +454,7 @@ public abstract class StreamViews {
             }
             $composer.q(false);
             // The hint shows only while connected.
-            if ((StreamState) streamState.getValue() instanceof StreamConnected) {
+            if ((ConnectionState) streamState.getValue() instanceof StreamingMessage) {
                 $composer.W(-908310272);
                 String hint = p1.c_2.E(R.string.pcs_stream_hint, $composer);
                 long hintColor = ThemeColors.textSecondary;

@@ -1,7 +1,6 @@
 package app.addon.catalog
 
 import app.home.EpgRefresher
-import app.home.SuspendTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -69,7 +68,10 @@ internal suspend fun LiveRepository.refreshChannels(freshAddon: Boolean) {
 
     val fasterPressesReloadGuardJob = userProvider()
     val observeRecordingsJob = fasterPressesReloadGuardJob.map { r ->
-        localChannels.async(Dispatchers.IO, block = SuspendTask(r, 2, null) as suspend CoroutineScope.() -> List<LiveChannel>)
+        // An add-on's live catalogs; any failure gives an empty list.
+        localChannels.async(Dispatchers.IO) {
+            runCatching { AddonHelper.fetchManifest(r)?.let { AddonHelper.loadCatalogItems(it) } }.getOrNull().orEmpty()
+        }
     }
     // Each addon gets at most 15 s. A timeout counts as an empty list, so one slow addon cannot
     // block the others.

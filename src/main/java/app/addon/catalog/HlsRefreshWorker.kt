@@ -1,13 +1,12 @@
 package app.addon.catalog
 
-import app.home.LambdaDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 // Follows the recorder's flow for as long as the caller lives; collecting never completes.
-// Finished recordings are reported through LambdaDispatcher kind 4; the running keys go to the state.
+// Finished recordings are reported by recordingFinished; the running keys go to the state.
 suspend fun LiveRepository.observeRecorder(): Nothing {
-    HlsDownloader.job = LambdaDispatcher(4, this)
+    HlsDownloader.job = ab.g_2 { _, title, result, _ -> recordingFinished(title as String, result as SaveResult) }
     HlsDownloader.flow.collect { keys -> liveState.update { it.copy(recording = keys) } }
 }
 

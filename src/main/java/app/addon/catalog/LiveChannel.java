@@ -10,6 +10,8 @@ import java.util.Objects;
  */
 public final class LiveChannel {
     public final String key;
+    // The screens read the key as the channel id.
+    public final String id;
     public final String sourceId;
     public final String name;
     public final String logo;
@@ -67,6 +69,7 @@ public final class LiveChannel {
         stremioBase.getClass();
         stremioId.getClass();
         this.key = key;
+        this.id = key;
         this.sourceId = sourceId;
         this.name = name;
         this.logo = logo;

@@ -12,7 +12,7 @@ public final class LiveStore {
 
     /** HLS: polls the playlist and appends its segments until endMs (see HlsDownloader.downloadSegments). */
     public static Object save(String url, Map headers, File dir, String base, long endMs, ab.c_2 onFile, ra.c_2 continuation) {
-        return HlsDownloader.INSTANCE.downloadSegments(url, headers, dir, base, endMs, onFile, continuation);
+        return HlsDownloader.INSTANCE.downloadSegments(url, headers, dir, base, endMs, (kotlin.jvm.functions.Function1) onFile, continuation);
     }
 
     /** Raw TS: appends the stream to the file until endMs (see HlsDownloader.downloadStream). */

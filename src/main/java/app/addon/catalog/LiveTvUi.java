@@ -37,7 +37,7 @@ public final class LiveTvUi {
     public final List schedules;
     public final Map recordingLabels;
     public final boolean showMultiview;
-    public final List multiview;
+    public final List<LivePlayback> multiview;
 
     /**
      * Returns a copy of {@code ui}; each set bit of {@code mask}, in field order from bit 0, keeps the

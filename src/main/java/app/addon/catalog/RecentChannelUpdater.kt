@@ -10,7 +10,7 @@ internal suspend fun LiveRepository.addToMultiview(channel: LiveChannel) {
     val resolved = liveState
     val stream = resolveStream(channel)
     if (stream == null) {
-        showMessage(formatString(R.string.live_channel_failed), false)
+        showMessage(LiveTvViewModel.formatString(R.string.live_channel_failed), false)
         return
     }
     val playback = stream.first
@@ -37,7 +37,7 @@ internal suspend fun LiveRepository.playRecentChannel(channel: LiveChannel) {
     val resolved = liveState
     val stream = resolveStream(channel)
     if (stream == null) {
-        showMessage(formatString(R.string.live_channel_failed), false)
+        showMessage(LiveTvViewModel.formatString(R.string.live_channel_failed), false)
         return
     }
     // Runs only after the stream has resolved.

@@ -3,7 +3,7 @@ package app.addon.catalog;
 import java.util.Comparator;
 
 /**
- * Compares by start time. sortKind picks the element type: 0 and 1 GuideEntry, 2 na.e_2 by its l
+ * Compares by start time. sortKind picks the element type: 0 and 1 LiveSchedule, 2 na.e_2 by its l
  * field cast to Long, any other value LiveProgram. An element of another type throws
  * ClassCastException.
  */
@@ -18,13 +18,13 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortKind) {
             case 0: {
-                GuideEntry item1 = (GuideEntry)obj;
-                GuideEntry item2 = (GuideEntry)obj2;
+                LiveSchedule item1 = (LiveSchedule)obj;
+                LiveSchedule item2 = (LiveSchedule)obj2;
                 return m8.a_2.n(item1.start, item2.start);
             }
             case 1: {
-                GuideEntry item1 = (GuideEntry)obj;
-                GuideEntry item2 = (GuideEntry)obj2;
+                LiveSchedule item1 = (LiveSchedule)obj;
+                LiveSchedule item2 = (LiveSchedule)obj2;
                 return m8.a_2.n(item1.start, item2.start);
             }
             case 2: {

@@ -1,16 +1,13 @@
 // Stand-in for play_billing.v_2, R8-merged: MediaMetricsListener.PendingFormatUpdate (n = format,
 // m = selection reason, sessionId) and the Compose MutableIntervalList that lazy list scopes fill
-// (b(size, content) appends an interval; intervals holds them in order).
+// (b(size, content) appends an interval; androidx.compose.foundation.lazy.IntervalSink is the list a scope
+// hands out, and appends to the scope's own intervals).
 package com.google.android.gms.internal.play_billing;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class v_2 {
     public final Object n;
     public final int m;
     public final String sessionId;
-    public final List<Object[]> intervals = new ArrayList<>();
 
     public v_2() {
         this(null, 0, null, 0);
@@ -24,7 +21,6 @@ public class v_2 {
 
     /** addInterval: size items, all described by content. */
     public void b(int size, Object content) {
-        if (size < 0) throw new IllegalArgumentException("size should be >=0, but was " + size);
-        if (size > 0) intervals.add(new Object[] {size, content});
+        throw new UnsupportedOperationException("not a lazy scope's interval list");
     }
 }

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AdLink(
-    @Json(name = "link")     val link: String?    = null,
-    @Json(name = "filename") val filename: String? = null,
-    @Json(name = "size")     val size: Long        = 0L
+    @Json(name = "link")     @JvmField val link: String?    = null,
+    @Json(name = "filename") @JvmField val filename: String? = null,
+    @Json(name = "size")     @JvmField val size: Long        = 0L
 )

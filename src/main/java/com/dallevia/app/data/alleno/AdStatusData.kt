@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * Here "magnets" is one object, while the upload response holds a list.
  */
 @JsonClass(generateAdapter = true)
-data class AdStatusData(@Json(name = "magnets") val magnets: AdStatusMagnet? = null)
+data class AdStatusData(@Json(name = "magnets") @JvmField val magnets: AdStatusMagnet? = null)

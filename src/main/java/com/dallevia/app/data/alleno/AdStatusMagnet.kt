@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AdStatusMagnet(
-    @Json(name = "statusCode") val statusCode: Int      = 0,
-    @Json(name = "links")      val links: List<AdLink>  = emptyList()
+    @Json(name = "statusCode") @JvmField val statusCode: Int      = 0,
+    @Json(name = "links")      @JvmField val links: List<AdLink>  = emptyList()
 )

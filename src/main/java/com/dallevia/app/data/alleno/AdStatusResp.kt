@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AdStatusResp(
-    @Json(name = "status") val status: String?       = null,
-    @Json(name = "data")   val data: AdStatusData?   = null
+    @Json(name = "status") @JvmField val status: String?       = null,
+    @Json(name = "data")   @JvmField val data: AdStatusData?   = null
 )

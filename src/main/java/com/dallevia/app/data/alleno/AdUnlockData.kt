@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * The link stays null when the response omits it, so callers must handle that.
  */
 @JsonClass(generateAdapter = true)
-data class AdUnlockData(@Json(name = "link") val link: String? = null)
+data class AdUnlockData(@Json(name = "link") @JvmField val link: String? = null)

@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * An absent "magnets" decodes to an empty list, never null.
  */
 @JsonClass(generateAdapter = true)
-data class AdUploadData(@Json(name = "magnets") val magnets: List<AdUploadMagnet> = emptyList())
+data class AdUploadData(@Json(name = "magnets") @JvmField val magnets: List<AdUploadMagnet> = emptyList())

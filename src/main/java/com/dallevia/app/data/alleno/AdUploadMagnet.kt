@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AdUploadMagnet(
-    @Json(name = "id")    val id: Long    = 0L,
-    @Json(name = "ready") val ready: Boolean = false
+    @Json(name = "id")    @JvmField val id: Long    = 0L,
+    @Json(name = "ready") @JvmField val ready: Boolean = false
 )

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AdUploadResp(
-    @Json(name = "status") val status: String?          = null,
-    @Json(name = "data")   val data: AdUploadData?      = null
+    @Json(name = "status") @JvmField val status: String?          = null,
+    @Json(name = "data")   @JvmField val data: AdUploadData?      = null
 )

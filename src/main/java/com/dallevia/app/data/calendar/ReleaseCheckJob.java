@@ -30,7 +30,7 @@ public final class ReleaseCheckJob extends JobService {
         // Returning true keeps the job running after this method returns, until jobFinished is
         // called for these params.
         scanJob = d0_2.r(scope, null, 
-            new ItemAddAction(this, params, null, 16), 3);
+            new ItemAddAction(this, params, 16), 3);
         return true;
     }
     

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TorBoxCachedItem(
-    @Json(name = "name") val name: String? = null,
-    @Json(name = "size") val size: Long = 0L,
+    @Json(name = "name") @JvmField val name: String? = null,
+    @Json(name = "size") @JvmField val size: Long = 0L,
 )

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TorBoxCreateData(
-    @Json(name = "torrent_id") val torrentId: Long? = null,
-    @Json(name = "hash") val hash: String? = null,
+    @Json(name = "torrent_id") @JvmField val torrentId: Long? = null,
+    @Json(name = "hash") @JvmField val hash: String? = null,
 )

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TorBoxEnvelope<T>(
-    @Json(name = "success") val success: Boolean = false,
-    @Json(name = "detail") val detail: String? = null,
-    @Json(name = "data") val data: T? = null,
+    @Json(name = "success") @JvmField val success: Boolean = false,
+    @Json(name = "detail") @JvmField val detail: String? = null,
+    @Json(name = "data") @JvmField val data: T? = null,
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TorBoxFile(
-    @Json(name = "id") val id: Long = 0L,
-    @Json(name = "name") val name: String? = null,
-    @Json(name = "size") val size: Long = 0L,
+    @Json(name = "id") @JvmField val fileId: Long = 0L,
+    @Json(name = "name") @JvmField val name: String? = null,
+    @Json(name = "size") @JvmField val size: Long = 0L,
 )

@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TorBoxTorrentInfo(
-    @Json(name = "id") val id: Long? = null,
-    @Json(name = "hash") val hash: String? = null,
-    @Json(name = "download_finished") val downloadFinished: Boolean = false,
-    @Json(name = "download_present") val downloadPresent: Boolean = false,
-    @Json(name = "files") val files: List<TorBoxFile>? = emptyList(),
+    @Json(name = "id") @JvmField val torrentId: Long? = null,
+    @Json(name = "hash") @JvmField val hash: String? = null,
+    @Json(name = "download_finished") @JvmField val downloadFinished: Boolean = false,
+    @Json(name = "download_present") @JvmField val downloadPresent: Boolean = false,
+    @Json(name = "files") @JvmField val files: List<TorBoxFile>? = emptyList(),
 )

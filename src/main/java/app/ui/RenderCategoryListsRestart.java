@@ -1,0 +1,132 @@
+package app.ui;
+
+import app.home.HomeSection;
+import app.model.MovieRow;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import runtime.Composer;
+
+/** Restart lambda of CategoryLists.renderCategoryLists: runs it again with the arguments of the call that registered it. */
+public final class RenderCategoryListsRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final List sourceItems;
+    private final List assignableSources;
+    private final List libraryItems;
+    private final MovieRow housesLabel;
+    private final List channels;
+    private final List items;
+    private final Function1 onCategorySelected;
+    private final Set currentCategoryIds;
+    private final Function1 onStreamSelected;
+    private final Function1 onStreamReordered;
+    private final Function1 onShowContextMenu;
+    private final Function1 onLogoClick;
+    private final Function0 onRetry;
+    private final Function0 onReorderCategories;
+    private final Function0 onReorderStreams;
+    private final Map groupOptions;
+    private final Set sourceIds;
+    private final Function0 onShowSortMenu;
+    private final Function0 onPreviewMore;
+    private final Function0 onLocalTabSelected;
+    private final Function0 onLocalContextMenu;
+    private final Function0 onSearchBlur;
+    private final Function0 onSearchFocus;
+    private final Function0 onFocusEnter;
+    private final Function0 onToggleResizable;
+    private final Function0 onPermissionDenied;
+    private final Function0 onRequestPermission;
+    private final List events;
+    private final List availableLabels;
+    private final Function1 focusContinuation;
+    private final Function0 onToggleRecording;
+    private final Function2 onSaveManualUrl;
+    private final Function2 onItemsMoved;
+    private final HomeSection homeSection;
+    private final Function1 onSectionSelected;
+    private final Function0 onDismissEditor;
+    private final int selectedIndex;
+    private final boolean navBarVisible;
+    private final boolean isScrolling;
+    private final boolean isEditMode;
+    private final Function2 onQueryChanged;
+    private final Function1 onLabelToggled;
+    private final boolean isRecording;
+    private final boolean isEditorOpen;
+    private final boolean isSearchActive;
+    private final boolean showCategoryFilterHint;
+    private final Function0 onAddClick;
+    private final boolean isSearchFocused;
+    private final Function0 onMenuOpened;
+    private final Function0 onMenuClosed;
+    private final String title;
+    private final boolean isRefreshing;
+    private final Function0 onTitleClick;
+    private final int changedFlags;
+
+    public RenderCategoryListsRestart(List sourceItems, List assignableSources, List libraryItems, MovieRow housesLabel, List channels, List items, Function1 onCategorySelected, Set currentCategoryIds, Function1 onStreamSelected, Function1 onStreamReordered, Function1 onShowContextMenu, Function1 onLogoClick, Function0 onRetry, Function0 onReorderCategories, Function0 onReorderStreams, Map groupOptions, Set sourceIds, Function0 onShowSortMenu, Function0 onPreviewMore, Function0 onLocalTabSelected, Function0 onLocalContextMenu, Function0 onSearchBlur, Function0 onSearchFocus, Function0 onFocusEnter, Function0 onToggleResizable, Function0 onPermissionDenied, Function0 onRequestPermission, List events, List availableLabels, Function1 focusContinuation, Function0 onToggleRecording, Function2 onSaveManualUrl, Function2 onItemsMoved, HomeSection homeSection, Function1 onSectionSelected, Function0 onDismissEditor, int selectedIndex, boolean navBarVisible, boolean isScrolling, boolean isEditMode, Function2 onQueryChanged, Function1 onLabelToggled, boolean isRecording, boolean isEditorOpen, boolean isSearchActive, boolean showCategoryFilterHint, Function0 onAddClick, boolean isSearchFocused, Function0 onMenuOpened, Function0 onMenuClosed, String title, boolean isRefreshing, Function0 onTitleClick, int changedFlags, int variant) {
+        this.sourceItems = sourceItems;
+        this.assignableSources = assignableSources;
+        this.libraryItems = libraryItems;
+        this.housesLabel = housesLabel;
+        this.channels = channels;
+        this.items = items;
+        this.onCategorySelected = onCategorySelected;
+        this.currentCategoryIds = currentCategoryIds;
+        this.onStreamSelected = onStreamSelected;
+        this.onStreamReordered = onStreamReordered;
+        this.onShowContextMenu = onShowContextMenu;
+        this.onLogoClick = onLogoClick;
+        this.onRetry = onRetry;
+        this.onReorderCategories = onReorderCategories;
+        this.onReorderStreams = onReorderStreams;
+        this.groupOptions = groupOptions;
+        this.sourceIds = sourceIds;
+        this.onShowSortMenu = onShowSortMenu;
+        this.onPreviewMore = onPreviewMore;
+        this.onLocalTabSelected = onLocalTabSelected;
+        this.onLocalContextMenu = onLocalContextMenu;
+        this.onSearchBlur = onSearchBlur;
+        this.onSearchFocus = onSearchFocus;
+        this.onFocusEnter = onFocusEnter;
+        this.onToggleResizable = onToggleResizable;
+        this.onPermissionDenied = onPermissionDenied;
+        this.onRequestPermission = onRequestPermission;
+        this.events = events;
+        this.availableLabels = availableLabels;
+        this.focusContinuation = focusContinuation;
+        this.onToggleRecording = onToggleRecording;
+        this.onSaveManualUrl = onSaveManualUrl;
+        this.onItemsMoved = onItemsMoved;
+        this.homeSection = homeSection;
+        this.onSectionSelected = onSectionSelected;
+        this.onDismissEditor = onDismissEditor;
+        this.selectedIndex = selectedIndex;
+        this.navBarVisible = navBarVisible;
+        this.isScrolling = isScrolling;
+        this.isEditMode = isEditMode;
+        this.onQueryChanged = onQueryChanged;
+        this.onLabelToggled = onLabelToggled;
+        this.isRecording = isRecording;
+        this.isEditorOpen = isEditorOpen;
+        this.isSearchActive = isSearchActive;
+        this.showCategoryFilterHint = showCategoryFilterHint;
+        this.onAddClick = onAddClick;
+        this.isSearchFocused = isSearchFocused;
+        this.onMenuOpened = onMenuOpened;
+        this.onMenuClosed = onMenuClosed;
+        this.title = title;
+        this.isRefreshing = isRefreshing;
+        this.onTitleClick = onTitleClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        CategoryLists.renderCategoryLists(this.sourceItems, this.assignableSources, this.libraryItems, this.housesLabel, this.channels, this.items, this.onCategorySelected, this.currentCategoryIds, this.onStreamSelected, this.onStreamReordered, this.onShowContextMenu, this.onLogoClick, this.onRetry, this.onReorderCategories, this.onReorderStreams, this.groupOptions, this.sourceIds, this.onShowSortMenu, this.onPreviewMore, this.onLocalTabSelected, this.onLocalContextMenu, this.onSearchBlur, this.onSearchFocus, this.onFocusEnter, this.onToggleResizable, this.onPermissionDenied, this.onRequestPermission, this.events, this.availableLabels, this.focusContinuation, this.onToggleRecording, this.onSaveManualUrl, this.onItemsMoved, this.homeSection, this.onSectionSelected, this.onDismissEditor, this.selectedIndex, this.navBarVisible, this.isScrolling, this.isEditMode, this.onQueryChanged, this.onLabelToggled, this.isRecording, this.isEditorOpen, this.isSearchActive, this.showCategoryFilterHint, this.onAddClick, this.isSearchFocused, this.onMenuOpened, this.onMenuClosed, this.title, this.isRefreshing, this.onTitleClick, (Composer) composerArg, m0.d_2.c0(this.changedFlags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

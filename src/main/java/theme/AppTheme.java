@@ -1,0 +1,5 @@
+package theme;
+
+/** app.theme.AppTheme under the package theme. */
+public abstract class AppTheme extends app.theme.AppTheme {
+}

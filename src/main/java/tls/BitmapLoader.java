@@ -1,0 +1,24 @@
+package tls;
+
+import org.json.JSONException;
+
+/**
+ * R8-merged name. As a class: the base of the messages sent to the stream host (Start, Answer, Ice), each
+ * written as one JSON text frame. Its static slot keeps the roulette tab icon once built.
+ */
+public abstract class BitmapLoader {
+    public static vector.VectorIcon rouletteIcon;
+
+    public abstract String toJson() throws JSONException;
+
+    /** Schedules the release-reminder check (ReleaseCheckJob) twice a day while a network is up. */
+    public static void scheduleReleaseCheck(android.content.Context context) {
+        android.app.job.JobScheduler scheduler = (android.app.job.JobScheduler) context.getSystemService(android.content.Context.JOB_SCHEDULER_SERVICE);
+        android.content.ComponentName job = new android.content.ComponentName(context, com.dallevia.app.data.calendar.ReleaseCheckJob.class);
+        scheduler.schedule(new android.app.job.JobInfo.Builder(com.dallevia.app.data.calendar.ReleaseCheckJob.jobId, job)
+                .setPeriodic(12L * 60 * 60 * 1000)
+                .setRequiredNetworkType(android.app.job.JobInfo.NETWORK_TYPE_ANY)
+                .setPersisted(false)
+                .build());
+    }
+}
