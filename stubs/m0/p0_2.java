@@ -10,6 +10,11 @@ public class p0_2 implements androidx.compose.runtime.MonotonicFrameClock {
         return onFrame.invoke(System.nanoTime());
     }
 
+    @Override
+    public Object withFrameNanos(Function1 onFrame) {
+        return o(onFrame);
+    }
+
     public Object o(Function1 onFrame, Continuation continuation) {
         return o(onFrame);
     }

@@ -151,7 +151,7 @@ final class MiscData {
     private String newCode() {
         String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
         StringBuilder code = new StringBuilder();
-        for (int i = 0; i < 6; i++) code.append(letters.charAt(random.nextInt(letters.length())));
+        for (int i = 0; i < 8; i++) code.append(letters.charAt(random.nextInt(letters.length())));
         return code.toString();
     }
 }

@@ -291,6 +291,23 @@ public abstract class MiscUtils {
     }
 
     /**
+     * The value at a dotted path such as "behaviorHints.filename" as text, or null when a step is
+     * missing, not an object, or the value is JSON null.
+     */
+    public static String getNestedString(String path, JSONObject obj) {
+        String[] steps = path.split("\\.");
+        JSONObject at = obj;
+        for (int i = 0; i < steps.length - 1; i++) {
+            at = at.optJSONObject(steps[i]);
+            if (at == null) {
+                return null;
+            }
+        }
+        Object value = at.opt(steps[steps.length - 1]);
+        return value == null || value == JSONObject.NULL ? null : String.valueOf(value);
+    }
+
+    /**
      * Returns normally for any value that is not a Failure. A Failure has its stored exception
      * rethrown unchecked, even when it is a checked exception.
      */

@@ -1,6 +1,5 @@
 package epg;
 
-import android.util.Xml;
 import app.addon.catalog.LiveProgram;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -12,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
  * Reads an XMLTV guide. Programmes are matched to channel keys first by channel id (tvg-id, lower case),
@@ -26,7 +26,7 @@ public final class EpgParser {
     /** Programmes overlapping [from, to], at most {@code max} per channel, sorted by start. */
     public static Map<String, List<LiveProgram>> parse(InputStream in, Map byEpgId, Map byName, long from, long to, int max)
             throws Exception {
-        XmlPullParser p = Xml.newPullParser();
+        XmlPullParser p = XmlPullParserFactory.newInstance().newPullParser();
         p.setInput(in, null);
         Map<String, List<String>> keysById = new HashMap<>();
         Map<String, List<LiveProgram>> out = new HashMap<>();

@@ -66,7 +66,7 @@ class SubtitleSearch(
         val translations = if (episodeLanguage().isEmpty()) {
             null
         } else {
-            async { holder.fetchEpisodeTranslations(seriesId) }
+            async { Holder.loadEpisodeMap(holder, seriesId) as Map<String, core.Pair> }
         }
         val json = holder.fetchFromProxy(
             "/series/${Holder.stripTvdbPrefix(seriesId)}/episodes/official?season=$season&page=0"
@@ -94,18 +94,19 @@ class SubtitleSearch(
             // Translations are keyed by episode id, with "season:number" as fallback
             val override = overrides["id:" + item.optLong("id")] ?: overrides["$seasonNumber:$number"]
             result.add(
+                // Episode is Java: season, number, name, overview, still, air date, runtime.
                 Episode(
-                    season = seasonNumber,
-                    episode = number,
-                    name = override?.first?.takeIf { it.isNotBlank() }
+                    seasonNumber,
+                    number,
+                    (override?.first as String?)?.takeIf { it.isNotBlank() }
                         ?: item.optString("name").ifBlank { "Episode $number" },
-                    overview = override?.second?.takeIf { it.isNotBlank() } ?: item.optString("overview"),
-                    thumbUrl = item.optString("image"),
-                    airDate = item.optString("aired"),
-                    runtime = item.optInt("runtime").takeIf { it > 0 }
+                    (override?.second as String?)?.takeIf { it.isNotBlank() } ?: item.optString("overview"),
+                    item.optString("image"),
+                    item.optString("aired"),
+                    item.optInt("runtime").takeIf { it > 0 }
                 )
             )
         }
-        result.sortedBy { it.episode }
+        result.sortedBy { it.episodeNumber }
     }
 }

@@ -7,6 +7,7 @@ import app.home.PromoTextLambda;
 import java.util.List;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
+import app.ui.LiveTvScreens;
 
 public abstract class RecipeSearchScreen {
     public static final u0.a_2 titleStyle;

@@ -394,7 +394,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
         ConcurrentHashMap episodeCache = (ConcurrentHashMap) holder.third;
         String tvdbId = stripTvdbPrefix(seriesKey);
         Map cached;
-        for (String language : (List<String>) Languages.preferred()) {
+        for (String language : (List<String>) StringResources.preferredLanguages()) {
             String cacheKey = PathBuilder.join(tvdbId, "|", language);
             cached = (Map) episodeCache.get(cacheKey);
             if (cached == null) {
@@ -524,7 +524,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
 
     public static final String firstName(Holder holder, JSONObject names) {
         if (names != null) {
-            for (String language : (List<String>) Languages.preferred()) {
+            for (String language : (List<String>) StringResources.preferredLanguages()) {
                 String name = nullToEmpty(names.optString(language));
                 if (StringUtils.isBlank(name)) {
                     name = null;
@@ -591,7 +591,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             }
             String alias = (String) iterator.next();
             for (Object candidate : installed) {
-                if (((InstalledCore) candidate).name.equals(alias)) {
+                if (((InstalledCore) candidate).base.equals(alias)) {
                     match = candidate;
                     break;
                 }

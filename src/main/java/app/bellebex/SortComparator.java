@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 return a_2.n(((JSONObject) left).optString("id"), ((JSONObject) right).optString("id"));
             case 3:
-                return a_2.n(((SubtitleRequest) right).score, ((SubtitleRequest) left).score);
+                return a_2.n(((SubtitleRequest) right).subDownloadsCount, ((SubtitleRequest) left).subDownloadsCount);
             case 4:
                 return a_2.n((Integer) ((e_2) right).m, (Integer) ((e_2) left).m);
             case 5:

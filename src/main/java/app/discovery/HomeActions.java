@@ -155,7 +155,7 @@ public final class HomeActions extends bb.i_2 implements Function1 {
         while (true) {
             Object snapshot = stateHolder.getValue();
             UiState state = (UiState) snapshot;
-            String coreId = core != null ? core.id : null;
+            String coreId = core != null ? core.path : null;
             UiState shownState = UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
                     false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null,
@@ -721,14 +721,14 @@ public final class HomeActions extends bb.i_2 implements Function1 {
                 Integer season;
                 String label;
                 // An episode with a season gets "S<season> E<episode>", with a missing episode
-                // counted as 0, so season 2 with no episode gives "S2 E0". Other items use label,
+                // counted as 0, so season 2 with no episode gives "S2 E0". Other items use the artist,
                 // then the year as text, then "".
                 if (item.type.equals("episode") && (season = item.season) != null) {
                     Integer episode = item.episode;
                     int episodeNumber = episode != null ? episode.intValue() : 0;
                     label = "S" + season + " E" + episodeNumber;
                 } else {
-                    label = item.label;
+                    label = item.artist;
                     if (label == null) {
                         Integer year = item.year;
                         if (year != null) {

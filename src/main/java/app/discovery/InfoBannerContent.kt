@@ -290,7 +290,7 @@ class InfoBannerContent private constructor(
                     // Keyed by device id, so a later put with the same id replaces the earlier
                     // entry.
                     map = LinkedHashMap()
-                    val device = AddonHelper.find("hdhomerun.local", true)
+                    val device = AddonHelper.discoverDevice(app.util.ServiceUrls.of("hdhr", "http://hdhomerun.local"), true)
                     if (device != null) {
                         map.put(device.id, device)
                     }

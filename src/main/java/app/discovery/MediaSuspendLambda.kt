@@ -270,10 +270,10 @@ internal class MediaSuspendLambda(
                 // Any failure in the request or the mapping yields an empty list.
                 runCatching {
                     if (argP as MediaType == MediaType.TV) {
-                        holder.api.tvRecommendations(id, holder.apiKey()).results
-                            .map { holder.toMediaItem(it, MediaType.TV) }
+                        holder.api.tvRecommendations(id, holder.apiKey).results
+                            .map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
                     } else {
-                        holder.api.movieRecommendations(id, holder.apiKey()).results
+                        holder.api.movieRecommendations(id, holder.apiKey).results
                             .map { holder.toMovieItem(it) }
                     }
                 }.getOrDefault(emptyList())

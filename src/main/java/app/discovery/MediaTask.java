@@ -71,7 +71,7 @@ import media.TrackGroup;
 import media.TrackList;
 import media.TrackOverride;
 import player.PlayerImpl;
-import radio.RadioStation;
+import app.radio.RadioStation;
 import requests.HttpRequest;
 import results.Failure;
 import results.Pair;
@@ -471,12 +471,12 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                 ContentSource subtitleDownloader = (ContentSource) this.thirdArg;
                 Object result;
                 try {
-                    // The file name comes from the id's hash, with '-' replaced by 'n'. A hash of
-                    // -42 gives "sub_n42.srt". Different ids with equal hashes share one file.
-                    File file = new File(subtitleDownloader.directory, "sub_" + StringUtils2.replace(String.valueOf(subtitleRequest.id.hashCode()), "-", "n") + ".srt");
+                    // The file name comes from the download link's hash, with '-' replaced by 'n'. A hash of
+                    // -42 gives "sub_n42.srt". Different links with equal hashes share one file.
+                    File file = new File(subtitleDownloader.directory, "sub_" + StringUtils2.replace(String.valueOf(subtitleRequest.subDownloadLink.hashCode()), "-", "n") + ".srt");
                     HttpClient httpClient = subtitleDownloader.client;
                     androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2();
-                    requestBuilder.S(subtitleRequest.downloadUrl);
+                    requestBuilder.S(subtitleRequest.subDownloadLink);
                     requestBuilder.B("User-Agent", "VLSub 0.10.2");
                     HttpRequest httpRequest = requestBuilder.j();
                     HttpResponse httpResponse = new HttpCall(httpClient, httpRequest, false).execute();
@@ -728,7 +728,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                 String filterKey = (String) this.secondArg;
                 // Only the value is URL-encoded. filterKey goes into the query as given.
                 String encode = URLEncoder.encode((String) this.thirdArg, "UTF-8");
-                String response = MealDbClient.get(mealDbClient,
+                String response = MealDbClient.fetchBody(mealDbClient,
                         app.util.ServiceUrls.of("mealdb", "https://www.themealdb.com/api/json/v1/API_KEY/filter.php?") + filterKey + "=" + encode);
                 // A null response or a missing "meals" array gives an empty list. A body that is
                 // not a JSON object throws and reaches the caller.
@@ -884,7 +884,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                 MiscUtils.throwIfFailure(obj);
                 // True only when the call returns a non-null result. The table name gets "/rows"
                 // appended.
-                return MealDbClient.post((MealDbClient) this.firstArg, ((String) this.secondArg).concat("/rows"), (String) this.thirdArg) != null;
+                return MealDbClient.fetchBodyWithPin((MealDbClient) this.firstArg, ((String) this.secondArg).concat("/rows"), (String) this.thirdArg) != null;
             default: {
                 MiscUtils.throwIfFailure(obj);
                 String title = (String) this.secondArg;

@@ -12,7 +12,7 @@ import na.k_2;
 
 import ya.j_2;
 
-import s9.MediaItem;
+import music.MusicTrack;
 
 /**
  * One class covers several selectors, picked by kind. Any kind not listed returns its input
@@ -26,8 +26,8 @@ public final class Selector implements c_2 {
     }
 
     /**
-     * Kinds 6 and 7 give listGames its ordering keys. Kinds 8 to 10 give lower-cased MediaItem
-     * fields, which makes case-insensitive orderings.
+     * Kinds 6 and 7 give listGames its ordering keys. Kinds 8 to 10 give lower-cased MusicTrack
+     * fields (artist, album, title), which makes case-insensitive orderings.
      */
     @Override
     public final Object a(Object obj) {
@@ -73,15 +73,15 @@ public final class Selector implements c_2 {
                 lowerCase.getClass();
                 return lowerCase;
             case 8:
-                String lowerCase2 = ((MediaItem) obj).c.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((MusicTrack) obj).artist.toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
                 return lowerCase2;
             case 9:
-                String lowerCase3 = ((MediaItem) obj).d.toLowerCase(Locale.ROOT);
+                String lowerCase3 = ((MusicTrack) obj).album.toLowerCase(Locale.ROOT);
                 lowerCase3.getClass();
                 return lowerCase3;
             case 10:
-                String lowerCase4 = ((MediaItem) obj).b.toLowerCase(Locale.ROOT);
+                String lowerCase4 = ((MusicTrack) obj).title.toLowerCase(Locale.ROOT);
                 lowerCase4.getClass();
                 return lowerCase4;
             case 11:

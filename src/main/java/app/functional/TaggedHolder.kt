@@ -34,7 +34,11 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.play_billing.p1_2
 import com.dallevia.app.R
 import com.dallevia.app.data.alleno.AdLink
+import com.dallevia.app.data.alleno.AdStatusResp
+import com.dallevia.app.data.alleno.AdUnlockResp
+import com.dallevia.app.data.alleno.AdUploadResp
 import com.dallevia.app.data.alleno.AlleNoApi
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.dallevia.app.data.tmdb.TmdbApi
 import com.dallevia.app.data.tmdb.TmdbMovie
 import e4.a1_2
@@ -143,7 +147,7 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
     constructor(apiKey: () -> String, marker: Byte) {
         tag = 18
         primary = apiKey
-        secondary = AlleNoClient.api
+        secondary = AlleNoClient.alleNoApi
     }
 
     constructor(options: x6.f_2, monitor: m7.j_2) {
@@ -218,26 +222,25 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
     }
 
     fun providerQuery(providerId: String): BrowseQuery =
-        BrowseQuery(BrowseKind.PROVIDER, providerId, language = "en")
+        BrowseQuery(BrowseKind.PROVIDER, providerId, null, "en", null, null, null, null, null, null, null, null, "popularity.desc", null, null)
 
     /**
      * Uploads the magnet, waits for status 4, then picks a file and unlocks it. Any failure
      * returns a ResolveError instead of throwing.
      */
     suspend fun resolveAlleNo(torrent: TorrentResult, type: MediaType, season: Int, episode: Int): Any {
-        val api = secondary as AlleNoApi
-        val upload = api.upload(AGENT, alleNoKey(), torrent.magnet)
+        val upload = alleNo<AdUploadResp> { api, c -> api.upload(AGENT, alleNoKey(), torrent.magnetUrl, c) }
         val magnet = upload.data?.magnets?.firstOrNull()
             ?: return ResolveError(UiStrings.format(R.string.err_add_failed, "AlleNo"))
         val id = magnet.id
-        var status = (secondary as AlleNoApi).status(AGENT, alleNoKey(), id).data?.magnets
+        var status = alleNo<AdStatusResp> { api, c -> api.status(AGENT, alleNoKey(), id, c) }.data?.magnets
         // Status is checked once and then at most four more times, 1.5 s apart, so the wait is at
         // most 6 s.
         var attempts = 0
         // Poll every 1.5 s, at most four more times, until the magnet reaches status 4.
         while ((status?.statusCode ?: 0) != 4 && attempts < 4) {
             delay(1500L)
-            status = (secondary as AlleNoApi).status(AGENT, alleNoKey(), id).data?.magnets
+            status = alleNo<AdStatusResp> { api, c -> api.status(AGENT, alleNoKey(), id, c) }.data?.magnets
             attempts++
         }
         val links = status?.links ?: emptyList()
@@ -246,7 +249,7 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         if ((status?.statusCode ?: 0) != 4 || links.isEmpty()) {
             // Removing the unfinished magnet is best effort; the result is the same either way.
             try {
-                (secondary as AlleNoApi).delete(AGENT, alleNoKey(), id)
+                alleNo<AdStatusResp> { api, c -> api.delete(AGENT, alleNoKey(), id, c) }
             } catch (ignored: Throwable) {
             }
             return ResolveError(UiStrings.format(R.string.err_not_cached_on, "AlleNo"))
@@ -279,7 +282,7 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         }
         // A link with a null address is unlocked as an empty string, and the unlock response
         // decides whether that fails.
-        val unlock = api.unlock(AGENT, alleNoKey(), link.link ?: "")
+        val unlock = alleNo<AdUnlockResp> { api, c -> api.unlock(AGENT, alleNoKey(), link.link ?: "", c) }
         val url = unlock.data?.link
         if (url == null || url.isBlank()) {
             return ResolveError(UiStrings.format(R.string.err_unlock_failed, "AlleNo"))
@@ -287,7 +290,29 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         return ResolvedStream(url, null)
     }
 
+    /** AlleNoApi is Java: each call takes the continuation as its last argument. */
+    private suspend fun <T> alleNo(call: (AlleNoApi, kotlin.coroutines.Continuation<T>) -> Any?): T =
+        suspendCoroutineUninterceptedOrReturn { c -> call(secondary as AlleNoApi, c) }
+
     fun toMovieItem(movie: TmdbMovie): CatalogItem = toCatalogItem(movie, MediaType.MOVIE)
+
+    /** Tag 12: the TMDB API and the key from [primary]. */
+    val api: TmdbApi
+        get() = secondary as TmdbApi
+
+    val apiKey: String
+        get() = tmdbKey()
+
+    /** The movies out at home (digital or physical) in the last 90 days, newest first. */
+    suspend fun getNewReleases(): List<CatalogItem> = api.discoverMovie(
+        apiKey,
+        watchRegion = "US",
+        withReleaseType = "4|5",
+        releaseDateGte = dateOffset(-90),
+        releaseDateLte = dateOffset(0),
+        voteCountGte = 30,
+        sortBy = "primary_release_date.desc",
+    ).results.map { toMovieItem(it) }
 
     suspend fun discoverTvByProvider(providerId: String): List<CatalogItem> {
         val api = secondary as TmdbApi
@@ -344,7 +369,7 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
      * Runs the TMDB call on the IO dispatcher. Only query.id is used.
      */
     suspend fun loadPage(query: BrowseQuery, page: Int): Any = withContext(Dispatchers.IO) {
-        discoverTvByProvider(query.id)
+        discoverTvByProvider(query.providerId)
     }
 
     override fun G(i: Int, y_: y_2?, p_: p_2, u_: q4.u_2, e: IOException, z: Boolean) {
@@ -1392,7 +1417,8 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
             val backdrop = movie.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" } ?: ""
             val date = movie.releaseDate ?: movie.firstAirDate ?: ""
             val language = movie.originalLanguage ?: ""
-            return CatalogItem(id, title, overview, poster, backdrop, type, date, language)
+            // Movie is Java: no IMDb id or trailer yet, season and episode 1, no progress.
+            return CatalogItem(id, title, overview, poster, backdrop, type, date, language, null, "", 1, 1, 0f)
         }
     }
 }

@@ -11,7 +11,7 @@ import app.model.Movie;
 import ui.features.MovieNightUi;
 import ui.features.RecapUi;
 import radio.NowPlaying;
-import radio.RadioStation;
+import app.radio.RadioStation;
 
 /**
  * Function reference to one of the no-argument actions of {@link MainViewModel}, chosen by {@link #action}.
@@ -639,7 +639,7 @@ public final class ActionReference extends bb.i_2 implements ab.a_2 {
             // and writes to disk later, so the reload already sees the key gone.
             case 22: {
                 MainViewModel mainViewModel = (MainViewModel) this.m;
-                ((SharedPreferences) mainViewModel.settings.prefs).edit().remove("user_scrapers_json").apply();
+                ((SharedPreferences) mainViewModel.scraperHolder.first).edit().remove("user_scrapers_json").apply();
                 mainViewModel.scrapers = mainViewModel.loadScrapers();
                 // Listeners are told only after scrapers holds the reloaded list.
                 mainViewModel.onScrapersChanged();

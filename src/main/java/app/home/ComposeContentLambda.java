@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements ab.e_2 {
                 ((Integer) obj).intValue();
                 HomeEditorRow homeEditorRow = (HomeEditorRow) obj2;
                 homeEditorRow.getClass();
-                return homeEditorRow.id;
+                return homeEditorRow.key;
             // As with case 9, only the channel decides the key.
             case 10:
                 ((Integer) obj).intValue();

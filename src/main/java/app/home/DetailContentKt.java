@@ -44,12 +44,11 @@ import app.emulator.InstalledCore;
 import app.model.DownloadedItem;
 import app.model.MediaType;
 import app.nutrition.Recipe;
-import app.overlay.LiveOverlayController;
-import app.overlay.LiveOverlayState;
-import app.pairing.PairingRequest;
-import app.pairing.PairingResult;
+import app.addon.catalog.LiveTvViewModel;
+import ui.features.MovieNightUi;
+import ui.features.RecapUi;
 import app.player.NowPlaying;
-import app.settings.SettingsData;
+import app.bellebex.BellebexKeys;
 import app.stream.StreamSession;
 import app.stream.TaskRunner;
 import app.theme.ThemeColors;
@@ -877,7 +876,7 @@ public abstract class DetailContentKt {
             // True when recordings are saved or when live TV has any channel or any program.
             boolean hasPending = getUiState(uiState).savedRecordings > 0
                     || !((Collection) ((LiveTvUi) liveTvState.getValue()).channels).isEmpty()
-                    || !((LiveTvUi) liveTvState.getValue()).programs.isEmpty();
+                    || !((LiveTvUi) liveTvState.getValue()).epg.isEmpty();
             // The watchlist ids and the Pro flag are provided as locals to the content. The
             // content also receives downloadState itself, so both views of the flag reach it.
             m0.d_2.b(new m0.h1_2[]{GameCardsKt.favoriteIdsLocal.a(getUiState(uiState).watchlistIds),
@@ -1029,9 +1028,9 @@ public abstract class DetailContentKt {
             String webGameUrl = getUiState(uiState).activeWebGameUrl;
             // details is copied into details3, details4 and details5 further down. All of them
             // hold Screen.DETAILS.
-            Screen details = Screen.DETAILS;
+            HomeSection2 details = HomeSection2.DETAILS;
             List emptyList = oa.s_2.l;
-            Screen detailsTarget;
+            HomeSection2 detailsTarget;
             // Each branch in this labeled block must assign baseModifier, emptyMarker and
             // detailsTarget before it leaves, by break mainContent or by falling off the end,
             // because the code after the block reads all three. Java's definite-assignment check
@@ -1056,7 +1055,7 @@ public abstract class DetailContentKt {
                     emptyMarker = empty;
                     detailsTarget = details;
                 } else {
-                    Screen details3;
+                    HomeSection2 details3;
                     if (getUiState(uiState).activePcUrl != null) {
                         composer.W(814117917);
                         String text2 = getUiState(uiState).activePcUrl;
@@ -1155,7 +1154,7 @@ public abstract class DetailContentKt {
                                 boolean changed4 = composer.h(mainViewModel);
                                 Object remembered3 = composer.M();
                                 if (changed4 || remembered3 == empty) {
-                                    remembered3 = new ComposeLambda(mainViewModel, 9);
+                                    remembered3 = new MainViewModelAdapter(mainViewModel, 9);
                                     composer.f0(remembered3);
                                 }
                                 bb.i_2 ref3 = (bb.i_2) remembered3;
@@ -1267,7 +1266,7 @@ public abstract class DetailContentKt {
                                     flag11 = flag9;
                                 } else {
                                     flag11 = flag9;
-                                    remembered13 = new ComposeLambda(mainViewModel, 10);
+                                    remembered13 = new MainViewModelAdapter(mainViewModel, 10);
                                     composer.f0(remembered13);
                                 }
                                 bb.i_2 ref21 = (bb.i_2) remembered13;
@@ -1445,7 +1444,7 @@ public abstract class DetailContentKt {
                                     boolean changed19 = composer.h(mainViewModel);
                                     Object remembered18 = composer.M();
                                     if (changed19 || remembered18 == empty) {
-                                        remembered18 = new ComposeLambda(mainViewModel, 11);
+                                        remembered18 = new MainViewModelAdapter(mainViewModel, 11);
                                         composer.f0(remembered18);
                                     }
                                     ab.e_2 pairHandler3 = (ab.e_2) (bb.i_2) remembered18;
@@ -1471,7 +1470,7 @@ public abstract class DetailContentKt {
                                 baseModifier = modifierCompanion;
                                 // Also inverted: the channel guide is the else of this if and is
                                 // emitted near the end of the mainContent block.
-                                if (!getUiState(uiState).showChannelGuide) {
+                                if (!getUiState(uiState).showAddons) {
                                     if (getUiState(uiState).showSettings) {
                                         composer.W(820228978);
                                         // SettingsValues takes its values by position from
@@ -1621,9 +1620,9 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered13);
                                         }
                                         bb.i_2 ref18 = (bb.i_2) remembered13;
-                                        boolean cacheClearing = getUiState(uiState).isCacheClearing();
-                                        String text3 = getUiState(uiState).getCacheSizeLabel();
-                                        boolean cacheEmpty = getUiState(uiState).isCacheEmpty();
+                                        boolean cacheClearing = getUiState(uiState).syncBusy;
+                                        String text3 = getUiState(uiState).syncCode;
+                                        boolean cacheEmpty = getUiState(uiState).syncLinked;
                                         boolean changed15 = composer.h(mainViewModel);
                                         Object remembered14 = composer.M();
                                         bb.i_2 ref19;
@@ -1657,7 +1656,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered16);
                                         }
                                         bb.i_2 ref24 = (bb.i_2) remembered16;
-                                        String settingsMessage = getUiState(uiState).settingsMessage;
+                                        String settingsMessage = getUiState(uiState).themeId;
                                         boolean changed18 = composer.h(mainViewModel);
                                         String text4 = settingsMessage;
                                         Object remembered17 = composer.M();
@@ -1672,9 +1671,9 @@ public abstract class DetailContentKt {
                                         bb.i_2 ref26 = (bb.i_2) remembered17;
                                         UiState state = getUiState(uiState);
                                         bb.i_2 ref27 = ref26;
-                                        // Any positive byte count gives true, for example
-                                        // cacheBytes = 1. Zero or a negative value gives false.
-                                        boolean flag8 = state.cacheBytes > 0L;
+                                        // True once a background image has been set (its stamp
+                                        // is positive).
+                                        boolean flag8 = state.bgImageStamp > 0L;
                                         boolean changed19 = composer.h(mainViewModel);
                                         Object remembered18 = composer.M();
                                         if (changed19 || remembered18 == empty) {
@@ -1714,7 +1713,7 @@ public abstract class DetailContentKt {
                                             ref33 = ref32;
                                         } else {
                                             ref33 = ref32;
-                                            remembered21 = new ComposeLambda(mainViewModel, 12);
+                                            remembered21 = new MainViewModelAdapter(mainViewModel, 12);
                                             composer.f0(remembered21);
                                         }
                                         bb.i_2 ref34 = (bb.i_2) remembered21;
@@ -1731,7 +1730,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered22);
                                         }
                                         bb.i_2 ref36 = (bb.i_2) remembered22;
-                                        List channels = getUiState(uiState).channels;
+                                        List channels = getUiState(uiState).addons;
                                         boolean changed24 = composer.h(mainViewModel);
                                         bb.i_2 ref37 = ref36;
                                         Object remembered23 = composer.M();
@@ -1755,7 +1754,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered24);
                                         }
                                         bb.i_2 ref40 = (bb.i_2) remembered24;
-                                        SettingsData settingsData = mainViewModel.getSettingsData();
+                                        BellebexKeys settingsData = mainViewModel.getSettingsData();
                                         boolean changed26 = composer.h(mainViewModel);
                                         bb.i_2 ref41 = ref8;
                                         Object remembered25 = composer.M();
@@ -1781,7 +1780,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered26);
                                         }
                                         bb.i_2 ref45 = (bb.i_2) remembered26;
-                                        int channelIndexValue = getUiState(uiState).selectedChannel;
+                                        int channelIndexValue = getUiState(uiState).importedScraperCount;
                                         boolean changed28 = composer.h(mainViewModel);
                                         int channelIndex = channelIndexValue;
                                         Object remembered27 = composer.M();
@@ -1824,7 +1823,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered30);
                                         }
                                         bb.i_2 ref53 = (bb.i_2) remembered30;
-                                        String text7 = getUiState(uiState).getMusicSubtitle();
+                                        String text7 = getUiState(uiState).proRedeemMsg;
                                         boolean changed32 = composer.h(mainViewModel);
                                         bb.i_2 ref54 = ref53;
                                         Object remembered31 = composer.M();
@@ -1866,7 +1865,7 @@ public abstract class DetailContentKt {
                                         ab.c_2 handler11 = handler10;
                                         Object remembered33 = composer.M();
                                         if (flag10 || remembered33 == empty) {
-                                            remembered33 = new ActivityCallback(activity, mainViewModel);
+                                            remembered33 = new ActivityResultAction(activity, mainViewModel);
                                             composer.f0(remembered33);
                                         }
                                         ab.a_2 action5 = (ab.a_2) remembered33;
@@ -1925,7 +1924,7 @@ public abstract class DetailContentKt {
                                         // showPrevButton and flag3 holds showNextButton, with no
                                         // connection check. flag9 is settingsAutoplay, flag5 is
                                         // settingsAutoSkip, flag7 is pinSet and flag8 is
-                                        // cacheBytes > 0. handler9 is ViewModelAction 15 and
+                                        // bgImageStamp > 0. handler9 is ViewModelAction 15 and
                                         // action4 is HomeLambda 25.
                                         SettingsScreens.Settings(settingsValues, handler9, action4, list4, handler3, handler4,
                                                 settingsData, handler5, text6, handler6, channelIndex, handler7, action1,
@@ -1947,11 +1946,11 @@ public abstract class DetailContentKt {
                                             if (getUiState(uiState).showBrowse) {
                                                 composer.W(825806746);
                                                 emptyMarker1 = empty;
-                                                // Here catalogFrame gets a null key. Each dedicated
+                                                // Here rememberMenuState gets a null key. Each dedicated
                                                 // page below passes its own key string, such as
                                                 // "categories", "done_by" or "recordings".
                                                 CategoryLists.CatalogPage(
-                                                        catalogFrame(showCatalogs, isTv, mainViewModel, uiState, null, composer),
+                                                        rememberMenuState(showCatalogs, isTv, mainViewModel, uiState, null, composer),
                                                         u0.b_2.c(-1200549341, new CatalogContent(mainViewModel, uiState, 1),
                                                                 composer),
                                                         composer, 48);
@@ -1968,7 +1967,7 @@ public abstract class DetailContentKt {
                                                         boolean changed1 = composer.h(mainViewModel);
                                                         Object remembered1 = composer.M();
                                                         if (changed1 || remembered1 == emptyMarker1) {
-                                                            remembered1 = new ComposeLambda(mainViewModel, 14);
+                                                            remembered1 = new MainViewModelAdapter(mainViewModel, 14);
                                                             composer.f0(remembered1);
                                                         }
                                                         ab.e_2 pairHandler1 = (ab.e_2) (bb.i_2) remembered1;
@@ -1979,18 +1978,18 @@ public abstract class DetailContentKt {
                                                             composer.f0(remembered2);
                                                         }
                                                         ab.c_2 handler = (ab.c_2) (bb.i_2) remembered2;
-                                                        Screen currentScreen = getUiState(uiState).screen;
-                                                        Screen details4 = details3;
+                                                        HomeSection2 currentScreen = getUiState(uiState).screen;
+                                                        HomeSection2 details4 = details3;
                                                         // flag2 is true on the DETAILS screen, or whenever a
                                                         // preview movie, loading, a trailer, or a pairing
                                                         // request or result is present. Most of these are
                                                         // emitted further down this method.
                                                         boolean flag2 = currentScreen == details4
-                                                                || getUiState(uiState).previewMovie != null
+                                                                || getUiState(uiState).listPickerFor != null
                                                                 || getUiState(uiState).isResolving
                                                                 || getUiState(uiState).kidsVideo != null
-                                                                || getUiState(uiState).pairingResult != null
-                                                                || getUiState(uiState).pairingRequest != null;
+                                                                || getUiState(uiState).recap != null
+                                                                || getUiState(uiState).movieNight != null;
                                                         boolean changed4 = composer.h(mainViewModel);
                                                         Object remembered3 = composer.M();
                                                         if (changed4 || remembered3 == emptyMarker1) {
@@ -2007,7 +2006,7 @@ public abstract class DetailContentKt {
                                                         ab.c_2 handler3 = (ab.c_2) (bb.i_2) remembered4;
                                                         // The column count comes from UiState as is and is
                                                         // passed straight to CategoryGrid.
-                                                        int columns = getUiState(uiState).getCategoryGridColumns();
+                                                        int columns = mainViewModel.gridColumns;
                                                         boolean changed6 = composer.h(mainViewModel);
                                                         Object remembered5 = composer.M();
                                                         if (changed6 || remembered5 == emptyMarker1) {
@@ -2025,7 +2024,7 @@ public abstract class DetailContentKt {
                                                         break mainContent;
                                                     }
                                                     m0.o0_2 emptyMarker3 = emptyMarker1;
-                                                    Screen details4 = details3;
+                                                    HomeSection2 details4 = details3;
                                                     // The emulator branch leaves through break
                                                     // catalogContent. It then shares the detailsTarget
                                                     // assignment and break mainContent that follow this
@@ -2036,7 +2035,7 @@ public abstract class DetailContentKt {
                                                             composer.W(827573281);
                                                             emptyMarker4 = emptyMarker3;
                                                             CategoryLists.CatalogPage(
-                                                                    catalogFrame(showCatalogs, isTv, mainViewModel, uiState,
+                                                                    rememberMenuState(showCatalogs, isTv, mainViewModel, uiState,
                                                                             "done_by", composer),
                                                                     u0.b_2.c(-42443063,
                                                                             new CatalogContent(mainViewModel, uiState, 3),
@@ -2048,7 +2047,7 @@ public abstract class DetailContentKt {
                                                             if (getUiState(uiState).showGroupPick) {
                                                                 composer.W(827876027);
                                                                 CategoryLists.CatalogPage(
-                                                                        catalogFrame(showCatalogs, isTv, mainViewModel,
+                                                                        rememberMenuState(showCatalogs, isTv, mainViewModel,
                                                                                 uiState, "group_pick", composer),
                                                                         u0.b_2.c(-279060888,
                                                                                 new CatalogContent(mainViewModel, uiState, 4),
@@ -2058,7 +2057,7 @@ public abstract class DetailContentKt {
                                                             } else if (getUiState(uiState).showCalendar) {
                                                                 composer.W(828220716);
                                                                 CategoryLists.CatalogPage(
-                                                                        catalogFrame(showCatalogs, isTv, mainViewModel,
+                                                                        rememberMenuState(showCatalogs, isTv, mainViewModel,
                                                                                 uiState, "calendar", composer),
                                                                         u0.b_2.c(-515678713,
                                                                                 new CatalogContent(mainViewModel, uiState, 5),
@@ -2068,7 +2067,7 @@ public abstract class DetailContentKt {
                                                             } else if (getUiState(uiState).showWatchlist) {
                                                                 composer.W(828782529);
                                                                 CategoryLists.CatalogPage(
-                                                                        catalogFrame(showCatalogs, isTv, mainViewModel,
+                                                                        rememberMenuState(showCatalogs, isTv, mainViewModel,
                                                                                 uiState, "my_list", composer),
                                                                         u0.b_2.c(-752296538,
                                                                                 new CatalogContent(mainViewModel, uiState, 6),
@@ -2078,7 +2077,7 @@ public abstract class DetailContentKt {
                                                             } else if (getUiState(uiState).showDownloads) {
                                                                 composer.W(829854540);
                                                                 CategoryLists.CatalogPage(
-                                                                        catalogFrame(showCatalogs, isTv, mainViewModel,
+                                                                        rememberMenuState(showCatalogs, isTv, mainViewModel,
                                                                                 uiState, "downloads", composer),
                                                                         u0.b_2.c(-988914363,
                                                                                 new CatalogContent(mainViewModel, uiState, 7),
@@ -2090,7 +2089,7 @@ public abstract class DetailContentKt {
                                                                 // else of this if and is emitted further below,
                                                                 // after the emulator, game and arcade chain.
                                                                 if (!getUiState(uiState).showRecordings) {
-                                                                    if (getUiState(uiState).showGames) {
+                                                                    if (getUiState(uiState).showCoreOptions) {
                                                                         composer.W(831527579);
                                                                         List games = getUiState(uiState).gameLibrary;
                                                                         Iterable iterable = getUiState(uiState).getInstalledCores();
@@ -2112,7 +2111,7 @@ public abstract class DetailContentKt {
                                                                         boolean changed3 = composer.h(mainViewModel);
                                                                         Object remembered2 = composer.M();
                                                                         if (changed3 || remembered2 == emptyMarker4) {
-                                                                            remembered2 = new ComposeLambda(mainViewModel, 2);
+                                                                            remembered2 = new MainViewModelAdapter(mainViewModel, 2);
                                                                             composer.f0(remembered2);
                                                                         }
                                                                         ab.e_2 pairHandler1 = (ab.e_2) (bb.i_2) remembered2;
@@ -2130,7 +2129,7 @@ public abstract class DetailContentKt {
                                                                         break catalogContent;
                                                                     }
                                                                     m0.o0_2 emptyMarker5 = emptyMarker4;
-                                                                    if (getUiState(uiState).showGameDetail) {
+                                                                    if (getUiState(uiState).showGameOptions) {
                                                                         composer.W(831871462);
                                                                         // The title is the selected game's title. It falls
                                                                         // back to R.string.ui_game_fallback when there is no
@@ -2155,7 +2154,7 @@ public abstract class DetailContentKt {
                                                                         boolean changed1 = composer.h(mainViewModel);
                                                                         Object remembered1 = composer.M();
                                                                         if (changed1 || remembered1 == emptyMarker5) {
-                                                                            remembered1 = new ComposeLambda(mainViewModel, 3);
+                                                                            remembered1 = new MainViewModelAdapter(mainViewModel, 3);
                                                                             composer.f0(remembered1);
                                                                         }
                                                                         ab.e_2 pairHandler1 = (ab.e_2) (bb.i_2) remembered1;
@@ -2182,19 +2181,20 @@ public abstract class DetailContentKt {
                                                                         // Also inverted: the game launch branch is the else
                                                                         // of this if and sits after the arcade, music, food
                                                                         // and PC chain.
-                                                                        if (!getUiState(uiState).showGameLaunch) {
+                                                                        if (!getUiState(uiState).showGameDetail) {
                                                                             m0.o0_2 emptyMarker7 = emptyMarker6;
                                                                             m0.o0_2 emptyMarker8;
-                                                                            // A ready arcade uses CatalogContent 8. A
-                                                                            // not-yet-ready arcade, handled below, uses
-                                                                            // StateContent, which also receives connectedState.
-                                                                            // Both pass the "arcade" key to catalogFrame.
-                                                                            if (getUiState(uiState).showArcade
-                                                                                    && getUiState(uiState).arcadeReady) {
+                                                                            // The games page with its PC games list open uses
+                                                                            // CatalogContent 8. The games page itself, handled
+                                                                            // below, uses StateContent, which also receives
+                                                                            // connectedState. Both pass the "arcade" key to
+                                                                            // rememberMenuState.
+                                                                            if (getUiState(uiState).showGames
+                                                                                    && getUiState(uiState).showPcGames) {
                                                                                 composer.W(832824836);
                                                                                 emptyMarker8 = emptyMarker7;
                                                                                 CategoryLists.CatalogPage(
-                                                                                        catalogFrame(showCatalogs, isTv,
+                                                                                        rememberMenuState(showCatalogs, isTv,
                                                                                                 mainViewModel, uiState, "arcade",
                                                                                                 composer),
                                                                                         u0.b_2.c(2122963808,
@@ -2205,10 +2205,10 @@ public abstract class DetailContentKt {
                                                                                 composer.t();
                                                                             } else {
                                                                                 emptyMarker8 = emptyMarker7;
-                                                                                if (getUiState(uiState).showArcade) {
+                                                                                if (getUiState(uiState).showGames) {
                                                                                     composer.W(833356021);
                                                                                     CategoryLists.CatalogPage(
-                                                                                            catalogFrame(showCatalogs, isTv,
+                                                                                            rememberMenuState(showCatalogs, isTv,
                                                                                                     mainViewModel, uiState,
                                                                                                     "arcade", composer),
                                                                                             u0.b_2.c(1212338954,
@@ -2222,7 +2222,7 @@ public abstract class DetailContentKt {
                                                                                 } else if (getUiState(uiState).showMusic) {
                                                                                     composer.W(834334505);
                                                                                     CategoryLists.CatalogPage(
-                                                                                            catalogFrame(showCatalogs, isTv,
+                                                                                            rememberMenuState(showCatalogs, isTv,
                                                                                                     mainViewModel, uiState,
                                                                                                     "music", composer),
                                                                                             u0.b_2.c(975721129,
@@ -2235,7 +2235,7 @@ public abstract class DetailContentKt {
                                                                                 } else if (getUiState(uiState).showFood) {
                                                                                     composer.W(835385188);
                                                                                     CategoryLists.CatalogPage(
-                                                                                            catalogFrame(showCatalogs, isTv,
+                                                                                            rememberMenuState(showCatalogs, isTv,
                                                                                                     mainViewModel, uiState,
                                                                                                     "food", composer),
                                                                                             u0.b_2.c(739103304,
@@ -2285,10 +2285,10 @@ public abstract class DetailContentKt {
                                                                                         // earlier screen flag was false and showPc is false.
                                                                                         // It replaces the home content rather than appearing
                                                                                         // alongside it.
-                                                                                        if (((LiveOverlayState) liveOverlay.getValue()).isVisible()) {
+                                                                                        if (((LiveTvUi) liveOverlay.getValue()).open) {
                                                                                             composer.W(837742707);
-                                                                                            LiveOverlayState value = (LiveOverlayState) liveOverlay.getValue();
-                                                                                            LiveOverlayController overlayController = mainViewModel.getLiveOverlayController();
+                                                                                            LiveTvUi value = (LiveTvUi) liveOverlay.getValue();
+                                                                                            LiveTvViewModel overlayController = mainViewModel.getRepository();
                                                                                             boolean connected = getBooleanState(connectedState);
                                                                                             boolean changed1 = composer.h(mainViewModel);
                                                                                             Object remembered1 = composer.M();
@@ -2326,7 +2326,7 @@ public abstract class DetailContentKt {
                                                                                             break mainContent;
                                                                                         }
                                                                                         emptyMarker = emptyMarker8;
-                                                                                        Screen details5 = details4;
+                                                                                        HomeSection2 details5 = details4;
                                                                                         composer.W(838348354);
                                                                                         // The home tab picks the hero and the rows: HOME gives
                                                                                         // the home hero with the catalogs, MOVIES, TV and ANIME
@@ -2611,7 +2611,7 @@ public abstract class DetailContentKt {
                                                                                             ref42 = ref41;
                                                                                         } else {
                                                                                             ref42 = ref41;
-                                                                                            remembered24 = new ComposeLambda(mainViewModel, 4);
+                                                                                            remembered24 = new MainViewModelAdapter(mainViewModel, 4);
                                                                                             composer.f0(remembered24);
                                                                                         }
                                                                                         bb.i_2 ref43 = (bb.i_2) remembered24;
@@ -2622,7 +2622,7 @@ public abstract class DetailContentKt {
                                                                                             ref44 = ref43;
                                                                                         } else {
                                                                                             ref44 = ref43;
-                                                                                            remembered25 = new ComposeLambda(mainViewModel, 5);
+                                                                                            remembered25 = new MainViewModelAdapter(mainViewModel, 5);
                                                                                             composer.f0(remembered25);
                                                                                         }
                                                                                         bb.i_2 ref45 = (bb.i_2) remembered25;
@@ -2647,13 +2647,13 @@ public abstract class DetailContentKt {
                                                                                             composer.f0(remembered27);
                                                                                         }
                                                                                         bb.i_2 ref49 = (bb.i_2) remembered27;
-                                                                                        int focusIndex = getUiState(uiState).getFocusIndex();
+                                                                                        int focusIndex = getUiState(uiState).homeTab.ordinal();
                                                                                         boolean flag3 = (getUiState(uiState).activeProfileName == null);
                                                                                         // This flag needs remoteEnabled and kb.i_2.q0 to
                                                                                         // hold for serverUrl.
                                                                                         boolean flag4 = getUiState(uiState).useMaliceMetadata
                                                                                                 && kb.i_2.q0(getUiState(uiState).tmdbKey);
-                                                                                        Screen currentScreen = getUiState(uiState).screen;
+                                                                                        HomeSection2 currentScreen = getUiState(uiState).screen;
                                                                                         bb.i_2 ref50 = ref49;
                                                                                         detailsTarget = details5;
                                                                                         boolean flag5 = currentScreen == detailsTarget;
@@ -2664,7 +2664,7 @@ public abstract class DetailContentKt {
                                                                                             ref51 = ref5;
                                                                                         } else {
                                                                                             ref51 = ref5;
-                                                                                            remembered28 = new ComposeLambda(mainViewModel, 6);
+                                                                                            remembered28 = new MainViewModelAdapter(mainViewModel, 6);
                                                                                             composer.f0(remembered28);
                                                                                         }
                                                                                         bb.i_2 ref52 = (bb.i_2) remembered28;
@@ -2774,7 +2774,7 @@ public abstract class DetailContentKt {
                                                                                     }
                                                                                     composer.W(836707524);
                                                                                     CategoryLists.CatalogPage(
-                                                                                            catalogFrame(showCatalogs, isTv,
+                                                                                            rememberMenuState(showCatalogs, isTv,
                                                                                                     mainViewModel, uiState, "pc",
                                                                                                     composer),
                                                                                             u0.b_2.c(265867654,
@@ -2793,7 +2793,7 @@ public abstract class DetailContentKt {
                                                                         composer.W(832298704);
                                                                         GameEntry game = getUiState(uiState).detailGame;
                                                                         // GameLaunch is emitted only when a game is
-                                                                        // selected. With showGameLaunch set but selectedGame
+                                                                        // selected. With showGameDetail set but detailGame
                                                                         // null, this branch emits nothing.
                                                                         if (game == null) {
                                                                             composer.W(832329145);
@@ -2854,7 +2854,7 @@ public abstract class DetailContentKt {
                                                                 }
                                                                 composer.W(830239746);
                                                                 CategoryLists.CatalogPage(
-                                                                        catalogFrame(showCatalogs, isTv, mainViewModel,
+                                                                        rememberMenuState(showCatalogs, isTv, mainViewModel,
                                                                                 uiState, "recordings", composer),
                                                                         u0.b_2.c(-1225532188,
                                                                                 new StateContent(mainViewModel, liveOverlay,
@@ -2871,7 +2871,7 @@ public abstract class DetailContentKt {
                                                 }
                                                 composer.W(826426808);
                                                 CategoryLists.CatalogPage(
-                                                        catalogFrame(showCatalogs, isTv, mainViewModel, uiState, "categories",
+                                                        rememberMenuState(showCatalogs, isTv, mainViewModel, uiState, "categories",
                                                                 composer),
                                                         u0.b_2.c(-1437167166, new CatalogContent(mainViewModel, uiState, 2),
                                                                 composer),
@@ -2908,7 +2908,7 @@ public abstract class DetailContentKt {
                                     break mainContent;
                                 }
                                 composer.W(819381903);
-                                List channels = getUiState(uiState).channels;
+                                List channels = getUiState(uiState).addons;
                                 boolean changed1 = composer.h(mainViewModel);
                                 Object remembered1 = composer.M();
                                 if (changed1 || remembered1 == empty) {
@@ -2923,7 +2923,7 @@ public abstract class DetailContentKt {
                                     composer.f0(remembered2);
                                 }
                                 ab.c_2 handler1 = (ab.c_2) (bb.i_2) remembered2;
-                                int channelIndex = getUiState(uiState).selectedChannel;
+                                int channelIndex = getUiState(uiState).importedScraperCount;
                                 boolean changed4 = composer.h(mainViewModel);
                                 Object remembered3 = composer.M();
                                 if (changed4 || remembered3 == empty) {
@@ -2938,7 +2938,7 @@ public abstract class DetailContentKt {
                                     composer.f0(remembered4);
                                 }
                                 ab.a_2 action = (ab.a_2) (bb.i_2) remembered4;
-                                List guideRows = getUiState(uiState).getChannelGuideRows();
+                                List guideRows = getUiState(uiState).importedSources;
                                 boolean changed6 = composer.h(mainViewModel);
                                 Object remembered5 = composer.M();
                                 if (changed6 || remembered5 == empty) {
@@ -2946,7 +2946,7 @@ public abstract class DetailContentKt {
                                     composer.f0(remembered5);
                                 }
                                 ab.c_2 handler4 = (ab.c_2) (bb.i_2) remembered5;
-                                String text2 = getUiState(uiState).getChannelGuideTitle();
+                                String text2 = getUiState(uiState).addonFileMsg;
                                 boolean changed7 = composer.h(mainViewModel);
                                 Object remembered6 = composer.M();
                                 if (changed7 || remembered6 == empty) {
@@ -3170,7 +3170,7 @@ public abstract class DetailContentKt {
                     bb.i_2 ref9 = ref8;
                     Object remembered9 = composer.M();
                     if (changed9 || remembered9 == emptyMarker) {
-                        remembered9 = new ComposeLambda(mainViewModel, 7);
+                        remembered9 = new MainViewModelAdapter(mainViewModel, 7);
                         composer.f0(remembered9);
                     }
                     bb.i_2 ref10 = (bb.i_2) remembered9;
@@ -3207,8 +3207,8 @@ public abstract class DetailContentKt {
                     }
                     // flag6 is true while loading, while the update prompt shows, or while a
                     // trailer or a source prompt exists.
-                    boolean flag6 = getUiState(uiState).isResolving || getUiState(uiState).showUpdatePrompt
-                            || getUiState(uiState).kidsVideo != null || getUiState(uiState).sourcePrompt != null;
+                    boolean flag6 = getUiState(uiState).isResolving || getUiState(uiState).showExitConfirm
+                            || getUiState(uiState).kidsVideo != null || getUiState(uiState).kidsVideo != null;
                     ab.c_2 handler = (ab.c_2) ref;
                     ab.c_2 handler1 = (ab.c_2) ref1;
                     ab.c_2 handler3 = (ab.c_2) ref3;
@@ -3257,7 +3257,7 @@ public abstract class DetailContentKt {
             // The source prompt is emitted after the detail content in every branch except
             // onboarding and profiles. cc.d_2.a receives the HomeCallbacks 1 handler before the
             // dialog itself.
-            SourcePrompt prompt = getUiState(uiState).sourcePrompt;
+            KidsVideo prompt = getUiState(uiState).kidsVideo;
             if (prompt == null) {
                 composer.W(845710481);
                 composer.t();
@@ -3272,11 +3272,11 @@ public abstract class DetailContentKt {
                 cc.d_2.a(false, (ab.a_2) remembered1, composer, 0, 1);
                 String text2 = prompt.getTitle();
                 Movie promptMovie = prompt.getMovie();
-                String text3 = prompt.getSourceId();
+                String text3 = prompt.getYoutubeId();
                 boolean changed3 = composer.h(mainViewModel);
                 Object remembered2 = composer.M();
                 if (changed3 || remembered2 == emptyMarker) {
-                    remembered2 = new ComposeLambda(mainViewModel, 8);
+                    remembered2 = new MainViewModelAdapter(mainViewModel, 8);
                     composer.f0(remembered2);
                 }
                 ab.e_2 pairHandler1 = (ab.e_2) (bb.i_2) remembered2;
@@ -3313,7 +3313,7 @@ public abstract class DetailContentKt {
             composer.W(782304818);
         }
         composer.t();
-        if (getUiState(uiState).showUpdatePrompt) {
+        if (getUiState(uiState).showExitConfirm) {
             composer.W(846687509);
             boolean changed1 = composer.h(activity);
             Object remembered1 = composer.M();
@@ -3817,7 +3817,7 @@ public abstract class DetailContentKt {
             composer.W(782304818);
             composer.t();
         }
-        PairingRequest pairingRequest = getUiState(uiState).pairingRequest;
+        MovieNightUi pairingRequest = getUiState(uiState).movieNight;
         if (pairingRequest == null) {
             composer.W(853218557);
             composer.t();
@@ -3864,7 +3864,7 @@ public abstract class DetailContentKt {
                     (ab.a_2) (bb.i_2) remembered5, composer, 0);
             composer.t();
         }
-        PairingResult pairingResult = getUiState(uiState).pairingResult;
+        RecapUi pairingResult = getUiState(uiState).recap;
         if (pairingResult == null) {
             composer.W(853663500);
             composer.t();
@@ -3886,7 +3886,7 @@ public abstract class DetailContentKt {
             DialogScreens.PairingResultDialog(pairingResult, action, (ab.a_2) (bb.i_2) remembered2, composer, 0);
             composer.t();
         }
-        Movie previewMovie = getUiState(uiState).previewMovie;
+        Movie previewMovie = getUiState(uiState).listPickerFor;
         if (previewMovie == null) {
             composer.W(853891908);
             composer.t();
@@ -3938,7 +3938,7 @@ public abstract class DetailContentKt {
         }
         // The secondary toast repeats the toast container with its own padding and alignment. It
         // pairs HomeEffects 19 with secondaryToast.
-        String secondaryToast = getUiState(uiState).getSecondaryToastText();
+        String secondaryToast = getUiState(uiState).maliceMusicMsg;
         if (secondaryToast != null) {
             composer.W(854667808);
             y0.o_2 toastPadding = androidx.compose.foundation.layout.a_2.k(
@@ -4133,7 +4133,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openPc", "openPc()V", 0, 0, 23);
+         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openPcPlayer", "openPcPlayer()V", 0, 0, 27);
          composer.f0(cached);
       }
 

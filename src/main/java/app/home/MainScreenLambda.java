@@ -252,7 +252,7 @@ public final class MainScreenLambda implements Function2 {
                 } else {
                     // This is the only case that reads HomeCustomUi, so its rows come from that
                     // type and not from UiState.
-                    List list = ((HomeCustomUi) this.uiState.getValue()).rows;
+                    List list = ((HomeCustomUi) this.uiState.getValue()).editorRows;
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer.h(mainViewModel);
                     Object rememberedValue = composer.M();

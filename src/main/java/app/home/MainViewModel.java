@@ -338,6 +338,8 @@ public class MainViewModel extends ViewModel {
     // canUseFeature first.
 
     public final void openSettings() {
+        // the settings (add-ons, themes) show the phone setup page's address
+        initDataSource();
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -1277,6 +1279,7 @@ public class MainViewModel extends ViewModel {
     }
 
     public final void openAddons() {
+        initDataSource();
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -2015,6 +2018,7 @@ public class MainViewModel extends ViewModel {
                     false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null,
                     false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -65537,
                     -1, -1));
+            startPcDiscovery();
         }
     }
 
@@ -2520,6 +2524,212 @@ public class MainViewModel extends ViewModel {
                 false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
                 null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
                 null, null, false, null, -1, -1, -1, -1025, -1, -1, -1, -1));
+    }
+
+    // ---- PC servers, PC games and the PC stream (issue 14) ----
+
+    /** Finds PC servers over NSD while the PC screen is open; made on first use. */
+    public app.discovery2.PcDiscoveryManager pcDiscovery;
+    /** Offline music tracks, one file a track id. */
+    public subtitles.ContentSource downloader;
+    /** Offline web games, one folder a game id. */
+    public subtitles.ContentSource favoriteStore;
+
+    /** Opens the PC screen and starts looking for servers. */
+    public final void openPc() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
+                null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
+                false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
+                null, null, null, null, true, null, null, false, false, false, null, null, null, null, null, false,
+                false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
+                null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
+                null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -16842753, -1, -1));
+        startPcDiscovery();
+    }
+
+    /** Starts looking for PC servers once: found ones go to ViewModelAction 8, lost ones to 9. */
+    public final void startPcDiscovery() {
+        if (pcDiscovery == null) {
+            pcDiscovery = new app.discovery2.PcDiscoveryManager(app);
+        }
+        pcDiscovery.startDiscovery(new ViewModelAction(this, 8), new ViewModelAction(this, 9));
+    }
+
+    /** Loads the chosen PC's games (with the PIN in localUrl); the list or a message lands in the state. */
+    public final void refreshSession() {
+        app.discovery2.PcServer server = ((UiState) uiState.getValue()).pcServer;
+        if (server == null) {
+            return;
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
+                null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
+                false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
+                null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                false, false, null, false, null, true, null, null, null, null, null, false, false, null, null, null,
+                false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
+                null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
+                null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1, -7, -1));
+        fetchPcList(server, 0);
+    }
+
+    /** Loads the chosen PC's media rows. */
+    public final void loadPcMedia() {
+        app.discovery2.PcServer server = ((UiState) uiState.getValue()).pcServer;
+        if (server == null) {
+            return;
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
+                null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
+                false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
+                null, null, null, null, false, null, null, false, false, true, null, null, null, null, null, false,
+                false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
+                null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
+                null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -18874369, -1, -1));
+        fetchPcList(server, 1);
+    }
+
+    /** kind 0: GET /games, else GET /rows, off the main thread (blocking HTTP in ListFetcher). */
+    private void fetchPcList(app.discovery2.PcServer server, int kind) {
+        String pin = localUrl;
+        new Thread(() -> {
+            Object result;
+            try {
+                result = new app.discovery2.ListFetcher(analytics, server.url(), pin, null,
+                        kind).invokeSuspend(na.k_2.a);
+            } catch (Throwable e) {
+                result = new ArrayList();
+            }
+            applyPcList(kind, (List) result);
+        }, "pc-list").start();
+    }
+
+    /** Puts a fetched list into the state: games (kind 0) or media rows, with a message when empty. */
+    public final void applyPcList(int kind, List items) {
+        if (kind == 0) {
+            String msg = items.isEmpty() ? getString(com.dallevia.app.R.string.pc_no_games) : null;
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
+                    false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
+                    false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                    false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                    false, null, null, null, false, null, null, null, false, null, null, false, null, null, false,
+                    null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
+                    null, null, null, null, false, false, false, null, false, new ArrayList(items), false, msg, null,
+                    null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0, false,
+                    false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0,
+                    false, null, null, false, null, false, null, false, false, null, false, null, null, null, false,
+                    null, -1, -1, -1, -1, -1, -1, -8, -1));
+        } else {
+            String msg = items.isEmpty() ? getString(com.dallevia.app.R.string.pc_no_media) : null;
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
+                    false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
+                    false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                    false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                    false, null, null, null, false, null, null, null, false, null, null, false, null, null, false,
+                    null, null, null, false, null, null, null, null, false, null, null, false, false, false,
+                    new ArrayList(items), null, msg, null, null, false, false, false, null, false, null, false, null,
+                    null, null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0,
+                    false, false, false, null, null, false, false, null, false, null, false, null, null, false, false,
+                    0, false, null, null, false, null, false, null, false, false, null, false, null, null, null,
+                    false, null, -1, -1, -1, -1, -1, -23068673, -1, -1));
+        }
+    }
+
+    /** Ends the PC stream: the session closes (its failure text stays) and the stream view goes. */
+    public final void disconnect() {
+        StreamSession session = cacheManager;
+        if (session != null) {
+            session.close();
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
+                null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
+                false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
+                null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
+                null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
+                null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -135266305, -1, -1));
+    }
+
+    /** The add-ons read from a file (their count), or null when no file could be read. */
+    public final void addonsFromFile(Integer count) {
+        String message = count != null ? getString(com.dallevia.app.R.string.lan_addons, count)
+                : getString(com.dallevia.app.R.string.lan_invalid);
+        List addons = accountStore.getAddonUrls();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, addons, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, message, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -65, -8388609, -1, -1, -1));
+    }
+
+    /** The debrid keys and switches as saved, for the settings page. */
+    public final app.bellebex.BellebexKeys getSettingsData() {
+        SharedPreferences prefs = settingsStore.prefs;
+        return new app.bellebex.BellebexKeys(prefs.getBoolean("torbox_on", false), prefs.getBoolean("rd_on", false),
+                prefs.getString("rd_key", ""), prefs.getBoolean("ad_on", false), prefs.getString("ad_key", ""),
+                prefs.getBoolean("pm_on", false), prefs.getString("pm_key", ""));
+    }
+
+    /** Whether the Pro trial is running, for the settings page's Pro section. */
+    public final app.flow.LifecycleRegistry getSettingsBusy() {
+        return billingManager.trialActive;
     }
 
     public static final class Companion {

@@ -717,8 +717,8 @@ public final class PlayerFunctionRef extends bb.i_2 implements ab.c_2 {
      * Passes every superclass argument through unchanged and records the kind for dispatch in a().
      */
     public PlayerFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     // rethrows checked exceptions unchanged without declaring them

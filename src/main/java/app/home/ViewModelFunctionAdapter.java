@@ -7,7 +7,7 @@ import app.bellebex.Profile;
 import app.bellebex.SettingsRepository;
 import app.model.MediaType;
 import app.model.Movie;
-import app.music.RadioStation;
+import app.radio.RadioStation;
 import app.nutrition.ClickState;
 import app.nutrition.FoodRow;
 import app.nutrition.GroceryItem;

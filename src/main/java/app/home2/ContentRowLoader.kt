@@ -20,38 +20,38 @@ class ContentRowLoader(
     suspend fun load(): Any? = when (variant) {
         // In TMDB discover filters a comma joins IDs with AND and a pipe joins them with OR, so
         // this row needs both genres at once.
-        0 -> repository.secondary.discoverTv(apiKey = repository.apiKey, withGenres = "16,10759", language = "ja", withoutKeywords = "195669", sortBy = "popularity.desc").results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        1 -> repository.secondary.discoverTv(apiKey = repository.apiKey, withWatchProviders = "283", withOriginCountry = "US", genreId = 16, language = "ja", withoutKeywords = "195669", sortBy = "popularity.desc").results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        2 -> repository.secondary.discoverMovie(apiKey = repository.apiKey, withGenres = "16", language = "ja", withoutKeywords = "195669", sortBy = "popularity.desc").results.map { TaggedHolder.movieToMovieItem(repository, it) }
-        3 -> repository.secondary.discoverTv(apiKey = repository.apiKey, genreId = 16, language = "ja", withoutKeywords = "195669", voteCountGte = 20, sortBy = "first_air_date.desc").results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        4 -> repository.secondary.discoverTv(apiKey = repository.apiKey, withWatchProviders = "283", withOriginCountry = "US", withoutKeywords = "195669", language = "ja", sortBy = "popularity.desc").results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
+        0 -> repository.api.discoverTv(apiKey = repository.apiKey, withGenres = "16,10759", language = "ja", withoutKeywords = "195669", sortBy = "popularity.desc").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        1 -> repository.api.discoverTv(apiKey = repository.apiKey, withWatchProviders = "283", withOriginCountry = "US", genreId = 16, language = "ja", withoutKeywords = "195669", sortBy = "popularity.desc").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        2 -> repository.api.discoverMovie(apiKey = repository.apiKey, withGenres = "16", language = "ja", withoutKeywords = "195669", sortBy = "popularity.desc").results.map { repository.toMovieItem(it) }
+        3 -> repository.api.discoverTv(apiKey = repository.apiKey, genreId = 16, language = "ja", withoutKeywords = "195669", voteCountGte = 20, sortBy = "first_air_date.desc").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        4 -> repository.api.discoverTv(apiKey = repository.apiKey, withWatchProviders = "283", withOriginCountry = "US", withoutKeywords = "195669", language = "ja", sortBy = "popularity.desc").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
         // The voteCountGte floor of 500 keeps titles with only a few votes from leading the
         // vote_average ordering.
-        5 -> repository.secondary.discoverTv(apiKey = repository.apiKey, genreId = 16, withoutKeywords = "195669", language = "ja", voteCountGte = 500, sortBy = "vote_average.desc").results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        6 -> repository.secondary.discoverTv(apiKey = repository.apiKey, genreId = 16, withoutKeywords = "195669", language = "ja", sortBy = "popularity.desc").results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        7 -> repository.secondary.discoverMovie(apiKey = repository.apiKey, withCompanies = "10342", sortBy = "popularity.desc").results.map { TaggedHolder.movieToMovieItem(repository, it) }
-        8 -> repository.discoverTvShows("350")
+        5 -> repository.api.discoverTv(apiKey = repository.apiKey, genreId = 16, withoutKeywords = "195669", language = "ja", voteCountGte = 500, sortBy = "vote_average.desc").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        6 -> repository.api.discoverTv(apiKey = repository.apiKey, genreId = 16, withoutKeywords = "195669", language = "ja", sortBy = "popularity.desc").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        7 -> repository.api.discoverMovie(apiKey = repository.apiKey, withCompanies = "10342", sortBy = "popularity.desc").results.map { repository.toMovieItem(it) }
+        8 -> repository.discoverTvByProvider("350")
         // Only movies released on or before the date from dateOffsetString(-150) are counted, then
         // ranked by revenue.
-        9 -> repository.secondary.discoverMovie(apiKey = repository.apiKey, releaseDateLte = repository.dateOffsetString(-150), voteCountGte = 200, sortBy = "revenue.desc").results.map { TaggedHolder.movieToMovieItem(repository, it) }
+        9 -> repository.api.discoverMovie(apiKey = repository.apiKey, releaseDateLte = repository.dateOffset(-150), voteCountGte = 200, sortBy = "revenue.desc").results.map { repository.toMovieItem(it) }
         // The pipe makes this match a movie from any one of the three companies.
-        10 -> repository.secondary.discoverMovie(apiKey = repository.apiKey, voteCountGte = 200, withCompanies = "2|6125|3", sortBy = "popularity.desc").results.map { TaggedHolder.movieToMovieItem(repository, it) }
-        11 -> repository.discoverTvShows("1899")
-        12 -> repository.secondary.discoverMovie(apiKey = repository.apiKey, voteCountGte = 80, sortBy = "popularity.desc").results.map { TaggedHolder.movieToMovieItem(repository, it) }
-        13 -> repository.discoverTvShows("8")
+        10 -> repository.api.discoverMovie(apiKey = repository.apiKey, voteCountGte = 200, withCompanies = "2|6125|3", sortBy = "popularity.desc").results.map { repository.toMovieItem(it) }
+        11 -> repository.discoverTvByProvider("1899")
+        12 -> repository.api.discoverMovie(apiKey = repository.apiKey, voteCountGte = 80, sortBy = "popularity.desc").results.map { repository.toMovieItem(it) }
+        13 -> repository.discoverTvByProvider("8")
         14 -> repository.getNewReleases()
-        15 -> repository.secondary.popular(apiKey = repository.apiKey).results.map { TaggedHolder.movieToMovieItem(repository, it) }
-        16 -> repository.secondary.tvPopular(apiKey = repository.apiKey).results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        17 -> repository.secondary.trending(apiKey = repository.apiKey).results.map { TaggedHolder.movieToMovieItem(repository, it) }
-        18 -> repository.secondary.tvTrending(apiKey = repository.apiKey).results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        19 -> repository.secondary.discoverTv(apiKey = repository.apiKey, genreId = 16, language = "ja").results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
+        15 -> repository.api.popular(apiKey = repository.apiKey).results.map { repository.toMovieItem(it) }
+        16 -> repository.api.tvPopular(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        17 -> repository.api.trending(apiKey = repository.apiKey).results.map { repository.toMovieItem(it) }
+        18 -> repository.api.tvTrending(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        19 -> repository.api.discoverTv(apiKey = repository.apiKey, genreId = 16, language = "ja").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
         // Same call as 11, and 22 repeats 13, so those rows show identical items.
-        20 -> repository.discoverTvShows("1899")
-        21 -> repository.secondary.discoverTv(apiKey = repository.apiKey, language = "ko").results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        22 -> repository.discoverTvShows("8")
-        23 -> repository.discoverTvShows("531|582|633")
-        24 -> repository.secondary.tvPopular(apiKey = repository.apiKey).results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        25 -> repository.secondary.tvTopRated(apiKey = repository.apiKey).results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
-        else -> repository.secondary.tvTrending(apiKey = repository.apiKey).results.map { TaggedHolder.movieToItem(it, MediaType.TV) }
+        20 -> repository.discoverTvByProvider("1899")
+        21 -> repository.api.discoverTv(apiKey = repository.apiKey, language = "ko").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        22 -> repository.discoverTvByProvider("8")
+        23 -> repository.discoverTvByProvider("531|582|633")
+        24 -> repository.api.tvPopular(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        25 -> repository.api.tvTopRated(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+        else -> repository.api.tvTrending(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
     }
 }

@@ -12,15 +12,15 @@ class DiscoverPageLoader(private val mode: Int, private val source: TaggedHolder
     internal suspend fun load(): List<MovieItem> =
         runCatching {
             if (mode == 0) {
-                source.secondary
+                source.api
                     .discoverMovie(source.apiKey, false, "531|582|633", "US", null, "en", page = page)
                     .results
-                    .map { TaggedHolder.movieToMovieItem(source, it) }
+                    .map { source.toMovieItem(it) }
             } else {
-                source.secondary
+                source.api
                     .discoverTv(source.apiKey, false, "531|582|633", "US", null, "en", page = page)
                     .results
-                    .map { TaggedHolder.movieToItem(it, MediaType.TV) }
+                    .map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
             }
         }
             .getOrDefault(emptyList())

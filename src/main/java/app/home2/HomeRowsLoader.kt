@@ -175,17 +175,17 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
             MovieRow(
                 title = "Binge-Worthy",
                 movies = editorialSerializedTv,
-                browseQuery = repository.providerBrowseQuery("8"),
+                browseQuery = repository.providerQuery("8"),
             ),
             MovieRow(
                 title = "Prestige Picks",
                 movies = editorialPrestige,
-                browseQuery = repository.providerBrowseQuery("1899"),
+                browseQuery = repository.providerQuery("1899"),
             ),
             MovieRow(
                 title = "Bold Originals",
                 movies = editorialOriginals,
-                browseQuery = repository.providerBrowseQuery("350"),
+                browseQuery = repository.providerQuery("350"),
             ),
             MovieRow(
                 title = "Box Office",
@@ -199,7 +199,7 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
             MovieRow(
                 title = "New Frontiers",
                 movies = editorialFrontiers,
-                browseQuery = repository.providerBrowseQuery("531|582|633"),
+                browseQuery = repository.providerQuery("531|582|633"),
             ),
             MovieRow(
                 title = "Heroes & Sagas",

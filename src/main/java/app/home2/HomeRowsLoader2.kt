@@ -40,9 +40,9 @@ suspend fun CoroutineScope.loadHomeRows(tagged: TaggedHolder): List<MovieRow> {
     val rows = listOf(
         MovieRow("Trending Shows", trending.await(), BrowseQuery(kind = BrowseKind.TV)),
         MovieRow("Popular Shows", popular.await(), BrowseQuery(kind = BrowseKind.TV)),
-        MovieRow("Binge-Worthy", bingeWorthy.await(), TaggedHolder.createProviderItem(tagged, "8")),
-        MovieRow("Prestige Picks", prestige.await(), TaggedHolder.createProviderItem(tagged, "1899")),
-        MovieRow("New Frontiers", newFrontiers.await(), TaggedHolder.createProviderItem(tagged, "531|582|633")),
+        MovieRow("Binge-Worthy", bingeWorthy.await(), tagged.providerQuery("8")),
+        MovieRow("Prestige Picks", prestige.await(), tagged.providerQuery("1899")),
+        MovieRow("New Frontiers", newFrontiers.await(), tagged.providerQuery("531|582|633")),
         MovieRow("Top Rated Shows", topRated.await(), BrowseQuery(kind = BrowseKind.TV, voteCountGte = 500, sortBy = "vote_average.desc")),
         MovieRow("Action & Adventure", action.await(), BrowseQuery(kind = BrowseKind.TV, genres = "10759")),
         MovieRow("Drama", drama.await(), BrowseQuery(kind = BrowseKind.TV, genres = "18")),

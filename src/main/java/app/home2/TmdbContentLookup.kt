@@ -15,14 +15,14 @@ class TmdbContentLookup(
      */
     suspend fun title(): String? = runCatching {
         val api = client.secondary as TmdbApi
-        val key = client.getApiKey()
+        val key = client.apiKey
         if (mediaType == MediaType.TV) api.tvDetails(tmdbId, key, language = "en-US").name
         else api.movieDetails(tmdbId, key, language = "en-US").title
     }.getOrNull()?.takeUnless { it.isBlank() }
 
     suspend fun trailerKey(): String? = runCatching {
         val api = client.secondary as TmdbApi
-        val key = client.getApiKey()
+        val key = client.apiKey
         val response = if (mediaType == MediaType.TV) api.tvVideos(tmdbId, key)
         else api.movieVideos(tmdbId, key)
         // Only YouTube entries with a non-blank key are kept, so the returned key is never blank;

@@ -51,7 +51,7 @@ class TmdbDiscoverLambda(
             voteCountGte = vote_count_gte,
             sortBy = sort_by,
             page = page,
-        ).results.map { repository.movieToMovieItem(it) }
+        ).results.map { repository.toMovieItem(it) }
     }
 
     suspend fun discoverTv(): List<MediaItem> {
@@ -70,7 +70,7 @@ class TmdbDiscoverLambda(
             voteCountGte = vote_count_gte,
             sortBy = sort_by,
             page = page,
-        ).results.map { repository.movieToItem(it, MediaType.TV) }
+        ).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
     }
 
     suspend fun discoverByKind(): List<MediaItem> {
@@ -82,8 +82,8 @@ class TmdbDiscoverLambda(
         val api = repository.secondary as TmdbApi
         val apiKey = repository.apiKey
         // This covers a window from 90 days ago through today.
-        val release_date_gte = repository.dateOffsetString(-90)
-        val release_date_lte = repository.dateOffsetString(0)
+        val release_date_gte = repository.dateOffset(-90)
+        val release_date_lte = repository.dateOffset(0)
         api.discoverMovie(
             apiKey,
             watchRegion = "US",
@@ -93,7 +93,7 @@ class TmdbDiscoverLambda(
             voteCountGte = 30,
             sortBy = "primary_release_date.desc",
             page = page,
-        ).results.map { repository.movieToMovieItem(it) }
+        ).results.map { repository.toMovieItem(it) }
     }
     1 -> {
         val api = repository.secondary as TmdbApi
@@ -113,12 +113,12 @@ class TmdbDiscoverLambda(
             withOriginCountry = query.originCountry,
             certificationCountry = if (personCertification != null) "US" else null,
             // The raw value is only sent as an upper bound when it can't be normalized.
-            certificationLte = if ((personCertification != null) && (repository.normalizeContentRating(personCertification) == null)) personCertification else null,
-            certification = if (personCertification != null) repository.normalizeContentRating(personCertification) else null,
+            certificationLte = if ((personCertification != null) && (repository.ratingsUpTo(personCertification) == null)) personCertification else null,
+            certification = if (personCertification != null) repository.ratingsUpTo(personCertification) else null,
             withCompanies = query.companies,
             sortBy = query.sortBy,
             page = page,
-        ).results.map { repository.movieToMovieItem(it) }
+        ).results.map { repository.toMovieItem(it) }
     }
     2 -> {
         val api = repository.secondary as TmdbApi
@@ -137,10 +137,10 @@ class TmdbDiscoverLambda(
             withOriginCountry = query.originCountry,
             voteCountGte = query.voteCountGte,
             certificationCountry = if (personCertification != null) "US" else null,
-            certification = if (personCertification != null) repository.normalizeContentRating(personCertification) else null,
+            certification = if (personCertification != null) repository.ratingsUpTo(personCertification) else null,
             sortBy = query.sortBy,
             page = page,
-        ).results.map { repository.movieToItem(it, MediaType.TV) }
+        ).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
     }
     // Running inside coroutineScope means a failure in the scraper job is rethrown here and turned
     // into an empty list by invoke.
@@ -150,7 +150,7 @@ class TmdbDiscoverLambda(
         val apiKey = repository.apiKey
         api.trendingAll(apiKey, page).results.map {
             // Any media type other than "tv" is mapped as a movie.
-            repository.movieToItem(it, if (it.mediaType == "tv") MediaType.TV else MediaType.MOVIE)
+            TaggedHolder.toCatalogItem(it, if (it.mediaType == "tv") MediaType.TV else MediaType.MOVIE)
         }
     }
     5 -> {
@@ -163,7 +163,7 @@ class TmdbDiscoverLambda(
         }.filter {
             !it.posterPath.isNullOrBlank()
         }.map {
-            repository.movieToItem(it, if (it.mediaType == "tv") MediaType.TV else MediaType.MOVIE)
+            TaggedHolder.toCatalogItem(it, if (it.mediaType == "tv") MediaType.TV else MediaType.MOVIE)
         }
     }
     // Kind 6 makes no request. An unlisted ordinal throws, and that also ends as an empty list.

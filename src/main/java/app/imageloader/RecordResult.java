@@ -8,7 +8,7 @@ import app.catalog.GameEntry;
 import app.bellebex.Holder;
 import app.home.LogLineFilter;
 import app.home.MainViewModel;
-import app.meals.Meal;
+import app.nutrition.Recipe;
 import app.nutrition.MealDbClient;
 import app.music.Track;
 import app.stream.AppLog;
@@ -250,8 +250,8 @@ public final class RecordResult extends ta.i_2 implements ab.e_2 {
                 }
                 case 7: {
                     MealDbClient client = (MealDbClient) this.target;
-                    Meal meal = null;
-                    String body = MealDbClient.fetchText(client,
+                    Recipe meal = null;
+                    String body = MealDbClient.fetchBody(client,
                             app.util.ServiceUrls.of("mealdb", "https://www.themealdb.com/api/json/v1/YOUR_API_KEY/random.php"));
                     // A null body, a missing "meals" array or a non-object first element all leave
                     // meal null. Only the first meal is parsed.
@@ -260,7 +260,7 @@ public final class RecordResult extends ta.i_2 implements ab.e_2 {
                         if (meals != null) {
                             JSONObject object = meals.optJSONObject(0);
                             if (object != null) {
-                                meal = MealDbClient.parseMeal(client, object);
+                                meal = MealDbClient.parseRecipe(client, object);
                             }
                         }
                     }

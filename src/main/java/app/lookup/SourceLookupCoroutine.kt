@@ -165,16 +165,17 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                 val seriesId = this.key as String
                 // Any failure in the request or the mapping yields an empty episode list.
                 return runCatching {
-                    val details = (proxy.secondary as TmdbApi).tvSeason(seriesId, season, proxy.apiKey)
+                    val details = proxy.api.tvSeason(seriesId, season, proxy.apiKey)
                     details.episodes.map { episode ->
+                        // Episode is Java: season, number, name, overview, still, air date, runtime.
                         Episode(
-                            season = episode.seasonNumber.takeIf { n -> (n > 0) } ?: season,
-                            episode = episode.episodeNumber,
-                            title = episode.name ?: "Episode ${episode.episodeNumber}",
-                            overview = episode.overview.orEmpty(),
-                            image = episode.stillPath?.let { path -> "https://image.tmdb.org/t/p/w1280$path" }.orEmpty(),
-                            airDate = episode.airDate.orEmpty(),
-                            runtimeMinutes = episode.runtime?.takeIf { x -> (x > 0) }
+                            episode.seasonNumber.takeIf { n -> (n > 0) } ?: season,
+                            episode.episodeNumber,
+                            episode.name ?: "Episode ${episode.episodeNumber}",
+                            episode.overview.orEmpty(),
+                            episode.stillPath?.let { path -> "https://image.tmdb.org/t/p/w1280$path" }.orEmpty(),
+                            episode.airDate.orEmpty(),
+                            episode.runtime?.takeIf { x -> (x > 0) }
                         )
                     }
                 }.getOrDefault(emptyList())

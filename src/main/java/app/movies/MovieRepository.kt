@@ -99,6 +99,12 @@ class MovieRepository {
         return parseMovies(json.optJSONArray("items"))
     }
 
+    /**
+     * The home feed for "movie", "show" or "anime" (hero and rows), or null when the backend gives
+     * nothing. Blocking: run it on the IO dispatcher.
+     */
+    fun fetchHome(type: String): Home? = RepositoryFetch.run(this, type, 0) as Home?
+
     /** The backend's metadata object for a "tvdb:" id (genres by name, year, runtime), or null. */
     fun fetchDetails(id: String): JSONObject? = RepositoryFetch.run(this, id, 1) as JSONObject?
 
@@ -328,10 +334,3 @@ class MovieRepository {
         }.takeIf { it in ALLOWED_GENRES }
     }
 }
-
-/**
- * The home feed for "movie", "show" or "anime" (hero and rows), or null when the backend gives
- * nothing. Blocking: run it on the IO dispatcher.
- */
-fun RepositoryFetch(repository: MovieRepository, type: String): Home? =
-    RepositoryFetch.run(repository, type, 0) as Home?

@@ -2,7 +2,6 @@ package app.sources
 
 import com.dallevia.app.data.torbox.TorBoxApi
 import com.dallevia.app.data.torbox.TorBoxFile
-import app.home.ActionInvoker
 import app.scraper.StreamSource
 import kotlinx.coroutines.delay
 

@@ -1,7 +1,6 @@
 package app.sources
 
 import com.dallevia.app.data.torbox.TorBoxApi
-import app.home.ActionInvoker
 
 class RequestDownloadLinkLambda(private val repository: TorBoxStreamResolver, private val torrentId: Long, private val fileId: Long) {
     suspend operator fun invoke(): Any? {

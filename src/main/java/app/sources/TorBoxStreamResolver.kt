@@ -1,10 +1,8 @@
 package app.sources
 
 import app.bellebex.StringResources
-import app.home.ActionInvoker
 import app.model.MediaType
 import app.scraper.StreamSource
-import com.google.android.gms.internal.play_billing.p1_2
 import com.dallevia.app.R
 import com.dallevia.app.data.torbox.TorBoxFile
 import java.io.InterruptedIOException
@@ -23,7 +21,7 @@ import retrofit2.HttpException
  *  - upstream-busy HTTP codes and timeouts are retried with a short backoff.
  */
 class TorBoxStreamResolver(
-    val tokenProvider: ActionInvoker,
+    val tokenProvider: () -> Any?,
     private val upstreamBusyCodes: Set<Int>
 ) {
 
@@ -145,7 +143,7 @@ class TorBoxStreamResolver(
                 MediaType.TV -> {
                     if (videoCandidates.size == 1) {
                         val only = videoCandidates[0]
-                        if (!p1_2.I(only.name, season, episode, absoluteEpisode)) only.fileId else null
+                        if (!isOtherEpisode(only.name, season, episode, absoluteEpisode)) only.fileId else null
                     } else {
                         // If any candidate carries an SxxEyy or NxM marker, only the
                         // season-qualified patterns are used, so a bare "E05" cannot pick a file

@@ -82,9 +82,9 @@ public final class TvdbDetailLoader extends i_2 implements e_2 {
                 if (!Holder.isTvdbId(id) || kb.i_2.q0("https://tvdb-proxy.example")) {
                     return null;
                 }
-                // The translation value is cast to String, so anything else stored there throws
-                // ClassCastException.
-                Object translation = Holder.fetchTranslation(holder, id, "eng").value;
+                // The translated name (first of the name/overview pair) is cast to String, so
+                // anything else stored there throws ClassCastException.
+                Object translation = Holder.fetchTranslation(holder, id, "eng").first;
                 if (!kb.i_2.q0((String) translation)) {
                     translated = (String) translation;
                 }
@@ -92,7 +92,7 @@ public final class TvdbDetailLoader extends i_2 implements e_2 {
             }
             case 1: {
                 db.a_2.I(result);
-                JSONObject series = Holder.fetchExtendedSeries(this.this$0, this.$id);
+                JSONObject series = Holder.loadExtended(this.this$0, this.$id);
                 if (series != null) {
                     JSONArray remoteIds = series.optJSONArray("remoteIds");
                     if (remoteIds != null) {
@@ -121,7 +121,7 @@ public final class TvdbDetailLoader extends i_2 implements e_2 {
             }
             default: {
                 db.a_2.I(result);
-                JSONObject series = Holder.fetchExtendedSeries(this.this$0, this.$id);
+                JSONObject series = Holder.loadExtended(this.this$0, this.$id);
                 if (series != null) {
                     JSONArray remoteIds = series.optJSONArray("remoteIds");
                     // Unlike stage 1, a missing IMDb id leaves imdbId null and the details are

@@ -137,7 +137,7 @@ public final class AddonListItem extends bb.l_2 implements ab.g_2 {
             }
             x1.f_2 modifierSetter = x1.h_2.d;
             m0.d_2.Y(modifierSetter, modifierMaterialize, composer);
-            String strEffectiveGuideNumber = liveChannel.effectiveGuideNumber();
+            String strEffectiveGuideNumber = liveChannel.displayNumber();
             int i3 = ThemeColors.ZERO;
             long j2 = ThemePresets.getCurrentPreset().selectedColor;
             long jSp = p1.c_2.q(14);

@@ -92,8 +92,8 @@ public final class CaloriesCard implements ab.f_2 {
             String meta = oa.l_2.G0(list, "  •  ", null, null, null, 62);
             int variant = ThemeColors.variant;
             u6.q0_2.b(meta, null, ThemePresets.current().mutedColor, p1.c_2.q(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            // caloriesPerServing is recomputed from info on every pass that is not skipped.
-            u6.q0_2.b(p1.c_2.F(R.string.fd_cal_per_serving, new Object[]{NutritionEstimator.caloriesPerServing(this.info)}, composer), null, ThemeColors.textSecondary, p1.c_2.q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            // The calories per serving are recomputed from info on every pass that is not skipped.
+            u6.q0_2.b(p1.c_2.F(R.string.fd_cal_per_serving, new Object[]{NutritionEstimator.estimateCalories(this.info)}, composer), null, ThemeColors.textSecondary, p1.c_2.q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Two closings: the first ends the text column, the second ends the image box.
             composer.q(true);
             composer.q(true);

@@ -1848,7 +1848,7 @@ public abstract class DetailsScreenKt {
             boolean hasOptions;
             // Options need a core name and a non-empty option list. An empty list hides Settings,
             // Reset and the explainer just as a missing core does.
-            if (coreName != null && !CoreOptions.forCore(coreName).isEmpty()) {
+            if (coreName != null && !CoreOptions.optionsFor(coreName).isEmpty()) {
                 hasOptions = true;
             } else {
                 hasOptions = false;
@@ -2641,7 +2641,7 @@ public abstract class DetailsScreenKt {
                     Object game = iterator.next();
                     // Games are grouped by core identity, so two games with the same core value
                     // share one bucket.
-                    CoreDetails core = ((GameEntry) game).core;
+                    CoreDetails core = ((GameEntry) game).system;
                     Object bucket = grouped.get(core);
                     if (bucket == null) {
                         ArrayList newBucket = new ArrayList<>();

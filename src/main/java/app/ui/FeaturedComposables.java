@@ -8,7 +8,7 @@ import app.content.ContentEntry;
 import app.content.ContentHighlight;
 import app.music.GenreGroup;
 import app.music.MediaItem;
-import app.music.RadioStation;
+import app.radio.RadioStation;
 import app.subtitles.SubtitleLanguage;
 import com.dallevia.app.R;
 import com.dallevia.app.data.FeaturedItem;

@@ -96,7 +96,7 @@ public final class ItemCardContent4 implements ab.e_2 {
                         l2.k_2 titleWeight = l2.k_2.q;
                         u6.q0_2.b(name, null, titleColor, p1.c_2.q(16), titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200064, 0, 131026);
-                        CoreDetails details = core.details;
+                        CoreDetails details = core.system;
                         String systemName;
                         // A missing details object and a missing system name lead to the same
                         // result: the localized unknown-system text.

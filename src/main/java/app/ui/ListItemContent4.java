@@ -217,7 +217,7 @@ public final class ListItemContent4 extends bb.l_2 implements ab.g_2 {
                     composer3.W(1623793979);
                     // The format is "<time>  ·  <channel> – <title>", with two spaces around the
                     // dot. A null channel throws NullPointerException.
-                    String str = ScheduleViews.formatTime(schedule.startTime) + "  ·  " + schedule.channel.name + " – "
+                    String str = ScheduleViews.formatTime(schedule.start) + "  ·  " + schedule.channel.name + " – "
                             + schedule.title;
                     ScheduleViews.ScheduleSection(str, f1.u_2.c,
                             u0.b_2.c(-1683631032, new ScheduleRowContent((ScheduleState) onClick, 2, schedule), composer3),

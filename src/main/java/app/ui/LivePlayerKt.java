@@ -187,7 +187,7 @@ public abstract class LivePlayerKt {
             m0.d_2.Y(setModifier, rowModifier, composer);
             // The channel number, logo and a weighted info column sit in one row. The info column
             // takes whatever width is left after the fixed-size number and logo.
-            String numberLabel = channel.numberLabel();
+            String numberLabel = channel.displayNumber();
             long accent = ThemePresets.current().primary;
             long numberSize = p1.c_2.q(26);
             l2.k_2 boldWeight = l2.k_2.s;
@@ -438,7 +438,7 @@ public abstract class LivePlayerKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (bb.k_2.a(((LiveChannel) iterator.next()).id, selectedId)) {
+                if (bb.k_2.a(((LiveChannel) iterator.next()).key, selectedId)) {
                     break;
                 }
                 selectedIndex++;
@@ -768,7 +768,7 @@ public abstract class LivePlayerKt {
                     currentIndex = -1;
                     break;
                 }
-                if (bb.k_2.a(((LiveChannel) iterator.next()).id, currentChannel.id)) {
+                if (bb.k_2.a(((LiveChannel) iterator.next()).key, currentChannel.key)) {
                     break;
                 }
                 currentIndex++;
@@ -1385,9 +1385,9 @@ public abstract class LivePlayerKt {
         Pattern pattern = Pattern.compile("/live/[^/]+/[^/]+/\\d+\\.(m3u8|ts)$", 66);
         boolean livePath = pattern.matcher(kb.i_2.E0(fullUrl, '?')).find();
         boolean allowFallbacks;
-        // A catch-up programme always turns off the extension-swap fallbacks. The streamId, path
+        // A catch-up programme always turns off the extension-swap fallbacks. The xtreamId, path
         // and '?' checks can turn them off for live channels too.
-        if (kb.i_2.q0(liveChannel.streamId) && !livePath || liveProgram != null || kb.i_2.h0(fullUrl, '?')) {
+        if (kb.i_2.q0(liveChannel.xtreamId) && !livePath || liveProgram != null || kb.i_2.h0(fullUrl, '?')) {
             allowFallbacks = false;
         } else {
             allowFallbacks = true;
@@ -1416,7 +1416,7 @@ public abstract class LivePlayerKt {
         }
         // The last working candidate is moved to the front only for live viewing, and only if the
         // list already holds it. An entry cached for an older URL is ignored.
-        na.e_2 cached = (na.e_2) sourceCache.get(liveChannel.id);
+        na.e_2 cached = (na.e_2) sourceCache.get(liveChannel.key);
         if (liveProgram == null && cached != null && list.contains(cached)) {
             list.remove(cached);
             list.add(0, cached);

@@ -315,10 +315,9 @@ public abstract class LiveTvScreens {
         button("\u2715", onClick, modifier, null, false, composer);
     }
 
-    public static final void Background(Object content, Function0 onClick, m0.o_2 composer, int changed) {
-        composer.W(-1430851878);
-        UiEmitter.node(composer, "background", androidx.compose.foundation.a_2.f(0, onClick, null, y0.l_2.a, true), null, () -> content(content, composer));
-        composer.q(false);
+    /** The feed behind a screen: the feed's current title shown full size under the given modifier. */
+    public static final void Background(Object controller, y0.o_2 modifier, m0.o_2 composer, int changed) {
+        FeedContent(controller, true, true, false, modifier, composer, changed);
     }
 
     public static final void showTrackChip(Object tab, Function0 onClick, m0.o_2 composer, int changed) {
@@ -432,14 +431,15 @@ public abstract class LiveTvScreens {
         });
     }
 
+    /** The search screen (ScreenContent4's search variant): query field, searching state and results. */
     public static final void GlobalSearch(String query, List results, boolean searching, Function1 onQuery, Function1 onOpen, m0.o_2 composer,
             int changed) {
-        screen(-1430851904, composer, p1.c_2.E(com.dallevia.app.R.string.ui_search_title, composer), null, () -> {
-            field(query, onQuery, p1.c_2.E(com.dallevia.app.R.string.ui_search_title, composer), null, composer);
-            if (searching) body(p1.c_2.E(com.dallevia.app.R.string.common_searching, composer), composer);
-            else if (results == null || results.isEmpty()) body(p1.c_2.E(com.dallevia.app.R.string.ui_search_start, composer), composer);
-            else items(results, onOpen, composer);
-        });
+        Object focus = composer.M();
+        if (focus == m0.k_2.a) {
+            focus = new d1.q_2();
+            composer.f0(focus);
+        }
+        new ScreenContent4((d1.q_2) focus, query, (ab.c_2) onQuery::invoke, results, searching, (ab.c_2) onOpen::invoke).invoke(composer, changed);
     }
 
     public static final void MatchPicker(List matches, Function1 onPick, Function0 onClose, m0.o_2 composer, int changed) {
@@ -1152,7 +1152,8 @@ public abstract class LiveTvScreens {
 
     public static final void FeedContent(Object controller, boolean active, boolean muted, boolean compact, y0.o_2 modifier, m0.o_2 composer, int changed) {
         composer.W(-1430851956);
-        UiEmitter.node(composer, "feed", modifier, n -> n.text = active ? "\u25b6" : "\u275a\u275a", null);
+        Movie current = controller instanceof FeedController feed ? feed.current() : null;
+        UiEmitter.node(composer, "feed", modifier, n -> n.text = (active ? "\u25b6 " : "\u275a\u275a ") + (current != null ? current.title : ""), null);
         composer.q(false);
     }
 

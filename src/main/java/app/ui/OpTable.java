@@ -381,4 +381,23 @@ public abstract class OpTable {
         ShortOp shortOp15 = new ShortOp(14);
         shortKey14 = new a_2(2063254250, shortOp15, false);
     }
+
+    // Fixed labels and list items the screens read from this table by name.
+    public static final a_2 loadingItem = label(-1430852010, com.dallevia.app.R.string.common_loading),
+            emptyItem = label(-1430852011, com.dallevia.app.R.string.mn_no_dish),
+            instructionsHeader = label(-1430852012, com.dallevia.app.R.string.fd_instructions),
+            emptyRowsItem = label(-1430852013, com.dallevia.app.R.string.fd_search_empty),
+            logButtonContent = label(-1430852014, com.dallevia.app.R.string.common_close),
+            coresCloseButtonContent = label(-1430852015, com.dallevia.app.R.string.common_close),
+            setupBackButtonContent = label(-1430852016, com.dallevia.app.R.string.common_back),
+            openRecipeLabel = label(-1430852017, com.dallevia.app.R.string.fd_view_recipe),
+            viewMoreLabel = label(-1430852018, com.dallevia.app.R.string.fd_view_more_arrow),
+            buttonContent = label(-1430852019, com.dallevia.app.R.string.gm_play);
+
+    private static a_2 label(int key, int text) {
+        return new a_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            LiveTvScreens.text(p1.c_2.E(text, (m0.o_2) composer), app.theme.ThemeColors.textPrimary, 15, null, (m0.o_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

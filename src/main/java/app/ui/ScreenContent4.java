@@ -216,10 +216,10 @@ public final class ScreenContent4 implements ab.e_2 {
                 ab.c_2 function13 = (ab.c_2) obj5;
                 ab.c_2 function14 = (ab.c_2) obj3;
                 m0.o_2 composer5 = (m0.o_2) obj;
-                // This branch always calls ProfileList without checking the second argument, and
+                // This branch always calls ProfilePicker without checking the second argument, and
                 // it passes c0(1) rather than a stored value.
                 int c02 = m0.d_2.c0(1);
-                ProfileScreens.ProfileList(this.results, this.loading, this.onChange, function3, function13, function14, composer5, c02);
+                ProfileScreens.ProfilePicker(this.results, this.loading, this.onChange, function3, function13, function14, composer5, c02);
                 return unit;
             default:
                 d1.q_2 focusRequester3 = (d1.q_2) obj5;
@@ -261,7 +261,7 @@ public final class ScreenContent4 implements ab.e_2 {
                     long subtle = ThemeColors.SUBTLE;
                     long highlight2 = ThemePresets.getCurrentPreset().HIGHLIGHT;
                     j0.f1_2 fieldColors = j0.f0_2.c(accent2, accent2, ThemePresets.getCurrentPreset().ZERO, highlight, subtle, highlight2, subtle, composer6, 2122311420);
-                    u0.a_2 fieldLabel = SearchComposables.searchFieldLabel;
+                    u0.a_2 fieldLabel = LiveTvScreens.SearchFieldLabel;
                     j0.m0_2.a(str4, this.onChange, fieldModifier, false, false, null, fieldLabel, null, null, null, true, 0, 0, null, fieldColors, composer6, 1572864, 12582912, 4063160);
                     // Split the results by media type
                     ArrayList movies = new ArrayList();

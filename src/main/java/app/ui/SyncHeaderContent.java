@@ -85,15 +85,15 @@ public final class SyncHeaderContent implements ab.f_2 {
             k4.u_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
           }
           m0.d_2.Y(setModifier, boxModifier, composer);
-          String logo = info.logo;
-          String name = info.stationName;
+          String logo = info.favicon;
+          String name = info.name;
           // A logo is drawn only when kb.i_2.q0(logo) is false. Otherwise the note glyph stands
           // in, sized 40 here and 36 in the other branch.
           if (!kb.i_2.q0(logo)) {
             // Each branch opens its own numeric key and closes it with q(false) before leaving, so
             // both paths stay balanced.
             composer.W(-646710606);
-            y6.o_2.c(info.logo, name, androidx.compose.foundation.layout.c_2.j(modifier, 72), null, composer, 384, 4088);
+            y6.o_2.c(info.favicon, name, androidx.compose.foundation.layout.c_2.j(modifier, 72), null, composer, 384, 4088);
             composer.q(false);
           } else {
             composer.W(533332383);
@@ -162,11 +162,11 @@ public final class SyncHeaderContent implements ab.f_2 {
             k4.u_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
           }
           m0.d_2.Y(setModifier, boxModifier, composer);
-          String logo = info.logo;
-          String name = info.stationName;
+          String logo = info.favicon;
+          String name = info.name;
           if (!kb.i_2.q0(logo)) {
             composer.W(2001682886);
-            y6.o_2.c(info.logo, name, androidx.compose.foundation.layout.c_2.j(modifier, 80), null, composer, 384, 4088);
+            y6.o_2.c(info.favicon, name, androidx.compose.foundation.layout.c_2.j(modifier, 80), null, composer, 384, 4088);
             composer.q(false);
           } else {
             composer.W(2001686845);

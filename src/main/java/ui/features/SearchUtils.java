@@ -9,7 +9,8 @@ import kb.g_2;
 import kb.i_2;
 
 public abstract class SearchUtils {
-    public static final g_2 matcher = new g_2();
+    /** Stations left out of the movie-night radio: adult or explicit ones. */
+    public static final g_2 matcher = new g_2("(?i)\\b(explicit|adult|xxx|erotic|nsfw|sexy?)\\b");
 
     /**
      * True when any string in the list satisfies i_2.g0 against any term, with false as its third

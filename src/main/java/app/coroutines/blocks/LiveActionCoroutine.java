@@ -2,7 +2,6 @@ package app.coroutines.blocks;
 
 import app.addon.catalog.LiveChannel;
 import app.addon.catalog.LiveTvViewModel;
-import app.addon.catalog.RecentChannelUpdaterKt;
 
 /**
  * A live TV action launched as a coroutine: kind 2 loads an add-on channel's guide, 3 adds a channel to the
@@ -13,7 +12,6 @@ public final class LiveActionCoroutine extends ta.i_2 implements ab.e_2 {
     public final LiveChannel channel;
     public final String name;
     public final int kind;
-    public int label;
 
     public LiveActionCoroutine(LiveTvViewModel owner, LiveChannel channel, String name, ra.c_2 continuation, int kind) {
         super(2, continuation);
@@ -44,18 +42,13 @@ public final class LiveActionCoroutine extends ta.i_2 implements ab.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         db.a_2.I(result);
-        // Resumed after addToMultiview suspended: it has finished.
-        if (label != 0) return na.k_2.a;
-        label = 1;
         switch (kind) {
             case 2:
                 owner.loadAddonGuide(channel);
                 return na.k_2.a;
-            case 3: {
-                if (!owner.feature("multiview")) return na.k_2.a;
-                Object done = RecentChannelUpdaterKt.addToMultiview(owner, channel, this);
-                return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : na.k_2.a;
-            }
+            case 3:
+                owner.addToMultiview(channel);
+                return na.k_2.a;
             default:
                 owner.searchHdHomeRun();
                 return na.k_2.a;

@@ -1,9 +1,9 @@
 package com.dallevia.app.data.alleno;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nc.f_2;
-import nc.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Every call sends agent and apikey first. The continuation's type argument names the response
@@ -11,11 +11,11 @@ import nc.t_2;
  */
 public interface AlleNoApi {
 
-    @f_2("v4/link/unlock")
+    @GET("v4/link/unlock")
     Object unlock(
-            @t_2("agent") String agent,
-            @t_2("apikey") String token,
-            @t_2("link") String link,
+            @Query("agent") String agent,
+            @Query("apikey") String token,
+            @Query("link") String link,
             Continuation<? super AdUnlockResp> continuation
     );
 
@@ -23,30 +23,30 @@ public interface AlleNoApi {
      * One call sends a single magnet under the array-style name magnets[]. The response lists its
      * results under data.magnets.
      */
-    @f_2("v4/magnet/upload")
+    @GET("v4/magnet/upload")
     Object upload(
-            @t_2("agent") String agent,
-            @t_2("apikey") String token,
-            @t_2("magnets[]") String magnet,
+            @Query("agent") String agent,
+            @Query("apikey") String token,
+            @Query("magnets[]") String magnet,
             Continuation<? super AdUploadResp> continuation
     );
 
-    @f_2("v4/magnet/status")
+    @GET("v4/magnet/status")
     Object status(
-            @t_2("agent") String agent,
-            @t_2("apikey") String token,
-            @t_2("id") long id,
+            @Query("agent") String agent,
+            @Query("apikey") String token,
+            @Query("id") long id,
             Continuation<? super AdStatusResp> continuation
     );
 
     /**
      * Delete reuses the status response type.
      */
-    @f_2("v4/magnet/delete")
+    @GET("v4/magnet/delete")
     Object delete(
-            @t_2("agent") String agent,
-            @t_2("apikey") String token,
-            @t_2("id") long id,
+            @Query("agent") String agent,
+            @Query("apikey") String token,
+            @Query("id") long id,
             Continuation<? super AdStatusResp> continuation
     );
 }

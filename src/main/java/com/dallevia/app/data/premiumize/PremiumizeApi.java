@@ -2,12 +2,13 @@ package com.dallevia.app.data.premiumize;
 
 import java.util.List;
 
-import nc.e_2;
-import nc.f_2;
-import nc.o_2;
-import nc.t_2;
+import kotlin.coroutines.Continuation;
 
-import ra.c_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface PremiumizeApi {
 
@@ -15,18 +16,18 @@ public interface PremiumizeApi {
      * Both calls return Object and take a trailing continuation, whose bound names the result:
      * PmCacheResp here, PmDirectResp below.
      */
-    @f_2("api/cache/check")
+    @GET("api/cache/check")
     Object cacheCheck(
-            @t_2("apikey") String apiKey,
-            @t_2("items[]") List<String> items,
-            c_2<? super PmCacheResp> continuation
+            @Query("apikey") String apiKey,
+            @Query("items[]") List<String> items,
+            Continuation<? super PmCacheResp> continuation
     );
 
-    @e_2
-    @o_2("api/transfer/directdl")
+    @FormUrlEncoded
+    @POST("api/transfer/directdl")
     Object directDownload(
-            @t_2("apikey") String apiKey,
-            @nc.c_2("src") String magnet,
-            c_2<? super PmDirectResp> continuation
+            @Query("apikey") String apiKey,
+            @Field("src") String magnet,
+            Continuation<? super PmDirectResp> continuation
     );
 }

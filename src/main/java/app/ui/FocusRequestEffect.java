@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * The LaunchedEffect that moves focus to a requester when its screen appears (the 4-argument form only when
+ * requestFocus is set). A requester that is not attached to a node yet is left alone.
+ */
+public final class FocusRequestEffect implements ab.e_2 {
+    private final boolean requestFocus;
+    private final Object focusRequester;
+
+    public FocusRequestEffect(Object focusRequester, Object continuation, int variant) {
+        this(true, focusRequester, continuation, variant);
+    }
+
+    public FocusRequestEffect(boolean requestFocus, Object focusRequester, Object continuation, int variant) {
+        this.requestFocus = requestFocus;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (requestFocus && focusRequester instanceof d1.q_2 requester && requester.node != null) {
+            requester.b();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

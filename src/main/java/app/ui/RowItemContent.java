@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.model.Movie;
+import app.model.MovieRow;
+import java.util.List;
+
+/**
+ * Rows of the home list. As one item (variant 0: a MovieRow, variant 1: a list of rows) it draws each row
+ * with its header; as the item content of a lazy list of titles (the 4-argument form) it draws the title at
+ * the index as a card.
+ */
+public final class RowItemContent implements ab.f_2, ab.g_2 {
+    private final Object rows;
+    private final ab.c_2 onItemClick;
+    private final ab.e_2 onItemAction;
+    private final boolean dimmed;
+    private final int variant;
+
+    public RowItemContent(Object rows, ab.c_2 onItemClick, ab.e_2 onItemAction, String highlightedId, boolean highlightEnabled, ab.c_2 onItemFocus,
+            ab.a_2 onLoadMore, boolean focusFirst, ab.c_2 onOpenSettings, ab.c_2 emitFetchEvent, int variant) {
+        this.rows = rows;
+        this.onItemClick = onItemClick;
+        this.onItemAction = onItemAction;
+        this.dimmed = false;
+        this.variant = variant;
+    }
+
+    public RowItemContent(List items, boolean dimmed, ab.c_2 onItemClick, int variant) {
+        this.rows = items;
+        this.onItemClick = onItemClick;
+        this.onItemAction = null;
+        this.dimmed = dimmed;
+        this.variant = variant;
+    }
+
+    /** item(): every row with its header. */
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        if (rows instanceof MovieRow row) {
+            DetailsScreenKt.SectionHeader(row, onItemClick, onItemAction, c, 0);
+        } else if (rows instanceof List<?> list) {
+            for (Object row : list) {
+                if (row instanceof MovieRow r) DetailsScreenKt.SectionHeader(r, onItemClick, onItemAction, c, 0);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** items(): the title at the index as a card. */
+    @Override
+    public Object e(Object scope, Object index, Object composer, Object changed) {
+        Object item = ((List) rows).get((Integer) index);
+        if (item instanceof Movie movie) {
+            GameCardsKt.GameCard(movie, y0.l_2.a, false, false, dimmed, (ab.a_2) () -> onItemClick.invoke(movie), (m0.o_2) composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
