@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt/SupervisorKt statics (R8 name lb.d0_2):
-// r = launch, A = withContext, a = CoroutineScope(context), b = SupervisorJob(). The work is done by
+// r = launch, A = withContext, a = CoroutineScope(context), b = SupervisorJob(), f = coroutineScope(block),
+// g = delay(ms) (f and g are suspend functions to Kotlin callers). The work is done by
 // kotlinx-coroutines; blocks written in Java get a receiver and a completion of the names they cast to.
 package lb;
 
@@ -29,6 +30,14 @@ public final class d0_2 {
 
     public static Object A(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, adapt(block), continuation);
+    }
+
+    public static Object f(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(adapt(block), continuation);
+    }
+
+    public static Object g(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     public static qb.d_2 a(CoroutineContext context) {

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: the lazy lists LazyColumn (f, d) and LazyRow (g, c), Modifier.scale (J),
-// IntOffset packing (b), and kotlin helpers (compareValues n, compareBy l, readText H, forEachLine p).
+// IntOffset packing (b), CoroutineContext.plus of two elements (D), and kotlin helpers (compareValues n, compareBy l, readText H, forEachLine p).
 package m8;
 
 import androidx.compose.foundation.lazy.LazyItems;
@@ -37,6 +37,10 @@ public final class a_2 {
 
     public static Modifier J(y0.o_2 modifier, float scale) {
         return modifier.f(new ScaleElement(scale));
+    }
+
+    public static kotlin.coroutines.CoroutineContext D(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
     }
 
     public static long b(int x, int y) {

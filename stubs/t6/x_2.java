@@ -8,12 +8,17 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class x_2 implements r.k1_2 {
-    /** LazyListScrollPosition: a = requestPosition(index, offset); e = the key of the first item. */
+    /**
+     * LazyListScrollPosition: a = requestPosition(index, offset); e = the key of the first item, c = the scroll
+     * offset of the first visible item.
+     */
     public final class ScrollPosition {
         public Object e;
+        public final m0.y0_2 c = m0.d_2.M(0);
 
         public void a(int index, int scrollOffset) {
             firstVisibleItemIndex.k(index);
+            c.k(scrollOffset);
         }
     }
 

@@ -14,8 +14,9 @@ public abstract class BitmapLoader {
     /** Schedules the release-reminder check (ReleaseCheckJob) twice a day while a network is up. */
     public static void scheduleReleaseCheck(android.content.Context context) {
         android.app.job.JobScheduler scheduler = (android.app.job.JobScheduler) context.getSystemService(android.content.Context.JOB_SCHEDULER_SERVICE);
-        android.content.ComponentName job = new android.content.ComponentName(context, com.dallevia.app.data.calendar.ReleaseCheckJob.class);
-        scheduler.schedule(new android.app.job.JobInfo.Builder(com.dallevia.app.data.calendar.ReleaseCheckJob.jobId, job)
+        // By name, and ReleaseCheckJob.jobId (0) as a literal, so this class does not need the job class to build.
+        android.content.ComponentName job = new android.content.ComponentName(context, "com.dallevia.app.data.calendar.ReleaseCheckJob");
+        scheduler.schedule(new android.app.job.JobInfo.Builder(0, job)
                 .setPeriodic(12L * 60 * 60 * 1000)
                 .setRequiredNetworkType(android.app.job.JobInfo.NETWORK_TYPE_ANY)
                 .setPersisted(false)

@@ -41,7 +41,7 @@ public final class ContinuationTask extends SuspendLambda implements ab.Function
         db.MiscUtils.throwIfFailure(result);
         if (kind == 3) {
             StreamSession session = (StreamSession) first;
-            session.sendStats(session.stats);
+            session.sendStats(session.pad);
         } else if (first != null) {
             ((jobs.Presenter) first).cancel(null);
         }

@@ -612,7 +612,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         // Languages are tried in preference order. The first one that yields a
                         // non-blank title or overview wins, and the rest are not fetched.
                         while (it2.hasNext()) {
-                            Pair2 pair2P = Holder.fetchTranslation(holder, movie.id, (String) it2.next());
+                            core.Pair pair2P = Holder.fetchTranslation(holder, movie.id, (String) it2.next());
                             String str7 = (String) pair2P.first;
                             String str8 = (String) pair2P.second;
                             if (!StringUtils.isBlank(str7) || !StringUtils.isBlank(str8)) {
@@ -620,7 +620,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                                 // A blank title or overview in the translation keeps the movie's
                                 // own value. For example, a translated title with an empty
                                 // overview replaces only the title.
-                                return Movie.copy(movie2, StringUtils.isBlank(str7) ? movie2.title : str7, StringUtils.isBlank(str8) ? movie.overview : str8, null, 0, 0, 0.0f, 8185);
+                                return Movie.copy$default(movie2, StringUtils.isBlank(str7) ? movie2.title : str7, StringUtils.isBlank(str8) ? movie.overview : str8, null, 0, 0, 0.0f, 8185);
                             }
                         }
                     }

@@ -730,7 +730,7 @@ public final class WatchSyncStore {
         for (JSONObject entry : sorted) {
             long positionMs = entry.optLong("positionMs", 0L);
             long durationMs = entry.optLong("durationMs", 0L);
-            items.add(Movie.copy(jsonToMediaItem(entry), null, null, null, 0, 0, durationMs > 0 ? (float) positionMs / durationMs : 0.0f, 4095));
+            items.add(Movie.copy$default(jsonToMediaItem(entry), null, null, null, 0, 0, durationMs > 0 ? (float) positionMs / durationMs : 0.0f, 4095));
         }
         return items;
     }

@@ -61,8 +61,8 @@ import coroutines.Continuation;
 import files.FileUtils;
 import flows.MutableStateFlow;
 import focus.FocusRequester;
-import games.GameEntry;
-import downloads.DownloadItem;
+import app.games.WebGame;
+import app.music.DownloadItem;
 import http.HttpBody;
 import http.HttpClient;
 import http.HttpResponse;
@@ -124,8 +124,8 @@ public final class MediaTask extends SuspendLambda implements Function2 {
     ContentSource payoutPeriodEndTimestamp = (ContentSource) this.thirdArg;
     // Any failure delivered on resume is thrown before work starts.
     MiscUtils.throwIfFailure(obj);
-    GameEntry mediaId = (GameEntry) this.secondArg;
-    String path = mediaId.archiveUrl;
+    WebGame mediaId = (WebGame) this.secondArg;
+    String path = mediaId.downloadUrl;
     String entryId = mediaId.id;
     // With no archive URL, nothing on disk is touched.
     if (path == null) {
@@ -376,7 +376,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
          case 14:
             return new MediaTask((LiveTvViewModel) this.firstArg, (SaveResult) this.secondArg, (String) this.thirdArg, continuation, 14);
          case 15: {
-            MediaTask mediaTask16 = new MediaTask((GameEntry) this.secondArg, (ContentSource) this.thirdArg, continuation, 15);
+            MediaTask mediaTask16 = new MediaTask((WebGame) this.secondArg, (ContentSource) this.thirdArg, continuation, 15);
             mediaTask16.firstArg = obj;
             return mediaTask16;
          }
@@ -582,7 +582,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     torboxKey = ((UiState) mutableStateFlow2.getValue()).torboxKey;
                 }
                 // Keys are persisted before the in-memory state changes.
-                mainViewModel2.settingsStore.saveKeys(torboxKey, tmdbKey);
+                mainViewModel2.settingsStore.saveApiKeys(torboxKey, tmdbKey);
                 Object value;
                 UiState current;
                 // compareAndSet fails if another writer changed the state in between. The loop
@@ -817,10 +817,10 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                 ContentSource source = (ContentSource) this.secondArg;
                 DownloadItem downloadItem = (DownloadItem) this.thirdArg;
                 File directory = source.directory;
-                File file2 = new File(directory, downloadItem.fileName);
+                File file2 = new File(directory, downloadItem.id);
                 // Data is written to "<name>.part" first. A stale partial file from an earlier
                 // attempt is removed before the download starts.
-                File file3 = new File(directory, downloadItem.fileName.concat(".part"));
+                File file3 = new File(directory, downloadItem.id.concat(".part"));
                 try {
                     file3.delete();
                 } catch (Throwable th) {

@@ -72,7 +72,12 @@ public final class PcDiscoveryManager {
       Log.w("PcDiscovery", "no multicast lock", e);
     }
     discoveryListener = new ServiceDiscoveryListener(lost, this, found);
-    nsdManager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, discoveryListener);
+    try {
+      nsdManager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, discoveryListener);
+    } catch (Throwable e) {
+      // Without NSD nothing is found; the listener stays so that results can still be fed to it.
+      Log.w("PcDiscovery", "discoverServices failed", e);
+    }
   }
 
     /**

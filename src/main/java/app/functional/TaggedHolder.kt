@@ -34,11 +34,7 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.play_billing.p1_2
 import com.dallevia.app.R
 import com.dallevia.app.data.alleno.AdLink
-import com.dallevia.app.data.alleno.AdStatusResp
-import com.dallevia.app.data.alleno.AdUnlockResp
-import com.dallevia.app.data.alleno.AdUploadResp
 import com.dallevia.app.data.alleno.AlleNoApi
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.dallevia.app.data.tmdb.TmdbApi
 import com.dallevia.app.data.tmdb.TmdbMovie
 import e4.a1_2
@@ -229,18 +225,19 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
      * returns a ResolveError instead of throwing.
      */
     suspend fun resolveAlleNo(torrent: TorrentResult, type: MediaType, season: Int, episode: Int): Any {
-        val upload = alleNo<AdUploadResp> { api, c -> api.upload(AGENT, alleNoKey(), torrent.magnetUrl, c) }
+        val api = secondary as AlleNoApi
+        val upload = api.upload(AGENT, alleNoKey(), torrent.magnetUrl)
         val magnet = upload.data?.magnets?.firstOrNull()
             ?: return ResolveError(UiStrings.format(R.string.err_add_failed, "AlleNo"))
         val id = magnet.id
-        var status = alleNo<AdStatusResp> { api, c -> api.status(AGENT, alleNoKey(), id, c) }.data?.magnets
+        var status = (secondary as AlleNoApi).status(AGENT, alleNoKey(), id).data?.magnets
         // Status is checked once and then at most four more times, 1.5 s apart, so the wait is at
         // most 6 s.
         var attempts = 0
         // Poll every 1.5 s, at most four more times, until the magnet reaches status 4.
         while ((status?.statusCode ?: 0) != 4 && attempts < 4) {
             delay(1500L)
-            status = alleNo<AdStatusResp> { api, c -> api.status(AGENT, alleNoKey(), id, c) }.data?.magnets
+            status = (secondary as AlleNoApi).status(AGENT, alleNoKey(), id).data?.magnets
             attempts++
         }
         val links = status?.links ?: emptyList()
@@ -249,7 +246,7 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         if ((status?.statusCode ?: 0) != 4 || links.isEmpty()) {
             // Removing the unfinished magnet is best effort; the result is the same either way.
             try {
-                alleNo<AdStatusResp> { api, c -> api.delete(AGENT, alleNoKey(), id, c) }
+                (secondary as AlleNoApi).delete(AGENT, alleNoKey(), id)
             } catch (ignored: Throwable) {
             }
             return ResolveError(UiStrings.format(R.string.err_not_cached_on, "AlleNo"))
@@ -282,17 +279,13 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         }
         // A link with a null address is unlocked as an empty string, and the unlock response
         // decides whether that fails.
-        val unlock = alleNo<AdUnlockResp> { api, c -> api.unlock(AGENT, alleNoKey(), link.link ?: "", c) }
+        val unlock = api.unlock(AGENT, alleNoKey(), link.link ?: "")
         val url = unlock.data?.link
         if (url == null || url.isBlank()) {
             return ResolveError(UiStrings.format(R.string.err_unlock_failed, "AlleNo"))
         }
         return ResolvedStream(url, null)
     }
-
-    /** AlleNoApi is Java: each call takes the continuation as its last argument. */
-    private suspend fun <T> alleNo(call: (AlleNoApi, kotlin.coroutines.Continuation<T>) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn { c -> call(secondary as AlleNoApi, c) }
 
     fun toMovieItem(movie: TmdbMovie): CatalogItem = toCatalogItem(movie, MediaType.MOVIE)
 

@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                     MutableState showDialog = (MutableState) rememberedState;
                     // hasActive is 1 when there is at least one recording or at least one
                     // schedule, and 0 only when both are empty.
-                    int hasActive = ((Collection) ((LiveTvUi) liveTvState.getValue()).recordings).isEmpty()
+                    int hasActive = ((Collection) ((LiveTvUi) liveTvState.getValue()).recording).isEmpty()
                             && ((LiveTvUi) liveTvState.getValue()).schedules.isEmpty() ? 0 : 1;
                     List recordingItems = ((UiState) uiState.getValue()).recordingItems;
                     String title = StringResources.stringResource(R.string.live_recordings, composer);

@@ -6,12 +6,12 @@ import app.ui.ComposeDefaults;
 import app.ui.StateToggleAction;
 import app.ui.MusicComposables;
 import app.ui.ProfileScreens;
-import app.ui.ItemConfig;
+import app.ui.TabItem;
 import app.ui.CategoryLists;
 
 /**
- * Composable body chosen by variant: 0 takes a MainActivity, 1 an ItemConfig, 2 a y0.o_2, and any
- * other variant an m0.u0_2 as target.
+ * Composable body chosen by variant: 0 takes a MainActivity, 1 a TabItem (the media card), 2 a y0.o_2
+ * (the background video), and any other variant an m0.u0_2 as target.
  */
 public final class ContentLambda implements ab.e_2 {
     public final boolean flag;
@@ -21,7 +21,7 @@ public final class ContentLambda implements ab.e_2 {
     /**
      * Always variant 1; index is not stored.
      */
-    public ContentLambda(ItemConfig itemConfig, boolean flag, int index) {
+    public ContentLambda(TabItem itemConfig, boolean flag, int index) {
         this.variant = 1;
         this.target = itemConfig;
         this.flag = flag;
@@ -58,12 +58,12 @@ public final class ContentLambda implements ab.e_2 {
             case 1:
                 m0.o_2 itemComposer = (m0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CategoryLists.render((ItemConfig) target, flag, itemComposer, m0.d_2.c0(49));
+                CategoryLists.drawMediaCard((TabItem) target, flag, itemComposer, m0.d_2.c0(49));
                 return unit;
             case 2:
                 m0.o_2 modifierComposer = (m0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                MusicComposables.render(flag, (y0.o_2) target, modifierComposer, m0.d_2.c0(1));
+                MusicComposables.backgroundVideo(flag, (y0.o_2) target, modifierComposer, m0.d_2.c0(1));
                 return unit;
             default:
                 m0.u0_2 state = (m0.u0_2) target;
@@ -77,7 +77,7 @@ public final class ContentLambda implements ab.e_2 {
                         remembered = new StateToggleAction(state, 22);
                         toggleComposer.f0(remembered);
                     }
-                    ProfileScreens.render(flag, (ab.a_2) remembered, toggleComposer, 48);
+                    ProfileScreens.AddProfileButton(flag, (functions.Function0) ((ab.a_2) remembered)::invoke, (runtime.Composer) toggleComposer, 48);
                 }
                 return unit;
         }

@@ -94,7 +94,7 @@ public abstract class DetailContentKt {
             // getValue, so the current value is read at the point of use rather than copied once.
             m0.u0_2 uiState = android.support.v4.media.session.b_2.i(viewModel.getSideEffects(), $composer);
             m0.u0_2 downloadState = android.support.v4.media.session.b_2.i(viewModel.getDownloadFlow(), $composer);
-            m0.u0_2 liveTvState = android.support.v4.media.session.b_2.i(viewModel.getRepository().getLiveTvState(),
+            m0.u0_2 liveTvState = android.support.v4.media.session.b_2.i(viewModel.getRepository().liveState,
                     $composer);
             // Pattern used throughout: the value kept in the slot is reused unless an input check
             // reports a change or the slot still holds `empty`. A new value must be written back
@@ -1027,7 +1027,7 @@ public abstract class DetailContentKt {
             composer.W(814822361);
             String webGameUrl = getUiState(uiState).activeWebGameUrl;
             // details is copied into details3, details4 and details5 further down. All of them
-            // hold Screen.DETAILS.
+            // hold HomeSection2.DETAILS.
             HomeSection2 details = HomeSection2.DETAILS;
             List emptyList = oa.s_2.l;
             HomeSection2 detailsTarget;
@@ -1468,8 +1468,8 @@ public abstract class DetailContentKt {
                                 composer.t();
                             } else {
                                 baseModifier = modifierCompanion;
-                                // Also inverted: the channel guide is the else of this if and is
-                                // emitted near the end of the mainContent block.
+                                // Also inverted: the add-ons page (ChannelGuide) is the else of this
+                                // if and is emitted near the end of the mainContent block.
                                 if (!getUiState(uiState).showAddons) {
                                     if (getUiState(uiState).showSettings) {
                                         composer.W(820228978);
@@ -1859,7 +1859,7 @@ public abstract class DetailContentKt {
                                         ab.c_2 handler10 = (ab.c_2) remembered32;
                                         // The non-short-circuit | makes both composer.h calls run
                                         // on every pass, whatever the first one returns. The
-                                        // ActivityCallback built below captures both activity and
+                                        // ActivityResultAction built below captures both activity and
                                         // mainViewModel, so either check being true rebuilds it.
                                         boolean flag10 = composer.h(activity) | composer.h(mainViewModel);
                                         ab.c_2 handler11 = handler10;
@@ -1980,9 +1980,9 @@ public abstract class DetailContentKt {
                                                         ab.c_2 handler = (ab.c_2) (bb.i_2) remembered2;
                                                         HomeSection2 currentScreen = getUiState(uiState).screen;
                                                         HomeSection2 details4 = details3;
-                                                        // flag2 is true on the DETAILS screen, or whenever a
-                                                        // preview movie, loading, a trailer, or a pairing
-                                                        // request or result is present. Most of these are
+                                                        // flag2 is true on the DETAILS screen, or whenever the
+                                                        // list picker, loading, a kids video, the movie night
+                                                        // or a recap is present. Most of these are
                                                         // emitted further down this method.
                                                         boolean flag2 = currentScreen == details4
                                                                 || getUiState(uiState).listPickerFor != null
@@ -2099,7 +2099,7 @@ public abstract class DetailContentKt {
                                                                         ArrayList coreNames = new ArrayList<>(
                                                                                 oa.m_2.o0(iterable, 10));
                                                                         for (InstalledCore core : (Iterable<InstalledCore>) iterable) {
-                                                                            coreNames.add(core.getName());
+                                                                            coreNames.add(core.getBase());
                                                                         }
                                                                         boolean changed1 = composer.h(mainViewModel);
                                                                         Object remembered1 = composer.M();
@@ -2137,7 +2137,7 @@ public abstract class DetailContentKt {
                                                                         GameEntry game = getUiState(uiState).detailGame;
                                                                         String text2;
                                                                         if (game != null) {
-                                                                            text2 = game.getTitle();
+                                                                            text2 = game.getName();
                                                                         } else {
                                                                             text2 = null;
                                                                         }
@@ -2980,10 +2980,10 @@ public abstract class DetailContentKt {
                         // getActiveGame() was already checked non-null to reach this branch.
                         // getClass() fails fast if a later read returns null.
                         activeGame.getClass();
-                        String text3 = activeGame.getId();
+                        String text3 = activeGame.id;
                         GameEntry activeGame1 = getUiState(uiState).getActiveGame();
                         activeGame1.getClass();
-                        String text4 = activeGame1.getTitle();
+                        String text4 = activeGame1.getName();
                         Map gameOptions = getUiState(uiState).activeGameOptions;
                         boolean changed1 = composer.h(mainViewModel);
                         Object remembered1 = composer.M();
@@ -3000,7 +3000,7 @@ public abstract class DetailContentKt {
                     detailsTarget = details3;
                 }
             }
-            // Every path out of the mainContent block sets detailsTarget to Screen.DETAILS, so
+            // Every path out of the mainContent block sets detailsTarget to HomeSection2.DETAILS, so
             // this test amounts to "no active URL, settings closed and the screen is DETAILS". It
             // also runs after the web game, PC player, game session, channel guide, search and
             // catalog branches. A DETAILS screen with a detail movie therefore emits MovieDetails
@@ -3105,7 +3105,7 @@ public abstract class DetailContentKt {
                             // among libraryItems. In every other case the argument is null. An
                             // empty libraryItems list gives null without iterating.
                             if (!bb.k_2.a(getUiState(uiState).extras.get("recaps"), disabled)
-                                    && detailMovie.getType() == MediaType.TV) {
+                                    && detailMovie.getMediaType() == MediaType.TV) {
                                 List libraryItems1 = getUiState(uiState).continueWatching;
                                 if (libraryItems1 == null || !libraryItems1.isEmpty()) {
                                     Iterator iterator = libraryItems1.iterator();
@@ -3205,8 +3205,8 @@ public abstract class DetailContentKt {
                         ref13 = ref12;
                         flag5 = false;
                     }
-                    // flag6 is true while loading, while the update prompt shows, or while a
-                    // trailer or a source prompt exists.
+                    // flag6 is true while loading, while the exit prompt shows, or while a kids
+                    // video is open.
                     boolean flag6 = getUiState(uiState).isResolving || getUiState(uiState).showExitConfirm
                             || getUiState(uiState).kidsVideo != null || getUiState(uiState).kidsVideo != null;
                     ab.c_2 handler = (ab.c_2) ref;
@@ -3645,7 +3645,7 @@ public abstract class DetailContentKt {
                 composer.t();
             } else {
                 composer.W(850063657);
-                FoodComposables.sectionTitle(foodNotice, composer, 0);
+                FoodComposables.bottomMessage(foodNotice, composer, 0);
                 composer.t();
             }
         } else {

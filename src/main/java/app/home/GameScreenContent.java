@@ -186,8 +186,8 @@ public final class GameScreenContent implements ab.e_2 {
                                         u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 30));
                                         // Both lines name the same player, resolved from turn.j()
                                         // and playerCount.
-                                        j0.j1_2.a(p1.c_2.F(R.string.gp_turn, new Object[]{RouletteScreens.playerName(players, playerCount, turn.j(), composer)}, composer), null, textColor, p1.c_2.q(30), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                                        j0.j1_2.a(p1.c_2.F(R.string.gp_pass, new Object[]{RouletteScreens.playerName(players, playerCount, turn.j(), composer)}, composer), null, ThemeColors.textSecondary, p1.c_2.q(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                                        j0.j1_2.a(p1.c_2.F(R.string.gp_turn, new Object[]{RouletteScreens.personLabel(players, playerCount, turn.j(), composer)}, composer), null, textColor, p1.c_2.q(30), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                                        j0.j1_2.a(p1.c_2.F(R.string.gp_pass, new Object[]{RouletteScreens.personLabel(players, playerCount, turn.j(), composer)}, composer), null, ThemeColors.textSecondary, p1.c_2.q(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                                         String readyLabel = a4.b_2.m("▶  ", p1.c_2.E(R.string.gp_ready, composer));
                                         // The action is built only when composer.M() returns the
                                         // empty marker, and is then stored with f0. Later passes
@@ -217,7 +217,7 @@ public final class GameScreenContent implements ab.e_2 {
                                             // The vote position is shown one-based. With
                                             // currentVote at 2 and 12 candidates, the header reads
                                             // "<player>  ·  3 / 12".
-                                            String header = RouletteScreens.playerName(players, playerCount, turn.j(), composer) + "  ·  " + (currentVote.j() + 1) + " / " + ((List) items.getValue()).size();
+                                            String header = RouletteScreens.personLabel(players, playerCount, turn.j(), composer) + "  ·  " + (currentVote.j() + 1) + " / " + ((List) items.getValue()).size();
                                             int themeIndex = ThemeColors.themeIndex;
                                             j0.j1_2.a(header, null, ThemePalette.current().accent, p1.c_2.q(15), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                                             y0.o_2 rowBase = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.0F);
@@ -248,10 +248,10 @@ public final class GameScreenContent implements ab.e_2 {
                                                 k4.u_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                             }
                                             m0.d_2.Y(setModifier, rowMaterialized, composer);
-                                            String poster = movie.poster;
+                                            String poster = movie.posterUrl;
                                             // When kb.i_2.q0 holds for the poster, the backdrop is
                                             // shown instead. 0.6666667 is two thirds.
-                                            y6.o_2.c(kb.i_2.q0(poster) ? movie.backdrop : poster, movie.title, i6.i_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.6666667F), a0.f_2.b(spacing)), v1.j_2.a, composer, 1572864, 4024);
+                                            y6.o_2.c(kb.i_2.q0(poster) ? movie.backdropUrl : poster, movie.title, i6.i_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.6666667F), a0.f_2.b(spacing)), v1.j_2.a, composer, 1572864, 4024);
                                             y0.o_2 detailsModifier = u.h1_2.a(1.0F);
                                             u.w_2 detailsPolicy = u.u_2.a(u.i_2.g(10), columnAlignment, composer, 6);
                                             int detailsKeyHash = composer.P;
@@ -277,7 +277,7 @@ public final class GameScreenContent implements ab.e_2 {
                                             // Only TV items get a type label. The else branch
                                             // still opens and closes its own group, so both
                                             // branches leave the group structure the same.
-                                            if (movie.type == MediaType.TV) {
+                                            if (movie.mediaType == MediaType.TV) {
                                                 typeLabel = a4.b_2.r(composer, -754735997, R.string.gp_show_label, composer, false);
                                             } else {
                                                 composer.W(-1921936895);

@@ -149,9 +149,9 @@ public final class HomeDeferredAction implements ab.a_2 {
                 // Order matters here. The repository's LiveTvUi is updated first, then
                 // initDataSource runs, and only then is lanSetupUrl read from UiState. The copied
                 // URL is therefore the one present after initialization.
-                ob.c0_2 repositoryState = owner.getRepository().state;
+                ob.c0_2 repositoryState = owner.getRepository().liveState;
                 Object value;
-                while (!repositoryState.h(value = repositoryState.getValue(), LiveTvUi.copy$default((LiveTvUi) value,
+                while (!repositoryState.h(value = repositoryState.getValue(), LiveTvUi.copy((LiveTvUi) value,
                         false, false, null, null, null, null, 0, null, null, null, true, null, null, null, false, false,
                         oa.s_2.l, false, null, null, null, null, null, null, false, null, 66911231))) {}
                 owner.initDataSource();
@@ -159,7 +159,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                 // Read once before the loop; a retry below reuses this value even if UiState
                 // changes in the meantime.
                 String lanSetupUrl = ((UiState) owner.state.getValue()).lanSetupUrl;
-                ob.c0_2 targetState = repository.state;
+                ob.c0_2 targetState = repository.liveState;
                 Object current;
                 LiveTvUi ui;
                 // Each pass re-reads LiveTvUi, so a retry applies lanSetupUrl to the latest
@@ -167,7 +167,7 @@ public final class HomeDeferredAction implements ab.a_2 {
                 do {
                     current = targetState.getValue();
                     ui = (LiveTvUi) current;
-                } while (!targetState.h(current, LiveTvUi.copy$default(ui,
+                } while (!targetState.h(current, LiveTvUi.copy(ui,
                         false, false, null, null, null, null, 0, null, null, null, false, null, null, null, false, false,
                         null, false, null, lanSetupUrl, null, null, null, null, false, null, 66584575)));
                 return na.k_2.a;

@@ -20,6 +20,8 @@ import app.model.Movie;
 import app.nutrition.MealDbClient;
 import app.stream.StreamSession;
 import app.theme.ThemePresets;
+import app.tokens.TokenVerifier;
+import app.util.ServiceUrls;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -149,6 +151,8 @@ public class MainViewModel extends ViewModel {
         }
         this.addonSource = new WatchSyncStore(application, active != null ? active.id : "default");
         addonSource.onChanged = new ActionInvoker(this, 5);
+        // a kids profile gets the rated (kids) catalogue rows
+        this.certificationsEnabled = active != null && active.kids;
         this.scrapers = scraperHolder.loadScrapers();
         this.currentSource = scrapers;
         ThemePresets.setCurrentPreset(prefs.getString("color_theme", null));
@@ -158,7 +162,7 @@ public class MainViewModel extends ViewModel {
                 null, null, addonSource.prefs.getString("sync_group", null) != null, null, false, settingsStore.hasPin(), prefs.getBoolean("parental_lock_grownups",
                 true), prefs.getBoolean("parental_kids_arcade", false), getDownloadDirLabel(),
                 prefs.getBoolean("parental_kids_recordings", false), 0, false, false, new ArrayList(),
-                settingsStore.getKidsLevel(), false, false, new ArrayList(), new ArrayList(), HomeSection.HOME,
+                settingsStore.getKidsLevel(), !isPro(), false, new ArrayList(), new ArrayList(), HomeSection.HOME,
                 new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
                 false, addonSource.getContinueWatching(), addonSource.getWatchedIds(),
                 addonSource.getWatchedEpisodes(), null, null, new ArrayList(), null, new ArrayList(), false,
@@ -1906,7 +1910,7 @@ public class MainViewModel extends ViewModel {
     /** Opens the profile picker with the stored profiles. */
     public final void refreshProfiles() {
         update(s -> UiState.copy(s, null, false, false, true, addonCache.getProfiles(), null, 0, false, null, null,
-                false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
+                false, null, false, false, false, false, null, false, 0, false, false, null, 0, !isPro(), false, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
                 false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
@@ -1920,7 +1924,7 @@ public class MainViewModel extends ViewModel {
                 false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
                 false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
                 null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
-                null, false, null, null, null, false, null, -25, -1, -1, -1, -1, -1, -1, -1));
+                null, false, null, null, null, false, null, -8388633, -1, -1, -1, -1, -1, -1, -1));
     }
 
     /** Settings were saved: the values kept here are read again and loaded sources dropped. */
@@ -2058,8 +2062,10 @@ public class MainViewModel extends ViewModel {
         addonCache.prefs.edit().putString("last_profile", profile.id).apply();
         addonSource = new WatchSyncStore(application, profile.id);
         addonSource.onChanged = new ActionInvoker(this, 5);
+        certificationsEnabled = profile.kids;
+        boolean linked = addonSource.prefs.getString("sync_group", null) != null;
         update(s -> UiState.copy(s, null, false, false, false, null, profile.name, profile.avatar, profile.kids, null,
-                null, false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
+                null, linked, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
                 false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
@@ -2073,7 +2079,7 @@ public class MainViewModel extends ViewModel {
                 false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
                 false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
                 null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
-                null, false, null, null, null, false, null, -745, -1, -1, -1, -1, -1, -1, -1));
+                null, false, null, null, null, false, null, -1769, -1, -1, -1, -1, -1, -1, -1));
         refreshState();
     }
 
@@ -2385,11 +2391,11 @@ public class MainViewModel extends ViewModel {
     }
 
     /**
-     * The activation server's answer to a code. A valid answer's token is kept as the keyed licence,
-     * which counts only if TokenVerifier accepts its signature for this device.
+     * The activation server's answer to a code. A valid answer's token is kept as the keyed licence
+     * only when TokenVerifier accepts its signature for this device.
      */
     public final void applyActivation(app.billing.ValidationResult result) {
-        if (result.valid && result.token != null) {
+        if (result.valid && TokenVerifier.isValid(result.token, billingManager.getUserId())) {
             billingManager.prefs.edit().putBoolean("keyed", true).putString("keyed_token", result.token)
                     .remove("keyed_grace_since").apply();
             billingManager.refreshEntitlementState();
@@ -2474,25 +2480,7 @@ public class MainViewModel extends ViewModel {
 
     /** The library was changed by a sync: the screens read it again. */
     public final void reloadFromStore() {
-        WatchSyncStore library = addonSource;
-        ArrayList watchlist = library.getWatchlist();
-        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
-                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
-                null, null, null, null, false, library.getContinueWatching(), library.getWatchedIds(),
-                library.getWatchedEpisodes(), null, null, null, null, null, false, watchlist, watchlistIds(watchlist),
-                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
-                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
-                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                false, null, null, false, false, false, false, null, 0, library.getUserLists(), null, 0L, false, null,
-                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false,
-                null, false, null, null, false, null, null, false, false, false, null, null, false, false, null, null,
-                false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
-                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
-                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
-                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
-                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
-                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
-                null, null, null, false, null, -1, -12345, -1, -257, -1, -1, -1, -1));
+        refreshState();
     }
 
     /** On a TV there is no file picker: the picture comes from a phone through the setup page. */
@@ -2696,6 +2684,164 @@ public class MainViewModel extends ViewModel {
                 null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -135266305, -1, -1));
     }
 
+    /**
+     * Connects to a media PC: the PIN is checked against /rows (the PC refuses a wrong one); when it
+     * holds it is kept in localUrl and the media rows load, otherwise the PIN is asked for again.
+     */
+    public final void connectPcMedia(String pin, app.discovery2.PcServer server) {
+        new Thread(() -> {
+            boolean ok = MealDbClient.fetchBodyWithPin(analytics, server.url() + "/rows", pin) != null;
+            if (ok) {
+                localUrl = pin;
+                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
+                        null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0,
+                        null, false, false, null, null, null, 0, false, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, false, null, null, false, false,
+                        false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
+                        null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null,
+                        false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                        null, null, false, null, null, false, false, true, null, null, null, null, null, false, false,
+                        false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                        false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null,
+                        false, null, false, null, null, false, false, 0, false, null, null, false, null, false, null,
+                        false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -20447233, -1,
+                        -1));
+                fetchPcList(server, 1);
+            } else {
+                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
+                        null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0,
+                        null, false, false, null, null, null, 0, false, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, false, null, null, false, false,
+                        false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
+                        null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null,
+                        false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                        null, null, false, null, null, true, false, false, null, null, null, null, null, false, false,
+                        false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                        false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null,
+                        false, null, false, null, null, false, false, 0, false, null, null, false, null, false, null,
+                        false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -3670017, -1,
+                        -1));
+            }
+        }, "pc-connect").start();
+    }
+
+    /** Loads a show's seasons and episodes (GET /show/<id>) into the selected show. */
+    public final void loadPcShow(app.discovery2.PcServer server, app.discovery2.PcItem item) {
+        String pin = localUrl;
+        new Thread(() -> {
+            Object show;
+            try {
+                String body = MealDbClient.fetchBodyWithPin(analytics, server.url() + "/show/" + item.id, pin);
+                show = body == null ? null : MealDbClient.parseMedia(new org.json.JSONObject(body));
+            } catch (Throwable e) {
+                show = null;
+            }
+            app.discovery2.PcItem loaded = show instanceof app.discovery2.PcItem ? (app.discovery2.PcItem) show : item;
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
+                    false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
+                    false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                    false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                    false, null, null, null, false, null, null, null, false, null, null, false, null, null, false,
+                    null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
+                    loaded, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
+                    null, false, false, null, null, null, false, null, null, false, null, false, 0, false, false,
+                    false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
+                    null, null, false, null, false, null, false, false, null, false, null, null, null, false, null,
+                    -1, -1, -1, -1, -1, -10485761, -1, -1));
+        }, "pc-show").start();
+    }
+
+    /**
+     * Downloads a PC game (GET <game.url>?pin=) into roms/<system folder>/ and, once there, opens it in
+     * the emulator with the installed core for its system; the game id moves from downloading to done.
+     */
+    public final void downloadPcGame(app.emulator.CoreDetails core, app.discovery2.PcGame game,
+            app.discovery2.PcServer server) {
+        String pin = localUrl;
+        new Thread(() -> {
+            java.io.File dir = new java.io.File(appContext.getExternalFilesDir(null), "roms/" + core.l);
+            java.io.File file = new java.io.File(dir,
+                    game.fileName.isEmpty() ? game.id + "." + game.ext : game.fileName);
+            Object done;
+            try {
+                done = new app.discovery2.PinnedFileDownload(server.url(), game, pin, analytics, file,
+                        null).invokeSuspend(na.k_2.a);
+            } catch (Throwable e) {
+                done = Boolean.FALSE;
+            }
+            boolean ok = Boolean.TRUE.equals(done);
+            app.emulator.InstalledCore installed = ok ? keyStore.findCore(core) : null;
+            app.emulator.GameEntry entry = ok ? new app.emulator.GameEntry(file.getAbsolutePath(), game.name,
+                    file.getAbsolutePath(), core, null) : null;
+            String msg = !ok ? null : installed == null ? getString(com.dallevia.app.R.string.gm_no_core_for,
+                    core.label)
+                    : getString(com.dallevia.app.R.string.pc_game_added, game.name, core.label);
+            update(s -> {
+                LinkedHashSet downloading = new LinkedHashSet(s.pcGameDownloading);
+                downloading.remove(game.id);
+                LinkedHashSet doneIds = new LinkedHashSet(s.pcGameDone);
+                if (ok) {
+                    doneIds.add(game.id);
+                }
+                return installed != null
+                        ? UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                                false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
+                                null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                                null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0,
+                                null, null, null, null, false, false, null, null, null, null, false, false, false,
+                                null, null, null, null, 0, null, false, false, null, null, null, 0, false, false,
+                                false, false, false, false, false, false, false, false, false, false, false, false,
+                                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                                null, null, null, null, null, false, null, null, null, false, null, null, false, null,
+                                0, false, null, false, null, false, null, null, false, null, null, false, false,
+                                false, null, null, false, false, null, null, false, false, null, false, false, null,
+                                null, false, false, null, null, false, null, null, null, false, entry, installed.path,
+                                null, false, null, null, false, null, null, false, null, null, null, false, null,
+                                null, null, null, false, null, null, false, false, false, null, null, null, null,
+                                null, false, false, false, null, false, null, false, msg, downloading, doneIds, null,
+                                null, false, false, null, null, null, false, null, null, false, null, false, 0, false,
+                                false, false, null, null, false, false, null, false, null, false, null, null, false,
+                                false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                                null, null, null, false, null, -1, -1, -1, -1, 1073741823, -1, -29, -1)
+                        : UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                                false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
+                                null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                                null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0,
+                                null, null, null, null, false, false, null, null, null, null, false, false, false,
+                                null, null, null, null, 0, null, false, false, null, null, null, 0, false, false,
+                                false, false, false, false, false, false, false, false, false, false, false, false,
+                                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                                null, null, null, null, null, false, null, null, null, false, null, null, false, null,
+                                0, false, null, false, null, false, null, null, false, null, null, false, false,
+                                false, null, null, false, false, null, null, false, false, null, false, false, null,
+                                null, false, false, null, null, false, null, null, null, false, null, null, null,
+                                false, null, null, false, null, null, false, null, null, null, false, null, null,
+                                null, null, false, null, null, false, false, false, null, null, null, null, null,
+                                false, false, false, null, false, null, false, msg, downloading, doneIds, null, null,
+                                false, false, null, null, null, false, null, null, false, null, false, 0, false,
+                                false, false, null, null, false, false, null, false, null, false, null, null, false,
+                                false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                                null, null, null, false, null, -1, -1, -1, -1, -1, -1, -29, -1);
+            });
+        }, "pc-game").start();
+    }
+
     /** The add-ons read from a file (their count), or null when no file could be read. */
     public final void addonsFromFile(Integer count) {
         String message = count != null ? getString(com.dallevia.app.R.string.lan_addons, count)
@@ -2730,6 +2876,111 @@ public class MainViewModel extends ViewModel {
     /** Whether the Pro trial is running, for the settings page's Pro section. */
     public final app.flow.LifecycleRegistry getSettingsBusy() {
         return billingManager.trialActive;
+    }
+
+    // ---- Food lists (issue 14) ----
+
+    /**
+     * The fridge changed: recipes are looked up by each ingredient in it (filter.php?i=), ranked by
+     * how many fridge items lead to them, best first (at most 30); an empty fridge matches nothing.
+     */
+    public final void onFridgeChanged() {
+        List items = new ArrayList(((UiState) uiState.getValue()).fridgeItems);
+        if (items.isEmpty()) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
+                    false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
+                    false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                    false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                    false, null, null, null, false, null, null, null, false, null, null, false, null, null, false,
+                    null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
+                    null, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
+                    null, false, false, null, null, null, false, null, null, false, null, false, 0, false, false,
+                    false, null, new ArrayList(), false, false, null, false, null, false, null, null, false, false, 0,
+                    false, null, null, false, null, false, null, false, false, null, false, null, null, null, false,
+                    null, -1, -1, -1, -1, -1, -1, -25165825, -1));
+            return;
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
+                null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
+                false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
+                null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                false, null, null, false, null, false, 0, false, false, false, null, null, true, false, null, false,
+                null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
+                null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1, -16777217, -1));
+        new Thread(() -> {
+            LinkedHashMap<String, app.nutrition.ClickState> found = new LinkedHashMap<>();
+            LinkedHashMap<String, Integer> hits = new LinkedHashMap<>();
+            for (Object item : items) {
+                try {
+                    String body = MealDbClient.fetchBody(analytics, ServiceUrls.of("mealdb",
+                            "https://www.themealdb.com/api/json/v1/API_KEY/filter.php?i=")
+                            + java.net.URLEncoder.encode(String.valueOf(item).replace(' ', '_'), "UTF-8"));
+                    org.json.JSONArray meals = body == null ? null : new org.json.JSONObject(body).optJSONArray("meals");
+                    for (int i = 0; meals != null && i < meals.length(); i++) {
+                        org.json.JSONObject meal = meals.optJSONObject(i);
+                        String id = meal == null ? "" : meal.optString("idMeal");
+                        if (!id.isEmpty()) {
+                            found.putIfAbsent(id, new app.nutrition.ClickState(id, meal.optString("strMeal"),
+                                    meal.optString("strMealThumb")));
+                            hits.merge(id, 1, Integer::sum);
+                        }
+                    }
+                } catch (Throwable ignored) {
+                    // An ingredient that fails to load adds nothing.
+                }
+            }
+            ArrayList ranked = new ArrayList(found.values());
+            ranked.sort((a,
+                    b) -> hits.get(((app.nutrition.ClickState) b).id) - hits.get(((app.nutrition.ClickState) a).id));
+            ArrayList matches = new ArrayList(ranked.subList(0, Math.min(30, ranked.size())));
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
+                    false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
+                    false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                    false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                    false, null, null, null, false, null, null, null, false, null, null, false, null, null, false,
+                    null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
+                    null, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
+                    null, false, false, null, null, null, false, null, null, false, null, false, 0, false, false,
+                    false, null, matches, false, false, null, false, null, false, null, null, false, false, 0, false,
+                    null, null, false, null, false, null, false, false, null, false, null, null, null, false, null,
+                    -1, -1, -1, -1, -1, -1, -25165825, -1));
+        }, "fridge").start();
+    }
+
+    private app.addon.catalog.LiveTvViewModel repository;
+
+    /** The live TV view model, made on first use and cleared with this one. */
+    public final synchronized app.addon.catalog.LiveTvViewModel getRepository() {
+        if (repository == null) {
+            repository = new app.addon.catalog.LiveTvViewModel(application, settingsStore, f -> canUseFeature((String) f));
+        }
+        return repository;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (repository != null) repository.clear();
     }
 
     public static final class Companion {

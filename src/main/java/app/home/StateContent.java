@@ -8,7 +8,7 @@ package app.home;
 public final class StateContent implements functions.Function2 {
     public final ComposeLambda target;
 
-    public StateContent(MainViewModel mainViewModel, m0.u0_2 first, m0.u0_2 second, int kind) {
+    public StateContent(MainViewModel mainViewModel, m0.g2_2 first, m0.g2_2 second, int kind) {
         this.target = new ComposeLambda(mainViewModel, first, second, kind);
     }
 

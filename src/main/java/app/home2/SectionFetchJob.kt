@@ -14,7 +14,8 @@ internal class SectionFetchJob(
 ) {
     suspend operator fun invoke(): MovieRow {
         // Only page 1 is fetched, and the query is kept on the row as currentPage.
-        val data = repository.fetchStreams(params = params, page = 1)
-        return MovieRow(title = sectionName, movies = data, currentPage = params)
+        val data = TmdbDiscoverLambda(repository, params, 1)()
+        // MovieRow is Java: title, movies, then the query for the next pages.
+        return MovieRow(sectionName, data, params)
     }
 }

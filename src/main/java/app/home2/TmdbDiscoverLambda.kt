@@ -142,9 +142,8 @@ class TmdbDiscoverLambda(
             page = page,
         ).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
     }
-    // Running inside coroutineScope means a failure in the scraper job is rethrown here and turned
-    // into an empty list by invoke.
-    3 -> coroutineScope(ScraperQueryJob(page, repository, query))
+    // PROVIDER: the provider's shows, as TaggedHolder.loadPage gives them.
+    3 -> repository.discoverTvByProvider(query.providerId ?: "")
     4 -> {
         val api = repository.secondary as TmdbApi
         val apiKey = repository.apiKey

@@ -451,16 +451,16 @@ public final class RecordResult extends ta.i_2 implements ab.e_2 {
                                             }
                                             String coverUrl;
                                             if (cover != null) {
-                                                coverUrl = GameCatalog.resolveTrackUrl(catalog, cover);
+                                                coverUrl = GameCatalog.resolveGameUrl(catalog, cover);
                                             } else {
                                                 coverUrl = null;
                                             }
                                             // coverUrl is never null in a Track: it is "" when no
-                                            // cover is given or resolveTrackUrl returns null.
+                                            // cover is given or resolveGameUrl returns null.
                                             if (coverUrl == null) {
                                                 coverUrl = "";
                                             }
-                                            String streamUrl = GameCatalog.resolveTrackUrl(catalog, url);
+                                            String streamUrl = GameCatalog.resolveGameUrl(catalog, url);
                                             boolean pro;
                                             // A tier of "pro" always makes the track pro, whatever
                                             // its genre.

@@ -49,7 +49,7 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                     // in memory and, prefixed with "db:", in prefs.
                     val cacheKey = "${imdbId}:$season:$episode"
                     synchronized(repository.segmentCache) {
-                        repository.segmentCache[cacheKey]
+                        repository.segmentCache[cacheKey] as List<SkipSegment>?
                     }?.let { cachedSegments -> return@fetch cachedSegments }
                     // Stored entries have the form "<timestamp>|<response body>".
                     val cachedDb: String? = repository.prefs.getString("db:$cacheKey", null)
@@ -58,7 +58,7 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                         // 604800000 ms is 7 days. A stored timestamp that fails to parse becomes
                         // 0, so that entry counts as expired and the network is tried instead.
                         if (System.currentTimeMillis() - cachedTime < 604800000L) {
-                            val cachedSegments = SkipSegmentRepository.parseSegments(cachedDb.substringAfter('|'))
+                            val cachedSegments = SkipSegmentRepository.parseSegments(cachedDb.substringAfter('|')) as List<SkipSegment>
                             synchronized(repository.segmentCache) {
                                 repository.segmentCache[cacheKey] = cachedSegments
                             }
@@ -98,7 +98,7 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                     if (body == null) {
                         return@fetch emptyList()
                     }
-                    val parsed = SkipSegmentRepository.parseSegments(body)
+                    val parsed = SkipSegmentRepository.parseSegments(body) as List<SkipSegment>
                     synchronized(repository.segmentCache) {
                         repository.segmentCache[cacheKey] = parsed
                     }

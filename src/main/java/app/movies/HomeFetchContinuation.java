@@ -6,7 +6,7 @@ import app.model.Movie;
 import suspending.ContinuationImpl;
 
 /**
- * Holds the state of fetchRelated between suspensions. Resuming re-enters that method with this
+ * Holds the state of loadRelated between suspensions. Resuming re-enters that method with this
  * object instead of starting a new call.
  */
 public final class HomeFetchContinuation extends ContinuationImpl {
@@ -27,8 +27,8 @@ public final class HomeFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // high bit marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        // The first argument is null, because on resumption fetchRelated is driven by this
+        // The first argument is null, because on resumption loadRelated is driven by this
         // continuation.
-        return this.repository.fetchRelated(null, this);
+        return this.repository.loadRelated(null, this);
     }
 }

@@ -6,7 +6,7 @@ import app.model.Movie;
 import suspending.ContinuationImpl;
 
 /**
- * Holds the state of fetchGenreSuggestions between suspensions. Resuming re-enters that method
+ * Holds the state of loadSameGenre between suspensions. Resuming re-enters that method
  * with this object instead of starting a new call.
  */
 public final class MetaFetchContinuation extends ContinuationImpl {
@@ -26,8 +26,8 @@ public final class MetaFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // high bit marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        // The first argument is null, because on resumption fetchGenreSuggestions is driven by
+        // The first argument is null, because on resumption loadSameGenre is driven by
         // this continuation.
-        return this.repository.fetchGenreSuggestions(null, this);
+        return this.repository.loadSameGenre(null, this);
     }
 }

@@ -22,6 +22,8 @@ public final class StreamSource {
     public final String scraper;
     public final String directUrl;
     public final String fileName;
+    /** Breaks ties in the source orderings, higher first: the size, so the fuller release wins. */
+    public final long score;
 
     /**
      * Mask 0x10 forces directUrl to null and 0x20 forces fileName to null. The other bits have no
@@ -34,6 +36,7 @@ public final class StreamSource {
         this.scraper = scraper;
         this.directUrl = (mask & 0x10) != 0 ? null : directUrl;
         this.fileName = (mask & 0x20) != 0 ? null : fileName;
+        this.score = sizeBytes;
     }
 
     /**
@@ -54,6 +57,10 @@ public final class StreamSource {
      * A blank name uses the InfoHash as the display name. URLEncoder turns spaces into '+', so "My
      * Show" gives "&dn=My+Show".
      */
+    public String getName() {
+        return name;
+    }
+
     /** The key under which lists and the TorBox cache check name this source. */
     public String getId() {
         return getKey();

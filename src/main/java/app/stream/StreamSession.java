@@ -56,7 +56,10 @@ public final class StreamSession {
     public boolean remoteDescriptionSet;
     public String mode = "PC";
     public VideoRequest videoRequest;
-    public GamepadState stats;
+    /** The gamepad state sent as input packets; neutral after a connect. */
+    public GamepadState pad;
+    /** The video statistics the stats overlay shows (StreamStats), null until measured. */
+    public final MutableStateFlow stats;
     public final PeerConnectionObserver peerObserver;
     public final DataChannelObserver dataChannelObserver;
     public FetchJob videoJob;
@@ -78,7 +81,8 @@ public final class StreamSession {
         this.videoTrackView = new ReadOnlyFlow(this.videoTrackFlow);
         this.errorFlow = StateFlows.create(null);
         this.errorView = new ReadOnlyFlow(this.errorFlow);
-        this.stats = new GamepadState();
+        this.pad = new GamepadState();
+        this.stats = StateFlows.create(null);
         this.pendingCandidates = new ArrayList();
         this.videoRequest = new VideoRequest(null, null, 15);
         this.peerObserver = new PeerConnectionObserver(this);
@@ -242,7 +246,8 @@ public final class StreamSession {
 
         this.peerConnection = null;
         this.flags = 0;
-        this.stats = new GamepadState();
+        this.pad = new GamepadState();
+        this.stats.reset(null);
         this.roundTripTime = null;
         this.sentCount = 0L;
         this.receivedCount = 0L;

@@ -27,7 +27,7 @@ import app.model.MediaType;
 import app.model.Movie;
 
 /**
- * mode 0 runs Holder.fetchEntries and mode 1 searches the proxy. The constructor's argument order
+ * mode 0 runs the mode 1 search in place and mode 1 searches the proxy. The constructor's argument order
  * picks the mode: (Holder, String) gives 0 and (String, Holder) gives 1.
  */
 public final class TvdbSearch extends i_2 implements e_2 {
@@ -77,10 +77,10 @@ public final class TvdbSearch extends i_2 implements e_2 {
                 Holder holder = this.this$0;
                 String query = this.$query;
                 Object entries;
-                // Any throwable from fetchEntries is caught, and the task returns t_2.l instead of
-                // throwing.
+                // Runs the proxy search (mode 1) in place; any throwable from it is caught, and the
+                // task returns t_2.l instead of throwing.
                 try {
-                    entries = Holder.fetchEntries(holder, query);
+                    entries = new TvdbSearch(query, holder, null).invokeSuspend(result);
                 } catch (Throwable e) {
                     entries = new f_2(e);
                 }
@@ -156,9 +156,9 @@ public final class TvdbSearch extends i_2 implements e_2 {
                                 // The id keeps the kind, so tvdb id 81189 of a series becomes
                                 // "tvdb:series:81189".
                                 String id = "tvdb:" + kind + ":" + tvdbId;
-                                // The name is taken in order from readFirstName on translations,
+                                // The name is taken in order from firstName on translations,
                                 // then "name", then the "eng" translation, then "".
-                                String name = Holder.readFirstName(holder, translations);
+                                String name = Holder.firstName(holder, translations);
                                 if (name == null) {
                                     name = item.optString("name");
                                     if (kb.i_2.q0(name)) {
@@ -169,7 +169,7 @@ public final class TvdbSearch extends i_2 implements e_2 {
                                             name = "";
                                     }
                                 }
-                                String overview = Holder.readFirstName(holder, overviews);
+                                String overview = Holder.firstName(holder, overviews);
                                 if (overview == null) {
                                     overview = item.optString("overview");
                                 }

@@ -53,7 +53,7 @@ public final class ActionRunnable implements Function0 {
     /**
      * Always selects variant 10, which is handled by the default branch.
      */
-    public ActionRunnable(Movie movie, Function1 function1, MutableState mutableState) {
+    public ActionRunnable(Movie movie, Function1 function1, m0.u0_2 mutableState) {
         this.variant = 10;
         this.second = movie;
         this.first = function1;

@@ -1,18 +1,16 @@
 package app.ui;
 
-import functions.Function0;
 import runtime.Composer;
-import uicore.Modifier;
 
 /** Restart lambda of ProfileScreens.AvatarItem: runs it again with the arguments of the call that registered it. */
 public final class AvatarItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int index;
     private final int changed;
-    private final Function0 onSelect;
-    private final Modifier modifier;
+    private final ab.a_2 onSelect;
+    private final y0.o_2 modifier;
     private final boolean selected;
 
-    public AvatarItemRestart(int index, int changed, Function0 onSelect, Modifier modifier, boolean selected) {
+    public AvatarItemRestart(int index, int changed, ab.a_2 onSelect, y0.o_2 modifier, boolean selected) {
         this.index = index;
         this.changed = changed;
         this.onSelect = onSelect;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.model.Movie;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,14 +16,14 @@ public final class ButtonContentLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final Function0 onClick;
+    public final ab.a_2 onClick;
 
     public final int flags;
 
     public final int changed;
 
 
-    public ButtonContentLambda(Object obj, boolean z, Function0 function0, int i, int i2, int i3) {
+    public ButtonContentLambda(Object obj, boolean z, ab.a_2 function0, int i, int i2, int i3) {
         this.kind = i3;
         this.value = obj;
         this.enabled = z;

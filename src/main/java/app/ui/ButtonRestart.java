@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Function0;
 import runtime.Composer;
 import uicore.Modifier;
 
@@ -9,11 +8,11 @@ public final class ButtonRestart implements kotlin.jvm.functions.Function2<Objec
     private final String label;
     private final Modifier modifier;
     private final boolean enabled;
-    private final Function0 onClick;
+    private final ab.a_2 onClick;
     private final int changed;
     private final int defaultValue;
 
-    public ButtonRestart(String label, Modifier modifier, boolean enabled, Function0 onClick, int changed, int defaultValue, int variant) {
+    public ButtonRestart(String label, Modifier modifier, boolean enabled, ab.a_2 onClick, int changed, int defaultValue, int variant) {
         this.label = label;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -140,8 +140,6 @@ public abstract class CategoryLists {
       new NavTab("downloads", R.string.tab_downloads),
       new NavTab("recordings", R.string.live_recordings)});
 
-    public static final List navTabs;
-    public static final List emptyItems;
 
     // Requests focus on the first requester when flagged, falls back to the other requester, then clears the flag.
     public static final void launchAndReset(d1.q_2[] focusRequesters, m0.u0_2 focusRequested, d1.q_2 fallbackRequester, m0.u0_2 didRequestFocus) {
@@ -499,7 +497,7 @@ public abstract class CategoryLists {
             }
             composer.endDefaults();
             ComposableLambda screenContent = ComposableLambdas.composableLambda(-321621064,
-                    new CategoryContentLambda(homeSection, onSectionSelected, navBarVisible, sourceIds,
+                    new ScreenContentLambda(homeSection, onSectionSelected, navBarVisible, sourceIds,
                             onToggleRecording, onLocalContextMenu, onReorderCategories, onDismissEditor, onRetry,
                             onSearchFocus, onFocusEnter, onSearchBlur, onToggleResizable, selectedIndex),
                     composer);
@@ -805,7 +803,7 @@ public abstract class CategoryLists {
                 homeAction = new TabSelectAction(4, onSectionSelected);
                 composer.f0(homeAction);
             }
-            ItemRow(R.drawable.tab_home, homeLabel, homeSelected, 0.0F, (ab.a_2) homeAction, composer, 0, 24);
+            IconTile(R.drawable.tab_home, homeLabel, homeSelected, 0.0F, (ab.a_2) homeAction, (runtime.ComposerImpl) composer, 0, 24);
             String moviesLabel = p1.c_2.E(R.string.tab_movies, composer);
             boolean moviesSelected = section == HomeSection.MOVIES;
             Object moviesAction = composer.M();
@@ -813,7 +811,7 @@ public abstract class CategoryLists {
                 moviesAction = new TabSelectAction(5, onSectionSelected);
                 composer.f0(moviesAction);
             }
-            ItemRow(R.drawable.tab_movies, moviesLabel, moviesSelected, 0.0F, (ab.a_2) moviesAction, composer, 0, 24);
+            IconTile(R.drawable.tab_movies, moviesLabel, moviesSelected, 0.0F, (ab.a_2) moviesAction, (runtime.ComposerImpl) composer, 0, 24);
             String tvLabel = p1.c_2.E(R.string.tab_tv, composer);
             boolean tvSelected = section == HomeSection.TV;
             Object tvAction = composer.M();
@@ -821,7 +819,7 @@ public abstract class CategoryLists {
                 tvAction = new TabSelectAction(6, onSectionSelected);
                 composer.f0(tvAction);
             }
-            ItemRow(R.drawable.tab_tvshows, tvLabel, tvSelected, 0.0F, (ab.a_2) tvAction, composer, 0, 24);
+            IconTile(R.drawable.tab_tvshows, tvLabel, tvSelected, 0.0F, (ab.a_2) tvAction, (runtime.ComposerImpl) composer, 0, 24);
             // Only exact lowercase keys hide a tab. Home, movies and TV have no key and are always
             // shown.
             if (!hiddenSections.contains("anime")) {
@@ -835,7 +833,7 @@ public abstract class CategoryLists {
                     animeAction = new TabSelectAction(7, onSectionSelected);
                     composer.f0(animeAction);
                 }
-                ItemRow(R.drawable.tab_anime, animeLabel, animeSelected, 0.0F, (ab.a_2) animeAction, composer, 0, 24);
+                IconTile(R.drawable.tab_anime, animeLabel, animeSelected, 0.0F, (ab.a_2) animeAction, (runtime.ComposerImpl) composer, 0, 24);
                 composer.q(false);
             } else {
                 // Every hidden section opens and closes a group with the same key, so each branch
@@ -855,7 +853,7 @@ public abstract class CategoryLists {
                 }
                 // Food, music, arcade and PC always pass false for selected; only the four section
                 // tabs show a selected state.
-                ItemRow(R.drawable.tab_food, foodLabel, false, 0.0F, (ab.a_2) foodAction, composer, 0, 28);
+                IconTile(R.drawable.tab_food, foodLabel, false, 0.0F, (ab.a_2) foodAction, (runtime.ComposerImpl) composer, 0, 28);
                 composer.q(false);
             } else {
                 composer.W(1237366787);
@@ -870,7 +868,7 @@ public abstract class CategoryLists {
                     musicAction = new ProClickHandler(7, onMusicClick);
                     composer.f0(musicAction);
                 }
-                ItemRow(R.drawable.tab_music, musicLabel, false, 0.0F, (ab.a_2) musicAction, composer, 0, 28);
+                IconTile(R.drawable.tab_music, musicLabel, false, 0.0F, (ab.a_2) musicAction, (runtime.ComposerImpl) composer, 0, 28);
                 composer.q(false);
             } else {
                 composer.W(1237366787);
@@ -885,7 +883,7 @@ public abstract class CategoryLists {
                     arcadeAction = new ProClickHandler(8, onArcadeClick);
                     composer.f0(arcadeAction);
                 }
-                ItemRow(R.drawable.tab_games, arcadeLabel, false, arcadeIconPadding, (ab.a_2) arcadeAction, composer, 3072, 20);
+                IconTile(R.drawable.tab_games, arcadeLabel, false, arcadeIconPadding, (ab.a_2) arcadeAction, (runtime.ComposerImpl) composer, 3072, 20);
                 composer.q(false);
             } else {
                 composer.W(1237366787);
@@ -899,7 +897,7 @@ public abstract class CategoryLists {
                     pcAction = new ProClickHandler(9, onPcClick);
                     composer.f0(pcAction);
                 }
-                ItemRow(R.drawable.tab_pc, pcLabel, false, 0.0F, (ab.a_2) pcAction, composer, 0, 28);
+                IconTile(R.drawable.tab_pc, pcLabel, false, 0.0F, (ab.a_2) pcAction, (runtime.ComposerImpl) composer, 0, 28);
                 composer.q(false);
             } else {
                 composer.W(1237366787);
@@ -944,7 +942,7 @@ public abstract class CategoryLists {
                     searchAction = new ProClickHandler(10, onSearchClick);
                     composer.f0(searchAction);
                 }
-                ItemRow(R.drawable.tab_search, searchLabel, false, 0.0F, (ab.a_2) searchAction, composer, 0, 28);
+                IconTile(R.drawable.tab_search, searchLabel, false, 0.0F, (ab.a_2) searchAction, (runtime.ComposerImpl) composer, 0, 28);
                 composer.q(false);
             } else {
                 composer.W(-1517265350);
@@ -959,7 +957,7 @@ public abstract class CategoryLists {
                     downloadsAction = new ProClickHandler(11, onDownloadsClick);
                     composer.f0(downloadsAction);
                 }
-                ItemRow(R.drawable.tab_downloads, downloadsLabel, false, 0.0F, (ab.a_2) downloadsAction, composer, 0, 28);
+                IconTile(R.drawable.tab_downloads, downloadsLabel, false, 0.0F, (ab.a_2) downloadsAction, (runtime.ComposerImpl) composer, 0, 28);
                 composer.q(false);
             } else {
                 composer.W(-1517265350);
@@ -979,7 +977,7 @@ public abstract class CategoryLists {
                 settingsAction = new ProClickHandler(5, onSettingsClick);
                 composer.f0(settingsAction);
             }
-            ItemRow(R.drawable.tab_settings, settingsLabel, false, 0.0F, (ab.a_2) settingsAction, composer, 0, 28);
+            IconTile(R.drawable.tab_settings, settingsLabel, false, 0.0F, (ab.a_2) settingsAction, (runtime.ComposerImpl) composer, 0, 28);
             // The first call closes the actions row and the second closes the outer row opened for
             // rowModifier.
             composer.q(true);
@@ -995,13 +993,12 @@ public abstract class CategoryLists {
         }
     }
 
-  public static final List ENTRIES;
 
   /**
    * Round icon tile. On TV it becomes a focusable surface and shows its label underneath while it
    * is focused or selected.
    */
-  public static final void IconTile(int iconRes, String label, boolean isSelected, float iconPadding, Function0 onClick, runtime.ComposerImpl composer, int changed, int defaults) {
+  public static final void IconTile(int iconRes, String label, boolean isSelected, float iconPadding, ab.a_2 onClick, runtime.ComposerImpl composer, int changed, int defaults) {
     composer.startRestartGroup(-556946234);
     // Each parameter takes a 3-bit slot in the dirty flags. iconRes is in bits 1-3 (4 = changed, 2
     // = same) and label in bits 4-6 (32 = changed, 16 = same).
@@ -1451,9 +1448,9 @@ public abstract class CategoryLists {
     }
   }
 
-    public static final List CATEGORIES;
-    public static final List ALTERNATE_CATEGORIES;
-    public static final List MORE_CATEGORIES;
+    // The categories panel lists the genre chips; kids profiles get the kids list.
+    public static final List CATEGORIES = ALL_ITEMS;
+    public static final List ALTERNATE_CATEGORIES = EMPTY_ITEMS;
 
     public static final void drawMediaCard(TabItem tabItem, boolean compact, m0.o_2 composer, int changed) {
         composer.Y(-1092190421);
@@ -1528,7 +1525,7 @@ public abstract class CategoryLists {
                 composer.W(-502903713);
                 // Drawables fill the 30 box, then shrink by iconScale * 0.75. For example,
                 // iconScale 1.0 gives 0.75, and iconScale 1.2 gives 0.9.
-                p1.c_2.a(o7.a_2.N(tabItem.iconRes, composer, 0), null,
+                p1.c_2.a(o7.a_2.N(tabItem.index, composer, 0), null,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.j(modifier, iconBoxSize),
                                 tabItem.iconScale * 0.75F),
@@ -1692,12 +1689,12 @@ public abstract class CategoryLists {
             Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                BrowseQuery query = ((CategoryEntry) item).query;
+                BrowseQuery query = ((GenreChip) item).query;
                 BrowseKind kind = query.kind;
-                // An entry is dropped if it is neither MOVIE nor TV, or if all three of its
-                // filters are null.
+                // An entry is dropped if it is neither MOVIE nor TV, or if its genre, keyword and
+                // provider filters are all null.
                 if (kind != BrowseKind.MOVIE && kind != BrowseKind.TV
-                        || query.primaryFilter == null && query.secondaryFilter == null && query.extraFilter == null) {
+                        || query.genres == null && query.keywords == null && query.providerId == null) {
                     continue;
                 }
                 list.add(item);
@@ -2362,5 +2359,35 @@ public abstract class CategoryLists {
                 onLabelToggled::invoke, isRecording, isEditorOpen, isSearchActive, showCategoryFilterHint, (Function0) onAddClick::invoke, isSearchFocused,
                 (Function0) onMenuOpened::invoke, (Function0) onMenuClosed::invoke, title, isRefreshing, (Function0) onTitleClick::invoke, (Composer)
                 composer, changedFlags);
+    }
+
+    /** The TV home: the title over the same rows as the phone panel. */
+    public static final void renderAlternateLayout(List sourceItems, List assignableSources, List libraryItems, MovieRow housesLabel, List channels,
+            List items, Function1 onCategorySelected, Function1 onStreamSelected, Function1 onStreamReordered, Function1 onLogoClick, List events,
+            List availableLabels, Function1 focusContinuation, Function2 onSaveManualUrl, Function2 onItemsMoved, HomeSection homeSection,
+            boolean navBarVisible, boolean isScrolling, boolean isEditMode, Function2 onQueryChanged, Function1 onLabelToggled, boolean isRecording,
+            boolean isEditorOpen, boolean searchOrEdit, MenuState menuState, boolean isSearchFocused, Function0 onMenuClosed, String title,
+            boolean showCategoryFilterHint, Composer composer, int changed, int changed1, int changed2) {
+        if (title != null) LiveTvScreens.title(title, composer);
+        LiveTvScreens.PanelContent(sourceItems, assignableSources, libraryItems, housesLabel, channels, items, onCategorySelected, Set.of(),
+                onStreamSelected, onStreamReordered, null, onLogoClick, events, availableLabels, focusContinuation, onSaveManualUrl, onItemsMoved,
+                homeSection, navBarVisible, isScrolling, isEditMode, onQueryChanged, onLabelToggled, isRecording, isEditorOpen, searchOrEdit,
+                showCategoryFilterHint, null, menuState, isSearchFocused, onMenuClosed, 0, null, null, composer, changed, changed1, changed2, 0);
+    }
+
+    /**
+     * A page opened from the side menu: the menu's tabs (label and click of each TabItem) in a column,
+     * then the page content beside them.
+     */
+    public static final void CatalogPage(MenuState menu, u0.a_2 content, m0.o_2 composer, int changed) {
+        LiveTvScreens.row(composer, () -> {
+            LiveTvScreens.column(composer, null, () -> {
+                for (Object item : menu) {
+                    TabItem tab = (TabItem) item;
+                    LiveTvScreens.button(tab.label, tab.style, composer);
+                }
+            });
+            androidx.compose.ui.node.UiEmitter.content(content, null, composer);
+        });
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -18,10 +17,10 @@ public final class ChannelListLambda implements Function2 {
 
     public final Set keys;
 
-    public final Function1 onSelect;
+    public final ab.c_2 onSelect;
 
 
-    public ChannelListLambda(long timeout, List items, Set keys, Function1 onSelect, int i) {
+    public ChannelListLambda(long timeout, List items, Set keys, ab.c_2 onSelect, int i) {
         this.timeout = timeout;
         this.items = items;
         this.keys = keys;

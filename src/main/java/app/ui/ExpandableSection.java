@@ -6,8 +6,6 @@ import composable.ApplyingNode;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
-import focus.FocusRequester;
-import functions.Function0;
 import functions.Function3;
 import helpers.ComposeGroupHelper;
 import internal.ObjectUtils;
@@ -31,19 +29,19 @@ public final class ExpandableSection implements Function3 {
     public final boolean expanded;
     public final float topPadding;
     public final boolean enabled;
-    public final FocusRequester shape;
-    public final Function0 header;
+    public final d1.q_2 shape;
+    public final ab.a_2 header;
     public final boolean clipToBounds;
-    public final Function0 content;
-    public final Function0 footer;
+    public final ab.a_2 content;
+    public final ab.a_2 footer;
     public final Recipe colors;
-    public final Function0 trailingContent;
-    public final Function0 actionContent;
+    public final ab.a_2 trailingContent;
+    public final ab.a_2 actionContent;
     public final int maxLines;
-    public final Function0 overlay;
-    public final Function0 badge;
+    public final ab.a_2 overlay;
+    public final ab.a_2 badge;
 
-    public ExpandableSection(boolean z, float f, boolean z2, FocusRequester focusRequester, Function0 function0, boolean z3, Function0 function02, Function0 function03, Recipe recipe, Function0 function04, Function0 function05, int i, Function0 function06, Function0 function07) {
+    public ExpandableSection(boolean z, float f, boolean z2, d1.q_2 focusRequester, ab.a_2 function0, boolean z3, ab.a_2 function02, ab.a_2 function03, Recipe recipe, ab.a_2 function04, ab.a_2 function05, int i, ab.a_2 function06, ab.a_2 function07) {
         this.expanded = z;
         this.topPadding = f;
         this.enabled = z2;

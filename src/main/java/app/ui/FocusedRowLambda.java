@@ -25,10 +25,10 @@ public final class FocusedRowLambda extends LambdaBase implements Function4 {
     public final int $selectedEp;
     public final int $focusedIndex;
     public final FocusRequester $focusRequester;
-    public final Function2 $onFocus;
+    public final ab.e_2 $onFocus;
     public final int $gridColumns;
 
-    public FocusedRowLambda(List list, int i, int i2, int i3, FocusRequester focusRequester, Function2 function2, int i4) {
+    public FocusedRowLambda(List list, int i, int i2, int i3, FocusRequester focusRequester, ab.e_2 function2, int i4) {
         super(4);
         this.$this_EpisodeGrid = list;
         this.$selectedSeason = i;
@@ -70,7 +70,7 @@ public final class FocusedRowLambda extends LambdaBase implements Function4 {
             if (i == this.$focusedIndex) {
                 modifier = androidx.compose.ui.focus.a_2.b(companion2, this.$focusRequester);
             }
-            Function2 function2 = this.$onFocus;
+            ab.e_2 function2 = this.$onFocus;
             int i4 = this.$gridColumns;
             // The action is rebuilt when onFocus, the column count or the episode changes.
             boolean zF = composer.changed(function2) | composer.changedInt(i4) | composer.changed(episode);

@@ -11,8 +11,6 @@ import app.model.MediaType;
 import app.model.Movie;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
-import ab.Function0;
-import ab.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +56,7 @@ public abstract class HomeScreen {
      * is inverted. On touch it is a clickable box, and on TV a focusable button with a 2-wide
      * border.
      */
-    public static final void ActionButton(String str, boolean z, Function0 function0, m0.o_2 composer, int i) {
+    public static final void ActionButton(String str, boolean z, ab.a_2 function0, m0.o_2 composer, int i) {
         composer.Y(1329741616);
         // The boolean's flag bits are never computed here and come only from i. Both callers pass
         // 48, which sets the 16 bit the skip test needs.
@@ -94,7 +92,7 @@ public abstract class HomeScreen {
                     objRememberedValue = new DelegatingAction4(21, function0);
                     composer.f0(objRememberedValue);
                 }
-                y0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, (Function0) objRememberedValue,
+                y0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, (ab.a_2) objRememberedValue,
                         null, modifierBackground, false), 20, padding);
                 v1.i0_2 measurePolicy = u.n_2.e(y0.b_2.l, false);
                 int i3 = composer.P;
@@ -168,7 +166,7 @@ public abstract class HomeScreen {
      * from list. function1 opens a movie, function12 starts watching, function13 toggles the list
      * entry, and set holds the ids already in the list.
      */
-    public static final void HeroSection(List list, Function1 function1, Function1 function12, Function1 function13, Set set, m0.o_2 composer, int i) {
+    public static final void HeroSection(List list, ab.c_2 function1, ab.c_2 function12, ab.c_2 function13, Set set, m0.o_2 composer, int i) {
         y0.f_2 centerVertically = y0.b_2.u;
         y0.e_2 start = y0.b_2.x;
         composer.Y(896241659);
@@ -258,7 +256,7 @@ public abstract class HomeScreen {
                     objRememberedValue2 = new DeferredCall(function1, movie, 8);
                     composer.f0(objRememberedValue2);
                 }
-                y0.o_2 modifierClickable = androidx.compose.foundation.a_2.f(7, (Function0) objRememberedValue2, null, modifierBorder, false);
+                y0.o_2 modifierClickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) objRememberedValue2, null, modifierBorder, false);
                 v1.i0_2 boxMeasurePolicy = u.n_2.e(y0.b_2.l, false);
                 int i5 = composer.P;
                 u0.e_2 localMap2 = composer.m();
@@ -354,7 +352,7 @@ public abstract class HomeScreen {
                     objRememberedValue3 = new DeferredCall(function12, movie, 9);
                     composer.f0(objRememberedValue3);
                 }
-                ActionButton(strStringResource, true, (Function0) objRememberedValue3, composer, 48);
+                ActionButton(strStringResource, true, (ab.a_2) objRememberedValue3, composer, 48);
                 String strStringResource2;
                 // The label depends on whether set contains movie.id. It changes when set changes,
                 // but the toggle action itself does not read set.
@@ -371,7 +369,7 @@ public abstract class HomeScreen {
                     objRememberedValue4 = new DeferredCall(function13, movie, 10);
                     composer.f0(objRememberedValue4);
                 }
-                ActionButton(strStringResource2, false, (Function0) objRememberedValue4, composer, 48);
+                ActionButton(strStringResource2, false, (ab.a_2) objRememberedValue4, composer, 48);
                 k4.u_2.w(composer, true, true, true);
                 String strTrending = a4.b_2.s(modifierCompanion, horizontalPadding, composer, R.string.hero_trending, composer);
                 long onAccent = ThemeColors.ON_ACCENT;
@@ -406,7 +404,7 @@ public abstract class HomeScreen {
                         objRememberedValue5 = new DeferredCall(function1, movie2, 11);
                         composer.f0(objRememberedValue5);
                     }
-                    ContentItem(movie2, false, (Function0) objRememberedValue5, composer, 48, 0);
+                    ContentItem(movie2, false, (ab.a_2) objRememberedValue5, composer, 48, 0);
                 }
                 // The run of q calls that follows pairs with the groups and nodes opened above in
                 // reverse order. When adding or removing a layout level here, keep the counts
@@ -456,7 +454,7 @@ public abstract class HomeScreen {
                 objRememberedValue2 = new DeferredCall(function12, movie, 12);
                 composer.f0(objRememberedValue2);
             }
-            Function0 onWatchNow = (Function0) objRememberedValue2;
+            ab.a_2 onWatchNow = (ab.a_2) objRememberedValue2;
             // The hero takes 0.62 of the row's width and the trending column takes 0.38. Together
             // they fill the width left after the 20 spacing. For example, with 1000 left over,
             // that gives 620 and 380.
@@ -510,7 +508,7 @@ public abstract class HomeScreen {
                 objRememberedValue4 = new StateLambda(focusedState, 15);
                 composer.f0(objRememberedValue4);
             }
-            y0.o_2 modifierFocusable = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(modifierFillWidth, (Function1) objRememberedValue4), false,
+            y0.o_2 modifierFocusable = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(modifierFillWidth, (ab.c_2) objRememberedValue4), false,
                     null, 3);
             // The key handler captures listTake, function1, movie and selectedIndex. If any of
             // them changes, it must be rebuilt, or key presses would act on stale items or a stale
@@ -521,7 +519,7 @@ public abstract class HomeScreen {
                 objRememberedValue5 = new HeroKeyHandler(listTake, function1, movie, selectedIndex);
                 composer.f0(objRememberedValue5);
             }
-            y0.o_2 modifierKeyEvents = androidx.compose.ui.input.key.a_2.a(modifierFocusable, (Function1) objRememberedValue5);
+            y0.o_2 modifierKeyEvents = androidx.compose.ui.input.key.a_2.a(modifierFocusable, (ab.c_2) objRememberedValue5);
             u.w_2 columnMeasurePolicy2 = u.u_2.a(u.i_2.g(spacing), start, composer, 6);
             int i5 = composer.P;
             u0.e_2 localMap3 = composer.m();
@@ -571,7 +569,7 @@ public abstract class HomeScreen {
      * Draws one row with a thumbnail, title, a kind and year line, and an arrow. z marks the row
      * as selected.
      */
-    public static final void ContentItem(Movie movie, boolean z, Function0 function0, m0.o_2 composer, int i, int i2) {
+    public static final void ContentItem(Movie movie, boolean z, ab.a_2 function0, m0.o_2 composer, int i, int i2) {
         composer.Y(1006428352);
         int i3 = i | (composer.f(movie) ? 4 : 2);
         // Flags for z are computed only when the caller's i leaves them open. Touch callers pass
@@ -584,7 +582,7 @@ public abstract class HomeScreen {
         // flag is forced to 384, so it never blocks skipping.
         int defaultOnClick = i2 & 4;
         int i4;
-        Function0 function02;
+        ab.a_2 function02;
         if (defaultOnClick != 0) {
             i4 = i3 | 384;
             function02 = function0;
@@ -604,7 +602,7 @@ public abstract class HomeScreen {
                     objRememberedValue = new com.swordfish.libretrodroid.b_2(13);
                     composer.f0(objRememberedValue);
                 }
-                function02 = (Function0) objRememberedValue;
+                function02 = (ab.a_2) objRememberedValue;
             }
             y0.l_2 modifierCompanion = y0.l_2.a;
             y0.o_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -625,7 +623,7 @@ public abstract class HomeScreen {
                     objRememberedValue2 = new DelegatingAction4(20, function02);
                     composer.f0(objRememberedValue2);
                 }
-                modifierClickable = androidx.compose.foundation.a_2.f(7, (Function0) objRememberedValue2, null, modifierCompanion, false);
+                modifierClickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) objRememberedValue2, null, modifierCompanion, false);
                 composer.q(false);
             } else {
                 composer.W(810019304);

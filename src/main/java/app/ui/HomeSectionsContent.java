@@ -94,7 +94,7 @@ public final class HomeSectionsContent implements Function3 {
      * Fixes case 3. scope is the movie shown, items the set of ids already in the list, callback
      * runs for watch now and navigator runs for the list button.
      */
-    public HomeSectionsContent(Movie scope, Function1 callback, Set items, Function1 navigator) {
+    public HomeSectionsContent(Movie scope, ab.c_2 callback, Set items, ab.c_2 navigator) {
         this.caseIndex = 3;
         this.scope = scope;
         this.callback = callback;
@@ -487,10 +487,10 @@ public final class HomeSectionsContent implements Function3 {
                     String stringResource5 = StringResources.stringResource(R.string.hero_watch_now, composer2);
                     // The watch-now lambda is rebuilt only when callback or the movie changes.
                     // DeferredCall receives mode 7.
-                    boolean changed5 = composer2.changed((Function1) callback) | composer2.changed((Movie) scope);
+                    boolean changed5 = composer2.changed((ab.c_2) callback) | composer2.changed((Movie) scope);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
-                        rememberedValue5 = new DeferredCall((Function1) callback, (Movie) scope, 7);
+                        rememberedValue5 = new DeferredCall((ab.c_2) callback, (Movie) scope, 7);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     HomeScreen.ActionButton(stringResource5, true, (Function0) rememberedValue5, composer2, 48);
@@ -510,10 +510,10 @@ public final class HomeSectionsContent implements Function3 {
                     String stringFor = HashUtil.stringFor(composer2, groupKey, labelId, composer2, false);
                     // The list-button lambda captures navigator and the movie with mode 13. Only
                     // those two inputs force a rebuild, not the label choice.
-                    boolean changed6 = composer2.changed((Function1) navigator) | composer2.changed((Movie) scope);
+                    boolean changed6 = composer2.changed((ab.c_2) navigator) | composer2.changed((Movie) scope);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed6 || rememberedValue6 == ComposerEmpty.EMPTY) {
-                        rememberedValue6 = new DeferredCall((Function1) navigator, (Movie) scope, 13);
+                        rememberedValue6 = new DeferredCall((ab.c_2) navigator, (Movie) scope, 13);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     HomeScreen.ActionButton(stringFor, false, (Function0) rememberedValue6, composer2, 48);

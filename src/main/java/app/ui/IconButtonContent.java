@@ -48,15 +48,15 @@ public final class IconButtonContent
 				break;
 			}
 			case 1: {
-				m0.o_2 composer = (m0.o_2) composerArg;
+				runtime.Composer composer = (runtime.Composer) composerArg;
 				((Integer) changed).getClass();
-				ProfileScreens.ActionButton(m0.d_2.c0(this.flags | 1), this.iconRes, this.onClick, this.label, composer, this.modifier, this.enabled);
+				ProfileScreens.ActionButton(m0.d_2.c0(this.flags | 1), this.iconRes, this.onClick, this.label, composer, (uicore.Modifier) this.modifier, this.enabled);
 				break;
 			}
 			default: {
-				m0.o_2 composer = (m0.o_2) composerArg;
+				runtime.Composer composer = (runtime.Composer) composerArg;
 				((Integer) changed).getClass();
-				ProfileScreens.ActionButton(m0.d_2.c0(this.flags | 1), this.iconRes, this.onClick, this.label, composer, this.modifier, this.enabled);
+				ProfileScreens.ActionButton(m0.d_2.c0(this.flags | 1), this.iconRes, this.onClick, this.label, composer, (uicore.Modifier) this.modifier, this.enabled);
 				break;
 			}
 		}

@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Function0;
 
 /** Restart lambda of CategoryLists.IconTile: runs it again with the arguments of the call that registered it. */
 public final class IconTileRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -8,11 +7,11 @@ public final class IconTileRestarter implements kotlin.jvm.functions.Function2<O
     private final String label;
     private final boolean isSelected;
     private final float iconPadding;
-    private final Function0 onClick;
+    private final ab.a_2 onClick;
     private final int changed;
     private final int defaults;
 
-    public IconTileRestarter(int iconRes, String label, boolean isSelected, float iconPadding, Function0 onClick, int changed, int defaults, int variant) {
+    public IconTileRestarter(int iconRes, String label, boolean isSelected, float iconPadding, ab.a_2 onClick, int changed, int defaults, int variant) {
         this.iconRes = iconRes;
         this.label = label;
         this.isSelected = isSelected;

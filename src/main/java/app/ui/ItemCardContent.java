@@ -28,12 +28,12 @@ public final class ItemCardContent extends LambdaBase implements Function4 {
     public final List items;
     public final Set selectedIds;
     public final Set highlightedIds;
-    public final Function1 onItemAction;
+    public final ab.c_2 onItemAction;
     public final long containerColor;
     public final long primaryWidth;
     public final long secondaryWidth;
 
-    public ItemCardContent(List list, Set set, Set set2, Function1 function1, long j, long j2, long j3) {
+    public ItemCardContent(List list, Set set, Set set2, ab.c_2 function1, long j, long j2, long j3) {
         super(4);
         this.items = list;
         this.selectedIds = set;
@@ -69,7 +69,7 @@ public final class ItemCardContent extends LambdaBase implements Function4 {
             boolean selected = this.selectedIds.contains(pcGame.id);
             boolean highlighted = this.highlightedIds.contains(pcGame.id);
             boolean flagsChanged = composer.changed(selected) | composer.changed(highlighted);
-            Function1 onItemAction = this.onItemAction;
+            ab.c_2 onItemAction = this.onItemAction;
             boolean inputsChanged = flagsChanged | composer.changed(onItemAction) | composer.changed(pcGame);
             // Remembered values are read in call order, so this slot and the one below must keep
             // their order across recompositions.

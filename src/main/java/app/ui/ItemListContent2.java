@@ -59,14 +59,14 @@ public final class ItemListContent2 implements Function3 {
     public final List<Movie> $items;
     public final List<UserList> $userLists;
     public final boolean $grid;
-    public final Function1 $onItemClick;
+    public final ab.c_2 $onItemClick;
     public final boolean $enabled;
     public final FocusRequester $listState;
     public final Function0 $onRefresh;
     public final MutableState $headerContent;
     public final MutableState $footerContent;
 
-    public ItemListContent2(List<Movie> list, List<UserList> list2, boolean z, Function1 function1, boolean z9, FocusRequester focusRequester, Function0 function0, MutableState mutableState, MutableState mutableState2) {
+    public ItemListContent2(List<Movie> list, List<UserList> list2, boolean z, ab.c_2 function1, boolean z9, FocusRequester focusRequester, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.$items = list;
         this.$userLists = list2;
         this.$grid = z;

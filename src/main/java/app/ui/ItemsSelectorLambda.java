@@ -2,6 +2,11 @@ package app.ui;
 
 import java.util.List;
 
+import composables.ComposableLambda;
+import functions.Function1;
+import lists.LazyListScope;
+import na.Unit;
+
 /**
  * Adds one lazy item per entry in $items. The kind is forwarded to OptionListContent and also
  * picks a distinct composable key for each variant.
@@ -9,9 +14,9 @@ import java.util.List;
 public final class ItemsSelectorLambda implements Function1 {
     public final int kind;
     public final List $items;
-    public final MutableState $selection;
+    public final m0.u0_2 $selection;
 
-    public ItemsSelectorLambda(List list, MutableState mutableState, int i) {
+    public ItemsSelectorLambda(List list, m0.u0_2 mutableState, int i) {
         this.kind = i;
         this.$items = list;
         this.$selection = mutableState;
@@ -25,17 +30,17 @@ public final class ItemsSelectorLambda implements Function1 {
                 lazyListScope.getClass();
                 // The item count is read when this runs, so an empty list adds no rows. Later list
                 // changes need a new invocation.
-                LazyListScope.addItems(lazyListScope, this.$items.size(), new ComposableLambda(-385279935, new OptionListContent(this.$items, this.$selection, 0), true));
+                LazyListScope.items(lazyListScope, this.$items.size(), new ComposableLambda(-385279935, new OptionListContent(this.$items, this.$selection, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 lazyListScope2.getClass();
-                LazyListScope.addItems(lazyListScope2, this.$items.size(), new ComposableLambda(-124237716, new OptionListContent(this.$items, this.$selection, 1), true));
+                LazyListScope.items(lazyListScope2, this.$items.size(), new ComposableLambda(-124237716, new OptionListContent(this.$items, this.$selection, 1), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 lazyListScope3.getClass();
-                LazyListScope.addItems(lazyListScope3, this.$items.size(), new ComposableLambda(1476063344, new OptionListContent(this.$items, this.$selection, 2), true));
+                LazyListScope.items(lazyListScope3, this.$items.size(), new ComposableLambda(1476063344, new OptionListContent(this.$items, this.$selection, 2), true));
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class ParamLambda implements ab.e_2 {
                 DetailsScreenKt.NowPlayingInfo((Episode) this.firstArg, this.flag, (f1.u_2) this.secondArg, composer, i11);
                 return na.k_2.a;
             default:
-                m0.o_2 composer2 = (m0.o_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int onAction = m0.d_2.c0(1);
                 ProfileScreens.AvatarItem(this.flags, this.flag, (y0.o_2) this.firstArg, (ab.a_2) this.secondArg, composer2, onAction);

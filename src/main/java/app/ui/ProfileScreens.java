@@ -167,7 +167,7 @@ public abstract class ProfileScreens {
             } else {
                 borderColor = ColorValue.transparent;
             }
-            Modifier borderedModifier = MiscUtils.border(borderWidth, borderColor, Shapes.rounded(cornerRadius), backgroundModifier);
+            Modifier borderedModifier = (Modifier) MiscUtils.border(borderWidth, borderColor, Shapes.rounded(cornerRadius), backgroundModifier);
 
             Object focusHandler = $composer.rememberedValue();
             if (focusHandler == empty) {
@@ -219,7 +219,7 @@ public abstract class ProfileScreens {
     }
 
     // A selectable avatar swatch.
-    public static final void AvatarItem(int index, boolean selected, Modifier modifier, Function0 onSelect, Composer $composer, int $changed) {
+    public static final void AvatarItem(int index, boolean selected, y0.o_2 modifier, ab.a_2 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(2056072185);
         // Same skip rule over four slots: 0x493 against 1170 means every parameter slot reads
         // unchanged and bit 0 is clear.
@@ -250,7 +250,7 @@ public abstract class ProfileScreens {
             CornerShape circle = Shapes.circle;
             Modifier shaped = LayoutModifiers.clip(sized, circle);
             // The ring is 3 wide when the swatch is selected or focused, and 0 otherwise.
-            Modifier styledModifier = MiscUtils.border(!selected && !((Boolean) focused.getValue()).booleanValue() ? (float) 0 : 3, highlightColor, circle, shaped);
+            Modifier styledModifier = (Modifier) MiscUtils.border(!selected && !((Boolean) focused.getValue()).booleanValue() ? (float) 0 : 3, highlightColor, (graphics.OutlineShape) circle, shaped);
 
             Object focusHandler = $composer.rememberedValue();
             if (focusHandler == empty) {
@@ -426,7 +426,7 @@ public abstract class ProfileScreens {
     }
 
     // Pill button; in TV mode the TV material button is used instead.
-    public static final void ActionButton(int $changed, int $default, Function0 onClick, String label, Composer $composer, Modifier modifier, boolean enabled) {
+    public static final void ActionButton(int $changed, int $default, ab.a_2 onClick, String label, Composer $composer, Modifier modifier, boolean enabled) {
         $composer.startRestartGroup(-1928809585);
         int $dirty;
         // A nonzero slot in $changed means the caller already knows whether label changed. Only an
@@ -885,7 +885,7 @@ public abstract class ProfileScreens {
             // Locked cards draw at 0.4 alpha, and the whole column is dimmed, badge included.
             float f = locked ? 0.4F : 1.0F;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierG = MiscUtils.alpha(modifierCompanion, f);
+            Modifier modifierG = (Modifier) MiscUtils.alpha(modifierCompanion, f);
             ColumnPolicy column = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, $composer, 48);
             int hashCode = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentCompositionLocalMap();
@@ -919,7 +919,7 @@ public abstract class ProfileScreens {
             } else {
                 borderColor = ColorValue.transparent;
             }
-            Modifier styledModifier = MiscUtils.border(borderWidth, borderColor, Shapes.rounded(cornerRadius), background);
+            Modifier styledModifier = (Modifier) MiscUtils.border(borderWidth, borderColor, Shapes.rounded(cornerRadius), background);
             Object focusHandler = $composer.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new StateUpdater2(focused, 8);

@@ -22,9 +22,9 @@ public final class RowContentLambda extends LambdaBase implements Function4 {
     public final int classId;
     public final List $this_SeasonRow;
     public final int $selectedSeason;
-    public final Function1 $onSeasonSelected;
+    public final ab.c_2 $onSeasonSelected;
 
-    public RowContentLambda(List list, int i, Function1 function1, int classId) {
+    public RowContentLambda(List list, int i, ab.c_2 function1, int classId) {
         super(4);
         this.classId = classId;
         this.$this_SeasonRow = list;
@@ -64,7 +64,7 @@ public final class RowContentLambda extends LambdaBase implements Function4 {
                         TvSeason tvSeason = (TvSeason) this.$this_SeasonRow.get(i);
                         composer.startReplaceGroup(-438664581);
                         boolean z = tvSeason.seasonNumber == this.$selectedSeason;
-                        Function1 function1 = this.$onSeasonSelected;
+                        ab.c_2 function1 = this.$onSeasonSelected;
                         // The click action is rebuilt only when the callback or the season
                         // changes. Otherwise the remembered instance is reused.
                         boolean zF = composer.changed(function1) | composer.changed(tvSeason);
@@ -101,7 +101,7 @@ public final class RowContentLambda extends LambdaBase implements Function4 {
                         // The label joins the season number with "S".
                         String label = ComposeGroupHelper.joinLabel(tvSeason.seasonNumber, "S");
                         boolean z = tvSeason.seasonNumber == this.$selectedSeason;
-                        Function1 function1 = this.$onSeasonSelected;
+                        ab.c_2 function1 = this.$onSeasonSelected;
                         boolean zF = composer.changed(function1) | composer.changed(tvSeason);
                         Object objM = composer.rememberedValue();
                         if (zF || objM == ComposerEmpty.EMPTY) {

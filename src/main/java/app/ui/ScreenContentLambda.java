@@ -3,6 +3,11 @@ package app.ui;
 import app.home.HomeSection;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+import na.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
 /**
  * Both kinds render the same MainNavBar with the same captured arguments. Kind 0 acts as a content
  * body that honours skipping. Kind 1 always re-invokes the call.
@@ -10,24 +15,24 @@ import java.util.Set;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final HomeSection config;
-    public final Function1 onAction;
+    public final ab.c_2 onAction;
     public final boolean enabled;
     public final Set selectedIds;
-    public final Function0 rowAction1;
-    public final Function0 rowAction2;
-    public final Function0 rowAction3;
-    public final Function0 rowAction4;
-    public final Function0 rowAction5;
-    public final Function0 rowAction6;
-    public final Function0 rowAction7;
-    public final Function0 rowAction8;
-    public final Function0 rowAction9;
+    public final ab.a_2 rowAction1;
+    public final ab.a_2 rowAction2;
+    public final ab.a_2 rowAction3;
+    public final ab.a_2 rowAction4;
+    public final ab.a_2 rowAction5;
+    public final ab.a_2 rowAction6;
+    public final ab.a_2 rowAction7;
+    public final ab.a_2 rowAction8;
+    public final ab.a_2 rowAction9;
     public final int fieldFlags;
 
     /**
      * This overload always builds kind 0.
      */
-    public ScreenContentLambda(HomeSection homeSection, Function1 function1, boolean z, Set set, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, int i) {
+    public ScreenContentLambda(HomeSection homeSection, ab.c_2 function1, boolean z, Set set, ab.a_2 function0, ab.a_2 function02, ab.a_2 function03, ab.a_2 function04, ab.a_2 function05, ab.a_2 function06, ab.a_2 function07, ab.a_2 function08, ab.a_2 function09, int i) {
         this.kind = 0;
         this.config = homeSection;
         this.onAction = function1;
@@ -48,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The trailing int only selects this overload, which builds kind 1. Its value is never stored.
      */
-    public ScreenContentLambda(HomeSection homeSection, Function1 function1, boolean z, Set set, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, int i, int i2) {
+    public ScreenContentLambda(HomeSection homeSection, ab.c_2 function1, boolean z, Set set, ab.a_2 function0, ab.a_2 function02, ab.a_2 function03, ab.a_2 function04, ab.a_2 function05, ab.a_2 function06, ab.a_2 function07, ab.a_2 function08, ab.a_2 function09, int i, int i2) {
         this.kind = 1;
         this.config = homeSection;
         this.onAction = function1;

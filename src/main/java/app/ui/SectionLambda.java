@@ -1,8 +1,32 @@
 package app.ui;
 
+import app.compose.ComposeGroupHelper;
 import app.tasks.HashUtil;
 import app.theme.ThemeColors;
 import com.dallevia.app.R;
+import draw.LayoutModifiers;
+import foundationlayout.BoxLayout;
+import functions.Function3;
+import icons.GroupPickIconHolder;
+import layout.BoxScope;
+import layout.ColumnScope;
+import lists.LayoutScope;
+import material.AppText;
+import material.LocalShapes;
+import material.Shapes;
+import measure.ContentScaleSpec;
+import na.Unit;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import node.NodeApplier;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import shape.DimensionHelper;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Serves five composable bodies from one class; `kind` picks the body and `count` is the number it
@@ -41,7 +65,7 @@ public final class SectionLambda implements Function3 {
                     // keys so the composer can tell them apart.
                     if (this.count > 0) {
                         composer.startGroup(396517471);
-                        caption = StringResources.getFormattedString(R.string.ui_sources_imported_n, new Object[]{Integer.valueOf(this.count)}, composer);
+                        caption = StringResources.format(R.string.ui_sources_imported_n, new Object[]{Integer.valueOf(this.count)}, composer);
                         composer.endGroup(false);
                     } else {
                         caption = HashUtil.stringWithKey(composer, 396520457, R.string.ui_sources_paste_help, composer, false);
@@ -60,7 +84,7 @@ public final class SectionLambda implements Function3 {
                     String string = StringResources.getString(R.string.ui_your_addons, composer2);
                     // The separator and count are appended only when count > 0. With count 0 the
                     // title is the bare string.
-                    String strConcat = string + (this.count > 0 ? ComposeGroupHelper.countWithSeparator(this.count, "  ·  ") : "");
+                    String strConcat = string + (this.count > 0 ? "  ·  " + this.count : "");
                     DetailsScreenKt.Title(strConcat, composer2, 0);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +98,7 @@ public final class SectionLambda implements Function3 {
                 } else {
                     int i3 = this.count;
                     // The count is formatted into the text as is, with no check on its sign.
-                    AppText.text(StringResources.getFormattedString(R.string.fd_cal_under, new Object[]{Integer.valueOf(i3)}, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    AppText.text(StringResources.format(R.string.fd_cal_under, new Object[]{Integer.valueOf(i3)}, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -87,7 +111,7 @@ public final class SectionLambda implements Function3 {
                 } else {
                     // avatarAt wraps any int, so a negative or large count still resolves to one
                     // of the six avatars.
-                    StringResources.drawIcon(GroupPickIconHolder.icon(AvatarCatalog.avatarAt(this.count), composer4, 0), StringResources.getString(R.string.cd_profiles, composer4), LayoutModifiers.background(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 44), DimensionHelper.BACKGROUND), null, ContentScaleSpec.DEFAULT, 0.0f, composer4, 24576, 104);
+                    StringResources.image(GroupPickIconHolder.iconOf(AvatarCatalog.avatarAt(this.count), composer4, 0), StringResources.getString(R.string.cd_profiles, composer4), LayoutModifiers.clip(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 44), DimensionHelper.Wrap), null, ContentScaleSpec.DEFAULT, 0.0f, composer4, 24576, 104);
                 }
                 return Unit.INSTANCE;
             default:
@@ -100,10 +124,10 @@ public final class SectionLambda implements Function3 {
                 } else {
                     // The card's background takes its shape from the theme's cardShape, read
                     // through LocalShapes.
-                    Modifier cardModifier = LayoutModifiers.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 160), 210), ((ThemeShapes) composer5.consume(LocalShapes.KEY)).cardShape);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
-                    int compoundKey = composer5.compoundKey;
-                    ApplyingNode applyingNode = composer5.localMap();
+                    Modifier cardModifier = LayoutModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 160), 210), ((Shapes) composer5.consume(LocalShapes.local)).cardShape);
+                    Object boxPolicy = BoxLayout.boxPolicy(Alignment.Center, false);
+                    int compoundKey = composer5.compoundKeyHash;
+                    u0.e_2 applyingNode = composer5.currentLocalMap();
                     Modifier modifierMaterialize = ComposedModifier.materialize(composer5, cardModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier nodeApplier = ComposeNodeSetters.CONSTRUCTOR;
@@ -115,28 +139,28 @@ public final class SectionLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposerUtils.setNode(ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer5);
-                    ComposerUtils.setNode(ComposeNodeSetters.SET_LOCAL_MAP, applyingNode, composer5);
-                    Descriptor setVersion = ComposeNodeSetters.SET_VERSION;
+                    ComposerUtils.set(ComposeNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer5);
+                    ComposerUtils.set(ComposeNodeSetters.setLocalMap, applyingNode, composer5);
+                    androidx.compose.ui.node.ComposeUiNode.Setter setVersion = ComposeNodeSetters.setCompositeKeyHash;
                     // The version setter runs only on first insert or when the stored compound key
                     // differs, so unchanged recompositions skip it.
-                    if (composer5.inserting || !ObjectUtils.equal(composer5.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        ComposeGroupHelper.updateNode(compoundKey, composer5, compoundKey, setVersion);
+                    if (composer5.inserting || !bb.k_2.a(composer5.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        ComposeGroupHelper.updateCompositeKeyHash(compoundKey, composer5, compoundKey, setVersion);
                     }
-                    ComposerUtils.setNode(ComposeNodeSetters.SET_MODIFIER, modifierMaterialize, composer5);
+                    ComposerUtils.set(ComposeNodeSetters.SET_MODIFIER, modifierMaterialize, composer5);
                     String label;
                     // The positive and non-positive branches mirror the caption logic above:
                     // counted "view more" text, or the plain label.
                     if (this.count > 0) {
                         composer5.startGroup(1734485925);
-                        label = StringResources.getFormattedString(R.string.common_view_more_count, new Object[]{Integer.valueOf(this.count)}, composer5);
+                        label = StringResources.format(R.string.common_view_more_count, new Object[]{Integer.valueOf(this.count)}, composer5);
                         composer5.endGroup(false);
                     } else {
                         label = HashUtil.stringWithKeyAndFlag(composer5, 1734487832, R.string.common_view_more, composer5, false);
                     }
                     long j = ThemeColors.ON_ACCENT;
-                    FontFamilyDefault fontFamilyDefault = FontFamilyDefault.DEFAULT;
-                    AppText.text(label, null, j, StringResources.sp(16), fontFamilyDefault, null, 0L, null, new WeightValue(3), 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 130514);
+                    l2.k_2 fontFamilyDefault = l2.k_2.s;
+                    AppText.text(label, null, j, StringResources.sp(16), fontFamilyDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 130514);
                     // Closes the box node opened by startNode. It must come after the text so the
                     // label is emitted as the box's child.
                     composer5.endGroup(true);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.home.HomeSection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -397,12 +397,12 @@ public final class SettingsScreenContent3 implements ab.c_2 {
             }
             t6.s_2.o0(scope, null, DetailsScreenKt.navigationDivider, 3);
             t6.s_2.o0(scope, null, DetailsScreenKt.navigationHeader, 3);
-            // One toggle row per entry of CategoryLists.navItems, in that list's order. Each entry
+            // One toggle row per entry of CategoryLists.NAV_TABS, in that list's order. Each entry
             // pairs a name with a label resource id.
-            for (na.e_2 pair : (List<na.e_2>) CategoryLists.navItems) {
-                String name = (String) pair.l;
-                int labelRes = ((Number) pair.m).intValue();
-                // The key is made from a nav_ prefix and the name, so names in navItems should be
+            for (app.nav.NavTab tab : CategoryLists.NAV_TABS) {
+                String name = tab.key;
+                int labelRes = tab.labelRes;
+                // The key is made from a nav_ prefix and the name, so names in NAV_TABS should be
                 // unique.
                 String key = a4.b_2.m("nav_", name);
                 // Mode 0 checks the name against the Set of enabled nav items. The extras rows use

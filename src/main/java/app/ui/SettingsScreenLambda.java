@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.data.ScanSettings;
+import app.bellebex.BellebexKeys;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /** Restart lambda of SettingsScreens.Settings: runs it again with the arguments of the call that registered it. */
 public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final SettingsState state;
+    private final SettingsValues state;
     private final ab.c_2 onStateChange;
     private final ab.a_2 onClose;
     private final List roms;
     private final ab.c_2 onAddRomFolder;
     private final ab.c_2 onRemoveRomFolder;
-    private final ScanSettings scanSettings;
+    private final BellebexKeys scanSettings;
     private final ab.c_2 onScanSettingsChange;
     private final String aniListEmail;
     private final ab.c_2 onAniListEmailChange;
@@ -72,7 +72,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     private final ab.c_2 onRelativePathChange;
     private final int changed;
 
-    public SettingsScreenLambda(SettingsState state, ab.c_2 onStateChange, ab.a_2 onClose, List roms, ab.c_2 onAddRomFolder, ab.c_2 onRemoveRomFolder, ScanSettings scanSettings, ab.c_2 onScanSettingsChange, String aniListEmail, ab.c_2 onAniListEmailChange, int customRepoCount, ab.c_2 onFetchCustomRepos, ab.a_2 onClearImageCache, ab.a_2 onClearMetadataCache, ab.c_2 onGenerateBackup, String orientationPrefixes, ab.c_2 onOrientationPrefixesChange, boolean driveBackupEnabled, long lastDriveBackup, String googleDriveStatus, ab.a_2 onBackupToDrive, boolean driveSignedIn, boolean driveSyncing, ab.a_2 onDriveSignIn, ab.a_2 onDriveSignOut, boolean traktShowFolderSet, boolean traktMovieFolderSet, ab.a_2 onAddTraktShowFolder, ab.a_2 onAddTraktMovieFolder, ab.c_2 onRemoveTraktScanFolder, boolean traktConnected, ab.c_2 onConnectTrakt, boolean malConnected, ab.c_2 onConnectMal, List sourceStatuses, ab.f_2 testingState, ab.c_2 onTestSource, String appVersionName, ab.a_2 onCheckForUpdates, int updateStatus, ab.c_2 onCopyPersistentLogToClipboard, ab.a_2 onStartRuntimeErrorOverlay, boolean runtimeErrorOverlayActive, ab.a_2 onStopRuntimeErrorOverlay, boolean romActionRunning, String romActionStatus, boolean runtimeCompatible, ab.a_2 onCheckRuntimeCompatibility, ab.c_2 onExtractHeroImage, ab.a_2 onSaveBuiltInHeroImage, ab.a_2 onPickCustomHeroImage, ab.c_2 onCustomFolderChange, String tabStorageStatus, ab.c_2 onTabStorageAction, boolean contentFolderSet, ab.c_2 onContentFolderSelected, ab.a_2 onReadFromConsole, ab.a_2 onImportFromWebDav, String discordStatus, Map availableWebDavTabs, ab.e_2 onExportToWebDav, Set webDavImportBusyTabs, ab.c_2 onRelativePathChange, int changed) {
+    public SettingsScreenLambda(SettingsValues state, ab.c_2 onStateChange, ab.a_2 onClose, List roms, ab.c_2 onAddRomFolder, ab.c_2 onRemoveRomFolder, BellebexKeys scanSettings, ab.c_2 onScanSettingsChange, String aniListEmail, ab.c_2 onAniListEmailChange, int customRepoCount, ab.c_2 onFetchCustomRepos, ab.a_2 onClearImageCache, ab.a_2 onClearMetadataCache, ab.c_2 onGenerateBackup, String orientationPrefixes, ab.c_2 onOrientationPrefixesChange, boolean driveBackupEnabled, long lastDriveBackup, String googleDriveStatus, ab.a_2 onBackupToDrive, boolean driveSignedIn, boolean driveSyncing, ab.a_2 onDriveSignIn, ab.a_2 onDriveSignOut, boolean traktShowFolderSet, boolean traktMovieFolderSet, ab.a_2 onAddTraktShowFolder, ab.a_2 onAddTraktMovieFolder, ab.c_2 onRemoveTraktScanFolder, boolean traktConnected, ab.c_2 onConnectTrakt, boolean malConnected, ab.c_2 onConnectMal, List sourceStatuses, ab.f_2 testingState, ab.c_2 onTestSource, String appVersionName, ab.a_2 onCheckForUpdates, int updateStatus, ab.c_2 onCopyPersistentLogToClipboard, ab.a_2 onStartRuntimeErrorOverlay, boolean runtimeErrorOverlayActive, ab.a_2 onStopRuntimeErrorOverlay, boolean romActionRunning, String romActionStatus, boolean runtimeCompatible, ab.a_2 onCheckRuntimeCompatibility, ab.c_2 onExtractHeroImage, ab.a_2 onSaveBuiltInHeroImage, ab.a_2 onPickCustomHeroImage, ab.c_2 onCustomFolderChange, String tabStorageStatus, ab.c_2 onTabStorageAction, boolean contentFolderSet, ab.c_2 onContentFolderSelected, ab.a_2 onReadFromConsole, ab.a_2 onImportFromWebDav, String discordStatus, Map availableWebDavTabs, ab.e_2 onExportToWebDav, Set webDavImportBusyTabs, ab.c_2 onRelativePathChange, int changed) {
         this.state = state;
         this.onStateChange = onStateChange;
         this.onClose = onClose;

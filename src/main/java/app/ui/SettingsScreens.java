@@ -5,15 +5,10 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.DialogContentLambda;
-import app.common.TextContentLambda;
 import app.data.DownloadFolders;
-import app.data.ScanSettings;
-import app.data.SourceInfo;
-import app.results.FolderResultLambda;
-import app.theme.AppMode;
 import app.theme.Palette;
 import app.theme.ThemeColors;
+import app.theme.ThemePreset;
 
 import com.dallevia.app.R;
 
@@ -76,7 +71,7 @@ public abstract class SettingsScreens {
                 // the file names empty), that is, on the first pass through this slot.
                 Object rememberedClick = composer.M();
                 if (rememberedClick == m0.k_2.a) {
-                    rememberedClick = new ActionLambda(6, onSelect);
+                    rememberedClick = new ClickLambda(6, onSelect);
                     composer.f0(rememberedClick);
                 }
                 y0.o_2 clickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) rememberedClick, null, backgroundModifier, false);
@@ -136,7 +131,7 @@ public abstract class SettingsScreens {
                     u6.o_2.b(background, contentColor = ThemeColors.textPrimary, focusedBackground, contentColor, composer, 3120, 240), null,
                     u6.o_2.a(selected ? new u6.c_2(i6.i_2.a(2, accentColor), null, 6) : u6.c_2.d,
                     new u6.c_2(i6.i_2.a(2, accentColor), null, 6), composer, 28), null,
-                    u0.b_2.c(2059164996, new LabeledContentLambda(selected, accentColor, label, 1), composer), composer, 6, 48, 1694);
+                    u0.b_2.c(2059164996, new ChipLabel(selected, accentColor, label, 1), composer), composer, 6, 48, 1694);
         }
         scope = composer.u();
         if (scope == null) {
@@ -201,7 +196,7 @@ public abstract class SettingsScreens {
                 y0.o_2 rowBackground = androidx.compose.foundation.a_2.b(rowClip, surface, rectangle);
                 Object rememberedClick = composer.M();
                 if (rememberedClick == empty) {
-                    rememberedClick = new ActionLambda(4, onToggle);
+                    rememberedClick = new ClickLambda(4, onToggle);
                     composer.f0(rememberedClick);
                 }
                 y0.o_2 rowClickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) rememberedClick, null, rowBackground, false);
@@ -301,7 +296,7 @@ public abstract class SettingsScreens {
             m0.d_2.Y(x1.h_2.d, columnMaterialized, composer);
             Object rememberedClick = composer.M();
             if (rememberedClick == empty) {
-                rememberedClick = new ActionLambda(5, onToggle);
+                rememberedClick = new ClickLambda(5, onToggle);
                 composer.f0(rememberedClick);
             }
             ab.a_2 onClick = (ab.a_2) rememberedClick;
@@ -315,7 +310,7 @@ public abstract class SettingsScreens {
             u6.o0_2.a(onClick, null, null, false, 0.0F, shapes,
                     u6.o_2.b(surface, ThemeColors.textPrimary, highlight, Palette.current().onHighlight, composer, 48, 240), null,
                     u6.o_2.a(null, new u6.c_2(i6.i_2.a(2, Palette.current().highlight), null, 6), composer, 29), null,
-                    u0.b_2.c(-858845959, new LabeledContentLambda(enabled, accentColor, label, 0), composer), composer, 0, 48, 1694);
+                    u0.b_2.c(-858845959, new ChipLabel(enabled, accentColor, label, 0), composer), composer, 0, 48, 1694);
             if (enabled) {
                 composer.W(915201030);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -385,7 +380,7 @@ public abstract class SettingsScreens {
                 boolean keyboardChanged = composer.f(keyboard);
                 Object focusCallback = composer.M();
                 if (keyboardChanged || focusCallback == empty) {
-                    focusCallback = new FocusChangeLambda(keyboard, focused);
+                    focusCallback = new DismissDialogHandler(keyboard, focused);
                     composer.f0(focusCallback);
                 }
                 y0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, (ab.c_2) focusCallback);
@@ -394,7 +389,7 @@ public abstract class SettingsScreens {
                 boolean keyHandlerChanged = composer.f(keyboard) | composer.h(focusManager);
                 Object keyCallback = composer.M();
                 if (keyHandlerChanged || keyCallback == empty) {
-                    keyCallback = new KeyEventLambda(keyboard, focusManager, focused, 0);
+                    keyCallback = new KeyEventHandler2(keyboard, focusManager, focused, 0);
                     composer.f0(keyCallback);
                 }
                 modifier = androidx.compose.ui.input.key.a_2.b(focusModifier, (ab.c_2) keyCallback);
@@ -411,7 +406,7 @@ public abstract class SettingsScreens {
             long cursorColor = Palette.current().highlight;
             j0.f1_2 colors = j0.f0_2.c(textColor, textColor, Palette.current().accent, highlight, mutedColor, cursorColor, mutedColor,
                     composer, 2122311420);
-            u0.a_2 labelContent = u0.b_2.c(-1794887812, new FieldLabelLambda(tvMode, label, focused, 0), composer);
+            u0.a_2 labelContent = u0.b_2.c(-1794887812, new KeyFieldHint(tvMode, label, focused, 0), composer);
             // shifted re-bases the slots for the text field. currentKey (16/32) lands in bits 1-2
             // via & 0xe, and onKeyChange (128/256) lands in bits 4-5 via & 0x70; for example 32 >>
             // 3 = 4 and 256 >> 3 = 32. The label slot falls off because the label goes in through
@@ -445,12 +440,12 @@ public abstract class SettingsScreens {
         if ((((composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDiscard) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            i6.i_2.b(onDismiss, null, u0.b_2.c(-882343348, new DialogLambda(onConfirm, onDiscard, onDismiss), composer), composer, 390,
+            i6.i_2.b(onDismiss, null, u0.b_2.c(-882343348, new UnsavedChangesContent(onConfirm, onDiscard, onDismiss), composer), composer, 390,
                     2);
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogLambda(onConfirm, onDiscard, onDismiss, changed);
+            scope.d = new UnsavedChangesContent(onConfirm, onDiscard, onDismiss, changed);
         }
     }
 
@@ -511,7 +506,7 @@ public abstract class SettingsScreens {
                 int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object rememberedClick = composer.M();
                 if (clickChanged != 0 || rememberedClick == m0.k_2.a) {
-                    rememberedClick = new ActionLambda(10, onClick);
+                    rememberedClick = new ClickLambda(10, onClick);
                     composer.f0(rememberedClick);
                 }
                 y0.o_2 clickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) rememberedClick, null, background, false);
@@ -562,7 +557,7 @@ public abstract class SettingsScreens {
             // onClick is the surface's first argument.
             u6.o0_2.a(onClick, null, null, false, 0.0F, shapes,
                     u6.o_2.b(container, textColor, focusedContainer, selected ? textColor : Palette.current().onHighlight, composer, 48, 240),
-                    null, null, null, u0.b_2.c(-1820047675, new TextContentLambda(label, 26), composer), composer, dirtyAll >> 6 & 0xe, 48,
+                    null, null, null, u0.b_2.c(-1820047675, new TextContent2(label, 26), composer), composer, dirtyAll >> 6 & 0xe, 48,
                     1950);
         }
         scope = composer.u();
@@ -596,7 +591,7 @@ public abstract class SettingsScreens {
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedTextLambda(changed, 1, text);
+            scope.d = new TextComponentContent(changed, 1, text);
         }
     }
 
@@ -623,7 +618,7 @@ public abstract class SettingsScreens {
             int focusChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object focusCallback = composer.M();
             if (focusChanged != 0 || focusCallback == empty) {
-                focusCallback = new SelectionFocusLambda(selected, onClick, focused, 1);
+                focusCallback = new ComposeEffect(selected, onClick, focused, 1);
                 composer.f0(focusCallback);
             }
             y0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(fillWidth, (ab.c_2) focusCallback);
@@ -660,8 +655,8 @@ public abstract class SettingsScreens {
      * intercepts back while they differ from the starting values. It then offers save, discard or
      * dismiss through TabContainer.
      */
-    public static final void Settings(SettingsState state, ab.c_2 onStateChange, ab.a_2 onClose, List roms,
-            ab.c_2 onAddRomFolder, ab.c_2 onRemoveRomFolder, ScanSettings scanSettings, ab.c_2 onScanSettingsChange,
+    public static final void Settings(SettingsValues state, ab.c_2 onStateChange, ab.a_2 onClose, List roms,
+            ab.c_2 onAddRomFolder, ab.c_2 onRemoveRomFolder, app.bellebex.BellebexKeys scanSettings, ab.c_2 onScanSettingsChange,
             String aniListEmail, ab.c_2 onAniListEmailChange, int customRepoCount, ab.c_2 onFetchCustomRepos,
             ab.a_2 onClearImageCache, ab.a_2 onClearMetadataCache, ab.c_2 onGenerateBackup, String orientationPrefixes,
             ab.c_2 onOrientationPrefixesChange, boolean driveBackupEnabled, long lastDriveBackup, String googleDriveStatus,
@@ -839,49 +834,49 @@ public abstract class SettingsScreens {
             m0.u0_2 secondaryDialogVisible = (m0.u0_2) rememberedSecondaryDialog;
             Object rememberedFirstText = composer.M();
             if (rememberedFirstText == empty) {
-                rememberedFirstText = m0.d_2.P(state.firstText);
+                rememberedFirstText = m0.d_2.P(state.torboxKey);
                 composer.f0(rememberedFirstText);
             }
             m0.u0_2 firstTextState = (m0.u0_2) rememberedFirstText;
             Object rememberedScanFirstEnabled = composer.M();
             if (rememberedScanFirstEnabled == empty) {
-                rememberedScanFirstEnabled = m0.d_2.P(scanSettings.firstEnabled);
+                rememberedScanFirstEnabled = m0.d_2.P(scanSettings.tbOn);
                 composer.f0(rememberedScanFirstEnabled);
             }
             m0.u0_2 scanFirstEnabled = (m0.u0_2) rememberedScanFirstEnabled;
             Object rememberedScanSecondEnabled = composer.M();
             if (rememberedScanSecondEnabled == empty) {
-                rememberedScanSecondEnabled = m0.d_2.P(scanSettings.secondEnabled);
+                rememberedScanSecondEnabled = m0.d_2.P(scanSettings.rdOn);
                 composer.f0(rememberedScanSecondEnabled);
             }
             m0.u0_2 scanSecondEnabled = (m0.u0_2) rememberedScanSecondEnabled;
             Object rememberedScanFirstPath = composer.M();
             if (rememberedScanFirstPath == empty) {
-                rememberedScanFirstPath = m0.d_2.P(scanSettings.firstPath);
+                rememberedScanFirstPath = m0.d_2.P(scanSettings.rdKey);
                 composer.f0(rememberedScanFirstPath);
             }
             m0.u0_2 scanFirstPath = (m0.u0_2) rememberedScanFirstPath;
             Object rememberedScanThirdEnabled = composer.M();
             if (rememberedScanThirdEnabled == empty) {
-                rememberedScanThirdEnabled = m0.d_2.P(scanSettings.thirdEnabled);
+                rememberedScanThirdEnabled = m0.d_2.P(scanSettings.adOn);
                 composer.f0(rememberedScanThirdEnabled);
             }
             m0.u0_2 scanThirdEnabled = (m0.u0_2) rememberedScanThirdEnabled;
             Object rememberedScanSecondPath = composer.M();
             if (rememberedScanSecondPath == empty) {
-                rememberedScanSecondPath = m0.d_2.P(scanSettings.secondPath);
+                rememberedScanSecondPath = m0.d_2.P(scanSettings.adKey);
                 composer.f0(rememberedScanSecondPath);
             }
             m0.u0_2 scanSecondPath = (m0.u0_2) rememberedScanSecondPath;
             Object rememberedScanFourthEnabled = composer.M();
             if (rememberedScanFourthEnabled == empty) {
-                rememberedScanFourthEnabled = m0.d_2.P(scanSettings.fourthEnabled);
+                rememberedScanFourthEnabled = m0.d_2.P(scanSettings.pmOn);
                 composer.f0(rememberedScanFourthEnabled);
             }
             m0.u0_2 scanFourthEnabled = (m0.u0_2) rememberedScanFourthEnabled;
             Object rememberedScanThirdPath = composer.M();
             if (rememberedScanThirdPath == empty) {
-                rememberedScanThirdPath = m0.d_2.P(scanSettings.thirdPath);
+                rememberedScanThirdPath = m0.d_2.P(scanSettings.pmKey);
                 composer.f0(rememberedScanThirdPath);
             }
             m0.u0_2 scanThirdPath = (m0.u0_2) rememberedScanThirdPath;
@@ -893,121 +888,121 @@ public abstract class SettingsScreens {
             m0.u0_2 aniListEmailState = (m0.u0_2) rememberedEmail;
             Object rememberedSecondText = composer.M();
             if (rememberedSecondText == empty) {
-                rememberedSecondText = m0.d_2.P(state.secondText);
+                rememberedSecondText = m0.d_2.P(state.tmdbKey);
                 composer.f0(rememberedSecondText);
             }
             m0.u0_2 secondTextState = (m0.u0_2) rememberedSecondText;
             Object rememberedNumber = composer.M();
             if (rememberedNumber == empty) {
-                rememberedNumber = m0.d_2.P(state.numberValue);
+                rememberedNumber = m0.d_2.P(state.maxSizeGb);
                 composer.f0(rememberedNumber);
             }
             m0.u0_2 numberState = (m0.u0_2) rememberedNumber;
             Object rememberedFirstToggle = composer.M();
             if (rememberedFirstToggle == empty) {
-                rememberedFirstToggle = m0.d_2.P(state.firstToggle);
+                rememberedFirstToggle = m0.d_2.P(state.show4k);
                 composer.f0(rememberedFirstToggle);
             }
             m0.u0_2 firstToggleState = (m0.u0_2) rememberedFirstToggle;
             Object rememberedSecondToggle = composer.M();
             if (rememberedSecondToggle == empty) {
-                rememberedSecondToggle = m0.d_2.P(state.secondToggle);
+                rememberedSecondToggle = m0.d_2.P(state.show1080);
                 composer.f0(rememberedSecondToggle);
             }
             m0.u0_2 secondToggleState = (m0.u0_2) rememberedSecondToggle;
             Object rememberedThirdToggle = composer.M();
             if (rememberedThirdToggle == empty) {
-                rememberedThirdToggle = m0.d_2.P(state.thirdToggle);
+                rememberedThirdToggle = m0.d_2.P(state.show720);
                 composer.f0(rememberedThirdToggle);
             }
             m0.u0_2 thirdToggleState = (m0.u0_2) rememberedThirdToggle;
             Object rememberedFourthToggle = composer.M();
             if (rememberedFourthToggle == empty) {
-                rememberedFourthToggle = m0.d_2.P(state.fourthToggle);
+                rememberedFourthToggle = m0.d_2.P(state.showHevc);
                 composer.f0(rememberedFourthToggle);
             }
             m0.u0_2 fourthToggleState = (m0.u0_2) rememberedFourthToggle;
             Object rememberedFifthToggle = composer.M();
             if (rememberedFifthToggle == empty) {
-                rememberedFifthToggle = m0.d_2.P(state.fifthToggle);
+                rememberedFifthToggle = m0.d_2.P(state.showHdr);
                 composer.f0(rememberedFifthToggle);
             }
             m0.u0_2 fifthToggleState = (m0.u0_2) rememberedFifthToggle;
             Object rememberedSixthToggle = composer.M();
             if (rememberedSixthToggle == empty) {
-                rememberedSixthToggle = m0.d_2.P(state.sixthToggle);
+                rememberedSixthToggle = m0.d_2.P(state.showAtmos);
                 composer.f0(rememberedSixthToggle);
             }
             m0.u0_2 sixthToggleState = (m0.u0_2) rememberedSixthToggle;
             Object rememberedSeventhToggle = composer.M();
             if (rememberedSeventhToggle == empty) {
-                rememberedSeventhToggle = m0.d_2.P(state.seventhToggle);
+                rememberedSeventhToggle = m0.d_2.P(state.showDtsHd);
                 composer.f0(rememberedSeventhToggle);
             }
             m0.u0_2 seventhToggleState = (m0.u0_2) rememberedSeventhToggle;
             Object rememberedEighthToggle = composer.M();
             if (rememberedEighthToggle == empty) {
-                rememberedEighthToggle = m0.d_2.P(state.eighthToggle);
+                rememberedEighthToggle = m0.d_2.P(state.showDolbyVision);
                 composer.f0(rememberedEighthToggle);
             }
             m0.u0_2 eighthToggleState = (m0.u0_2) rememberedEighthToggle;
             Object rememberedNinthToggle = composer.M();
             if (rememberedNinthToggle == empty) {
-                rememberedNinthToggle = m0.d_2.P(state.ninthToggle);
+                rememberedNinthToggle = m0.d_2.P(state.showSd);
                 composer.f0(rememberedNinthToggle);
             }
             m0.u0_2 ninthToggleState = (m0.u0_2) rememberedNinthToggle;
             Object rememberedTenthToggle = composer.M();
             if (rememberedTenthToggle == empty) {
-                rememberedTenthToggle = m0.d_2.P(state.tenthToggle);
+                rememberedTenthToggle = m0.d_2.P(state.hideProSources);
                 composer.f0(rememberedTenthToggle);
             }
             m0.u0_2 tenthToggleState = (m0.u0_2) rememberedTenthToggle;
             Object rememberedChoice = composer.M();
             if (rememberedChoice == empty) {
-                rememberedChoice = m0.d_2.P(state.choice);
+                rememberedChoice = m0.d_2.P(state.audioLang);
                 composer.f0(rememberedChoice);
             }
             m0.u0_2 choiceState = (m0.u0_2) rememberedChoice;
             Object rememberedEleventhToggle = composer.M();
             if (rememberedEleventhToggle == empty) {
-                rememberedEleventhToggle = m0.d_2.P(state.eleventhToggle);
+                rememberedEleventhToggle = m0.d_2.P(state.strictTitleMatch);
                 composer.f0(rememberedEleventhToggle);
             }
             m0.u0_2 eleventhToggleState = (m0.u0_2) rememberedEleventhToggle;
             Object rememberedTwelfthToggle = composer.M();
             if (rememberedTwelfthToggle == empty) {
-                rememberedTwelfthToggle = m0.d_2.P(state.twelfthToggle);
+                rememberedTwelfthToggle = m0.d_2.P(state.hideUnreleased);
                 composer.f0(rememberedTwelfthToggle);
             }
             m0.u0_2 twelfthToggleState = (m0.u0_2) rememberedTwelfthToggle;
             Object rememberedThirteenthToggle = composer.M();
             if (rememberedThirteenthToggle == empty) {
-                rememberedThirteenthToggle = m0.d_2.P(state.thirteenthToggle);
+                rememberedThirteenthToggle = m0.d_2.P(state.useMaliceMetadata);
                 composer.f0(rememberedThirteenthToggle);
             }
             m0.u0_2 thirteenthToggleState = (m0.u0_2) rememberedThirteenthToggle;
             Object rememberedFourteenthToggle = composer.M();
             if (rememberedFourteenthToggle == empty) {
-                rememberedFourteenthToggle = m0.d_2.P(state.fourteenthToggle);
+                rememberedFourteenthToggle = m0.d_2.P(state.autoplayTrailers);
                 composer.f0(rememberedFourteenthToggle);
             }
             m0.u0_2 fourteenthToggleState = (m0.u0_2) rememberedFourteenthToggle;
             Object rememberedFifteenthToggle = composer.M();
             if (rememberedFifteenthToggle == empty) {
-                rememberedFifteenthToggle = m0.d_2.P(state.fifteenthToggle);
+                rememberedFifteenthToggle = m0.d_2.P(state.trailerSound);
                 composer.f0(rememberedFifteenthToggle);
             }
             m0.u0_2 fifteenthToggleState = (m0.u0_2) rememberedFifteenthToggle;
             Object rememberedSixteenthToggle = composer.M();
             if (rememberedSixteenthToggle == empty) {
-                rememberedSixteenthToggle = m0.d_2.P(state.sixteenthToggle);
+                rememberedSixteenthToggle = m0.d_2.P(state.autoSkipIntro);
                 composer.f0(rememberedSixteenthToggle);
             }
             m0.u0_2 sixteenthToggleState = (m0.u0_2) rememberedSixteenthToggle;
             Object rememberedSeventeenthToggle = composer.M();
             if (rememberedSeventeenthToggle == empty) {
-                rememberedSeventeenthToggle = m0.d_2.P(state.seventeenthToggle);
+                rememberedSeventeenthToggle = m0.d_2.P(state.skipIntroEnabled);
                 composer.f0(rememberedSeventeenthToggle);
             }
             m0.u0_2 seventeenthToggleState = (m0.u0_2) rememberedSeventeenthToggle;
@@ -1066,7 +1061,7 @@ public abstract class SettingsScreens {
                     composer.f0(rememberedDismiss);
                 }
                 i6.i_2.b((ab.a_2) rememberedDismiss, new w2.p_2(3), u0.b_2.c(-1025726548,
-                        new DialogContentLambda(testingState, onOrientationPrefixesChange, extraDialogVisible, 21), composer), composer,
+                        new SettingsDialogContent(testingState, onOrientationPrefixesChange, extraDialogVisible, 21), composer), composer,
                         438, 0);
             } else {
                 composer.W(-124045500);
@@ -1074,7 +1069,7 @@ public abstract class SettingsScreens {
             composer.t();
             // A non-null selectedSource opens that source's dialog, and dismissing it acts on
             // selectedSource.
-            SourceInfo source = (SourceInfo) selectedSource.getValue();
+            Object source = selectedSource.getValue();
             if (source == null) {
                 composer.W(-110174861);
                 composer.t();
@@ -1087,7 +1082,7 @@ public abstract class SettingsScreens {
                 }
                 ab.a_2 onDismissSource = (ab.a_2) rememberedSourceDismiss;
                 w2.p_2 dialogProperties = new w2.p_2(3);
-                u0.a_2 sourceContent = u0.b_2.c(-1694251549, new DialogContentLambda(source, onTestSource, selectedSource, 22),
+                u0.a_2 sourceContent = u0.b_2.c(-1694251549, new SettingsDialogContent(source, onTestSource, selectedSource, 22),
                         composer);
                 i6.i_2.b(onDismissSource, dialogProperties, sourceContent, composer, 438, 0);
                 composer.t();
@@ -1110,7 +1105,7 @@ public abstract class SettingsScreens {
                         seventeenthToggleState);
                 composer.f0(rememberedInitialState);
             }
-            SettingsState initialState = (SettingsState) rememberedInitialState;
+            SettingsValues initialState = (SettingsValues) rememberedInitialState;
             Object rememberedUnsavedDialog = composer.M();
             if (rememberedUnsavedDialog == empty) {
                 rememberedUnsavedDialog = m0.d_2.P(Boolean.FALSE);
@@ -1131,13 +1126,13 @@ public abstract class SettingsScreens {
                     sixteenthToggleState, seventeenthToggleState).equals(initialState)
                     && bb.k_2.a((String) customFolderState.getValue(), defaultFolder)
                     && bb.k_2.a((String) aniListEmailState.getValue(), aniListEmail)
-                    && ((Boolean) scanFirstEnabled.getValue()).booleanValue() == scanSettings.firstEnabled
-                    && ((Boolean) scanSecondEnabled.getValue()).booleanValue() == scanSettings.secondEnabled
-                    && ((Boolean) scanThirdEnabled.getValue()).booleanValue() == scanSettings.thirdEnabled
-                    && ((Boolean) scanFourthEnabled.getValue()).booleanValue() == scanSettings.fourthEnabled
-                    && bb.k_2.a(kb.i_2.I0((String) scanFirstPath.getValue()).toString(), scanSettings.firstPath)
-                    && bb.k_2.a(kb.i_2.I0((String) scanSecondPath.getValue()).toString(), scanSettings.secondPath)
-                    && bb.k_2.a(kb.i_2.I0((String) scanThirdPath.getValue()).toString(), scanSettings.thirdPath))) {
+                    && ((Boolean) scanFirstEnabled.getValue()).booleanValue() == scanSettings.tbOn
+                    && ((Boolean) scanSecondEnabled.getValue()).booleanValue() == scanSettings.rdOn
+                    && ((Boolean) scanThirdEnabled.getValue()).booleanValue() == scanSettings.adOn
+                    && ((Boolean) scanFourthEnabled.getValue()).booleanValue() == scanSettings.pmOn
+                    && bb.k_2.a(kb.i_2.I0((String) scanFirstPath.getValue()).toString(), scanSettings.rdKey)
+                    && bb.k_2.a(kb.i_2.I0((String) scanSecondPath.getValue()).toString(), scanSettings.adKey)
+                    && bb.k_2.a(kb.i_2.I0((String) scanThirdPath.getValue()).toString(), scanSettings.pmKey))) {
                 interceptBack = true;
             } else {
                 interceptBack = false;
@@ -1163,7 +1158,7 @@ public abstract class SettingsScreens {
                 if (!saveInputsChanged && rememberedSave != empty) {
                     saveAction = rememberedSave;
                 } else {
-                    saveAction = new SaveSettingsLambda(showUnsavedDialog, onScanSettingsChange, onAniListEmailChange, onStateChange,
+                    saveAction = new ResetDialogAction(showUnsavedDialog, onScanSettingsChange, onAniListEmailChange, onStateChange,
                             defaultFolder, onCustomFolderChange, scanFirstEnabled, scanSecondEnabled, scanFirstPath, scanThirdEnabled,
                             scanSecondPath, scanFourthEnabled, scanThirdPath, aniListEmailState, togglesEnabled, firstTextState,
                             secondTextState, numberState, firstToggleState, secondToggleState, thirdToggleState, fourthToggleState,
@@ -1178,7 +1173,7 @@ public abstract class SettingsScreens {
                 int discardChanged = (dirty6 & 0x380) != 256 ? 0 : trueFlag;
                 Object rememberedDiscard = composer.M();
                 if (discardChanged != 0 || rememberedDiscard == empty) {
-                    rememberedDiscard = new DiscardLambda(onClose, showUnsavedDialog, 2);
+                    rememberedDiscard = new DismissAction(onClose, showUnsavedDialog, 2);
                     composer.f0(rememberedDiscard);
                 }
                 ab.a_2 onDiscard = (ab.a_2) rememberedDiscard;
@@ -1198,7 +1193,7 @@ public abstract class SettingsScreens {
             // land in the same states that the unsaved check and the save action read.
             a.a_2.a(0.5F, androidx.compose.foundation.layout.c_2.c(y0.l_2.a), null,
                     u0.b_2.c(1607836870,
-                    new SettingsContentLambda(tvMode, sections, selectedSection, onScanSettingsChange, onAniListEmailChange,
+                    new SettingsPageContent(tvMode, sections, selectedSection, onScanSettingsChange, onAniListEmailChange,
                     onStateChange, togglesEnabled, onCustomFolderChange, onClose, defaultFolder, scanFirstEnabled, scanSecondEnabled,
                     scanFirstPath, scanThirdEnabled, scanSecondPath, scanFourthEnabled, scanThirdPath, aniListEmailState,
                     firstTextState, secondTextState, numberState, firstToggleState, secondToggleState, thirdToggleState,
@@ -1237,7 +1232,7 @@ public abstract class SettingsScreens {
     }
 
     // Gated options are stored as enabled whenever the toggles are not editable.
-    public static final SettingsState buildSettingsState(boolean togglesEnabled, m0.u0_2 firstText, m0.u0_2 secondText,
+    public static final SettingsValues buildSettingsState(boolean togglesEnabled, m0.u0_2 firstText, m0.u0_2 secondText,
             m0.u0_2 number, m0.u0_2 firstToggle, m0.u0_2 secondToggle, m0.u0_2 thirdToggle, m0.u0_2 fourthToggle,
             m0.u0_2 fifthToggle, m0.u0_2 sixthToggle, m0.u0_2 seventhToggle, m0.u0_2 eighthToggle, m0.u0_2 ninthToggle,
             m0.u0_2 tenthToggle, m0.u0_2 choice, m0.u0_2 eleventhToggle, m0.u0_2 twelfthToggle, m0.u0_2 thirteenthToggle,
@@ -1246,14 +1241,14 @@ public abstract class SettingsScreens {
         // sixth and eighth toggles; the rest pass through unchanged. Both texts go through
         // kb.i_2.I0(...).toString(). The number is read via Number.intValue(), so a non-Integer
         // Number is narrowed to int.
-        return new SettingsState(kb.i_2.I0((String) firstText.getValue()).toString(), kb.i_2.I0((String) secondText.getValue()).toString(), ((Number) number.getValue()).intValue(), !togglesEnabled || ((Boolean) firstToggle.getValue()).booleanValue(), !togglesEnabled || ((Boolean) secondToggle.getValue()).booleanValue(), (Boolean) thirdToggle.getValue(), (Boolean) fourthToggle.getValue(), !togglesEnabled || ((Boolean) fifthToggle.getValue()).booleanValue(), !togglesEnabled || ((Boolean) sixthToggle.getValue()).booleanValue(), (Boolean) seventhToggle.getValue(), !togglesEnabled || ((Boolean) eighthToggle.getValue()).booleanValue(), (Boolean) ninthToggle.getValue(), (Boolean) tenthToggle.getValue(), (String) choice.getValue(), (Boolean) eleventhToggle.getValue(), (Boolean) twelfthToggle.getValue(), (Boolean) thirteenthToggle.getValue(), (Boolean) fourteenthToggle.getValue(), (Boolean) fifteenthToggle.getValue(), (Boolean) sixteenthToggle.getValue(), (Boolean) seventeenthToggle.getValue());
+        return new SettingsValues(kb.i_2.I0((String) firstText.getValue()).toString(), kb.i_2.I0((String) secondText.getValue()).toString(), ((Number) number.getValue()).intValue(), !togglesEnabled || ((Boolean) firstToggle.getValue()).booleanValue(), !togglesEnabled || ((Boolean) secondToggle.getValue()).booleanValue(), (Boolean) thirdToggle.getValue(), (Boolean) fourthToggle.getValue(), !togglesEnabled || ((Boolean) fifthToggle.getValue()).booleanValue(), !togglesEnabled || ((Boolean) sixthToggle.getValue()).booleanValue(), (Boolean) seventhToggle.getValue(), !togglesEnabled || ((Boolean) eighthToggle.getValue()).booleanValue(), (Boolean) ninthToggle.getValue(), (Boolean) tenthToggle.getValue(), (String) choice.getValue(), (Boolean) eleventhToggle.getValue(), (Boolean) twelfthToggle.getValue(), (Boolean) thirteenthToggle.getValue(), (Boolean) fourteenthToggle.getValue(), (Boolean) fifteenthToggle.getValue(), (Boolean) sixteenthToggle.getValue(), (Boolean) seventeenthToggle.getValue());
     }
 
     /**
      * Draws nothing. It calls the callbacks in a fixed order: scan settings, then the AniList
-     * email, then the built SettingsState, and last the custom folder.
+     * email, then the built SettingsValues, and last the custom folder.
      */
-    public static final void ModeCard(ab.c_2 onScanSettingsChange, ab.c_2 onAniListEmailChange, ab.c_2 onStateChange,
+    public static final void showResetDialog(ab.c_2 onScanSettingsChange, ab.c_2 onAniListEmailChange, ab.c_2 onStateChange,
             ab.c_2 onCustomFolderChange, String defaultFolder, m0.u0_2 scanFirstEnabled, m0.u0_2 scanSecondEnabled,
             m0.u0_2 scanFirstPath, m0.u0_2 scanThirdEnabled, m0.u0_2 scanSecondPath, m0.u0_2 scanFourthEnabled,
             m0.u0_2 scanThirdPath, m0.u0_2 aniListEmail, m0.u0_2 firstText, m0.u0_2 secondText, m0.u0_2 number,
@@ -1262,10 +1257,10 @@ public abstract class SettingsScreens {
             m0.u0_2 choice, m0.u0_2 eleventhToggle, m0.u0_2 twelfthToggle, m0.u0_2 thirteenthToggle, m0.u0_2 fourteenthToggle,
             m0.u0_2 fifteenthToggle, m0.u0_2 sixteenthToggle, m0.u0_2 seventeenthToggle, m0.u0_2 customFolder,
             boolean togglesEnabled) {
-        // ScanSettings takes flags and paths interleaved: first flag, second flag, first path,
+        // BellebexKeys takes flags and paths interleaved: first flag, second flag, first path,
         // third flag, second path, fourth flag, third path. Keep this order aligned with the
         // comparison in SettingsScreen.
-        onScanSettingsChange.a(new ScanSettings((Boolean) scanFirstEnabled.getValue(), (Boolean) scanSecondEnabled.getValue(),
+        onScanSettingsChange.a(new app.bellebex.BellebexKeys((Boolean) scanFirstEnabled.getValue(), (Boolean) scanSecondEnabled.getValue(),
                 kb.i_2.I0((String) scanFirstPath.getValue()).toString(), (Boolean) scanThirdEnabled.getValue(),
                 kb.i_2.I0((String) scanSecondPath.getValue()).toString(), (Boolean) scanFourthEnabled.getValue(),
                 kb.i_2.I0((String) scanThirdPath.getValue()).toString()));
@@ -1285,7 +1280,7 @@ public abstract class SettingsScreens {
      * Mode tile. The preview is 128x76 on TV and 104x62 otherwise, and the label below it is
      * width-bound to the preview.
      */
-    public static final void ModeCardRow(AppMode mode, boolean selected, boolean locked, ab.a_2 onClick, m0.o_2 composer,
+    public static final void ModeCard(ThemePreset mode, boolean selected, boolean locked, ab.a_2 onClick, m0.o_2 composer,
             int changed) {
         composer.Y(-2095685865);
         int dirty = changed | (composer.f(mode) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(locked) ? 256 : 128)
@@ -1309,7 +1304,7 @@ public abstract class SettingsScreens {
             float previewHeight = tvMode ? 76 : 62;
             float previewWidth = tvMode ? (float) 128 : 104;
             u0.a_2 preview = u0.b_2.c(-944660185,
-                    new ModeCardContentLambda(previewWidth, previewHeight, shape, mode, selected, focused, locked), composer);
+                    new LockBadge(previewWidth, previewHeight, shape, mode, selected, focused, locked), composer);
             y0.e_2 centerHorizontally = y0.b_2.y;
             u.w_2 columnPolicy = u.u_2.a(u.i_2.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
@@ -1337,7 +1332,7 @@ public abstract class SettingsScreens {
                 composer.W(-1733759114);
                 Object focusCallback = composer.M();
                 if (focusCallback == empty) {
-                    focusCallback = new FocusStateLambda(focused, 17);
+                    focusCallback = new StateUpdater2(focused, 17);
                     composer.f0(focusCallback);
                 }
                 y0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, (ab.c_2) focusCallback);
@@ -1349,7 +1344,7 @@ public abstract class SettingsScreens {
                 // both containers.
                 u6.o0_2.a(onClick, focusModifier, null, false, 0.0F, shapes,
                         u6.o_2.b(transparent = f1.u_2.f, 0L, transparent, 0L, composer, 390, 250), scale, null, null,
-                        u0.b_2.c(-253960663, new WrappedContentLambda(preview, 4), composer), composer, dirty >> 9 & 0xe, 48, 1820);
+                        u0.b_2.c(-253960663, new BoxLambda(preview, 4), composer), composer, dirty >> 9 & 0xe, 48, 1820);
                 composer.q(false);
             } else {
                 composer.W(-1733197890);
@@ -1358,7 +1353,7 @@ public abstract class SettingsScreens {
                 int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedClick = composer.M();
                 if (clickChanged != 0 || rememberedClick == empty) {
-                    rememberedClick = new ActionLambda(8, onClick);
+                    rememberedClick = new ClickLambda(8, onClick);
                     composer.f0(rememberedClick);
                 }
                 y0.o_2 clickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) rememberedClick, null, clipped, false);
@@ -1382,9 +1377,9 @@ public abstract class SettingsScreens {
                 composer.q(true);
                 composer.q(false);
             }
-            String name = p1.c_2.E(mode.labelRes, composer);
+            String name = p1.c_2.E(mode.nameRes, composer);
             // Selected labels take the mode's own color and the l2.k_2.r weight.
-            long textColor = selected ? mode.color : ThemeColors.textPrimary;
+            long textColor = selected ? mode.accent : ThemeColors.textPrimary;
             long fontSize = p1.c_2.q(13);
             l2.k_2 weight = selected ? l2.k_2.r : l2.k_2.o;
             // The label is limited to previewWidth, so the tile is never wider than its preview.
@@ -1396,7 +1391,7 @@ public abstract class SettingsScreens {
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardLambda(mode, selected, locked, onClick, changed, 3);
+            scope.d = new DispatchAction3(mode, selected, locked, onClick, changed, 3);
         }
     }
 
@@ -1410,7 +1405,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(pro) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         m0.i1_2 scope;
-        CardLambda restart;
+        DispatchAction3 restart;
         // Same slot layout as ModeCardRow: label, enabled, pro and onClick at bits 1, 4, 7 and 10.
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
@@ -1432,7 +1427,7 @@ public abstract class SettingsScreens {
                 int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedClick = composer.M();
                 if (clickChanged != 0 || rememberedClick == m0.k_2.a) {
-                    rememberedClick = new ActionLambda(7, onClick);
+                    rememberedClick = new ClickLambda(7, onClick);
                     composer.f0(rememberedClick);
                 }
                 y0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
@@ -1480,7 +1475,7 @@ public abstract class SettingsScreens {
                 // registers variant 2 at the end.
                 scope = a4.b_2.t(composer, true, false);
                 if (scope != null) {
-                    restart = new CardLambda(label, enabled, pro, onClick, changed, 1);
+                    restart = new DispatchAction3(label, enabled, pro, onClick, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1507,14 +1502,14 @@ public abstract class SettingsScreens {
                     u6.o_2.b(container, pro ? ThemeColors.proAccent : ThemeColors.textPrimary, focusedContainer,
                     Palette.current().onHighlight, composer, 0, 240), null,
                     u6.o_2.a(null, new u6.c_2(i6.i_2.a(2, pro ? ThemeColors.proAccent : Palette.current().highlight), null, 6),
-                    composer, 29), null, u0.b_2.c(-1709045172, new PlanCardContentLambda(label, pro, enabled), composer), composer,
+                    composer, 29), null, u0.b_2.c(-1709045172, new StatusChip(label, pro, enabled), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 48, 1692);
         }
         scope = composer.u();
         if (scope == null) {
             return;
         }
-        restart = new CardLambda(label, enabled, pro, onClick, changed, 2);
+        restart = new DispatchAction3(label, enabled, pro, onClick, changed, 2);
         scope.d = restart;
     }
 
@@ -1682,7 +1677,7 @@ public abstract class SettingsScreens {
             u6.o0_2.a(onClick, fillWidth, null, false, 0.0F, shapes,
                     u6.o_2.b(surface, ThemeColors.textPrimary, highlight, Palette.current().onHighlight, composer, 48, 240), null,
                     u6.o_2.a(null, new u6.c_2(i6.i_2.a(2, Palette.current().highlight), null, 6), composer, 29), null,
-                    u0.b_2.c(-1408905982, new TitledContentLambda(0, title, text), composer), composer, dirty >> 6 & 0xe | 0x30, 48,
+                    u0.b_2.c(-1408905982, new TitleTextLambda(0, title, text), composer), composer, dirty >> 6 & 0xe | 0x30, 48,
                     1692);
         }
         scope = composer.u();

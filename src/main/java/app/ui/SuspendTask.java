@@ -4,16 +4,16 @@ package app.ui;
  * A suspend lambda shared by nine variants chosen by case0. Every variant runs the same body, so
  * adding a case means editing create, invoke and invokeSuspend together.
  */
-public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.Function2 {
     public Object L$0;
     /**
      * create copies case0 into each new instance. Any value above 7 takes the default branch, and
      * create rebuilds that branch with 8.
      */
     public final int case0;
-    public final d1.q_2 $job;
+    public final androidx.compose.ui.focus.FocusRequester $job;
 
-    public SuspendTask(d1.q_2 focusRequester, kotlin.coroutines.Continuation continuation, int i) {
+    public SuspendTask(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.case0 = i;
         this.$job = focusRequester;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.model.Episode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import m0.d_2;
 import m0.o_2;
@@ -14,14 +13,14 @@ public final class ToggleContent implements Function2 {
 
     public final int switchId;
     public final Episode gameItem;
-    public final Function0 callback;
+    public final ab.a_2 callback;
     public final boolean expanded;
 
     /**
      * The fourth argument is not stored. switchId is stored, but both cases of invoke do the same
      * thing.
      */
-    public ToggleContent(Episode gameItem, boolean expanded, Function0 function0, int i, int i2) {
+    public ToggleContent(Episode gameItem, boolean expanded, ab.a_2 function0, int i, int i2) {
         this.switchId = i2;
         this.gameItem = gameItem;
         this.expanded = expanded;

@@ -45,7 +45,7 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
     /** Fields of LiveTvUi by constructor position, for {@link #set}. */
     static final int CHANNELS = 2, GROUPS = 3, SOURCES = 5, ADDON_COUNT = 6, FAVORITES = 7, RECENTS = 8, LAST_KEY = 9,
             SHOW_SOURCES = 10, PLAYING = 11, MESSAGE = 13, HDHR_SEARCHING = 15, HDHR_FOUND = 16, HDHR_SEARCHED = 17,
-            PENDING_LEGAL = 18, ADDON_PROGRAMS = 20, ADDON_NOW = 21, SCHEDULES = 22, RECORDING_LABELS = 23;
+            PENDING_LEGAL = 18, ADDON_PROGRAMS = 20, ADDON_NOW = 21, SCHEDULES = 22, RECORDING_LABELS = 23, SHOW_MULTIVIEW = 24;
     /** The length of a recording with no programme to end it. */
     static final long MAX_RECORD_MS = 4 * 3600000L;
 
@@ -467,7 +467,7 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
 
     /** A channel starts playing: the sources panel and the multiview close. */
     public void onCatchupOpen() {
-        update(u -> set(set(u, SHOW_SOURCES, false), 24, false));
+        update(u -> set(set(u, SHOW_SOURCES, false), SHOW_MULTIVIEW, false));
     }
 
     public void saveRecent(LiveChannel channel) {
@@ -514,7 +514,8 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
 
     // ---------------------------------------------------------------- recording
 
-    File recordingsDir() {
+    /** Where recordings are written (RecordStreamJob names each "<title> - yyyy-MM-dd HHmm.ts|mp4"). */
+    public File recordingsDir() {
         File base = app.getExternalFilesDir(null);
         return new File(base != null ? base : app.getFilesDir(), "Recordings");
     }
