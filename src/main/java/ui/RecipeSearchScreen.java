@@ -7,7 +7,15 @@ import app.home.PromoTextLambda;
 import java.util.List;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
+import app.ui.ComposeDefaults;
+import app.ui.DelegatingAction4;
+import app.ui.FocusRequestEffect;
+import app.ui.LabelBlock;
+import app.ui.LazyListContent2;
 import app.ui.LiveTvScreens;
+import app.ui.StateSetter2;
+import app.ui.SubmitInputAction;
+import app.ui.ToggleSection;
 
 public abstract class RecipeSearchScreen {
     public static final u0.a_2 titleStyle;
@@ -209,7 +217,7 @@ public abstract class RecipeSearchScreen {
             }
             m0.d_2.Y(setModifier, searchRowMaterialized, composer);
             String value = (String) query.getValue();
-            y0.o_2 fieldModifier = FocusModifiers.focusHighlight(composer, androidx.compose.ui.focus.a_2.b(u.h1_2.a(1.0F), focusRequester));
+            y0.o_2 fieldModifier = LiveTvScreens.withDpadKeys(composer, androidx.compose.ui.focus.a_2.b(u.h1_2.a(1.0F), focusRequester));
             Object queryChange = composer.M();
             m0.u0_2 queryState;
             if (queryChange == empty) {

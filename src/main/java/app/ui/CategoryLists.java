@@ -295,7 +295,7 @@ public abstract class CategoryLists {
             d1.q_2 focusRequester = (d1.q_2) (rememberedRequester == empty ? a4.b_2.g(composer) : rememberedRequester);
             // Tracked separately in the invalidation check below, so the content is rebuilt when
             // details appear or disappear, even if row is the same instance.
-            boolean hasDetails = row.details != null;
+            boolean hasDetails = row.query != null;
             Object rememberedState = composer.M();
             // Remembered once with initial value false. The focus callback below is the only place
             // that is given this state here.
@@ -612,12 +612,12 @@ public abstract class CategoryLists {
             composer.startReplaceGroup(-1837871054);
             composer.end(false);
             // Default layout: scrollable content with remembered focus state
-            actions.ActionScope actionScope = ActionScopes.rememberActionScope(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState actionScope = ActionScopes.rememberActionScope(0, composer, 3);
             // The remembered values below are read back in call order. Reordering, adding or
             // removing one shifts every later slot.
             Object rememberedFocus = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
-            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty
+            d1.q_2 focusRequester = (d1.q_2) (rememberedFocus == empty
                     ? HashUtil.newFocusRequester(composer) : rememberedFocus);
             Object rememberedIds = composer.rememberedValue();
             if (rememberedIds == empty) {
@@ -648,7 +648,7 @@ public abstract class CategoryLists {
                 effect = rememberedEffect;
                 effectItemId = firstItemId;
             } else {
-                FocusRequester effectFocusRequester;
+                d1.q_2 effectFocusRequester;
                 effect = new FirstFocusEffect(isEditMode, effectItemId = firstItemId, firstFocusDone,
                         effectFocusRequester = focusRequester, null);
                 focusRequester = effectFocusRequester;
@@ -1229,7 +1229,7 @@ public abstract class CategoryLists {
       if (rememberedScope == empty) {
         // The coroutine scope is created once and kept in a remembered holder, so the actions
         // below launch into the same scope on every recomposition.
-        coroutines.CoroutineScope createdScope = runtime.ComposerUtils.createCompositionCoroutineScope(composer);
+        qb.d_2 createdScope = runtime.ComposerUtils.createCompositionCoroutineScope(composer);
         androidx.compose.runtime.a_2 scopeHolder = new androidx.compose.runtime.a_2(createdScope);
         composer.updateRememberedValue(scopeHolder);
         rememberedScope = scopeHolder;
@@ -1242,12 +1242,12 @@ public abstract class CategoryLists {
       boolean timestampChanged = composer.changedInstance(timestampHolder);
       Object rememberedKeyHandler = composer.rememberedValue();
       if (timestampChanged || rememberedKeyHandler == empty) {
-        rememberedKeyHandler = new KeyEventHandler(timestampHolder);
+        rememberedKeyHandler = new KeyPressTimer(timestampHolder);
         composer.updateRememberedValue(rememberedKeyHandler);
       }
       // The key handler sits on the outer box, which puts it above both the content and the picker
       // layers.
-      ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(fillMaxSize, (Function1) rememberedKeyHandler);
+      ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(fillMaxSize, (ab.c_2) rememberedKeyHandler);
       ui.Alignment topStart = ui.Alignments.TOP_START;
       measure.MeasurePolicy outerPolicy = layout.BoxLayouts.boxMeasurePolicy(topStart, false);
       int outerHash = composer.compoundKeyHash;
@@ -1293,7 +1293,7 @@ public abstract class CategoryLists {
       composer.end(true);
       // The overlay fades in and out as pickerVisible toggles.
       androidx.compose.animation.a_2.b((Boolean) pickerVisible.getValue(), null, animation.Transitions.fadeIn(), animation.Transitions.fadeOut(null, 3), null,
-          composables.ComposableLambdas.rememberComposableLambda(-1248025736, new OverlayContent(0, pickerVisible, isTv), composer), composer, 200064, 18);
+          composables.ComposableLambdas.rememberComposableLambda(-1248025736, new PickerOverlay(0, pickerVisible, isTv), composer), composer, 200064, 18);
       boolean visible = (Boolean) pickerVisible.getValue();
       // Plain | rather than || so that all three changedInstance calls always run. Each call reads
       // a slot, and skipping one would shift every later remembered value.
@@ -1509,10 +1509,10 @@ public abstract class CategoryLists {
             }
             m0.d_2.Y(setModifier, boxNodeModifier, composer);
             // Logo first, then vector icon, then the scaled drawable resource
-            if (tabItem.logoKey != null) {
+            if (tabItem.count != null) {
                 composer.W(1589415433);
                 // Logos are drawn at 28 inside the 30 box and clipped to the shape from a0.f_2.a.
-                p1.c_2.a(o7.a_2.N(LogoResources.resourceFor(tabItem.logoKey), composer, 0), null,
+                p1.c_2.a(o7.a_2.N(AvatarCatalog.avatarAt(tabItem.count), composer, 0), null,
                         i6.i_2.o(androidx.compose.foundation.layout.c_2.j(modifier, 28), a0.f_2.a), null, v1.j_2.a,
                         0.0F, composer, 24624, 104);
                 composer.q(false);
@@ -1528,7 +1528,7 @@ public abstract class CategoryLists {
                 p1.c_2.a(o7.a_2.N(tabItem.index, composer, 0), null,
                         androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.j(modifier, iconBoxSize),
-                                tabItem.iconScale * 0.75F),
+                                tabItem.weight * 0.75F),
                         null, null, 0.0F, composer, 48, 120);
                 composer.q(false);
             }
@@ -1541,7 +1541,7 @@ public abstract class CategoryLists {
             // to the trailing edge.
             u6.q0_2.b(label, u.h1_2.a(1.0F), 0L, labelSize, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120788);
-            if (tabItem.pro) {
+            if (tabItem.visible) {
                 composer.W(-1256024906);
                 y0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(i6.i_2.o(modifier, a0.f_2.b(4)), f1.n0_2.d(3858759680L),
@@ -2076,7 +2076,7 @@ public abstract class CategoryLists {
                 // list. The close, moveTo and curves that follow therefore still end up in the
                 // outline path added below.
                 PathReflectiveCurveTo closingCurve = new PathReflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
-                ArrayList outlineNodes = path.nodes;
+                List outlineNodes = path.nodes;
                 outlineNodes.add(closingCurve);
                 path.close();
                 path.moveTo(12.0F, 20.0F);
@@ -2309,7 +2309,7 @@ public abstract class CategoryLists {
             modifierInstance = androidx.compose.ui.focus.a_2.b(modifierInstance, focusRequester);
         }
         if (z2) {
-            return androidx.compose.ui.input.key.a_2.b(modifierInstance, new KeyEventHandler(keyEventCallback, scope, focusRequester, 2));
+            return androidx.compose.ui.input.key.a_2.b(modifierInstance, new KeyboardKeyHandler(keyEventCallback, scope, focusRequester, 2));
         }
         return modifierInstance;
     }

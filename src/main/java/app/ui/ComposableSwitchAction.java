@@ -1,6 +1,5 @@
 package app.ui;
 
-import composables.ComposableLambda;
 import core.Unit;
 import foundation.ColumnScope;
 import foundation.ComposeScope;
@@ -15,9 +14,9 @@ import runtime.Composer;
  */
 public final class ComposableSwitchAction implements Function3 {
     public final int variant;
-    public final ComposableLambda content;
+    public final u0.a_2 content;
 
-    public ComposableSwitchAction(ComposableLambda composableLambda, int variant) {
+    public ComposableSwitchAction(u0.a_2 composableLambda, int variant) {
         this.variant = variant;
         this.content = composableLambda;
     }

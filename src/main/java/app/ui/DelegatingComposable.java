@@ -35,7 +35,7 @@ public final class DelegatingComposable implements ab.e_2 {
                 RouletteScreens.wrapInSurface((ab.a_2) this.first, (u0.a_2) this.second, composer, m0.d_2.c0(this.flags | 1));
                 break;
             case 2:
-                DetailsScreenKt.TitleWithSubtitle((String) this.first, (String) this.second, composer, m0.d_2.c0(this.flags | 1));
+                DetailsScreenKt.TitleWithSubtitle((String) this.first, (String) this.second, (runtime.Composer) composer, m0.d_2.c0(this.flags | 1));
                 break;
             default:
                 LiveTvScreens.MediaInfoSection((Movie) this.first, (BillboardMeta) this.second, composer, m0.d_2.c0(this.flags | 1));

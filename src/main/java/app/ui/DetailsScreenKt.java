@@ -1211,7 +1211,7 @@ public abstract class DetailsScreenKt {
             // The wrapper is rebuilt only when onClose is reported or the slot is still empty.
             // Otherwise the stored instance is reused.
             if (closeChanged != 0 || backSlot == empty) {
-                backSlot = new DelegatingAction(1, onClose);
+                backSlot = new ClickLambda(1, onClose);
                 composer.f0(backSlot);
             }
             // Back press closes the screen
@@ -1322,7 +1322,7 @@ public abstract class DetailsScreenKt {
                 int closeClickChanged = closeBits == 2048 ? 1 : 0;
                 Object clickSlot = composer.M();
                 if (closeClickChanged != 0 || clickSlot == empty) {
-                    clickSlot = new DelegatingAction(2, onClose);
+                    clickSlot = new ClickLambda(2, onClose);
                     composer.f0(clickSlot);
                 }
                 y0.o_2 closePadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, (ab.a_2) clickSlot,
@@ -1987,11 +1987,11 @@ public abstract class DetailsScreenKt {
                     composer.startReplaceGroup(871735498);
                     // hasCore already guarantees that coreName is non-null here, so the ""
                     // fallback is never used.
-                    coreLabel = StringResources.stringResource(R.string.gm_core_name,
+                    coreLabel = p1.c_2.F(R.string.gm_core_name,
                             new Object[]{coreName == null ? "" : coreName}, composer);
                 } else {
                     composer.startReplaceGroup(871737515);
-                    coreLabel = StringResources.stringResource(R.string.gm_no_core_for, new Object[]{system.name},
+                    coreLabel = p1.c_2.F(R.string.gm_no_core_for, new Object[]{system.name},
                             composer);
                 }
                 // Closes whichever of the two core-label groups was opened above.
@@ -2016,7 +2016,7 @@ public abstract class DetailsScreenKt {
                 if (hasOptions) {
                     composer.startReplaceGroup(1255074069);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
-                    AppText.text(StringResources.stringResource(R.string.gm_options_explainer,
+                    AppText.text(p1.c_2.F(R.string.gm_options_explainer,
                             new Object[]{coreName != null ? coreName : emptyText}, composer), null,
                             AppColors.tvAccentColor(), StringResources.sp(13), null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3456, 0, 131058);
@@ -2192,11 +2192,11 @@ public abstract class DetailsScreenKt {
             String coreLabel;
             if (hasCore != 0) {
                 composer.startReplaceGroup(-177077735);
-                coreLabel = StringResources.stringResource(R.string.gm_core_name,
+                coreLabel = p1.c_2.F(R.string.gm_core_name,
                         new Object[]{coreName == null ? "" : coreName}, composer);
             } else {
                 composer.startReplaceGroup(-177075718);
-                coreLabel = StringResources.stringResource(R.string.gm_no_core_for,
+                coreLabel = p1.c_2.F(R.string.gm_no_core_for,
                         new Object[]{entry.getSystem().getDisplayName()}, composer);
             }
             composer.endReplaceGroup();
@@ -2263,7 +2263,7 @@ public abstract class DetailsScreenKt {
             if (hasOptions) {
                 composer.startReplaceGroup(-1192917907);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
-                String explainer = StringResources.stringResource(R.string.gm_options_explainer,
+                String explainer = p1.c_2.F(R.string.gm_options_explainer,
                         new Object[]{coreName == null ? "" : coreName}, composer);
                 long explainerColor = AppColors.tvAccentColor();
                 long explainerSize = StringResources.sp(13);
@@ -6485,9 +6485,9 @@ public abstract class DetailsScreenKt {
             y0.o_2 clipped = i6.i_2.o(cardModifier, a0.f_2.b(largeSpacing));
             int stable = ThemeColors.stable;
             y0.o_2 surface = androidx.compose.foundation.a_2
-                    .b(clipped, f1.u_2.c(0.96F, ThemePresets.colors().surface), dp1);
+                    .b(clipped, f1.u_2.c(0.96F, ThemePresets.current().surface), dp1);
             y0.o_2 modifier0 = androidx.compose.foundation.layout.a_2.k(
-                    db.a_2.h(2, ThemePresets.colors().secondary, a0.f_2.b(largeSpacing), surface), 28);
+                    db.a_2.h(2, ThemePresets.current().secondary, a0.f_2.b(largeSpacing), surface), 28);
             y0.e_2 horizontal = y0.b_2.y;
             u.w_2 linearPolicy = u.u_2
                     .a(u.i_2.c, horizontal, $composer, 48);
@@ -6551,14 +6551,14 @@ public abstract class DetailsScreenKt {
             y0.o_2 focusFilled = ComposeDefaults.touchClick(androidx.compose.ui.focus.a_2
                     .b(modifierCompanion, requester), onRemove, $composer);
             a0.e_2 defaultShape = u6.f_2.a;
-            long playerButtonColors = ThemePresets.colors().secondary;
-            long focusedColor = ThemePresets.colors().secondary;
+            long playerButtonColors = ThemePresets.current().secondary;
+            long focusedColor = ThemePresets.current().secondary;
             CardComposables.Button(onRemove, focusFilled, false, u6.f_2
-                    .a(playerButtonColors, ThemePresets.colors().surface, focusedColor, ThemePresets.colors()
+                    .a(playerButtonColors, ThemePresets.current().surface, focusedColor, ThemePresets.current()
                             .surface, $composer, 240), SharedComposables.staticButtonContent, $composer,
                     dirty >> 12 & 14, 3964);
-            long androidTVButtonContainerColor = ThemePresets.colors().surfaceVariant;
-            long i12 = ThemePresets.colors().primary;
+            long androidTVButtonContainerColor = ThemePresets.current().raised;
+            long i12 = ThemePresets.current().primary;
             CardComposables.Button(onOpen, ComposeDefaults.touchClick(modifierCompanion, onOpen, $composer), false, u6.f_2
                     .a(androidTVButtonContainerColor, onPrimary, i12, onPrimary,
                             $composer, 240), u0.b_2.c(169719915, new PromoTextLambda(imageUrl, 4), $composer), $composer, dirty >> 9 & 14, 3964);
@@ -6643,9 +6643,9 @@ public abstract class DetailsScreenKt {
             } else {
                 int stable = ThemeColors.stable;
                 f1.u_2[] gradientColors = new f1.u_2[2];
-                long primary = ThemePresets.colors().primary;
+                long primary = ThemePresets.current().primary;
                 gradientColors[0] = new f1.u_2(primary);
-                long secondary = ThemePresets.colors().secondary;
+                long secondary = ThemePresets.current().secondary;
                 gradientColors[1] = new f1.u_2(secondary);
                 List gradientList = a.a_2.R(gradientColors);
                 borderModifier = db.a_2.i(modifierCompanion, 2,
@@ -6709,7 +6709,7 @@ public abstract class DetailsScreenKt {
                 String episodeLabel = p1.c_2.F(R.string.cw_episode,
                         new Object[]{episode.seasonNumber, episode.episodeNumber}, $composer);
                 int stable2 = ThemeColors.stable;
-                long labelColor = ThemePresets.colors().secondary;
+                long labelColor = ThemePresets.current().secondary;
                 long labelSize = p1.c_2.q(13);
                 l2.k_2 bold = l2.k_2.r;
                 y0.o_2 aligned = boxScope.a(modifierCompanion, bottomStart);
@@ -6729,7 +6729,7 @@ public abstract class DetailsScreenKt {
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(modifierCompanion, bottomStart),
                             com.google.android.gms.internal.play_billing.p1_2.n(episode.progress, 0.0F, 1.0F)), 4);
             int stable3 = ThemeColors.stable;
-            u.n_2.a(androidx.compose.foundation.a_2.b(progressModifier, ThemePresets.colors().primary, f1.n0_2.a_3),
+            u.n_2.a(androidx.compose.foundation.a_2.b(progressModifier, ThemePresets.current().primary, f1.n0_2.a_3),
                     $composer, 0);
             String title_22 = episode.title;
             long white = f1.u_2.c;
@@ -6969,7 +6969,7 @@ public abstract class DetailsScreenKt {
             m0.d_2.e((ab.e_2) effect, na.k_2.a, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             int stableFlags = ThemeColors.stableFlags;
-            y0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemePresets.colors().background, f1.n0_2.a_3);
+            y0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemePresets.current().background, f1.n0_2.a_3);
             v1.i0_2 boxMeasurePolicy = u.n_2.e(y0.b_2.l, false);
             int compoundKeyHash = composer.P;
             u0.e_2 localMap = composer.m();
@@ -7137,12 +7137,12 @@ public abstract class DetailsScreenKt {
                 // fill in defaulted parameters
                 if (($changed & 8) != 0) {
                     int stableFlags = ThemeColors.stableFlags;
-                    borderColor = ThemePresets.colors().highlight;
+                    borderColor = ThemePresets.current().highlight;
                     dirty1 &= ~0x1c00;
                 }
                 if (($changed & 0x10) != 0) {
                     int stableFlags = ThemeColors.stableFlags;
-                    backgroundColor = ThemePresets.colors().background;
+                    backgroundColor = ThemePresets.current().background;
                     dirty1 &= ~0xe000;
                 }
                 if (modifierDefault != 0) {
@@ -7277,7 +7277,7 @@ public abstract class DetailsScreenKt {
             List optionedIds = (List) ids;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             int stableFlags = ThemeColors.stableFlags;
-            y0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemePresets.colors().background, f1.n0_2.a_3);
+            y0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemePresets.current().background, f1.n0_2.a_3);
             v1.i0_2 boxMeasurePolicy = u.n_2.e(y0.b_2.l, false);
             int compoundKeyHash = composer.P;
             u0.e_2 localMap = composer.m();
@@ -8471,7 +8471,7 @@ public abstract class DetailsScreenKt {
         $composer.Y(572044829);
         int $dirty = $changed | ($composer.f(game) ? 0x4 : 0x2) | ($composer.g(isLatest) ? 0x20 : 0x10) | ($composer.h(onClick) ? 0x100 : 0x80);
         m0.i1_2 it$iv;
-        ToggleRowContent restart;
+        ToggleContent restart;
         // 147 is 0x93: the force bit plus the low bits of game, isLatest and onClick. A masked
         // value of 0x92 means none of them changed.
         if (($dirty & 147) == 146 && $composer.D()) {
@@ -8517,7 +8517,7 @@ public abstract class DetailsScreenKt {
                 episodeItem(game, isLatest, $composer, $dirty & 126);
                 it$iv = a4.b_2.t($composer, true, false);
                 if (it$iv != null) {
-                    restart = new ToggleRowContent(game, isLatest, onClick, $changed, 0);
+                    restart = new ToggleContent(game, isLatest, onClick, $changed, 0);
                     it$iv.d = restart;
                     // The non-card path returns here, so the shared tail below only runs for the
                     // card path. Each path attaches its own restart block, with last argument 0 or
@@ -8542,14 +8542,14 @@ public abstract class DetailsScreenKt {
                     cardScale,
                     u6.o_2.a(null, new u6.c_2(i6.i_2.a(2, ThemePresets.getCurrentPreset().accent), null, 6), $composer, 29),
                     null,
-                    u0.b_2.c(-177662852, new ToggleContent(game, isLatest, 0), $composer), $composer,
+                    u0.b_2.c(-177662852, new ToggleRowContent(game, isLatest, 0), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30, 48, 1564);
         }
         it$iv = $composer.u();
         if (it$iv == null) {
             return;
         }
-        restart = new ToggleRowContent(game, isLatest, onClick, $changed, 1);
+        restart = new ToggleContent(game, isLatest, onClick, $changed, 1);
         it$iv.d = restart;
     }
 

@@ -172,7 +172,7 @@ public final class EpisodeSectionsContent implements Function1 {
                 FocusRequester focusRequester = (FocusRequester) obj3;
                 String str = (String) obj2;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                SetupScreenLambda setupScreenLambda = new SetupScreenLambda(function0, focusRequester, 2);
+                SetupScreenLambda setupScreenLambda = new SetupScreenLambda(function0, (d1.q_2) focusRequester, 2);
                 LazyListScope.item(lazyListScope2, null, new ComposableLambda(-2003138009, setupScreenLambda, true), 3);
                 PromoTextLambda promoTextLambda = new PromoTextLambda(str, 12);
                 LazyListScope.item(lazyListScope2, null, new ComposableLambda(1756213278, promoTextLambda, true), 3);
@@ -242,7 +242,7 @@ public final class EpisodeSectionsContent implements Function1 {
                 }
                 // These trailing items are always appended, whatever the lists hold.
                 LazyListScope.item(lazyListScope4, null, OpTable.listKey17, 3);
-                SetupScreenLambda setupScreenLambda2 = new SetupScreenLambda(focusRequester3, function04, 3);
+                SetupScreenLambda setupScreenLambda2 = new SetupScreenLambda((d1.q_2) focusRequester3, function04, 3);
                 LazyListScope.item(lazyListScope4, null, new ComposableLambda(803183982, setupScreenLambda2, true), 3);
                 return unit;
             }
@@ -256,7 +256,7 @@ public final class EpisodeSectionsContent implements Function1 {
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 int size6 = list6.size();
                 RowKeyLambda rowKeyLambda = new RowKeyLambda(4, list6);
-                ScreenContentLambda3 screenContentLambda32 = new ScreenContentLambda3(list6, set2, function14, function15, focusRequester4);
+                ScreenContentLambda3 screenContentLambda32 = new ScreenContentLambda3(list6, set2, function14, function15, (d1.q_2) focusRequester4);
                 lazyListScope5.items(size6, null, rowKeyLambda, new ComposableLambda(-522110153, screenContentLambda32, true));
                 return unit;
             }

@@ -31,7 +31,7 @@ public final class LabelContent2 implements ab.f_2 {
             // enabled is read on every non-skipped call, so IconLabel gets the current value, not
             // the one at construction.
             boolean zBooleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
-            DetailsScreenKt.IconLabel(this.index, this.title, this.subtitle, this.duration, zBooleanValue, composer, 0);
+            DetailsScreenKt.IconLabel(this.index, this.title, this.subtitle, this.duration, zBooleanValue, (runtime.Composer) composer, 0);
         }
         return na.k_2.a;
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -20,9 +19,9 @@ public final class SettingsContentLambda implements Function2 {
 
     public final String title;
 
-    public final Function1 onSelect;
+    public final ab.c_2 onSelect;
 
-    public final Function1 onToggle;
+    public final ab.c_2 onToggle;
 
     public final String subtitle;
 
@@ -31,7 +30,7 @@ public final class SettingsContentLambda implements Function2 {
     public final int changed;
 
 
-    public SettingsContentLambda(y0.o_2 modifier, List items, Set selected, String title, Function1 onSelect, Function1 onToggle, String subtitle, d1.q_2 style, int changed) {
+    public SettingsContentLambda(y0.o_2 modifier, List items, Set selected, String title, ab.c_2 onSelect, ab.c_2 onToggle, String subtitle, d1.q_2 style, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.selected = selected;
