@@ -2,5 +2,5 @@
 package m0;
 
 public interface g2_2<T> extends androidx.compose.runtime.State<T>, runtime.State, runtime.ReadableState,
-        compose.State, animation.AnimatedValue, animation.FloatProvider {
+        compose.State, animation.AnimatedValue, animation.FloatProvider, runtime.ObservableState {
 }

@@ -295,14 +295,14 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
          Holder factory = TransportRuntime.getInstance().newFactory(Priority.DEFAULT);
          EncodedName encoding = new EncodedName("proto");
          ColorSpec transformer = new ColorSpec(22);
-         Set supported = (Set)factory.supportedEncodings;
+         Set supported = (Set)factory.first;
          // Only the proto encoding is used. Any failure during setup disables the sink instead of
          // failing construction.
          if (!supported.contains(encoding)) {
             throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, supported));
          }
 
-         sink.transport = new Runtime((Encoder)factory.encoder, encoding, transformer, (TransportRuntime)factory.runtime);
+         sink.transport = new Runtime((Encoder)factory.second, encoding, transformer, (TransportRuntime)factory.third);
       } catch (Throwable e) {
          // Logging stays off when the transport cannot be set up.
          sink.disabled = true;

@@ -602,7 +602,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             }
         }
         for (Object candidate : installed) {
-            if (((InstalledCore) candidate).info == info) {
+            if (((InstalledCore) candidate).system == info) {
                 match = candidate;
                 break;
             }
@@ -1043,7 +1043,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                 CoreDetails info = (CoreDetails) match;
                 cores.add(new InstalledCore(coreName, absolutePath, info));
             }
-            return CollectionUtils.sortedWith(cores, new SortOrder(20));
+            return CollectionUtils.sortedWith(cores, new SortComparator(20));
         }
         return EmptyList.INSTANCE;
     }

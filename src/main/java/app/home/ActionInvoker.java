@@ -139,16 +139,16 @@ public final class ActionInvoker implements Function0 {
                 SettingsRepository settingsRepository = viewModel.settingsStore;
                 // Each provider's key or token is returned only while that provider is enabled;
                 // otherwise the result is the empty string.
-                return settingsRepository.getBellebexSettings().torboxEnabled ? ((ApiKeys) settingsRepository.keyStore.getValue()).torboxKey : string;
+                return settingsRepository.getBellebexSettings().tbOn ? ((ApiKeys) settingsRepository.keyStore.getValue()).torboxKey : string;
             case 12:
                 SettingsRepository settingsRepository2 = viewModel.settingsStore;
-                return settingsRepository2.getBellebexSettings().realBellebexEnabled ? settingsRepository2.getBellebexSettings().realBellebexToken : string;
+                return settingsRepository2.getBellebexSettings().rdOn ? settingsRepository2.getBellebexSettings().rdKey : string;
             case 13:
                 SettingsRepository settingsRepository3 = viewModel.settingsStore;
-                return settingsRepository3.getBellebexSettings().premiumizeEnabled ? settingsRepository3.getBellebexSettings().premiumizeToken : string;
+                return settingsRepository3.getBellebexSettings().pmOn ? settingsRepository3.getBellebexSettings().pmKey : string;
             case 14:
                 SettingsRepository settingsRepository4 = viewModel.settingsStore;
-                return settingsRepository4.getBellebexSettings().alleNoEnabled ? settingsRepository4.getBellebexSettings().alleNoToken : string;
+                return settingsRepository4.getBellebexSettings().adOn ? settingsRepository4.getBellebexSettings().adKey : string;
             case 15:
                 viewModel.setStatusText("lists");
                 return unit;

@@ -10,7 +10,7 @@ import app.model.MediaType;
 import app.model.Movie;
 import ui.features.MovieNightUi;
 import ui.features.RecapUi;
-import radio.NowPlaying;
+import app.player.NowPlaying;
 import app.radio.RadioStation;
 
 /**
@@ -167,7 +167,7 @@ public final class ActionReference extends bb.i_2 implements ab.a_2 {
                         int ideaIndex = (movieNight.ideaIndex + 1) % ideas.size();
                         // Built once from the movieNight read above, outside the loop, so every
                         // retry writes this same object.
-                        MovieNightUi updatedMovieNight = MovieNightUi.copy$default(movieNight, null, ideaIndex, true, null, 0, 975);
+                        MovieNightUi updatedMovieNight = MovieNightUi.copy(movieNight, null, ideaIndex, true, null, 0, 975);
                         Object value;
                         do {
                             value = uiState.getValue();
@@ -316,7 +316,7 @@ public final class ActionReference extends bb.i_2 implements ab.a_2 {
                         // station.
                         int stationIndex = (movieNight.stationIndex + 1) % stations.size();
                         RadioStation radioStation = (RadioStation) stations.get(stationIndex);
-                        MovieNightUi updatedMovieNight = MovieNightUi.copy$default(movieNight, null, 0, false, radioStation, stationIndex, 447);
+                        MovieNightUi updatedMovieNight = MovieNightUi.copy(movieNight, null, 0, false, radioStation, stationIndex, 447);
                         Object value;
                         do {
                             value = uiState.getValue();

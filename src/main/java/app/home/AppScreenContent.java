@@ -75,7 +75,7 @@ public final class AppScreenContent implements ab.f_2 {
                         // The folder path is a fixed literal supplied as the format argument of
                         // ui_addons_usb_help. It does not follow the running package name.
                         DetailsScreenKt.CaptionText(p1.c_2.F(R.string.ui_addons_usb_help,
-                                new Object[]{"Android/data/com.example.player/files/addons/"}, composer), composer, 0);
+                                new Object[]{"Android/data/com.example.player/files/addons/"}, composer), (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class AppScreenContent implements ab.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_no_addons, composer), composer, 0);
+                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_no_addons, composer), (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -101,7 +101,7 @@ public final class AppScreenContent implements ab.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_lan_open_address, composer), composer, 0);
+                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_lan_open_address, composer), (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class AppScreenContent implements ab.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_lan_only_open, composer), composer, 0);
+                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_lan_only_open, composer), (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -127,7 +127,7 @@ public final class AppScreenContent implements ab.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_lan_no_network, composer), composer, 0);
+                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_lan_no_network, composer), (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class AppScreenContent implements ab.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DetailsScreenKt.Title(p1.c_2.E(R.string.ui_addons_header, composer), composer, 0);
+                        DetailsScreenKt.Title(p1.c_2.E(R.string.ui_addons_header, composer), (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class AppScreenContent implements ab.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_addons_paste_help, composer), composer, 0);
+                        DetailsScreenKt.CaptionText(p1.c_2.E(R.string.ui_addons_paste_help, composer), (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class AppScreenContent implements ab.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DetailsScreenKt.Title(p1.c_2.E(R.string.ui_imported_sources, composer), composer, 0);
+                        DetailsScreenKt.Title(p1.c_2.E(R.string.ui_imported_sources, composer), (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }

@@ -1,8 +1,10 @@
 package app.home
 
 import app.home2.RatingFetcher
-import app.home2.SafeListFetcher
-import app.movies.RepositoryFetch
+import app.home2.fetchHomeRows2
+import app.home2.fetchHomeSections
+import app.home2.fetchStreamRows
+import app.model.Movie
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -14,7 +16,7 @@ suspend fun MainViewModel.loadMovies() {
     val pre = if (!isMetadataEnabled() || certificationsEnabled) {
         null
     } else {
-        withContext(Dispatchers.IO) { RepositoryFetch(analytics2, "movie") }
+        withContext(Dispatchers.IO) { analytics2.fetchHome("movie") }
     }
     // Prefetched rows win; otherwise kids rows when both flags are set, the rating fetcher when
     // only certifications are on, else the plain list.
@@ -24,12 +26,12 @@ suspend fun MainViewModel.loadMovies() {
         } else if (certificationsEnabled) {
             withContext(Dispatchers.IO) { RatingFetcher(settingsStore.getMode(), 1, apiRepository) }
         } else {
-            withContext(Dispatchers.IO) { SafeListFetcher(apiRepository, 2) }
+            withContext(Dispatchers.IO) { fetchStreamRows(apiRepository) }
         }
     val categories = collectPlayableStreams(this, rows)
     // Language-filtered hero items come first; if none are left, the first category's movies are
     // used, and empty when there are no categories.
-    val pool = filterByLanguage(pre?.hero ?: emptyList()).ifEmpty {
+    val pool = filterByLanguage(pre?.hero as List<Movie>? ?: emptyList()).ifEmpty {
         categories.firstOrNull()?.movies ?: emptyList()
     }
     // At most six banners, e.g. a pool of nine gives the first six.
@@ -42,7 +44,7 @@ suspend fun MainViewModel.loadShows() {
     val pre = if (!isMetadataEnabled() || certificationsEnabled) {
         null
     } else {
-        withContext(Dispatchers.IO) { RepositoryFetch(analytics2, "show") }
+        withContext(Dispatchers.IO) { analytics2.fetchHome("show") }
     }
     val rows = pre?.rows
         ?: if (certificationsEnabled && isMetadataEnabled()) {
@@ -50,10 +52,10 @@ suspend fun MainViewModel.loadShows() {
         } else if (certificationsEnabled) {
             withContext(Dispatchers.IO) { RatingFetcher(settingsStore.getMode(), 2, apiRepository) }
         } else {
-            withContext(Dispatchers.IO) { SafeListFetcher(apiRepository, 3) }
+            withContext(Dispatchers.IO) { fetchHomeRows2(apiRepository) }
         }
     val categories = collectPlayableStreams(this, rows)
-    val pool = filterByLanguage(pre?.hero ?: emptyList()).ifEmpty {
+    val pool = filterByLanguage(pre?.hero as List<Movie>? ?: emptyList()).ifEmpty {
         categories.firstOrNull()?.movies ?: emptyList()
     }
     val banners = pool.take(6)
@@ -65,14 +67,14 @@ suspend fun MainViewModel.loadAnime() {
     val pre = if (!isMetadataEnabled()) {
         null
     } else {
-        withContext(Dispatchers.IO) { RepositoryFetch(analytics2, "anime") }
+        withContext(Dispatchers.IO) { analytics2.fetchHome("anime") }
     }
     // Only the fallback rows are filtered; prefetched rows are used as they are.
-    val rows = pre?.rows ?: withContext(Dispatchers.IO) { SafeListFetcher(apiRepository, 0) }.let {
+    val rows = pre?.rows ?: withContext(Dispatchers.IO) { fetchHomeSections(apiRepository) }.let {
         if (certificationsEnabled) it.filter { row -> row.title != "Ecchi" } else it
     }
     val categories = collectPlayableStreams(this, rows)
-    val pool = filterByLanguage(pre?.hero ?: emptyList()).ifEmpty {
+    val pool = filterByLanguage(pre?.hero as List<Movie>? ?: emptyList()).ifEmpty {
         categories.firstOrNull()?.movies ?: emptyList()
     }
     val banners = pool.take(6)

@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements ab.e_2 {
                         k4.u_2.o(i2, composer2, i2, composeSetter);
                     }
                     m0.d_2.Y(x1.h_2.d, modifier, composer2);
-                    j0.u0_2.a(null, ThemePresets.getCurrentPreset().colors, 0.0f, 0L, 0, composer2, 0);
+                    j0.u0_2.a(null, ThemePresets.getCurrentPreset().accent, 0.0f, 0L, 0, composer2, 0);
                     // q(true) closes what a0() opened; the child must be emitted between them.
                     composer2.q(true);
                     break;

@@ -239,12 +239,12 @@ public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
             case 10:
                 DownloadedItem downloadedItem = (DownloadedItem) obj;
                 downloadedItem.getClass();
-                ((HomeViewModel) obj2).selectItem(downloadedItem);
+                ((HomeViewModel) obj2).requestDeleteDownload(downloadedItem);
                 return unit;
             case 11:
                 HomeSection homeSection = (HomeSection) obj;
                 homeSection.getClass();
-                ((HomeViewModel) obj2).switchSourceType(homeSection);
+                ((HomeViewModel) obj2).selectTab(homeSection);
                 return unit;
             case 12:
                 ((lb.b1_2) obj2).b((Throwable) obj);

@@ -83,6 +83,10 @@ public class MainViewModel extends ViewModel {
     public boolean streamFallbackEnabled = true;
     public final BillingManager billingManager;
     public final MealDbClient analytics;
+    /** The catalogue backend: home feeds, details, release calendar. */
+    public final app.movies.MovieRepository analytics2 = new app.movies.MovieRepository();
+    /** TMDB, keyed by the current tmdb key. */
+    public final app.functional.TaggedHolder apiRepository;
     public final SkipSegmentRepository mediaRepository;
     public StreamSession pcStreamSession;
     public StreamSession cacheManager;
@@ -123,6 +127,7 @@ public class MainViewModel extends ViewModel {
         this.settings = settingsStore;
         this.pinStore = settingsStore;
         this.setSearchQuery = settingsStore;
+        this.apiRepository = new app.functional.TaggedHolder(() -> ((app.bellebex.ApiKeys) settingsStore.keyStore.getValue()).tmdbKey);
         this.accounts = new LocalStore(application, 4);
         this.addonCache = new LocalStore(application, 3);
         this.accountStore = new LocalStore(application, 2);
@@ -2981,6 +2986,26 @@ public class MainViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         if (repository != null) repository.clear();
+    }
+
+    /** Asks to confirm deleting a downloaded file; the dialog confirms or cancels it. */
+    public final void requestDeleteDownload(app.model.DownloadedItem item) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, item, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -65, -1));
     }
 
     public static final class Companion {

@@ -56,7 +56,7 @@ public final class MovieActionLambda implements ab.a_2 {
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.h(value,
-                            MainUiState.copy((MainUiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
+                            UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
                             false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0,
@@ -117,7 +117,7 @@ public final class MovieActionLambda implements ab.a_2 {
                 ob.c0_2 watchlistState = listViewModel.uiState;
                 // Read before the list changes; it only picks the message text, while the toggle
                 // itself is decided from the store's list, not from these ids.
-                boolean contains = ((MainUiState) watchlistState.getValue()).watchlistIds.contains(listMovie.id);
+                boolean contains = ((UiState) watchlistState.getValue()).watchlistIds.contains(listMovie.id);
                 WatchSyncStore watchSyncStore = listViewModel.addonSource;
                 watchSyncStore.getClass();
                 ArrayList watchlist = watchSyncStore.getWatchlist();
@@ -170,7 +170,7 @@ public final class MovieActionLambda implements ab.a_2 {
                     // Holds each id once, even if updated has the same id twice.
                     watchlistIds = oa.l_2.W0(ids);
                 } while (!watchlistState.h(previousState,
-                        MainUiState.copy((MainUiState) previousState, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                        UiState.copy((UiState) previousState, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                         false, updated, watchlistIds, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null,
@@ -194,7 +194,7 @@ public final class MovieActionLambda implements ab.a_2 {
                 do {
                     currentState = watchlistState.getValue();
                 } while (!watchlistState.h(currentState,
-                        MainUiState.copy((MainUiState) currentState, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        UiState.copy((UiState) currentState, null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,

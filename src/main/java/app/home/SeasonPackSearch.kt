@@ -61,7 +61,7 @@ internal suspend fun MainViewModel.refreshAll() {
     val fetched = ArrayList<CalendarEntry>()
     for (attempt in 0 until 3) {
         val batch = runCatching {
-            withContext(Dispatchers.IO) { movieRepository.fetchBody(attempt) }
+            withContext(Dispatchers.IO) { analytics2.fetchBody(attempt) }
         }.getOrElse { emptyList() }
         // Earlier attempts win on duplicate keys; all three attempts always run.
         fetched.addAll(batch.filter { item -> fetched.none { it.key() == item.key() } })
@@ -74,7 +74,7 @@ internal suspend fun MainViewModel.refreshAll() {
     uiState.update { it.copy(releasesLoading = false) }
     if (fetched.isEmpty()) return // nothing fetched - the saved schedule stands as it is
     val index = fetched.associateBy { it.key() }
-    val stored = settingsStore.load()
+    val stored = getScrapers().loadReminders().map { it as app.releases.Reminder }
     var drift = false
     val brought = stored.map { record ->
         val match = index[record.entry.key()]
@@ -87,7 +87,7 @@ internal suspend fun MainViewModel.refreshAll() {
         }
     }
     if (drift) {
-        settingsStore.save(brought)
+        getScrapers().saveReminders(ArrayList(brought))
         reset()
     }
 }

@@ -40,7 +40,7 @@ public final class SortComparator implements Comparator {
             // Kinds 1, 2 and 4 break ties by score with right and left swapped, as case 3 does for
             // rank, so higher scores sort first.
             case 1: {
-                int compare = ((StreamComparator) this.target).compare(left, right);
+                int compare = ((RankComparator) this.target).compare(left, right);
                 return compare == 0 ? m8.a_2.n(Long.valueOf(((StreamSource) right).score), Long.valueOf(((StreamSource) left).score))
                         : compare;
             }

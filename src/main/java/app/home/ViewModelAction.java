@@ -224,7 +224,7 @@ public final class ViewModelAction implements ab.c_2 {
                 // rows, filtered by category.
                 String category = (String) obj;
                 UiState state = (UiState) viewModel.uiState.getValue();
-                Iterable profiles = viewModel.addonCache.getAll();
+                Iterable profiles = viewModel.addonCache.getProfiles();
                 ArrayList<Profile> arrayList2 = new ArrayList<>();
                 for (Object obj8 : profiles) {
                     Profile profile = (Profile) obj8;

@@ -100,7 +100,7 @@ public final class ChannelRow extends bb.l_2 implements ab.g_2 {
             composer.q(false);
             // Only index 0 passes true as the first argument to applyFocusAndKeys.
             boolean z3 = i == 0;
-            y0.o_2 modifierApplyFocusAndKeys = ProductRowKt.applyFocusAndKeys(z3, z4, this.$focusRequester, this.$keyCallback, this.$scope);
+            y0.o_2 modifierApplyFocusAndKeys = CategoryLists.applyFocusAndKeys(z3, z4, this.$focusRequester, this.$keyCallback, this.$scope);
             y0.o_2 modifierFocusRequester = androidx.compose.ui.focus.a_2.b(modifierApplyFocusAndKeys, focusRequester);
             ab.c_2 function1 = this.$onFocusEnter;
             boolean zChanged5 = composer.f(function1) | composer.f(movie);

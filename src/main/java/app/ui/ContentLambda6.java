@@ -190,7 +190,7 @@ public final class ContentLambda6 implements ab.f_2 {
                         composer.Q();
                     } else {
                         // The second argument is always false and the flag value always 48.
-                        ProductRowKt.drawMediaCard(tabItem, false, composer, 48);
+                        CategoryLists.drawMediaCard(tabItem, false, composer, 48);
                     }
                     return unit;
                 }

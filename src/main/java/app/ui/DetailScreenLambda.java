@@ -191,7 +191,7 @@ public final class DetailScreenLambda implements ab.f_2 {
                             action = new com.swordfish.libretrodroid.e_2(onSongClick, 6, album);
                             composer.f0(action);
                         }
-                        CategoryLists.RandomPickButton(flag, (ab.a_2) action, composer, 0);
+                        CategoryLists.RandomPickCard(flag, (ab.a_2) action, composer, 0);
                     }
                     return unit;
                 }

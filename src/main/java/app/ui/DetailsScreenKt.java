@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billboard.BillboardMeta;
-import app.common.CallbackLambda;
 import app.details.MediaDetails;
 import app.discovery.MediaSuspendLambda;
 import app.emulator.CoreDetails;
@@ -1353,7 +1352,7 @@ public abstract class DetailsScreenKt {
                 composer.W(38407256);
                 // Shifting right by 9 moves onClose's field down to the lowest position, the one
                 // used for the first argument.
-                cc.d_2.b(onClose, androidx.compose.ui.focus.a_2.b(modifier, focusRequester), false, null, ComposableSingletonsDetails.closeLabel, composer, dirty >> 9 & 0xe, 4092);
+                cc.d_2.b(onClose, androidx.compose.ui.focus.a_2.b(modifier, focusRequester), false, null, u0.b_2.c(979898438, new TextContent2(p1.c_2.E(R.string.common_close, composer), 0), composer), composer, dirty >> 9 & 0xe, 4092);
                 composer.q(false);
             }
             // Closes the title row.
@@ -1433,11 +1432,11 @@ public abstract class DetailsScreenKt {
                 boolean confirmChanged = composer.f(savedRecipe) | deleteChanged;
                 Object confirmSlot = composer.M();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new SwitchLambda(onDelete, savedRecipe, selected, 0);
+                    confirmSlot = new ConfirmDeleteAction(onDelete, savedRecipe, selected, 0);
                     composer.f0(confirmSlot);
                 }
                 // Asks before deleting the selected recipe
-                deleteConfirmDialog(name, onDismiss, (ab.a_2) confirmSlot, composer, 48);
+                showRemoveSavedDialog(name, onDismiss, (ab.a_2) confirmSlot, (Composer) composer, 48);
                 composer.q(false);
             }
         }
@@ -1482,7 +1481,7 @@ public abstract class DetailsScreenKt {
             // The back callback is rebuilt only when onBack changed or nothing was stored yet (the
             // value matches empty). Otherwise the earlier instance is reused.
             if (backChanged != 0 || backCallback == empty) {
-                backCallback = new InvokeLambda(7, onBack);
+                backCallback = new ClickLambda(7, onBack);
                 composer.f0(backCallback);
             }
             cc.d_2.a(false, (ab.a_2) backCallback, composer, 0, 1);
@@ -1578,7 +1577,7 @@ public abstract class DetailsScreenKt {
             u.b_2.b(composer, u.h1_2.a(1.0F));
             // Shifting right by 15 moves onBack's slot (bits 19–21) into bits 4–6, the slot of
             // SearchMessage's second parameter. For example, 1048576 >> 15 = 32, "changed".
-            SearchMessage(p1.c_2.E(R.string.common_close, composer), onBack, composer, $dirty >> 15 & 0x70);
+            ui.RecipeSearchScreen.SearchMessage(p1.c_2.E(R.string.common_close, composer), onBack, composer, $dirty >> 15 & 0x70);
             composer.q(true);
             // gapSmall also sets the grid's smaller spacing, so changing it moves both the header
             // gap and the grid.
@@ -1617,7 +1616,7 @@ public abstract class DetailsScreenKt {
             } else {
                 inputRef = input;
             }
-            j0.m0_2.a(typed, (ab.c_2) valueChange, withDpadKeys, false, false, null, SharedComposables.inputHint, null,
+            j0.m0_2.a(typed, (ab.c_2) valueChange, withDpadKeys, false, false, null, u0.b_2.c(-1620, new TextContent2(p1.c_2.E(R.string.fd_fridge_hint, composer), 0), composer), null,
                     null, null, true, 0, 0, null, colors, composer, 1572912, 12582912, 4063160);
             String addLabel = p1.c_2.E(R.string.common_add, composer);
             // 0x1c00 is the onAddIngredient slot (bits 10–12), and 2048 means changed. Input is
@@ -1628,7 +1627,7 @@ public abstract class DetailsScreenKt {
                 addClick = new StateCallbackLambda(onAddIngredient, inputRef, 4);
                 composer.f0(addClick);
             }
-            SearchMessage(addLabel, (ab.a_2) addClick, composer, 0);
+            ui.RecipeSearchScreen.SearchMessage(addLabel, (ab.a_2) addClick, composer, 0);
             composer.q(true);
 
             // Ingredient chips
@@ -1641,7 +1640,7 @@ public abstract class DetailsScreenKt {
                 boolean chipsChanged = composer.h(items) | (0xe000 & $dirty) == 16384;
                 Object chipsContent = composer.M();
                 if (chipsChanged || chipsContent == empty) {
-                    chipsContent = new ListCallbackLambda(items, onRemoveIngredient, 9);
+                    chipsContent = new ItemGridContent(items, onRemoveIngredient, 9);
                     composer.f0(chipsContent);
                 }
                 m8.a_2.g(null, null, null, chipSpacing, null, false, null, (ab.c_2) chipsContent, composer, 24576, 239);
@@ -1689,7 +1688,7 @@ public abstract class DetailsScreenKt {
                     boolean gridChanged = composer.h(matches) | ($dirty & 0x70000) == 131072;
                     Object gridContent = composer.M();
                     if (gridChanged || gridContent == empty) {
-                        gridContent = new ListCallbackLambda(matches, onRecipeClick, 10);
+                        gridContent = new ItemGridContent(matches, onRecipeClick, 10);
                         composer.f0(gridContent);
                     }
                     cc.l_2.d(columns, fillMaxSize, null, null, largeSpacing, smallSpacing, null, false,
@@ -1705,7 +1704,7 @@ public abstract class DetailsScreenKt {
                     boolean gridChanged = composer.h(matches) | ($dirty & 0x70000) == 131072;
                     Object gridContent = composer.M();
                     if (gridChanged || gridContent == empty) {
-                        gridContent = new ListCallbackLambda(matches, onRecipeClick, 11);
+                        gridContent = new ItemGridContent(matches, onRecipeClick, 11);
                         composer.f0(gridContent);
                     }
                     cc.l_2.h(tvColumns, fillMaxSize, null, null, largeSpacing, smallSpacing, false, null,
@@ -1748,7 +1747,7 @@ public abstract class DetailsScreenKt {
             int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object click = composer.M();
             if (clickChanged != 0 || click == m0.k_2.a) {
-                click = new InvokeLambda(10, onClick);
+                click = new ClickLambda(10, onClick);
                 composer.f0(click);
             }
             y0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
@@ -1833,10 +1832,10 @@ public abstract class DetailsScreenKt {
             // entry is shown.
             Object focusTask = composer.rememberedValue();
             if (focusTask == empty) {
-                focusTask = new FocusRequestTask(focusRequester, null, 17);
+                focusTask = new FocusRequestEffect(focusRequester, null, 17);
                 composer.updateRememberedValue(focusTask);
             }
-            ComposerUtils.launchedEffect((Function2) focusTask, id, composer);
+            ComposerUtils.launchedEffect((ab.e_2) focusTask, id, composer);
             // hasCore is 1 exactly when coreName is non-null. Both layouts use it to pick the core
             // label text and colour.
             int hasCore;
@@ -2175,7 +2174,7 @@ public abstract class DetailsScreenKt {
             ComposerUtils.set(NodeSetters.getSetModifier(), detailsMaterialized, composer);
             // The wide layout shows getDisplayTitle() and the system display name, whereas the
             // stacked layout shows title and system.name.
-            String displayTitle = entry.getDisplayTitle();
+            String displayTitle = entry.getName();
             long tvTitleColor = AppColors.tvTitleColor();
             CompositionLocal typography = LocalTypography.local;
             TextStyle displayStyle = ((Typography) composer.consume(typography)).display;
@@ -2185,7 +2184,7 @@ public abstract class DetailsScreenKt {
                             16777211),
                     composer, 384, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-            AppText.text(entry.getSystem().getDisplayName(), null, AppColors.tvSubtitleColor(), 0L, null, null, 0L,
+            AppText.text(entry.getSystem().systemName, null, AppColors.tvSubtitleColor(), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).body, composer,
                     0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
@@ -2197,7 +2196,7 @@ public abstract class DetailsScreenKt {
             } else {
                 composer.startReplaceGroup(-177075718);
                 coreLabel = p1.c_2.F(R.string.gm_no_core_for,
-                        new Object[]{entry.getSystem().getDisplayName()}, composer);
+                        new Object[]{entry.getSystem().systemName}, composer);
             }
             composer.endReplaceGroup();
             AppText.text(coreLabel, null, hasCore != 0 ? AppColors.tvAccentColor() : AppColors.tvMutedColor(),
@@ -2313,7 +2312,7 @@ public abstract class DetailsScreenKt {
                 composer.f0(backAction);
             }
             cc.d_2.a(false, (ab.a_2) backAction, composer, 0, 1);
-            boolean phoneLandscape = (Boolean) composer.k(Config.phoneLandscape);
+            boolean phoneLandscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE && !(Boolean) composer.k(TvLocals.LocalTvMode);
             boolean notLandscape = !phoneLandscape;
             Object remembered = composer.M();
             d1.q_2 focusRequester = (d1.q_2) (remembered == empty ? a4.b_2.g(composer) : remembered);
@@ -2596,7 +2595,7 @@ public abstract class DetailsScreenKt {
             if (function1Default != 0) {
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new CallbackLambda(23);
+                    remembered = new DefaultCallback(23);
                     composer.f0(remembered);
                 }
                 function1Value = (ab.c_2) remembered;
@@ -2606,7 +2605,7 @@ public abstract class DetailsScreenKt {
             if (function12Default != 0) {
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new CallbackLambda(22);
+                    remembered = new DefaultCallback(22);
                     composer.f0(remembered);
                 }
                 function12Value = (ab.c_2) remembered;
@@ -2867,7 +2866,7 @@ public abstract class DetailsScreenKt {
             }
             x1.f_2 setModifier = x1.h_2.d;
             m0.d_2.Y(setModifier, boxModifier, composer);
-            boolean tvLayout = (Boolean) composer.k(TvLayoutKt.LocalTvLayout);
+            boolean tvLayout = (Boolean) composer.k(TvLocals.LocalTvMode);
             // Column padding is start 16, top 16, end 16, bottom 8 on phones and 40, 26, 40, 8 on
             // TV.
             float startPadding = !tvLayout ? (float) 16 : 40;
@@ -3483,7 +3482,7 @@ public abstract class DetailsScreenKt {
             }
             // The error color applies only to an addon that is present but unreachable. A null
             // addon, still being checked, uses the subtle color.
-            widgets.AppText.text(subtitleText, null, addon != null && !addon.reachable ? ThemePresets.getCurrentPreset().errorColor : ThemeColors.SUBTLE, StringResources.sp(13), null, null, 0L, null, null,
+            widgets.AppText.text(subtitleText, null, addon != null && !addon.reachable ? ThemePresets.getCurrentPreset().error : ThemeColors.SUBTLE, StringResources.sp(13), null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             composer.end(true);
             drawLabel(StringResources.stringResource(R.string.common_remove, composer), null, null, onRemove, composer, changed1 << 3 & 0x1c00, 6);
@@ -3752,7 +3751,7 @@ public abstract class DetailsScreenKt {
             Object backAction = composer.M();
             m0.o0_2 empty = m0.k_2.a;
             if (backChanged || backAction == empty) {
-                backAction = new BackAction(13, onBack);
+                backAction = new ClickLambda(13, onBack);
                 composer.f0(backAction);
             }
             cc.d_2.a(false, (ab.a_2) backAction, composer, 0, 1);
@@ -4029,7 +4028,7 @@ public abstract class DetailsScreenKt {
      * Confirmation dialog over a scrim: a title, the given label, then Cancel and Remove cards
      * side by side.
      */
-    public static final void showRemoveContinueDialog(String label, Function0 onDismiss, Function0 onRemove, Composer $composer,
+    public static final void showRemoveContinueDialog(String label, ab.a_2 onDismiss, ab.a_2 onRemove, Composer $composer,
             int flags) {
         $composer.startRestartGroup(1110164193);
         // Only label and onRemove get change bits here. onDismiss's slot (bits 4-6) carries
@@ -4041,7 +4040,7 @@ public abstract class DetailsScreenKt {
             Object rememberedValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             // A requester already stored in this slot is reused. Otherwise HashUtil supplies one.
-            FocusRequester focusRequester = (FocusRequester) (rememberedValue == empty
+            d1.q_2 focusRequester = (d1.q_2) (rememberedValue == empty
                     ? HashUtil.rememberFocusRequester($composer) : rememberedValue);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -4088,7 +4087,7 @@ public abstract class DetailsScreenKt {
             int themeMarker = ThemeColors.ZERO;
             Modifier bgSurface = androidx.compose.foundation.a_2.b(clipped,
                     ColorValue.withAlpha(0.92F, ThemePresets.getCurrentPreset().surface), shape);
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(MiscUtils.borderWith(2,
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(db.Borders.border(2,
                     ThemePresets.getCurrentPreset().accent, DimensionHelper.roundedShape(corner), bgSurface), 28);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentDefaults.Start, centerHorizontally,
@@ -4144,12 +4143,12 @@ public abstract class DetailsScreenKt {
             RoundedShape buttonShape = SurfaceDefaults.SHAPE;
             Card.card(onDismiss, focusable, false, SurfaceDefaults.colors(ThemePresets.getCurrentPreset().secondary,
                     onAccent, ThemePresets.getCurrentPreset().accent, ThemePresets.getCurrentPreset().surface, $composer,
-                    240), ComposableSingletons.cancelContinueContent, $composer, 6, 3964);
+                    240), u0.b_2.c(614708415, new TextContent2(p1.c_2.E(R.string.common_cancel, $composer), 0), $composer), $composer, 6, 3964);
             // Shifts onRemove's slot (bits 7-9) into the card's first slot (bits 1-3). Example:
             // 256 >> 6 = 4, 128 >> 6 = 2.
             Card.card(onRemove, null, false, SurfaceDefaults.colors(ThemePresets.getCurrentPreset().secondary, onAccent,
                     ThemePresets.getCurrentPreset().primary, onAccent, $composer, 240),
-                    ComposableSingletons.removeContinueContent, $composer, $dirty >> 6 & 0xe, 3966);
+                    u0.b_2.c(224954359, new TextContent2(p1.c_2.E(R.string.common_remove, $composer), 0), $composer), $composer, $dirty >> 6 & 0xe, 3966);
             // Closes the three nodes still open here: button row, card column and scrim box.
             ComposeGroupHelper.endRegion($composer, true, true, true);
         }
@@ -4165,7 +4164,7 @@ public abstract class DetailsScreenKt {
      * Same dialog shape as showRemoveContinueDialog, with the name of a saved recipe as the body.
      * The buttons differ by layout mode.
      */
-    public static final void showRemoveSavedDialog(String recipeName, Function0 onDismiss, Function0 onRemove,
+    public static final void showRemoveSavedDialog(String recipeName, ab.a_2 onDismiss, ab.a_2 onRemove,
             Composer $composer, int flags) {
         $composer.startRestartGroup(-1476546918);
         // As in the other dialog, onDismiss is not checked; only recipeName and onRemove add
@@ -4220,7 +4219,7 @@ public abstract class DetailsScreenKt {
             int themeMarker = ThemeColors.ZERO;
             Modifier cardPadding = androidx.compose.foundation.a_2.b(clipped,
                     ColorValue.withAlpha(0.92F, ThemePresets.getCurrentPreset().surface), shortStringPool);
-            Modifier cardBody = androidx.compose.foundation.layout.a_2.k(MiscUtils.borderWith(2,
+            Modifier cardBody = androidx.compose.foundation.layout.a_2.k(db.Borders.border(2,
                     ThemePresets.getCurrentPreset().accent, DimensionHelper.roundedShape(corner), cardPadding), 28);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentDefaults.Start, centerHorizontally,
@@ -4355,10 +4354,10 @@ public abstract class DetailsScreenKt {
                 RoundedShape buttonShape = SurfaceDefaults.SHAPE;
                 Card.card(onDismiss, focusable, false, SurfaceDefaults.colors(ThemePresets.getCurrentPreset().secondary,
                         onAccent2, ThemePresets.getCurrentPreset().accent, ThemePresets.getCurrentPreset().surface,
-                        $composer, 240), ComposableSingletons.cancelSavedContent, $composer, 6, 3964);
+                        $composer, 240), u0.b_2.c(25920122, new TextContent2(p1.c_2.E(R.string.common_cancel, $composer), 0), $composer), $composer, 6, 3964);
                 Card.card(onRemove, null, false, SurfaceDefaults.colors(ThemePresets.getCurrentPreset().secondary,
                         onAccent2, ThemePresets.getCurrentPreset().primary, onAccent2, $composer, 240),
-                        ComposableSingletons.removeSavedContent, $composer, $dirty >> 6 & 0xe, 3966);
+                        u0.b_2.c(950931055, new TextContent2(p1.c_2.E(R.string.common_remove, $composer), 0), $composer), $composer, $dirty >> 6 & 0xe, 3966);
                 $composer.end(false);
             }
             // Closes the button row, card column and scrim box, in that order.
@@ -4421,7 +4420,7 @@ public abstract class DetailsScreenKt {
             } else {
                 backgroundColor = ColorValue.Transparent;
             }
-            Modifier focusableModifier = MiscUtils.borderWith(f3, backgroundColor, DimensionHelper.roundedShape(corner),
+            Modifier focusableModifier = db.Borders.border(f3, backgroundColor, DimensionHelper.roundedShape(corner),
                     handlerModifier);
             Object hasFocus2 = $composer.rememberedValue();
             if (hasFocus2 == empty) {
@@ -4461,8 +4460,8 @@ public abstract class DetailsScreenKt {
                 ComposeGroupHelper.reconcileGroup(compoundKeyHash, $composer, compoundKeyHash, setCompositeKey5);
             }
             ComposerUtils.set(ComposeNodeSetters.SetModifier, combined2, $composer);
-            String imageUrl = recipe.imageUrl;
-            String title = recipe.title;
+            String imageUrl = recipe.thumb;
+            String title = recipe.name;
             // The image is 120 high outside compact mode and 140 in it, cropped to fill and
             // clipped to the card's corner of 10. The recipe title doubles as its description.
             AsyncImage.load(imageUrl, title,
@@ -4719,7 +4718,7 @@ public abstract class DetailsScreenKt {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object key = iterator.next();
-                ub.t_2 client = ScraperUtils.client;
+                http.HttpClient client = ScraperUtils.client;
                 // Names absent from ScraperUtils.byName still get a key, with a null value.
                 map.put(key, ScraperUtils.byName.get(key));
             }
@@ -4745,7 +4744,7 @@ public abstract class DetailsScreenKt {
             Iterator iterator2 = distinct.iterator();
             while (iterator2.hasNext()) {
                 Object key = iterator2.next();
-                ub.t_2 client = ScraperUtils.client;
+                http.HttpClient client = ScraperUtils.client;
                 map1.put(key, ScraperUtils.byName.get(key));
             }
             boolean distinctChanged = composer.h(distinct);
@@ -5103,7 +5102,7 @@ public abstract class DetailsScreenKt {
             Object backCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (callbackChanged || backCallback == empty) {
-                backCallback = new CallbackLambda(15, onPick);
+                backCallback = new ClickLambda(15, onPick);
                 composer.updateRememberedValue(backCallback);
             }
             BackHandlers.backHandler(false, (Function0) backCallback, composer, 0, 1);
@@ -5114,10 +5113,10 @@ public abstract class DetailsScreenKt {
             // Created once and launched with a constant Unit key. It runs on entering composition,
             // not on later recompositions.
             if (focusEffect == empty) {
-                focusEffect = new EffectLambda(focusRequester, null, 22);
+                focusEffect = new FocusRequestEffect(focusRequester, null, 22);
                 composer.updateRememberedValue(focusEffect);
             }
-            ComposerUtils.launchedEffect((Function2) focusEffect, UnitValue.INSTANCE, composer);
+            ComposerUtils.launchedEffect((ab.e_2) focusEffect, UnitValue.INSTANCE, composer);
             // The device ABI is resolved once and remembered
             Object rememberedAbi = composer.rememberedValue();
             // Resolved once per composition and remembered. Only one of these two names is ever
@@ -5237,7 +5236,7 @@ public abstract class DetailsScreenKt {
             }
             // FOCUS_MODE selects between a plain clickable box and a focusable card. The two build
             // different node trees under different group keys.
-            if (!(Boolean) composer.consume(LocalFlags.FOCUS_MODE)) {
+            if (!(Boolean) composer.consume(TvLocals.LocalTvMode)) {
                 // Plain clickable box with a rounded border
                 composer.startReplaceGroup(61402826);
                 modifiers.Modifier fillWidth = androidx.compose.foundation.layout.a_2.d(cardModifier, 1.0F);
@@ -5252,7 +5251,7 @@ public abstract class DetailsScreenKt {
                 boolean clickChanged = (0x70000 & dirtyFull) == 131072;
                 Object clickCallback = composer.rememberedValue();
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = new CallbackLambda(16, onClick);
+                    clickCallback = new ClickLambda(16, onClick);
                     composer.updateRememberedValue(clickCallback);
                 }
                 modifiers.Modifier clickable = androidx.compose.foundation.a_2.f(7, (Function0) clickCallback, null, bordered,
@@ -5381,7 +5380,7 @@ public abstract class DetailsScreenKt {
                 focusEffect = new FocusRequestEffect(requestFocus, focusRequester, null, 0);
                 composer.updateRememberedValue(focusEffect);
             }
-            ComposerUtils.launchedEffect((Function2) focusEffect, focusKey, composer);
+            ComposerUtils.launchedEffect((ab.e_2) focusEffect, focusKey, composer);
             Integer itemCount = items.size();
             // Non-short-circuit `|` keeps the slot reads in the same order on every pass. `(dirty
             // & 0x1c00) == 2048` means `onItemsChanged` was reported as changed.
@@ -5508,7 +5507,7 @@ public abstract class DetailsScreenKt {
             d1.q_2 focusRequester = (d1.q_2) (rememberedFocus == empty ? a4.b_2.g(composer) : rememberedFocus);
             Object rememberedEffect = composer.M();
             if (rememberedEffect == empty) {
-                rememberedEffect = new SelectionEffect(focusRequester, null, 0);
+                rememberedEffect = new FocusRequestEffect(focusRequester, null, 0);
                 composer.f0(rememberedEffect);
             }
             m0.d_2.e((ab.e_2) rememberedEffect, na.k_2.a, composer);
@@ -5648,7 +5647,7 @@ public abstract class DetailsScreenKt {
                 EventDetailsDialog(openValue, contains, onSelectAction, onOpenAction, (ab.a_2) dismissAction, composer, 24576);
                 composer.q(false);
             }
-            t6.x_2 listState = t6.q_2.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = actions.ActionScopes.rememberActionScope(0, composer, 3);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             boolean stateChanged = composer.f(listState);
             Object listAction = composer.M();
@@ -5737,8 +5736,8 @@ public abstract class DetailsScreenKt {
             long accent = ThemePresets.getCurrentPreset().accent;
             // The flag argument passes onClick's slot bits (dirty & 0xe) through unchanged and
             // adds 0x30.
-            u6.o0_2.a(onClick, sized, null, false, 0.0F, shapes, u6.o_2.b(surface, ThemeColors.ON_ACCENT, accent, ThemePresets.getCurrentPreset().accentContent, composer, 48, 240), null, null,
-                    null, DetailsComposableSingletons.viewMoreContent, composer, dirty & 0xe | 0x30, 48, 1948);
+            u6.o0_2.a(onClick, sized, null, false, 0.0F, shapes, u6.o_2.b(surface, ThemeColors.ON_ACCENT, accent, ThemePresets.getCurrentPreset().onAccent, composer, 48, 240), null, null,
+                    null, u0.b_2.c(372736592, new TextContent2(p1.c_2.E(R.string.common_view_more, composer), 0), composer), composer, dirty & 0xe | 0x30, 48, 1948);
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
@@ -5849,7 +5848,7 @@ public abstract class DetailsScreenKt {
                     k4.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 m0.d_2.Y(x1.h_2.d, materialized, composer);
-                y6.o_2.c(approx.movie, approx.kind,
+                y6.o_2.c(approx.imageUrl, approx.title,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         120), v1.j_2.a, composer, 1573248, 4024);
                 // The calories count is the one format argument of the string resource. The
@@ -5861,7 +5860,7 @@ public abstract class DetailsScreenKt {
                 float padding = 8;
                 u6.q0_2.b(caloriesText, androidx.compose.foundation.layout.a_2.o(modifier, padding, 6, 0.0F, 0.0F, 12), secondaryColor, smallSize, fontWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-                String name = approx.kind;
+                String name = approx.title;
                 long textColor = ThemeColors.ON_ACCENT;
                 long nameSize = p1.c_2.q(13);
                 u6.q0_2.b(name,
@@ -6055,7 +6054,7 @@ public abstract class DetailsScreenKt {
             boolean visibleChanged = (458752 & dirty) == 131072;
             Object effect = composer.M();
             if (visibleChanged || effect == empty) {
-                effect = new FocusOnShowEffect(visible, focusRequester, null, 1);
+                effect = new FocusRequestEffect(visible, focusRequester, null, 1);
                 composer.f0(effect);
             }
             // The effect is keyed on visible, so it runs again each time the dialog's visibility
@@ -6227,7 +6226,7 @@ public abstract class DetailsScreenKt {
                 // On TV the focus requester is attached to this close control, so the one-time
                 // focus request lands on it.
                 cc.d_2.b(onClose, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, null,
-                        DetailsLambdas.closeLabel, composer, (dirty >> 15) & 14, 4092);
+                        u0.b_2.c(-6230, new TextContent2(p1.c_2.E(R.string.common_close, composer), 0), composer), composer, (dirty >> 15) & 14, 4092);
                 composer.q(false);
             }
             composer.q(true);
@@ -6435,7 +6434,7 @@ public abstract class DetailsScreenKt {
             Object saved2 = $composer.M();
             if (saved2 == emptyMarker) {
                 // Built once with the shared requester, so the effect targets the Remove button.
-                saved2 = new RequestFocusEffect(requester, null, 3);
+                saved2 = new FocusRequestEffect(requester, null, 3);
                 $composer.f0(saved2);
             }
             m0.d_2.e((ab.e_2) saved2, na.k_2.a, $composer);
@@ -6555,7 +6554,7 @@ public abstract class DetailsScreenKt {
             long focusedColor = ThemePresets.current().secondary;
             CardComposables.Button(onRemove, focusFilled, false, u6.f_2
                     .a(playerButtonColors, ThemePresets.current().surface, focusedColor, ThemePresets.current()
-                            .surface, $composer, 240), SharedComposables.staticButtonContent, $composer,
+                            .surface, $composer, 240), u0.b_2.c(-6558, new TextContent2(p1.c_2.E(R.string.common_remove, $composer), 0), $composer), $composer,
                     dirty >> 12 & 14, 3964);
             long androidTVButtonContainerColor = ThemePresets.current().raised;
             long i12 = ThemePresets.current().primary;
@@ -6699,7 +6698,7 @@ public abstract class DetailsScreenKt {
             m0.d_2.Y(x1.h_2.d, modifierWithClick, $composer);
             y6.o_2.c(episode.posterUrl, episode.title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, $composer,
                     1573248, 4024);
-            MediaType mediaType = episode.type;
+            MediaType mediaType = episode.mediaType;
             MediaType tv = MediaType.TV;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The season/episode label is drawn only for MediaType.TV. Other types take the empty
@@ -6707,7 +6706,7 @@ public abstract class DetailsScreenKt {
             if (mediaType == tv) {
                 $composer.W(1883989557);
                 String episodeLabel = p1.c_2.F(R.string.cw_episode,
-                        new Object[]{episode.seasonNumber, episode.episodeNumber}, $composer);
+                        new Object[]{episode.season, episode.episode}, $composer);
                 int stable2 = ThemeColors.stable;
                 long labelColor = ThemePresets.current().secondary;
                 long labelSize = p1.c_2.q(13);
@@ -6921,7 +6920,7 @@ public abstract class DetailsScreenKt {
                 }
 
                 showRemoveContinueDialog(title, dismiss, (ab.a_2) deleteItemAction_2,
-                        $composer, 0x30);
+                        (Composer) $composer, 0x30);
             }
             $composer.q(false);
         }
@@ -7367,7 +7366,7 @@ public abstract class DetailsScreenKt {
             boolean inListChanged = (dirtyRest & 0x380) == 256;
             Object inListEffect = composer.M();
             if (inListChanged || inListEffect == empty) {
-                inListEffect = new FocusEffectHolder(isInList, headerFocus, null, 2);
+                inListEffect = new FocusRequestEffect(isInList, headerFocus, null, 2);
                 composer.f0(inListEffect);
             }
             m0.d_2.e((ab.e_2) inListEffect, inListKey, composer);
@@ -8031,12 +8030,12 @@ public abstract class DetailsScreenKt {
                     k4.u_2.o(boxHash, composer, boxHash, setCompositeHash);
                 }
                 m0.d_2.Y(setModifier, boxModifier, composer);
-                String thumbnail = media.thumbnailUrl;
+                String thumbnail = media.posterUrl;
                 String title = media.title;
                 // A blank thumbnail falls back to a play glyph drawn in the icon tint.
                 if (!kb.i_2.q0(thumbnail)) {
                     composer.W(-1384599655);
-                    y6.o_2.c(media.thumbnailUrl, title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer,
+                    y6.o_2.c(media.posterUrl, title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer,
                             1573248, 4024);
                     composer.q(false);
                 } else {

@@ -21,10 +21,10 @@ public final class DialogLambda implements ab.e_2 {
         m0.o_2 composer = (m0.o_2) obj;
         switch (variant) {
             case 0:
-                ProductRowKt.drawViewMoreButton(m0.d_2.c0(1), onClick, composer, modifier, alertDialog);
+                CategoryLists.drawViewMoreButton(m0.d_2.c0(1), onClick, composer, modifier, alertDialog);
                 break;
             default:
-                ProductRowKt.drawViewMoreButton(m0.d_2.c0(1), onClick, composer, modifier, alertDialog);
+                CategoryLists.drawViewMoreButton(m0.d_2.c0(1), onClick, composer, modifier, alertDialog);
                 break;
         }
         return na.k_2.a;

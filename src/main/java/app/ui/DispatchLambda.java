@@ -48,7 +48,7 @@ public final class DispatchLambda implements ab.e_2 {
             default:
                 composer = compo;
                 final int updateChangedFlags3 = m0.d_2.c0(1);
-                CategoryLists.TitledList(this.label, this.entries, this.onAction, composer, updateChangedFlags3);
+                ProductRowKt.TitledList(this.label, this.entries, this.onAction, (runtime.Composer) composer, updateChangedFlags3);
                 kotlin.Unit unit3 = na.k_2.a;
                 return unit3;
         }

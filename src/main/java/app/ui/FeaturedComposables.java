@@ -1183,7 +1183,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         // action goes straight to TitledList along with the row's title and items.
                         FeaturedRow featuredRow = (FeaturedRow) list.get(itemIndex);
                         composer.W(429452426);
-                        CategoryLists.TitledList(featuredRow.title, featuredRow.items, action, composer, 0);
+                        ProductRowKt.TitledList(featuredRow.title, featuredRow.items, action, composer, 0);
                         composer.q(false);
                     }
                     return unit;

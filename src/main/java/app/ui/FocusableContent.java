@@ -57,7 +57,7 @@ public final /* synthetic */ class FocusableContent implements Func3 {
                 rememberedFocusRequester = HashUtil.create(composer);
             }
             FocusHandle itemFocusRequester = (FocusHandle) rememberedFocusRequester;
-            UiModifier focusableAndKeys = ProductRowKt.applyFocusAndKeys(
+            UiModifier focusableAndKeys = CategoryLists.applyFocusAndKeys(
                     false, true, this.focusState, this.scope, this.bridge
             );
             UiModifier focusModifier = a_2.b(focusableAndKeys, itemFocusRequester);
@@ -89,7 +89,7 @@ public final /* synthetic */ class FocusableContent implements Func3 {
                 cachedOnInvoke = clickAction;
             }
 
-            ProductRowKt.drawViewMoreButton(0, (Func0) cachedOnInvoke, composer, finalModifier, this.enabled);
+            CategoryLists.drawViewMoreButton(0, (Func0) cachedOnInvoke, composer, finalModifier, this.enabled);
         } else {
             composer.skipGroup();
         }

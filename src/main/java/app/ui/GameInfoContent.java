@@ -226,7 +226,7 @@ public final class GameInfoContent implements ab.f_2 {
                     composer.q(true);
                     float gap16 = 16;
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap16));
-                    GamesScreenKt.InfoRow(p1.c_2.E(R.string.gm_info_system, composer), systemName, composer, 0);
+                    GamesScreenKt.ShowHeader(p1.c_2.E(R.string.gm_info_system, composer), systemName, composer, 0);
                     String fileLabel = p1.c_2.E(R.string.gm_info_file, composer);
                     // fileValue starts as the same placeholder as fileText. It keeps that value
                     // when nothing is selected.
@@ -238,7 +238,7 @@ public final class GameInfoContent implements ab.f_2 {
                     } else {
                         fileText = "\u2014";
                     }
-                    GamesScreenKt.InfoRow(fileLabel, fileText, composer, 0);
+                    GamesScreenKt.ShowHeader(fileLabel, fileText, composer, 0);
                     String formatLabel = p1.c_2.E(R.string.gm_info_format, composer);
                     if (selected != null) {
                         String path = selected.path;
@@ -246,10 +246,10 @@ public final class GameInfoContent implements ab.f_2 {
                     }
                     // The dot is always prepended, so without a selection this row shows "."
                     // followed by the placeholder.
-                    GamesScreenKt.InfoRow(formatLabel, ".".concat(fileValue), composer, 0);
+                    GamesScreenKt.ShowHeader(formatLabel, ".".concat(fileValue), composer, 0);
                     // The count is gameList.size(), so an empty library still shows a count of 0
                     // rather than hiding the row.
-                    GamesScreenKt.InfoRow(p1.c_2.E(R.string.gm_info_library, composer), p1.c_2.F(R.string.gm_games_count, new Object[]{gameList.size()}, composer), composer, 0);
+                    GamesScreenKt.ShowHeader(p1.c_2.E(R.string.gm_info_library, composer), p1.c_2.F(R.string.gm_games_count, new Object[]{gameList.size()}, composer), composer, 0);
                     float gap12 = 12;
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap12));
                     u6.q0_2.b(p1.c_2.E(R.string.gm_info_synopsis, composer), null, backgroundColor, p1.c_2.q(11), medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -402,12 +402,12 @@ public final class GameInfoContent implements ab.f_2 {
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 14));
                     // The buttons appear in call order. Each label is paired with the action from
                     // the matching constructor slot.
-                    FoodComposables.MenuButton(p1.c_2.E(R.string.common_search, composer), searchAction, composer, 0);
-                    FoodComposables.MenuButton(p1.c_2.E(R.string.fd_calories, composer), caloriesAction, composer, 0);
-                    FoodComposables.MenuButton(p1.c_2.E(R.string.fd_fridge, composer), fridgeAction, composer, 0);
-                    FoodComposables.MenuButton(p1.c_2.E(R.string.fd_grocery, composer), groceryAction, composer, 0);
-                    FoodComposables.MenuButton(p1.c_2.E(R.string.common_saved, composer), savedAction, composer, 0);
-                    FoodComposables.MenuButton(p1.c_2.E(R.string.common_close, composer), closeAction, composer, 0);
+                    FoodComposables.filterChip(p1.c_2.E(R.string.common_search, composer), searchAction, composer, 0);
+                    FoodComposables.filterChip(p1.c_2.E(R.string.fd_calories, composer), caloriesAction, composer, 0);
+                    FoodComposables.filterChip(p1.c_2.E(R.string.fd_fridge, composer), fridgeAction, composer, 0);
+                    FoodComposables.filterChip(p1.c_2.E(R.string.fd_grocery, composer), groceryAction, composer, 0);
+                    FoodComposables.filterChip(p1.c_2.E(R.string.common_saved, composer), savedAction, composer, 0);
+                    FoodComposables.filterChip(p1.c_2.E(R.string.common_close, composer), closeAction, composer, 0);
                     composer.q(true);
                 }
                 return unitResult;

@@ -64,7 +64,7 @@ public final /* synthetic */ class ListScreenContent implements Func3 {
                     // 16 skips while the composer is skipping, 17 always recomposes, and 0
                     // recomposes.
                     if ((changed & 17) != 16 || !composer.isSkipping()) {
-                        ProductRowKt.ItemCard(
+                        CategoryLists.ItemCard(
                                 movie,
                                 this.onItemClick,
                                 this.listStyle,
@@ -95,7 +95,7 @@ public final /* synthetic */ class ListScreenContent implements Func3 {
                         // A new MovieRow is built on every pass that is not skipped, with null as
                         // its third argument.
                         MovieRow movie = new MovieRow(StringResources.getString(R.string.row_my_list, composer), allMovies, null);
-                        ProductRowKt.ItemCard(
+                        CategoryLists.ItemCard(
                                 movie,
                                 this.onItemClick,
                                 this.listStyle,

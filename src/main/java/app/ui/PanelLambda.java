@@ -38,7 +38,7 @@ public final class PanelLambda implements ab.e_2 {
                 // The low bit is always set on the flags before m0.d_2.c0, even when the stored
                 // flags are 0.
                 int c0 = m0.d_2.c0(this.flags | 1);
-                CategoryLists.ProfileScreen(this.index, content, composer, c0);
+                ProductRowKt.ProfileScreen(this.index, content, (runtime.Composer) composer, c0);
                 break;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class PanelLambda implements ab.e_2 {
                 m0.o_2 composer = (m0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int c0 = m0.d_2.c0(this.flags | 1);
-                CategoryLists.ProfileScreen(this.index, content, composer, c0);
+                ProductRowKt.ProfileScreen(this.index, content, (runtime.Composer) composer, c0);
                 break;
             }
             default: {

@@ -51,7 +51,7 @@ public final class PlaybackStarter implements ab.e_2 {
       // Bit 0 is set on the stored changed flags before they pass through m0.d_2.c0. defaultFlags
       // is passed through unchanged.
       int updatedFlags = m0.d_2.c0(this.changedFlags | 1);
-      CategoryLists.FilterBar(
+      ProductRowKt.FilterBar(
          this.expanded,
          this.items,
          this.onDismiss,

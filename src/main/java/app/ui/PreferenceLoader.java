@@ -49,10 +49,10 @@ public final class PreferenceLoader extends ta.i_2 implements ab.e_2 {
             // Selection becomes values[0] when listState.isActive(), and null otherwise. values
             // must therefore be non-empty whenever the list is active.
             String str = listState.isActive() ? values[0] : null;
-            List allItems = ProductRowKt.allItems;
+            List allItems = CategoryLists.ALL_ITEMS;
             selection.setValue(str);
         } else {
-            List allItems2 = ProductRowKt.allItems;
+            List allItems2 = CategoryLists.ALL_ITEMS;
             // Focus is requested only while selection is null. Any Throwable from b() is
             // swallowed, so the block still returns unit.
             if ((String) selection.getValue() == null) {

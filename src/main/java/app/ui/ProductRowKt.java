@@ -65,7 +65,7 @@ import ui.ModifierCompanion;
  */
 public abstract class ProductRowKt {
 
-    public static final void ProfileScreen(int i, Function0 function0, Composer composer, int i2) {
+    public static final void ProfileScreen(int i, ab.a_2 function0, Composer composer, int i2) {
         int i3;
         RecomposeScope restartGroup;
         composer.startReplaceableGroup(110862649);
@@ -155,7 +155,7 @@ public abstract class ProductRowKt {
      * Shows str as a label followed by a horizontal list built from list and function1. Change
      * flags are always ORed onto the caller's i.
      */
-    public static final void TitledList(String str, List list, Function1 function1, Composer composer, int i) {
+    public static final void TitledList(String str, List list, ab.c_2 function1, Composer composer, int i) {
         composer.startReplaceableGroup(1390599261);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         // Mask 147 checks bit 0 and the three slots. The value 146 = 2 + 16 + 128 means str, list

@@ -1,0 +1,16 @@
+// Stand-in for okhttp3.internal.connection.RealCall; the work is in yb.i_2.
+package calls;
+
+import http.HttpClient;
+import http.HttpResponse;
+import requests.HttpRequest;
+
+public final class HttpCall extends yb.i_2 {
+    public HttpCall(HttpClient client, HttpRequest request, boolean forWebSocket) {
+        super(client, request.real, forWebSocket);
+    }
+
+    public HttpResponse execute() {
+        return new HttpResponse(executeReal());
+    }
+}
