@@ -5,6 +5,7 @@ import app.model.Movie
 import app.nutrition.ClickState
 import app.nutrition.NutritionEstimator
 import app.releases.CalendarEntry
+import app.releases.Reminder
 import ui.features.MovieNightUi
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.Dispatchers
@@ -74,14 +75,14 @@ internal suspend fun MainViewModel.refreshAll() {
     uiState.update { it.copy(releasesLoading = false) }
     if (fetched.isEmpty()) return // nothing fetched - the saved schedule stands as it is
     val index = fetched.associateBy { it.key() }
-    val stored = getScrapers().loadReminders().map { it as app.releases.Reminder }
+    val stored = getScrapers().loadReminders().map { it as Reminder }
     var drift = false
     val brought = stored.map { record ->
         val match = index[record.entry.key()]
         // Only records not yet done and whose date changed upstream are rewritten.
         if (record.doneAt == 0L && match != null && match.date != record.entry.date) {
             drift = true
-            record.copy(entry = record.entry.withDate(match.date))
+            Reminder.copy(record, CalendarEntry.copyWithDate(record.entry, match.date), 0L, 0L, 0x1C)
         } else {
             record
         }

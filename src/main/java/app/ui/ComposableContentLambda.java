@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements ab.f_2 {
             case 7:
                 m0.o_2 composer9 = (m0.o_2) obj1;
                 if ((intValue & 17) != 16 || !composer9.D()) {
-                    MusicComposables.titleText(p1.c_2.E(R.string.mu_playlists_for_you, composer9), composer9, 0);
+                    MusicComposables.sectionHeader(p1.c_2.E(R.string.mu_playlists_for_you, composer9), composer9, 0);
                 } else {
                     composer9.Q();
                 }

@@ -70,7 +70,7 @@ public final class ComposeSwitchBlock implements ab.e_2 {
                 int bits = this.changedBits;
                 // Cases 1 and 3 set bit 1 on the stored changedBits before c0.
                 int updateChangedFlags2 = m0.d_2.c0(bits | 1);
-                RouletteScreens.showPlayerCard(movie, function2, function1, this.enabled, this.third, it, updateChangedFlags2);
+                RouletteScreens.showMovieTrailer(movie, function2, function1, this.enabled, this.third, it, updateChangedFlags2);
 
                 break;
             }

@@ -33,7 +33,7 @@ public final class CycleSelectAction implements ab.a_2 {
         }
         // Step to the next value, wrapping around at the end of the list.
         String str = (String) list.get((iIndexOf + 1) % list.size());
-        ArrayList keys = oa.l_2.K0(a.a_2.Q(this.option.key), this.option.linkedKeys);
+        ArrayList keys = oa.l_2.K0(a.a_2.Q(this.option.key), this.option.aliases);
         // The value "Default" resets every key instead of being written as a string.
         if (bb.k_2.a(str, "Default")) {
             Iterator it = keys.iterator();

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home.IndexedHomeContent;
 import app.home.StateSetterLambda;
 import app.model.Episode;
 import app.theme.ThemeColors;
@@ -54,7 +53,6 @@ import composition.ApplyingNode;
 import core.UnitValue;
 import corner.CornerShape;
 import corners.CornerShapes;
-import data.GameSystem;
 import db.MiscUtils;
 import draw.ClipModifiers;
 import draw.LayoutModifiers;
@@ -158,7 +156,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RecomposeScopeImpl;
-import screens.UpdateScopeBlock;
 import shape.DimensionHelper;
 import shape.RoundedShape;
 import shape.Shape;
@@ -245,9 +242,9 @@ public abstract class DetailsScreenKt {
         composable17 = new u0.a_2(-629669575, lambda17, false);
         IndexedComposable lambda18 = new IndexedComposable(18);
         composable18 = new u0.a_2(508516064, lambda18, false);
-        IndexedHomeContent homeLambda7 = new IndexedHomeContent(7);
+        IndexedComposable homeLambda7 = new IndexedComposable(7);
         homeContent7 = new u0.a_2(-927281813, homeLambda7, false);
-        IndexedHomeContent homeLambda8 = new IndexedHomeContent(8);
+        IndexedComposable homeLambda8 = new IndexedComposable(8);
         homeContent8 = new u0.a_2(2022870968, homeLambda8, false);
         IndexedComposable lambda29 = new IndexedComposable(29);
         composable29 = new u0.a_2(1893563559, lambda29, false);
@@ -411,7 +408,7 @@ public abstract class DetailsScreenKt {
             u6.o0_2.a(onTeleport, fillWidth, null, false, 0.0F, shapes,
                     u6.o_2.b(container, ThemeColors.ON_ACCENT, focusedContainer, ThemePresets.getCurrentPreset().secondary, composer, 48, 240), null,
                     u6.o_2.a(null, new u6.c_2(i6.i_2.a(2, ThemePresets.getCurrentPreset().primary), null, 6), composer, 29), null,
-                    u0.b_2.c(1024082814, new ComposableContentLambda2(episode, isPlaying, 1), composer), composer, dirty >> 9 & 0xe, 48, 1692);
+                    u0.b_2.c(1024082814, new ToggleRowContent(episode, isPlaying, 1), composer), composer, dirty >> 9 & 0xe, 48, 1692);
         }
         scope = composer.u();
         if (scope == null) {
@@ -1152,7 +1149,7 @@ public abstract class DetailsScreenKt {
                     boolean gridChanged = composer.h(recipes) | (dirty & 0x1c00) == 2048;
                     Object items = composer.M();
                     if (gridChanged || items == empty) {
-                        items = new GridItemsBuilder(recipes, onAction, 5);
+                        items = new ItemGridContent(recipes, onAction, 5);
                         composer.f0(items);
                     }
                     cc.l_2.d(columns, fillMaxSize, null, gridPadding, lineSpacing, itemSpacing, null, false, (ab.c_2) items, composer, 1772592, 404);
@@ -1436,7 +1433,7 @@ public abstract class DetailsScreenKt {
                     composer.f0(confirmSlot);
                 }
                 // Asks before deleting the selected recipe
-                showRemoveSavedDialog(name, onDismiss, (ab.a_2) confirmSlot, (Composer) composer, 48);
+                showRemoveSavedDialog(name, onDismiss, (ab.a_2) confirmSlot, composer, 48);
                 composer.q(false);
             }
         }
@@ -1791,7 +1788,7 @@ public abstract class DetailsScreenKt {
      */
     public static final void CoreCard(GameEntry entry, String coreName, Function0 onPlay, Function0 onSettings,
             Function0 onReset, Function0 onFavorite, Function0 onDelete, Composer composer, int changed) {
-        GameSystem system = entry.system;
+        CoreDetails system = entry.system;
         String coverPath = entry.artPath;
         String title = entry.name;
         BiasAlignment topStart = Alignments.topStart;
@@ -1950,7 +1947,7 @@ public abstract class DetailsScreenKt {
                         compose.ComposeGroupHelper.applyKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(setModifier, placeholderMaterialized, composer);
-                    String systemUpperName = system.name.toUpperCase(Locale.ROOT);
+                    String systemUpperName = system.name().toUpperCase(Locale.ROOT);
                     AppText.text(systemUpperName, null, ThemePresets.current().secondaryText, StringResources.sp(12),
                             FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
@@ -1977,7 +1974,7 @@ public abstract class DetailsScreenKt {
                         composer, 384, 0, 65530);
                 float smallGap = 4;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-                AppText.text(system.name, null, ThemePresets.current().secondaryText, 0L, null, null, 0L, null, null,
+                AppText.text(system.name(), null, ThemePresets.current().secondaryText, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).body, composer, 0, 0,
                         65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
@@ -1990,7 +1987,7 @@ public abstract class DetailsScreenKt {
                             new Object[]{coreName == null ? "" : coreName}, composer);
                 } else {
                     composer.startReplaceGroup(871737515);
-                    coreLabel = p1.c_2.F(R.string.gm_no_core_for, new Object[]{system.name},
+                    coreLabel = p1.c_2.F(R.string.gm_no_core_for, new Object[]{system.name()},
                             composer);
                 }
                 // Closes whichever of the two core-label groups was opened above.
@@ -2137,7 +2134,7 @@ public abstract class DetailsScreenKt {
                     compose.ComposeGroupHelper.applyKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(setModifier, placeholderMaterialized, composer);
-                String systemUpperName = system.name.toUpperCase(Locale.ROOT);
+                String systemUpperName = system.name().toUpperCase(Locale.ROOT);
                 AppText.text(systemUpperName, null, ThemePresets.current().secondaryText, StringResources.sp(12),
                         FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
@@ -2319,7 +2316,7 @@ public abstract class DetailsScreenKt {
             Object focusEffect = composer.M();
             List parsed = null;
             if (focusEffect == empty) {
-                focusEffect = new Regex3(focusRequester, null, 18);
+                focusEffect = new FocusRequestEffect(focusRequester, null, 18);
                 composer.f0(focusEffect);
             }
             m0.d_2.e((ab.e_2) focusEffect, na.k_2.a, composer);
@@ -2828,7 +2825,7 @@ public abstract class DetailsScreenKt {
             d1.q_2 focusRequester = (d1.q_2) (focusObj == empty ? a4.b_2.g(composer) : focusObj);
             Object effectObj = composer.M();
             if (effectObj == empty) {
-                effectObj = new LaunchedEffectLambda(focusRequester, null, 20);
+                effectObj = new FocusRequestEffect(focusRequester, null, 20);
                 composer.f0(effectObj);
             }
             // The effect object is stored once and passed with the fixed key na.k_2.a.
@@ -3017,7 +3014,7 @@ public abstract class DetailsScreenKt {
                 // The weighted spacer pushes the TV buttons to the trailing edge of the row.
                 u.b_2.b(composer, u.h1_2.a(1.0F));
                 cc.d_2.b(onScan, null, false, null,
-                        u0.b_2.c(-1467703367, new FlagComposableLambda(2, scanning), composer), composer,
+                        u0.b_2.c(-1467703367, new TextContent2(p1.c_2.E(scanning ? R.string.common_searching : R.string.common_scan, composer), 0), composer), composer,
                         dirty >> 15 & 0xe, 4094);
                 float buttonSpacing = 10;
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, buttonSpacing));
@@ -3280,7 +3277,7 @@ public abstract class DetailsScreenKt {
                 logo = null;
             }
             // A missing logo is passed as "", never null.
-            ActionRunner.drawLogo(displayName, logo == null ? "" : logo, 36, null, composer, 384);
+            LiveTvScreens.channelLogo(displayName, logo == null ? "" : logo, 36, null, composer, 384);
             Modifier weightModifier = BoxScope.weight(1.0F);
             RowMeasurePolicy rowPolicy = RowCompanion.measurePolicy(AlignmentDefaults.TOP, Alignment.START, composer, 0);
             int rowKey = composer.compoundKeyHash;
@@ -3431,7 +3428,7 @@ public abstract class DetailsScreenKt {
             } else {
                 logo = null;
             }
-            ActionRunner.drawLogo(displayName, logo == null ? "" : logo, 36, null, composer, 384);
+            LiveTvScreens.channelLogo(displayName, logo == null ? "" : logo, 36, null, composer, 384);
             Modifier weightModifier = BoxScope.weight(1.0F);
             RowMeasurePolicy rowPolicy = RowCompanion.measurePolicy(AlignmentDefaults.TOP, Alignment.START, composer, 0);
             int rowKey = composer.compoundKeyHash;
@@ -4028,8 +4025,9 @@ public abstract class DetailsScreenKt {
      * Confirmation dialog over a scrim: a title, the given label, then Cancel and Remove cards
      * side by side.
      */
-    public static final void showRemoveContinueDialog(String label, ab.a_2 onDismiss, ab.a_2 onRemove, Composer $composer,
+    public static final void showRemoveContinueDialog(String label, ab.a_2 onDismiss, ab.a_2 onRemove, m0.o_2 composerArg,
             int flags) {
+        Composer $composer = (Composer) composerArg;
         $composer.startRestartGroup(1110164193);
         // Only label and onRemove get change bits here. onDismiss's slot (bits 4-6) carries
         // whatever the caller put in flags.
@@ -4165,7 +4163,8 @@ public abstract class DetailsScreenKt {
      * The buttons differ by layout mode.
      */
     public static final void showRemoveSavedDialog(String recipeName, ab.a_2 onDismiss, ab.a_2 onRemove,
-            Composer $composer, int flags) {
+            m0.o_2 composerArg, int flags) {
+        Composer $composer = (Composer) composerArg;
         $composer.startRestartGroup(-1476546918);
         // As in the other dialog, onDismiss is not checked; only recipeName and onRemove add
         // change bits.
@@ -4575,7 +4574,7 @@ public abstract class DetailsScreenKt {
                 // records the TV branch or the skip path.
                 m0.i1_2 scope = a4.b_2.t(composer, true, false);
                 if (scope != null) {
-                    scope.d = new LabelRecomposer(str, defaultFocusRequester, function0, i, i2);
+                    scope.d = new ParameterizedAction(str, y0.l_2.a, defaultFocusRequester, function0, i, i2);
                     return;
                 }
                 return;
@@ -5078,7 +5077,8 @@ public abstract class DetailsScreenKt {
      * Full-screen list of ABIs and suggestions. Back and item picks both go through `onPick`, and
      * focus is requested once on entry.
      */
-    public static final void AbiPicker(List abis, List sugg, Function0 onPick, Composer composer, int changed) {
+    public static final void AbiPicker(List abis, List sugg, ab.a_2 onPick, m0.o_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1545865261);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5162,7 +5162,7 @@ public abstract class DetailsScreenKt {
             boolean contentChanged = composer.changedInstance(abis) | pickChanged | composer.changedInstance(sugg);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ListContentLambda listContent = new ListContentLambda(abis, sugg, onPick, focusRequester, deviceAbi, 2);
+                AbiListContent listContent = new AbiListContent(abis, sugg, onPick, focusRequester, deviceAbi, 2);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -5507,10 +5507,10 @@ public abstract class DetailsScreenKt {
             d1.q_2 focusRequester = (d1.q_2) (rememberedFocus == empty ? a4.b_2.g(composer) : rememberedFocus);
             Object rememberedEffect = composer.M();
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusRequestEffect(focusRequester, null, 0);
+                rememberedEffect = new SelectionEffect(focusRequester, null, 0);
                 composer.f0(rememberedEffect);
             }
-            m0.d_2.e((ab.e_2) rememberedEffect, na.k_2.a, composer);
+            m0.d_2.e((kotlin.jvm.functions.Function2) rememberedEffect, na.k_2.a, composer);
             String tab = (String) selectedTab.getValue();
             ArrayList matching;
             // Picks the entries for the selected tab; "reminders" shows the given list as it is
@@ -5656,7 +5656,7 @@ public abstract class DetailsScreenKt {
                 composer.f0(listAction);
             }
             a.a_2.a(0.3F, fillMaxSize, (ab.a_2) listAction,
-                    u0.b_2.c(-651203447, new SheetContentLambda(isTv, listState, filters, selectedTab, groups, flag, selectedKeys, focusRequester, openEntry), composer),
+                    u0.b_2.c(-651203447, new SheetContentLambda(isTv, listState, filters, (runtime.MutableState) selectedTab, groups, flag, selectedKeys, focusRequester, (runtime.MutableState) openEntry), composer),
                     composer, 3126, 0);
         }
         m0.i1_2 scope = composer.u();
@@ -6061,7 +6061,7 @@ public abstract class DetailsScreenKt {
             // flips.
             m0.d_2.e((ab.e_2) effect, visibleKey, composer);
             a.a_2.a(0.3f, androidx.compose.foundation.layout.c_2.c, null,
-                    u0.b_2.c(-115737723, new DialogContentLambda(focusRequester, text, items, enabled, onSelect, onAction), composer),
+                    u0.b_2.c(-115737723, new ScrimDialogContent(focusRequester, text, items, enabled, onSelect, onAction), composer),
                     composer, 3126, 4);
         } else {
             composer.Q();
@@ -6322,7 +6322,7 @@ public abstract class DetailsScreenKt {
                     long focusedColor = ThemePresets.getCurrentPreset().highlight;
                     cc.d_2.b(onChipClick, null, false,
                             u6.f_2.a(containerColor, ThemeColors.ON_ACCENT, focusedColor, ThemePresets.getCurrentPreset().background, composer, 240),
-                            u0.b_2.c(683279211, new ImageResult(limit, 2), composer), composer, 0, 3966);
+                            u0.b_2.c(683279211, new TextContent2(String.valueOf(limit), 2), composer), composer, 0, 3966);
                     composer.q(false);
                 }
             }
@@ -6354,7 +6354,7 @@ public abstract class DetailsScreenKt {
                 boolean itemsChanged = composer.h(items) | (57344 & dirty) == 16384;
                 Object gridContent = composer.M();
                 if (itemsChanged || gridContent == empty) {
-                    gridContent = new MusicLambda(items, onItemClick, 2);
+                    gridContent = new ItemGridContent(items, onItemClick, 2);
                     composer.f0(gridContent);
                 }
                 cc.l_2.d(adaptiveCells, gridModifier, null, null, largeArrangement, smallArrangement, null, false,
@@ -6369,7 +6369,7 @@ public abstract class DetailsScreenKt {
                 boolean itemsChanged = composer.h(items) | (57344 & dirty) == 16384;
                 Object gridContent = composer.M();
                 if (itemsChanged || gridContent == empty) {
-                    gridContent = new MusicLambda(items, onItemClick, 3);
+                    gridContent = new ItemGridContent(items, onItemClick, 3);
                     composer.f0(gridContent);
                 }
                 cc.l_2.h(fixedCells, gridModifier, null, null, largeArrangement, smallArrangement, false, null,
@@ -6920,7 +6920,7 @@ public abstract class DetailsScreenKt {
                 }
 
                 showRemoveContinueDialog(title, dismiss, (ab.a_2) deleteItemAction_2,
-                        (Composer) $composer, 0x30);
+                        $composer, 0x30);
             }
             $composer.q(false);
         }
@@ -7454,7 +7454,7 @@ public abstract class DetailsScreenKt {
                 // onReset field (13-15) to 16-18. Those are the slots the masks 0xe000 and 0x70000
                 // pick out for DetailsHero. The movie field stays at bits 1-3 through dirty & 0xe.
                 int shiftedRest = dirtyRest << 3;
-                DetailsHero(movie, previewEnabled, previewPlaying, previewPaused, onTrack, onReset, heroModifier, onHeroReady, composer, 0xe000 & shiftedRest | (dirty & 0xe | 0x180000) | shiftedRest & 0x70000, 0);
+                showDetails(movie, previewEnabled, previewPlaying, previewPaused, onTrack, onReset, heroModifier, onHeroReady, composer, 0xe000 & shiftedRest | (dirty & 0xe | 0x180000) | shiftedRest & 0x70000, 0);
                 float sidePadding = 20;
                 infoContent.c(androidx.compose.foundation.layout.a_2.o(baseModifier, sidePadding, 4, sidePadding, 0.0F, 8), composer, slotChanged);
                 // Closes only the branch group, because the compact branch opens no extra node.
@@ -7481,7 +7481,7 @@ public abstract class DetailsScreenKt {
                 // Uses the same shifted fields as the compact branch. Here the hero fills the box
                 // and receives null for the ready callback.
                 int shiftedRest = dirtyRest << 3;
-                DetailsHero(movie, previewEnabled, previewPlaying, previewPaused, onTrack, onReset, fillMax, null, composer, dirty & 0xe | 0xd80000 | shiftedRest & 0xe000 | shiftedRest & 0x70000, 256);
+                showDetails(movie, previewEnabled, previewPlaying, previewPaused, onTrack, onReset, fillMax, null, composer, dirty & 0xe | 0xd80000 | shiftedRest & 0xe000 | shiftedRest & 0x70000, 256);
                 // Scrim over the hero that fades from the background color to the end color.
                 na.e_2[] gradientStops = new na.e_2[3];
                 long background = ThemePresets.current().background;
@@ -7606,7 +7606,7 @@ public abstract class DetailsScreenKt {
      * The per-entry state below is keyed on MediaKeys.keyOf(billboardMeta), so switching entries
      * starts it fresh.
      */
-    public static final void showDetails(BillboardMeta billboardMeta, boolean showTrailer, boolean isLoading,
+    public static final void showDetails(Movie billboardMeta, boolean showTrailer, boolean isLoading,
             boolean skipRelated, ab.e_2 onEvent, ab.c_2 movie, y0.o_2 modifier, ab.a_2 onClose, m0.o_2 composer,
             int changed, int defaults) {
         m0.o0_2 policy = m0.o0_2.q;
@@ -7668,7 +7668,7 @@ public abstract class DetailsScreenKt {
             ab.a_2 function02 = closeDefault != 0 ? null : onClose;
             // Every state remembered against this key is rebuilt when the key changes. A new entry
             // never inherits the player URL, ready flag, counter or aspect of the previous one.
-            String key = MediaKeys.keyOf(billboardMeta);
+            String key = billboardMeta.id;
             boolean keyChanged = composer.f(key);
             Object detailsSlot = composer.M();
             m0.o0_2 emptyMarker = m0.k_2.a;
@@ -7693,7 +7693,7 @@ public abstract class DetailsScreenKt {
             MediaDetails details = (MediaDetails) detailsState.getValue();
             String trailer = details != null ? details.trailerUrl : null;
             if (trailer == null || kb.i_2.q0(trailer)) {
-                trailer = billboardMeta.trailerUrl;
+                trailer = billboardMeta.trailerKey;
             }
             // A trailer that does not match ID_PATTERN is dropped. From here on, videoId is either
             // a matching id or "".
@@ -7906,7 +7906,7 @@ public abstract class DetailsScreenKt {
             // This block is remembered without keys and is created once for the life of this call
             // site.
             if (pointerSlot == emptyMarker) {
-                pointerSlot = new SectionLambda2(2, null, 0);
+                pointerSlot = new PointerSink(2, null, 0);
                 composer.f0(pointerSlot);
             }
             ab.e_2 pointerBlock = (ab.e_2) pointerSlot;
@@ -7959,7 +7959,7 @@ public abstract class DetailsScreenKt {
         if (recomposeScope != null) {
             // The restart lambda gets the caller's changed and defaults, not dirty. When onClose
             // was defaulted, function0 is still the onClose argument.
-            recomposeScope.d = new ScreenLambda2(billboardMeta, showTrailer, isLoading, skipRelated, onEvent, movie,
+            recomposeScope.d = new SectionLambda2(billboardMeta, showTrailer, isLoading, skipRelated, onEvent, movie,
                     modifier, function0, changed, defaults);
         }
     }
@@ -8205,7 +8205,7 @@ public abstract class DetailsScreenKt {
         // $changed, so the same inputs are used again on a rerun.
         m0.i1_2 it$iv4 = $composer.u();
         if (it$iv4 != null) {
-            it$iv4.d = new UpdateScopeBlock(current, (Object) onPick, (Object) onCancel, $changed, 7);
+            it$iv4.d = new UpdateScopeBlock(current, onPick, onCancel, $changed, 7);
         }
     }
 

@@ -42,7 +42,7 @@ public final class DispatchLambda implements ab.e_2 {
             final int updateChangedFlags2 = m0.d_2.c0(1);
             final List list2 = this.entries;
             final ab.c_2 function12 = this.onAction;
-            FoodComposables.categoryRow(this.label, list2, function12, compo, updateChangedFlags2);
+            FoodComposables.chipRow(this.label, list2, function12, compo, updateChangedFlags2);
                 kotlin.Unit unit2 = na.k_2.a;
                 return unit2;
             default:

@@ -1,15 +1,14 @@
 package app.ui;
 
-import functions.Function0;
 import runtime.Composer;
 
 /** Restart lambda of ProfileScreens.AddProfileButton: runs it again with the arguments of the call that registered it. */
 public final class FlagActionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
-    private final Function0 onClick;
+    private final ab.a_2 onClick;
     private final int changed;
 
-    public FlagActionRestart(boolean enabled, Function0 onClick, int changed, int variant) {
+    public FlagActionRestart(boolean enabled, ab.a_2 onClick, int changed, int variant) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;

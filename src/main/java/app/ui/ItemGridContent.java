@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Lazy row and grid content of the food screens: one clickable entry per item that hands the item to
- * the callback. 9: the ingredient chips (a click removes it); 10 and 11: the recipe grid (phone, TV).
+ * the callback. 9: the ingredient chips (a click removes it); 5, 10 and 11: the recipe grids; 2 and 3: the music grids.
  */
 public final class ItemGridContent implements ab.c_2 {
     private final List items;

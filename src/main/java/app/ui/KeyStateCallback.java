@@ -10,7 +10,7 @@ import na.Unit;
 
 /**
  * Kind 0 stores a calendar entry. Kinds 1 and 4+ filter select, enter and center key events
- * against the repeat flag. Kinds 2 and 3 copy a boolean source into the state.
+ * against the repeat flag. Kinds 2 and 3 copy whether the node is focused into the state.
  */
 public final class KeyStateCallback implements Function1 {
     public final int kind;

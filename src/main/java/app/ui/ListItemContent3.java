@@ -30,6 +30,7 @@ import node.NodeConstructor;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
 import shapes.CornerShape;
 import shapes.DimensionHelper;
 import text.FontFamilyDefault;

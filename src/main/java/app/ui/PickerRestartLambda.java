@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Function0;
 import java.util.List;
 import runtime.Composer;
 
@@ -8,10 +7,10 @@ import runtime.Composer;
 public final class PickerRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final List abis;
     private final List sugg;
-    private final Function0 onPick;
+    private final ab.a_2 onPick;
     private final int changed;
 
-    public PickerRestartLambda(List abis, List sugg, Function0 onPick, int changed, int variant) {
+    public PickerRestartLambda(List abis, List sugg, ab.a_2 onPick, int changed, int variant) {
         this.abis = abis;
         this.sugg = sugg;
         this.onPick = onPick;

@@ -101,7 +101,7 @@ public abstract class ProfileScreens {
     }
 
     // "Add profile" tile; border and fill follow focus.
-    public static final void AddProfileButton(boolean enabled, Function0 onClick, Composer $composer, int $changed) {
+    public static final void AddProfileButton(boolean enabled, ab.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-133307102);
         // Skips only when bit 0 is clear and every tracked slot reports unchanged. Here 0x13
         // against 18 covers the incoming flags and the enabled slot.

@@ -23,7 +23,7 @@ public final class TextComponentContent implements ab.e_2 {
             case 0:
                 // The incoming flags are ignored. The captured changed value with bit 1 set is
                 // passed on.
-                MusicComposables.TitleLabel((String) value, (m0.o_2) composer, m0.d_2.c0(this.changed | 1));
+                MusicComposables.sectionHeader((String) value, (m0.o_2) composer, m0.d_2.c0(this.changed | 1));
                 break;
             case 1:
                 SettingsScreens.UppercaseLabel((String) value, (m0.o_2) composer, m0.d_2.c0(this.changed | 1));

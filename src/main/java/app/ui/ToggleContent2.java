@@ -63,7 +63,7 @@ public final class ToggleContent2 implements ab.e_2 {
                     m0.o_2 comp = (m0.o_2) p1;
                     ((Integer) p2).getClass();
                     int flags = m0.d_2.c0(49);
-                    ProfileScreens.AddProfileButton(expanded, onToggle, comp, flags);
+                    ProfileScreens.AddProfileButton(expanded, onToggle, (runtime.Composer) comp, flags);
                     break;
                 }
         }

@@ -1,0 +1,12 @@
+// Stand-in for com.squareup.moshi.internal.Util (unexpectedNull, DEFAULT_CONSTRUCTOR_MARKER); hands on to the real one.
+package jsonutil;
+
+import com.squareup.moshi.JsonDataException;
+
+public final class Util {
+    public static final Class<?> DEFAULT_CONSTRUCTOR_MARKER = com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
+
+    public static JsonDataException unexpectedNull(String property, String jsonName, json.JsonReader reader) {
+        return com.squareup.moshi.internal.Util.unexpectedNull(property, jsonName, reader.real);
+    }
+}
