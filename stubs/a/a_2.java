@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class a.a_2: kotlin.collections.CollectionsKt (E lastIndex, Q listOf one,
 // R listOf many, i0 throwIndexOverflow), Compose's Size(width, height) packing (c), the sound-on icon H,
 // the outlined dimmed-box composable (a, handed on to common.CommonUtils), invalidateDraw (K), and the base of
-// WindowInsetsControllerCompat.Impl (f0, I), whose versions extend it.
+// WindowInsetsControllerCompat.Impl (f0, I), whose versions extend it, and media3's
+// LegacySubtitleUtil.toCuesWithTiming (j0: WebVTT cue infos to CuesWithTiming).
 package a;
 
 import java.util.Arrays;
@@ -47,5 +48,25 @@ public abstract class a_2 {
     /** The sound-on icon (material-icons). */
     public static vector.VectorIcon H() {
         return androidx.compose.material.icons.Icons.named("Filled.VolumeUp");
+    }
+
+    public static void j0(aa.n_2 subtitle, v5.j_2 options, a4.e_2 output) {
+        List<d6.d_2> infos = (List<d6.d_2>) subtitle.m_3;
+        java.util.TreeSet<Long> times = new java.util.TreeSet<>();
+        for (d6.d_2 info : infos) {
+            times.add(info.b);
+            times.add(info.c);
+        }
+        Long[] t = times.toArray(new Long[0]);
+        boolean unset = options.a == -9223372036854775807L;
+        for (int pass = 0; pass < 2; pass++) {
+            for (int k = 0; k + 1 < t.length; k++) {
+                boolean after = unset || t[k + 1] > options.a;
+                if (pass == 0 ? !after : (after || !options.b)) continue;
+                java.util.ArrayList<Object> cues = new java.util.ArrayList<>();
+                for (d6.d_2 info : infos) if (info.b <= t[k] && info.c > t[k]) cues.add(info.a);
+                if (!cues.isEmpty()) output.accept(new v5.a_2(cues, t[k], t[k + 1] - t[k]));
+            }
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged lambda class androidx.lifecycle.s0_2: kind 14 is compose ui's lazy
-// InputMethodManager getter for the view a Holder (kind 17) keeps in first.
+// InputMethodManager getter for a view.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -16,7 +16,6 @@ public final class s0_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        View view = (View) ((app.bellebex.Holder) owner).first;
-        return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        return ((View) owner).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -1,5 +1,6 @@
 package app.discovery
 
+import app.home.copy
 import android.app.job.JobParameters
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -126,8 +127,8 @@ class ItemAddAction(
                     ranked.filter { !cachedKeys.contains(it.key()) }
                 // A slow lookup must not overwrite the sources of an item the user has since moved
                 // away from, so results are dropped unless the same item is still selected.
-                if (state.value.selectedItem?.id == item.id) {
-                    state.update { it.copy(sources = sorted, sourcesLoading = false) }
+                if (state.value.selected?.id == item.id) {
+                    state.update { it.copy(detailsSources = sorted, detailsSourcesLoading = false) }
                 }
             }
             5 -> {
@@ -202,10 +203,10 @@ class ItemAddAction(
                     withContext(Dispatchers.IO, ScopedTask(added, updated, viewModel, null, 1))
                     viewModel.refreshGames()
                 } finally {
-                    val total = viewModel.state.value.games.size
+                    val total = viewModel.state.value.gameLibrary.size
                     viewModel.state.update {
                         it.copy(
-                            gamesStatus = MainViewModel.formatString(
+                            gamesMessage = MainViewModel.formatString(
                                 R.string.games_scan_done,
                                 added.element,
                                 updated.element,

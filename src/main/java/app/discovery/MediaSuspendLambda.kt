@@ -1,5 +1,6 @@
 package app.discovery
 
+import app.home.copy
 import android.graphics.Bitmap
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -29,6 +30,8 @@ import coil.RealImageLoader
 import coil.intercept.RealInterceptorChain
 import coil.request.ImageRequest
 import app.size.Size
+import app.functional.TaggedHolder
+import app.model.MediaType
 import com.dallevia.app.R
 import java.io.File
 import kotlin.coroutines.CoroutineContext
@@ -172,8 +175,8 @@ internal class MediaSuspendLambda(
                 while (true) {
                     val current = stateFlow.value
                     // The rom leaves the in-progress set whether the download succeeded or failed.
-                    val inProgress = current.romDownloadsInProgress - rom.id
-                    var downloaded = current.downloadedRoms
+                    val inProgress = current.pcGameDownloading - rom.id
+                    var downloaded = current.pcGameDone
                     if (added) {
                         downloaded = downloaded + rom.id
                     }
@@ -184,9 +187,9 @@ internal class MediaSuspendLambda(
                         MainViewModel.text(R.string.download_fail_name, name)
                     }
                     val updated = current.copy(
-                        statusMessage = message,
-                        romDownloadsInProgress = inProgress,
-                        downloadedRoms = downloaded
+                        pcGamesMsg = message,
+                        pcGameDownloading = inProgress,
+                        pcGameDone = downloaded
                     )
                     // onRomDownloaded runs only after this update has been published, and at most
                     // once, because the loop breaks right after.
@@ -231,8 +234,8 @@ internal class MediaSuspendLambda(
                     recommendations = viewModel.loadFallbackRecommendations(source)
                 }
                 // Results are dropped if the selection moved to another item while loading.
-                if (stateFlow.value.selectedItem?.id == item.id) {
-                    stateFlow.update { it.copy(recommendations = recommendations) }
+                if (stateFlow.value.selected?.id == item.id) {
+                    stateFlow.update { it.copy(detailsMore = recommendations) }
                 }
                 Unit
             }

@@ -165,12 +165,12 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
     }
 
     /**
-     * The cache is given this holder, so its callbacks reach g, o and s.
+     * The cache hands entries it evicts to the weak cache; g, o and s use it.
      */
     constructor(maxSize: Int, weakCache: r_2) {
         tag = 14
         primary = weakCache
-        secondary = g7.e_2(maxSize, this)
+        secondary = g7.e_2(maxSize, weakCache)
     }
 
     constructor(timestampAdjuster: a4.c0_2) {
@@ -924,7 +924,7 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         val clock = h8.g_2(4)
         val schema = (primary as ma.a_2).get()
         val packageName = secondary as ma.a_2
-        val schemaManager = schema as m_2
+        val schemaManager = schema
         val config = a_2.f
         return j_2(wallClock, clock, config, schemaManager, packageName)
     }
@@ -1284,11 +1284,11 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         try {
             StreamLog.info("setRemote succeeded")
             val target = secondary as StreamSession
-            target.scope.launch { target.onRemoteDescriptionSet() }
+            lb.d0_2.r(target.scope, null, app.imageloader.RecordResult(target, null, 1), 3)
         } catch (e: Throwable) {
             StreamLog.error("setRemote.onCreateSuccess", e)
             Log.e("StreamSession", "exception in setRemote.onCreateSuccess", e)
-            session.scope.launch { session.fail(e) }
+            lb.d0_2.r(session.scope, null, app.stream.FailConnectionJob(session, e.message, null, 1), 3)
         }
     }
 
@@ -1301,11 +1301,11 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         try {
             StreamLog.info("setRemote succeeded")
             val target = secondary as StreamSession
-            target.scope.launch { target.onRemoteDescriptionSet() }
+            lb.d0_2.r(target.scope, null, app.imageloader.RecordResult(target, null, 1), 3)
         } catch (e: Throwable) {
             StreamLog.error("setRemote.onSetSuccess", e)
             Log.e("StreamSession", "exception in setRemote.onSetSuccess", e)
-            session.scope.launch { session.fail(e) }
+            lb.d0_2.r(session.scope, null, app.stream.FailConnectionJob(session, e.message, null, 1), 3)
         }
     }
 

@@ -48,7 +48,7 @@ suspend fun BuildWatchedRow(
         while (true) {
             val current = state.value
             val nextVal = current.copy(
-                becauseWatchedRow = if (related.isNotEmpty()) {
+                recommendedRow = if (related.isNotEmpty()) {
                     MovieRow(MainViewModel.getString(R.string.row_because_watched, movie.title), related, cursor)
                 } else {
                     null

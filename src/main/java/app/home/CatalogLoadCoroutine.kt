@@ -36,7 +36,7 @@ suspend fun MainViewModel.loadMovies() {
     }
     // At most six banners, e.g. a pool of nine gives the first six.
     val banners = pool.take(6)
-    uiState.update { state -> state.copy(moviesCategories = categories, bannerItems = banners) }
+    uiState.update { state -> state.copy(movieRows = categories, movieHero = banners) }
 }
 
 suspend fun MainViewModel.loadShows() {
@@ -59,7 +59,7 @@ suspend fun MainViewModel.loadShows() {
         categories.firstOrNull()?.movies ?: emptyList()
     }
     val banners = pool.take(6)
-    uiState.update { state -> state.copy(seriesCategories = categories, seriesBannerItems = banners) }
+    uiState.update { state -> state.copy(tvRows = categories, tvHero = banners) }
 }
 
 suspend fun MainViewModel.loadAnime() {
@@ -78,5 +78,5 @@ suspend fun MainViewModel.loadAnime() {
         categories.firstOrNull()?.movies ?: emptyList()
     }
     val banners = pool.take(6)
-    uiState.update { state -> state.copy(animeCategories = categories, animeBannerItems = banners) }
+    uiState.update { state -> state.copy(animeRows = categories, animeHero = banners) }
 }

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
+import app.addon.catalog.LiveTvUi;
 import app.bellebex.Holder;
 import app.bellebex.LocalStore;
 import app.bellebex.Profile;
@@ -18,10 +19,13 @@ import app.billing.TrialEvent;
 import app.lookup.SkipSegmentRepository;
 import app.model.Movie;
 import app.nutrition.MealDbClient;
+import app.playback.PlaybackController;
 import app.stream.StreamSession;
 import app.theme.ThemePresets;
 import app.tokens.TokenVerifier;
 import app.util.ServiceUrls;
+
+import player.MediaPlayer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -3006,6 +3010,230 @@ public class MainViewModel extends ViewModel {
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1, -1, -1, -1, -1, -1, -65, -1));
+    }
+
+    // ---- Music and radio player (movie night's music, the music screen) ----
+
+    /** The music and radio player, made on first use (initWorkScheduler); null until then. */
+    public app.playback.PlaybackController billing;
+    /** The same player under the name the music screen's play/pause uses. */
+    public app.playback.PlaybackController playbackController;
+    /** True while the movie night station plays through billing. */
+    public boolean premium;
+
+    /** Makes the music player once; what it plays is published as the state's nowPlaying. */
+    public final void initWorkScheduler() {
+        if (billing != null) {
+            return;
+        }
+        billing = new app.playback.PlaybackController(appContext, (function.Callback) info -> {
+            app.playback.PlaybackController controller = billing;
+            app.player.NowPlaying now = null;
+            if (info != null && controller != null) {
+                String title;
+                if (controller.isRadio) {
+                    title = (String) controller.currentRadioName;
+                } else {
+                    Object track = oa.l_2.D0(((MediaPlayer) controller.player).getCurrentMediaItemIndex(),
+                            ((UiState) uiState.getValue()).localTracks);
+                    title = track != null ? ((app.music.DownloadItem) track).title : "";
+                }
+                now = new app.player.NowPlaying(title, ((MediaPlayer) controller.player).isPlaying());
+            }
+            app.player.NowPlaying playing = now;
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, playing, null, null, false, null, -1, -1, -1, -1, -1,
+                    -1, -1, -16385));
+            return kotlin.Unit.INSTANCE;
+        });
+        playbackController = billing;
+    }
+
+    /** Plays a radio station's stream on the music player. */
+    public final void startPlayback(app.radio.RadioStation station) {
+        initWorkScheduler();
+        app.playback.PlaybackController controller = billing;
+        MediaPlayer mediaPlayer = (MediaPlayer) controller.player;
+        ArrayList items = new ArrayList();
+        items.add(PlaybackController.buildMediaItem(station.streamUrl, station.name, "Radio", station.favicon));
+        controller.isRadio = true;
+        controller.currentRadioName = station.name;
+        controller.playlist = new ArrayList();
+        mediaPlayer.setMediaItems(items, 0, 0L);
+        mediaPlayer.prepare();
+        mediaPlayer.setPlayWhenReady(true);
+        controller.updateMetadata();
+    }
+
+    /** Stops whatever the music player plays (movie night's station included). */
+    public final void releaseBilling() {
+        if (billing != null) {
+            billing.stopPlayback();
+        }
+    }
+
+    /** The food screen's back (closeFood, under this name in ActionReference2). */
+    public final void stopPlayer() {
+        closeFood();
+    }
+
+    /** The music screen's stop (stopMusic): the player stops, movie night's station with it. */
+    public final void onClearedAction() {
+        releaseBilling();
+        premium = false;
+    }
+
+    /** Opens live TV; its channels are loaded when none are held yet. */
+    public final void openLiveTv() {
+        app.addon.catalog.LiveTvViewModel live = getRepository();
+        ob.c0_2 liveState = live.liveState;
+        while (true) {
+            Object value = liveState.getValue();
+            if (liveState.h(value, LiveTvUi.copy((LiveTvUi) value, true, false, null, null, null, null, 0, null, null,
+                    null, false, null, null, null, false, false, null, false, null, null, null, null, null, null, false,
+                    null, 67108862))) {
+                break;
+            }
+        }
+        if (((LiveTvUi) liveState.getValue()).channels.isEmpty()) {
+            live.loadChannels(false);
+        }
+    }
+
+    /** The home layout editor's rows in their current order (homeRows), for moving a row. */
+    public final ArrayList buildSourceMenu() {
+        return homeRows();
+    }
+
+    /** The fridge was opened with its items: the recipes they make are looked up again. */
+    public final void refreshAccounts() {
+        onFridgeChanged();
+    }
+
+    /** Opens the recordings screen with the live TV recordings on disk, newest first. */
+    public final void loadRecordings() {
+        java.io.File[] files = getRepository().recordingsDir().listFiles();
+        ArrayList<java.io.File> found = new ArrayList<>();
+        if (files != null) {
+            for (java.io.File f : files) {
+                if (f.isFile() && f.length() > 0L) {
+                    found.add(f);
+                }
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        ArrayList items = new ArrayList();
+        for (java.io.File f : found) {
+            String name = f.getName();
+            int dot = name.lastIndexOf('.');
+            items.add(new app.model.DownloadedItem(name, f.getAbsolutePath(), dot > 0 ? name.substring(0, dot) : name, null, null));
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, true, false, items, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -2621441, -1, -1, -1, -1, -1, -1, -1));
+    }
+
+    // ---- Recipes ----
+
+    /** The recipe id asked for last; an older lookup's answer is dropped. */
+    private volatile String recipeRequest;
+
+    /** Opens a recipe from its summary: its details are looked up on TheMealDB. */
+    public final void setCurrentSource(app.nutrition.ClickState summary) {
+        app.nutrition.Recipe shown = ((UiState) uiState.getValue()).selectedRecipe;
+        if (shown != null && shown.id.equals(summary.id)) {
+            return;
+        }
+        String id = summary.id;
+        boolean saved = false;
+        for (Object r : accounts.getSavedFood()) {
+            saved |= ((app.nutrition.SavedRecipe) r).id.equals(id);
+        }
+        boolean favorite = false;
+        for (Object r : accounts.getFoodFavorites()) {
+            favorite |= ((app.nutrition.SavedRecipe) r).id.equals(id);
+        }
+        boolean isSaved = saved;
+        boolean isFavorite = favorite;
+        recipeRequest = id;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, true, 0, isSaved, isFavorite, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -1, -1, -1, -1, -1, -1, -1769473, -1));
+        new Thread(() -> {
+            app.nutrition.Recipe recipe = null;
+            try {
+                String body = MealDbClient.fetchBody(analytics, ServiceUrls.of("mealdb",
+                        "https://www.themealdb.com/api/json/v1/YOUR_API_KEY/lookup.php?i=") + java.net.URLEncoder.encode(id, "UTF-8"));
+                org.json.JSONArray meals = body != null ? new org.json.JSONObject(body).optJSONArray("meals") : null;
+                org.json.JSONObject json = meals != null ? meals.optJSONObject(0) : null;
+                if (json != null) {
+                    recipe = MealDbClient.parseRecipe(analytics, json);
+                }
+            } catch (Exception e) {
+                recipe = null;
+            }
+            if (!id.equals(recipeRequest)) {
+                return;
+            }
+            app.nutrition.Recipe found = recipe;
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, found, false, 0, false, false, false, null,
+                    null, false, false, null, false, null, false, null, null, false, false, 0, false, null, null,
+                    false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1,
+                    -1, -1, -196609, -1));
+        }, "recipe").start();
     }
 
     public static final class Companion {

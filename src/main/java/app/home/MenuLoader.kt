@@ -125,15 +125,9 @@ internal suspend fun MainViewModel.loadMenu(request: Movie) {
     // call's results.
     _uiState.update { state ->
         state.copy(
-            movieNight = MovieNightUi(
-                movie = request,
-                recipe = visibleRecipe,
-                ideas = ideas,
-                ideaIndex = ideaIndex,
-                station = collected.firstOrNull(),
-                musicTag = musicTag,
-                stations = collected,
-            )
+            // Java constructor (no named arguments): movie, recipe, ideas, ideaIndex, station,
+            // musicTag, stations, and a mask of 0 (loading false, nothing reset).
+            movieNight = MovieNightUi(request, visibleRecipe, ideas, ideaIndex, collected.firstOrNull(), musicTag, collected, 0)
         )
     }
 }

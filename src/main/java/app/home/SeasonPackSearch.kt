@@ -69,10 +69,10 @@ internal suspend fun MainViewModel.refreshAll() {
         val sorted = fetched.sortedBy { it.date }
         // An empty final attempt keeps the previously shown releases.
         if (sorted.isNotEmpty() || attempt == 2) {
-            uiState.update { it.copy(releases = if (sorted.isEmpty()) it.releases else sorted) }
+            uiState.update { it.copy(calendar = if (sorted.isEmpty()) it.calendar else sorted) }
         }
     }
-    uiState.update { it.copy(releasesLoading = false) }
+    uiState.update { it.copy(calendarLoading = false) }
     if (fetched.isEmpty()) return // nothing fetched - the saved schedule stands as it is
     val index = fetched.associateBy { it.key() }
     val stored = getScrapers().loadReminders().map { it as Reminder }

@@ -111,6 +111,6 @@ class StationLoader(
         val hit = try { viewModel.pendingRequests.fetchRecipe(query) }
             catch (_: Throwable) { null }
         // A miss or failure leaves the current meal in state as it was.
-        if (hit != null) viewModel.uiState.update { it.copy(meal = hit) }
+        if (hit != null) viewModel.uiState.update { it.copy(foodPreview = hit) }
     }
 }

@@ -28,8 +28,8 @@ internal class YouTubeSearchJob(
         val start = details?.seasons?.firstOrNull()?.season ?: 1
         viewModel.uiState.update { state ->
             state.copy(
-                runtimeText = viewModel.runtimeText(details?.episodeRuntime, true),
-                seriesId = details?.seriesId,
+                detailsRuntime = viewModel.runtimeText(details?.episodeRuntime, true),
+                tvImdbId = details?.seriesId,
                 seasons = details?.seasons ?: emptyList(),
                 selectedSeason = start,
             )
@@ -42,11 +42,11 @@ internal class YouTubeSearchJob(
         val refreshed: PlaybackRequest = withContext(Dispatchers.IO) { repository.refresh(request) }
         // Only a new instance carries changed data, and only the item still on screen is updated.
         if (refreshed !== request) {
-            val shown = viewModel.uiState.value.selectedItem
+            val shown = viewModel.uiState.value.selected
             if (shown?.id == request.id) {
                 viewModel.uiState.update { state ->
                     state.copy(
-                        selectedItem = state.selectedItem?.copy(
+                        selected = state.selected?.copy(
                             title = refreshed.title,
                             overview = refreshed.overview,
                         ),
@@ -62,10 +62,10 @@ internal class YouTubeSearchJob(
         val runtime: Int? = withContext(Dispatchers.IO) { catalog.fetchRuntime(id) }
         // The fetch may finish after the user moved on, so the result is applied only if this item
         // is still selected.
-        val shown = viewModel.uiState.value.selectedItem
+        val shown = viewModel.uiState.value.selected
         if (shown?.id == request.id) {
             viewModel.uiState.update { state ->
-                state.copy(runtimeText = viewModel.runtimeText(runtime, false))
+                state.copy(detailsRuntime = viewModel.runtimeText(runtime, false))
             }
         }
     }
@@ -74,7 +74,7 @@ internal class YouTubeSearchJob(
         val details = viewModel.fetchTvDetails(request.id)
         viewModel.uiState.update { state ->
             state.copy(
-                seriesId = details?.seriesId ?: state.seriesId,
+                tvImdbId = details?.seriesId ?: state.tvImdbId,
                 seasons = details?.seasons ?: emptyList(),
                 selectedSeason = viewModel.selectedSeason,
             )
@@ -126,7 +126,7 @@ internal class YouTubeSearchJob(
             // The message is shown only when neither intent could be started.
             if (!nativeApp) {
                 viewModel.uiState.update { state ->
-                    state.copy(message = MainViewModel.messageOf(R.string.yt_fail))
+                    state.copy(playbackError = MainViewModel.messageOf(R.string.yt_fail))
                 }
             }
         }

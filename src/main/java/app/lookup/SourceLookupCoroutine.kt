@@ -1,5 +1,6 @@
 package app.lookup
 
+import app.home.copy
 import app.functional.TaggedHolder
 import app.home.AddonQuery
 import app.home.MainViewModel

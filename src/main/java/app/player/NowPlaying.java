@@ -1,14 +1,14 @@
 package app.player;
 
 /**
- * What the music and radio player is playing: its title and whether it is playing now.
+ * What the music and radio player is playing: its title and whether it is playing now. The music bar
+ * reads it as a MusicState.
  */
-public final class NowPlaying {
-    public final String title;
+public final class NowPlaying extends s9.MusicState {
     public final boolean playing;
 
     public NowPlaying(String title, boolean playing) {
-        this.title = title;
+        super(title, null, false, playing);
         this.playing = playing;
     }
 }

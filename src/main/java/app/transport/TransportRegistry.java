@@ -19,8 +19,8 @@ public final class TransportRegistry {
 
   public TransportRegistry(Context applicationContext, Dependencies dependencies) {
     MultiStore provider = new MultiStore();
-    provider.backendProviders = null;
-    provider.applicationContext = applicationContext;
+    provider.second = null;
+    provider.first = applicationContext;
     this.backends = new HashMap<>();
     this.builder = provider;
     this.dependencies = dependencies;
@@ -38,7 +38,7 @@ public final class TransportRegistry {
     }
 
     // A null factory means the name is unknown. Null is returned and nothing is stored.
-    CctBackendFactory factory = builder.createBackendFactory(backendName);
+    CctBackendFactory factory = builder.getBackendFactory(backendName);
     if (factory == null) {
       return null;
     }

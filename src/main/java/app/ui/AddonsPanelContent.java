@@ -67,7 +67,7 @@ public final class AddonsPanelContent implements ab.c_2 {
                     lazyListScope.getClass();
                     // Items are appended in call order, so the header is always first and lastItem
                     // always last.
-                    RemoteScreens3 header = new RemoteScreens3(this.focusRequester, this.headerAction, 0);
+                    SetupScreenLambda header = new SetupScreenLambda(this.focusRequester, this.headerAction, 0);
                     t6.s_2.o0(lazyListScope, null, new u0.a_2(1851944641, header, true), 3);
                     if (movieNightUi.station != null) {
                         FloatingButton stationItem = new FloatingButton(0, movieNightUi, function02, this.flag);
@@ -76,14 +76,14 @@ public final class AddonsPanelContent implements ab.c_2 {
                     // The stations item appears only for two or more stations, and the ideas item
                     // only for two or more ideas. A size of zero or one adds nothing.
                     if (movieNightUi.stations.size() > 1) {
-                        RemoteScreens2 stationsItem = new RemoteScreens2(1, function03);
+                        SheetActionContent stationsItem = new SheetActionContent(1, function03);
                         t6.s_2.o0(lazyListScope, null, new u0.a_2(863203503, stationsItem, true), 3);
                     }
                     if (movieNightUi.ideas.size() > 1) {
-                        RemoteScreens2 ideasItem = new RemoteScreens2(2, function04);
+                        SheetActionContent ideasItem = new SheetActionContent(2, function04);
                         t6.s_2.o0(lazyListScope, null, new u0.a_2(58788238, ideasItem, true), 3);
                     }
-                    RemoteScreens2 lastItem = new RemoteScreens2(3, function05);
+                    SheetActionContent lastItem = new SheetActionContent(3, function05);
                     t6.s_2.o0(lazyListScope, null, new u0.a_2(-2026466390, lastItem, true), 3);
                     break;
                 }
@@ -97,7 +97,7 @@ public final class AddonsPanelContent implements ab.c_2 {
                     t6.s_2 lazyListScope = (t6.s_2) obj;
                     lazyListScope.getClass();
                     boolean z = this.flag;
-                    PanelHeader header = new PanelHeader(z, this.headerAction, this.focusRequester, 1);
+                    OptionsContent header = new OptionsContent(z, this.headerAction, this.focusRequester, 1);
                     t6.s_2.o0(lazyListScope, null, new u0.a_2(957820300, header, true), 3);
                     PromoTextLambda titleItem = new PromoTextLambda(title, 11);
                     t6.s_2.o0(lazyListScope, null, new u0.a_2(-733393867, titleItem, true), 3);
@@ -107,9 +107,9 @@ public final class AddonsPanelContent implements ab.c_2 {
                         t6.s_2.o0(lazyListScope, null, SharedComposables.emptyMessage, 3);
                     }
                     int size = list.size();
-                    ListItemKey itemKey = new ListItemKey(6, list);
+                    ListItemAccessor itemKey = new ListItemAccessor(6, list);
                     // The same flag z goes to both the header and every row.
-                    OptionRowContent rowContent = new OptionRowContent(list, values, onReset, onChange, z);
+                    EditorRowLambda rowContent = new EditorRowLambda(list, values, onReset, onChange, z);
                     lazyListScope.p0(size, null, itemKey, new u0.a_2(-522110153, rowContent, true));
                     break;
                 }

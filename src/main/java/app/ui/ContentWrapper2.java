@@ -38,7 +38,7 @@ public final class ContentWrapper2 implements ab.f_2 {
                         objNextSlot = new ActionInvoker(function4, foodRow, 0);
                         composer.f0(objNextSlot);
                     }
-                    FoodComposables.viewMoreLink((ab.a_2) objNextSlot, composer, 0);
+                    FoodComposables.viewMoreCard((ab.a_2) objNextSlot, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -57,7 +57,7 @@ public final class ContentWrapper2 implements ab.f_2 {
                         objNextSlot2 = new ActionInvoker(function42, foodRow2, 1);
                         composer2.f0(objNextSlot2);
                     }
-                    FoodComposables.viewMoreLink((ab.a_2) objNextSlot2, composer2, 0);
+                    FoodComposables.viewMoreCard((ab.a_2) objNextSlot2, composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -2235,23 +2235,23 @@ public abstract class DetailsScreenKt {
             CardComposables.button(onPlay, playModifier, false,
                     ButtonDefaults.colors(mutedColor, focusedColor, borderColor, GraphicsDefaults.transparent(),
                             composer, 240),
-                    OpTable.playContent, composer, dirty >> 6 & 0xe, 3964);
+                    u0.b_2.c(-2238, new TextContent2(p1.c_2.E(R.string.gm_play, composer), 0), composer), composer, dirty >> 6 & 0xe, 3964);
             // Settings and Reset appear only when the core has options. Their slots are forwarded
             // with shifts of 9 and 12 in the same way as Play.
             if (hasOptions) {
                 composer.startReplaceGroup(-83937999);
-                CardComposables.button(onSettings, null, false, null, OpTable.settingsContent, composer,
+                CardComposables.button(onSettings, null, false, null, u0.b_2.c(-2243, new TextContent2(p1.c_2.E(R.string.gm_game_options, composer), 0), composer), composer,
                         dirty >> 9 & 0xe, 4094);
-                CardComposables.button(onReset, null, false, null, OpTable.resetContent, composer, dirty >> 12 & 0xe,
+                CardComposables.button(onReset, null, false, null, u0.b_2.c(-2245, new TextContent2(p1.c_2.E(R.string.gm_default, composer), 0), composer), composer, dirty >> 12 & 0xe,
                         4094);
             } else {
                 composer.startReplaceGroup(-92306914);
             }
             composer.endReplaceGroup();
             // Favorite and Delete are always present, forwarded with shifts of 15 and 18.
-            CardComposables.button(onFavorite, null, false, null, OpTable.favoriteContent, composer,
+            CardComposables.button(onFavorite, null, false, null, u0.b_2.c(-2252, new TextContent2("\u2605", 0), composer), composer,
                     dirty >> 15 & 0xe, 4094);
-            CardComposables.button(onDelete, null, false, null, OpTable.deleteContent, composer, dirty >> 18 & 0xe,
+            CardComposables.button(onDelete, null, false, null, u0.b_2.c(-2254, new TextContent2(p1.c_2.E(R.string.common_delete, composer), 0), composer), composer, dirty >> 18 & 0xe,
                     4094);
             // Closes the button row node before the explainer, so the explainer lands in the
             // details column.
@@ -2384,7 +2384,7 @@ public abstract class DetailsScreenKt {
         m0.i1_2 scope = composer.u();
         if (scope != null) {
             // Re-runs this function with the original arguments and i when the scope recomposes.
-            scope.d = new DelegatingAction2(justification, name, subtext, icon, actions, onRemove, i);
+            scope.d = new DetailedRowRestart(justification, name, subtext, icon, actions, onRemove, i);
         }
     }
 
@@ -3018,7 +3018,7 @@ public abstract class DetailsScreenKt {
                         dirty >> 15 & 0xe, 4094);
                 float buttonSpacing = 10;
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, buttonSpacing));
-                cc.d_2.b(onSetupValue, null, false, null, OpTable.getFromPcContent, composer, dirty1 >> 12 & 0xe,
+                cc.d_2.b(onSetupValue, null, false, null, u0.b_2.c(-3021, new TextContent2(p1.c_2.E(R.string.gm_get_from_pc, composer), 0), composer), composer, dirty1 >> 12 & 0xe,
                         4094);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, buttonSpacing));
                 Object onCores = composer.M();
@@ -3026,18 +3026,18 @@ public abstract class DetailsScreenKt {
                     onCores = new StateSetterLambda(showCores, 22);
                     composer.f0(onCores);
                 }
-                cc.d_2.b((ab.a_2) onCores, null, false, null, OpTable.coresContent, composer, 6, 4094);
+                cc.d_2.b((ab.a_2) onCores, null, false, null, u0.b_2.c(-3029, new TextContent2(p1.c_2.E(R.string.gm_cores, composer), 0), composer), composer, 6, 4094);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, buttonSpacing));
-                cc.d_2.b(onOptions, null, false, null, OpTable.optionsContent, composer, dirty >> 24 & 0xe, 4094);
+                cc.d_2.b(onOptions, null, false, null, u0.b_2.c(-3031, new TextContent2(p1.c_2.E(R.string.gm_emulator_options, composer), 0), composer), composer, dirty >> 24 & 0xe, 4094);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, buttonSpacing));
                 Object onSetupClick = composer.M();
                 if (onSetupClick == empty) {
                     onSetupClick = new StateSetterLambda(showSetup, 23);
                     composer.f0(onSetupClick);
                 }
-                cc.d_2.b((ab.a_2) onSetupClick, null, false, null, OpTable.setupContent, composer, 6, 4094);
+                cc.d_2.b((ab.a_2) onSetupClick, null, false, null, u0.b_2.c(-3038, new TextContent2(p1.c_2.E(R.string.common_setup, composer), 0), composer), composer, 6, 4094);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, buttonSpacing));
-                cc.d_2.b(onClose, null, false, null, OpTable.closeContent, composer, dirty1 >> 18 & 0xe, 4094);
+                cc.d_2.b(onClose, null, false, null, u0.b_2.c(-3040, new TextContent2(p1.c_2.E(R.string.common_close, composer), 0), composer), composer, dirty1 >> 18 & 0xe, 4094);
                 composer.q(true);
                 composer.q(false);
             }
@@ -3093,7 +3093,7 @@ public abstract class DetailsScreenKt {
                         | composer.h(otherCores);
                 Object gridContent = composer.M();
                 if (contentChanged || gridContent == empty) {
-                    gridContent = new TvConsoleGridContent(featuredCores, otherCores, games2Value, focusRequester,
+                    gridContent = new ConsoleGridContent(featuredCores, otherCores, games2Value, focusRequester,
                             showGames, map, selectedCore);
                     composer.f0(gridContent);
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import actions.ScraperItemAction;
 import com.dallevia.app.R;
 import app.home.HomeEditorRow;
-import options.OptionEntry;
+import app.emulator.CoreOption;
 import app.discovery2.PcServer;
 import theme.AppTheme;
 import theme.Palette;
@@ -89,9 +89,9 @@ public final class EditorRowLambda extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        OptionEntry entry = (OptionEntry) items.get(index);
+                        CoreOption entry = (CoreOption) items.get(index);
                         composer.W(1360379553);
-                        String value = (String) ((Map) extra).get(entry.id);
+                        String value = (String) ((Map) extra).get(entry.key);
                         // A missing key and a null stored under it both become "Default". They
                         // then look the same on screen and to CycleSelectAction.
                         if (value == null) {
@@ -141,7 +141,7 @@ public final class EditorRowLambda extends bb.l_2 implements ab.g_2 {
                         }
                         x1.f_2 setModifier = x1.h_2.d;
                         m0.d_2.Y(setModifier, materialized, composer);
-                        String name = entry.name;
+                        String name = entry.label;
                         long textColor = Palette.primaryText;
                         long fontSize = p1.c_2.q(15);
                         u6.q0_2.b(name, u.h1_2.a(1.0F), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -215,10 +215,10 @@ public final class EditorRowLambda extends bb.l_2 implements ab.g_2 {
                         HomeEditorRow homeEditorRow = (HomeEditorRow) items.get(index);
                         composer.W(-1322030660);
                         boolean hidden = homeEditorRow.hidden;
-                        String title = homeEditorRow.title;
+                        String title = homeEditorRow.label;
                         // Rows on my list get the localized label appended after a separator. Both
                         // branches share the composer.q(false) below.
-                        if (homeEditorRow.myList) {
+                        if (homeEditorRow.isList) {
                             composer.W(1481378272);
                             title = title + "  ·  " + p1.c_2.E(R.string.row_my_list, composer);
                         } else {
@@ -328,7 +328,7 @@ public final class EditorRowLambda extends bb.l_2 implements ab.g_2 {
                             boolean selectChanged = composer.f(onAction) | composer.f(server);
                             Object selectAction = composer.M();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new ServerSelectAction(onAction, server, 0);
+                                selectAction = new ScraperItemAction(onAction, 22, server);
                                 composer.f0(selectAction);
                             }
                             y0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(7, (ab.a_2) selectAction, null, background, false);
@@ -380,7 +380,7 @@ public final class EditorRowLambda extends bb.l_2 implements ab.g_2 {
                             boolean selectChanged = composer.f(onAction) | composer.f(server);
                             Object selectAction = composer.M();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new ServerSelectAction(onAction, server, 1);
+                                selectAction = new ScraperItemAction(onAction, 23, server);
                                 composer.f0(selectAction);
                             }
                             u6.o0_2.a((ab.a_2) selectAction, cardModifier, null, false, 0.0F, shapes, cardColors, scale, border, null,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ScraperItemAction;
-import app.billing.Billing;
+import app.billing.BillingHelper;
 import app.scraper.StreamSource;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class ItemListContent extends bb.l_2 implements ab.g_2 {
             StreamSource streamSource = (StreamSource)this.items.get(n2);
             composer.W(-340914977);
             if (!this.enabled) {
-                kb.g_2 regex = Billing.REGEX;
+                kb.g_2 regex = BillingHelper.instance;
                 String name = streamSource.name;
             }
             Set set = (Set)this.itemsByKey.get(streamSource.getKey());

@@ -14,6 +14,13 @@ public final class LabelContent implements ab.f_2 {
         this.compact = compact;
     }
 
+    /** A button's label: drawn as plain text in the button's own colours; the variant is not used. */
+    public LabelContent(String str, int variant) {
+        this.kind = 3;
+        this.text = str;
+        this.compact = false;
+    }
+
     public LabelContent(int i, boolean compact, String str) {
         this.kind = i;
         this.compact = compact;
@@ -110,6 +117,15 @@ public final class LabelContent implements ab.f_2 {
                     u6.q0_2.b(this.text, null, textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content4, 196608, 0, 131026);
                 }
 
+                return unit;
+            }
+            case 3: {
+                m0.o_2 label = (m0.o_2) obj2;
+                if ((((Integer) obj3).intValue() & 17) == 16 && label.D()) {
+                    label.Q();
+                } else {
+                    u6.q0_2.b(this.text, null, 0L, p1.c_2.q(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, label, 3072, 0, 131062);
+                }
                 return unit;
             }
             default: {

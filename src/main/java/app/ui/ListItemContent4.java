@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.Movie;
 import app.addon.catalog.LiveSchedule;
-import schedule.ScheduleState;
+import app.addon.catalog.LiveTvViewModel;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Renders one list item chosen by mode. Mode 0 is a chip, 1 a genre cell, 2 a schedule section,
- * and any other value a movie card. onClick must be ab.g_2, ab.e_2, ScheduleState or ab.c_2
+ * and any other value a movie card. onClick must be ab.g_2, ab.e_2, LiveTvViewModel or ab.c_2
  * respectively. Otherwise the cast throws ClassCastException on first render.
  */
 public final class ListItemContent4 extends bb.l_2 implements ab.g_2 {
@@ -20,7 +20,7 @@ public final class ListItemContent4 extends bb.l_2 implements ab.g_2 {
     public final List items;
 
     /**
-     * items must hold ChipOption, Genre, LiveSchedule or Movie to match mode. For the default mode
+     * items must hold FoodChip, GenreChip, LiveSchedule or Movie to match mode. For the default mode
      * it must also be an ArrayList.
      */
     public ListItemContent4(List list, Object obj, int i) {
@@ -61,9 +61,9 @@ public final class ListItemContent4 extends bb.l_2 implements ab.g_2 {
                     composer.Q();
                 } else {
                     // index must lie within items, or get throws IndexOutOfBoundsException.
-                    ChipOption chip = (ChipOption) items.get(index);
+                    FoodChip chip = (FoodChip) items.get(index);
                     composer.W(1724887135);
-                    String strE = p1.c_2.E(chip.labelRes, composer);
+                    String strE = p1.c_2.E(chip.label, composer);
                     // Small screens get a bordered clickable pill. Large screens get u6.o0_2.a
                     // with focused colours. Both build ChipClickAction from the same three inputs,
                     // differing only in the last argument (0 versus 1).
@@ -150,13 +150,13 @@ public final class ListItemContent4 extends bb.l_2 implements ab.g_2 {
                         && composer2.D()) {
                     composer2.Q();
                 } else {
-                    Genre genre = (Genre) items.get(index);
+                    GenreChip genre = (GenreChip) items.get(index);
                     composer2.W(1406652209);
-                    String strE2 = p1.c_2.E(genre.labelRes, composer2);
+                    String strE2 = p1.c_2.E(genre.label, composer2);
                     a0.e_2 shape3 = a0.f_2.b(14);
                     // The same radius-14 shape is passed to cardFocusModifier and to the clip, so
                     // the focus outline and the card edge match.
-                    y0.o_2 modifierI2 = i6.i_2.o(MovieCards.cardFocusModifier(
+                    y0.o_2 modifierI2 = i6.i_2.o(BooleanLocalKey.focusBorder(
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F), 64), false, shape3, false, composer2, 54, 4), shape3);
                     int stable = AppColors.stable;
@@ -167,7 +167,7 @@ public final class ListItemContent4 extends bb.l_2 implements ab.g_2 {
                     boolean invalid = composer2.f(onGenreClick) | composer2.f(strE2) | composer2.f(genre);
                     Object objM = composer2.M();
                     if (invalid || objM == empty) {
-                        objM = new GenreClickAction(onGenreClick, strE2, genre, 0);
+                        objM = new StateCallbackAction(onGenreClick, strE2, genre, 0);
                         composer2.f0(objM);
                     }
                     y0.o_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7,
@@ -217,10 +217,10 @@ public final class ListItemContent4 extends bb.l_2 implements ab.g_2 {
                     composer3.W(1623793979);
                     // The format is "<time>  ·  <channel> – <title>", with two spaces around the
                     // dot. A null channel throws NullPointerException.
-                    String str = ScheduleViews.formatTime(schedule.start) + "  ·  " + schedule.channel.name + " – "
+                    String str = LiveTvScreens.formatClock(schedule.start) + "  ·  " + schedule.channel.name + " – "
                             + schedule.title;
-                    ScheduleViews.ScheduleSection(str, f1.u_2.c,
-                            u0.b_2.c(-1683631032, new ScheduleRowContent((ScheduleState) onClick, 2, schedule), composer3),
+                    LiveTvScreens.showMessage(str, f1.u_2.c,
+                            u0.b_2.c(-1683631032, new DialogButtonAction((LiveTvViewModel) onClick, 2, schedule), composer3),
                             composer3, 432);
                     composer3.q(false);
                 }
@@ -253,7 +253,7 @@ public final class ListItemContent4 extends bb.l_2 implements ab.g_2 {
                         objM3 = new ItemClickAction(callback, item, 7);
                         composer4.f0(objM3);
                     }
-                    MovieCards.MovieCard(item, null, true, false, false, (ab.a_2) objM3, composer4, 384, 26);
+                    GameCardsKt.GameCard(item, null, true, false, false, (ab.a_2) objM3, composer4, 384, 26);
                     composer4.q(false);
                 }
                 return a;

@@ -458,7 +458,7 @@ public abstract class LivePlayerKt {
             if (focusEffect == empty) {
                 // The focus effect runs once per entry of this list, keyed on a constant. Opening
                 // the list again recreates it.
-                focusEffect = new ValueState(focusRequester, null, 12);
+                focusEffect = new ReloadCoroutine(focusRequester, null, 12);
                 composer.f0(focusEffect);
             }
             m0.d_2.e((ab.e_2) focusEffect, na.k_2.a, composer);
@@ -522,7 +522,7 @@ public abstract class LivePlayerKt {
         }
         m0.i1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ChannelListLambda(channels, selectedId, onChannelClick, nowMs, favouriteIds,
+            restartScope.d = new ChannelListRestart(channels, selectedId, onChannelClick, nowMs, favouriteIds,
                     onChannelLongClick, onDismiss, changed);
         }
     }
@@ -627,7 +627,7 @@ public abstract class LivePlayerKt {
             boolean lifecycleChanged = composer.h(player) | composer.h(lifecycle);
             Object lifecycleEffect = composer.M();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new aa.e_2(lifecycle, 11, player);
+                lifecycleEffect = new PlayerLifecycleEffect(lifecycle, 11, player);
                 composer.f0(lifecycleEffect);
             }
             m0.d_2.c(lifecycle, (ab.c_2) lifecycleEffect, composer);
@@ -789,7 +789,7 @@ public abstract class LivePlayerKt {
             boolean selectionEffectChanged = channelsChanged | onTuneDirty == 8388608;
             Object selectionEffect = composer.M();
             if (selectionEffectChanged || selectionEffect == empty) {
-                b0.s0_2 tuneSelected = new b0.s0_2(channels, onTuneChannel, selectedIndex, null, 25);
+                LivePlayerEffect tuneSelected = new LivePlayerEffect(channels, onTuneChannel, selectedIndex, null, 25);
                 composer.f0(tuneSelected);
                 selectionEffect = tuneSelected;
             }
@@ -804,7 +804,7 @@ public abstract class LivePlayerKt {
             boolean typedEffectChanged = composer.h(channels) | onTuneDirty == 8388608;
             Object typedEffect = composer.M();
             if (typedEffectChanged || typedEffect == empty) {
-                typedEffect = new b0.s0_2(channels, onTuneChannel, typedNumber, null, 26);
+                typedEffect = new LivePlayerEffect(channels, onTuneChannel, typedNumber, null, 26);
                 composer.f0(typedEffect);
             }
             m0.d_2.e((ab.e_2) typedEffect, typedValue, composer);
@@ -818,7 +818,7 @@ public abstract class LivePlayerKt {
             m0.z0_2 osdHideAt = (m0.z0_2) hideAtHolder;
             Object hideAtEffect = composer.M();
             if (hideAtEffect == empty) {
-                hideAtEffect = new a7.g_2(osdHideAt, null, 5);
+                hideAtEffect = new LivePlayerEffect(osdHideAt, null, 5);
                 composer.f0(hideAtEffect);
             }
             m0.d_2.e((ab.e_2) hideAtEffect, sessionId, composer);
@@ -830,7 +830,7 @@ public abstract class LivePlayerKt {
             m0.z0_2 nowMs = (m0.z0_2) nowHolder;
             Object clockEffect = composer.M();
             if (clockEffect == empty) {
-                clockEffect = new b0.r1_2(nowMs, null, 1);
+                clockEffect = new LivePlayerEffect(nowMs, null, 1);
                 composer.f0(clockEffect);
             }
             m0.d_2.e((ab.e_2) clockEffect, unit, composer);
@@ -888,7 +888,7 @@ public abstract class LivePlayerKt {
             Boolean menuShownKey = (Boolean) showMenu.getValue();
             Object focusEffect = composer.M();
             if (focusEffect == empty) {
-                focusEffect = new b0.r0_2(showChannelList, showMenu, focusRequester, null, 2);
+                focusEffect = new LivePlayerEffect(showChannelList, showMenu, focusRequester, null, 2);
                 composer.f0(focusEffect);
             }
             // The focus effect is keyed on both overlay flags, so focus is handled again each time
@@ -935,7 +935,7 @@ public abstract class LivePlayerKt {
                 y0.o_2 swipeModifier = r1.v_2.a(modifierCompanion, channelCount, (ab.e_2) swipeHandler);
                 Object tapHandler = composer.M();
                 if (tapHandler == empty) {
-                    tapHandler = new b0.s0_2(touchControls, osdHideAt, null, 24);
+                    tapHandler = new TouchTapHandler(touchControls, osdHideAt, null, 24);
                     composer.f0(tapHandler);
                 }
                 touchModifier = r1.v_2.a(swipeModifier, unit, (ab.e_2) tapHandler);
@@ -988,7 +988,7 @@ public abstract class LivePlayerKt {
             Long statusKey = statusAt.j();
             Object statusEffect = composer.M();
             if (statusEffect == empty) {
-                statusEffect = new StatusClearEffect(statusText, null, 0);
+                statusEffect = new LivePlayerEffect(statusText, null, 0);
                 composer.f0(statusEffect);
             }
             // This is keyed on statusAt, not on the text. A repeated message still restarts the
@@ -1113,7 +1113,7 @@ public abstract class LivePlayerKt {
             }
             androidx.compose.animation.a_2.b(listVisible, null, listEnter,
                     n.x_2.e((ab.c_2) listExitOffset).a(n.x_2.c(null, 3)), null,
-                    u0.b_2.c(-2086678823, new ChannelListContent(channels, currentChannel, onFavouriteToggle,
+                    u0.b_2.c(-2086678823, new PlayerChannelListContent(channels, currentChannel, onFavouriteToggle,
                     favouriteIds, currentProgram, onTuneChannel, nowMs, showChannelList), composer), composer, 200064,
                     18);
             boolean menuVisible = (Boolean) showMenu.getValue();
@@ -1141,7 +1141,7 @@ public abstract class LivePlayerKt {
         }
         m0.i1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PlayerScreenLambda(playback, channels, onFavouriteToggle, favouriteIds, recordingIds,
+            restartScope.d = new PlayerScreenRestart(playback, channels, onFavouriteToggle, favouriteIds, recordingIds,
                     isPremium, onInfoAction, onTuneChannel, onBack, onPlaybackFailed, onMenuFavourite, onMenuMultiView,
                     onMenuRecord, onMenuAction, changed);
         }
@@ -1263,7 +1263,7 @@ public abstract class LivePlayerKt {
             d1.q_2 menuFocus = (d1.q_2) (remembered == empty ? a4.b_2.g(composer) : remembered);
             Object focusEffect = composer.M();
             if (focusEffect == empty) {
-                focusEffect = new ValueState(menuFocus, null, 13);
+                focusEffect = new ReloadCoroutine(menuFocus, null, 13);
                 composer.f0(focusEffect);
             }
             m0.d_2.e((ab.e_2) focusEffect, na.k_2.a, composer);

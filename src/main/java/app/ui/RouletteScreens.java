@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.billboard.BillboardMeta;
-import app.home.ScreenRestartLambda;
+import app.ui.ScreenRestartLambda;
 import app.home.StateSetterLambda;
 import app.home.TurnGameContent;
 import app.model.Movie;
@@ -173,7 +173,7 @@ public abstract class RouletteScreens {
             d1.q_2 slot = (d1.q_2) (o == empty ? a4.b_2.g(composer) : o);
             Object o1 = composer.M();
             if (o1 == empty) {
-                o1 = new ComposeLambda(slot, null, 2);
+                o1 = new ReloadCoroutine(slot, null, 2);
                 composer.f0(o1);
             }
             m0.d_2.e((ab.e_2) o1, na.k_2.a, composer);
@@ -290,7 +290,7 @@ public abstract class RouletteScreens {
             Integer integer = turn.j();
             Object o9 = composer.M();
             if (o9 == empty) {
-                o9 = new ComposeLambda(slot, null, 3);
+                o9 = new ReloadCoroutine(slot, null, 3);
                 composer.f0(o9);
             }
             m0.d_2.f(value, integer, (ab.e_2) o9, composer);
@@ -401,7 +401,7 @@ public abstract class RouletteScreens {
             d1.q_2 slot = (d1.q_2) (o == empty ? a4.b_2.g(composer) : o);
             Object o1 = composer.M();
             if (o1 == empty) {
-                o1 = new ComposeLambda(slot, null, 4);
+                o1 = new ReloadCoroutine(slot, null, 4);
                 composer.f0(o1);
             }
             ab.e_2 handler = (ab.e_2) o1;
@@ -552,10 +552,10 @@ public abstract class RouletteScreens {
                 int i4 = (i1 & 458752) == 131072 ? 1 : 0;
                 Object o4 = composer.M();
                 if (i4 != 0 || o4 == empty) {
-                    o4 = new DeferredCall(22, onDismiss);
+                    o4 = new DelegatingAction3(22, onDismiss);
                     composer.f0(o4);
                 }
-                ActionRunner.actionButton(close, null, null, false, (ab.a_2) o4, composer, 0, 14);
+                LiveTvScreens.textButton(close, null, null, false, (ab.a_2) o4, composer, 0, 14);
             } else {
                 composer.W(655771422);
             }
@@ -639,11 +639,11 @@ public abstract class RouletteScreens {
         } else {
             // i1 >> 6 & 14 moves onB's field (256/128) down to 4/2, the action position of
             // wrapInSurface.
-            wrapInSurface(onB, u0.b_2.c(-811462890, new ItemsAction(recap, onA, onB), composer), composer, i1 >> 6 & 14 | 48);
+            wrapInSurface(onB, u0.b_2.c(-811462890, new ActionSheet(recap, onA, onB), composer), composer, i1 >> 6 & 14 | 48);
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemsAction(recap, onA, onB, changedBits);
+            scope.d = new ActionSheet(recap, onA, onB, changedBits);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class RouletteScreens {
             boolean z = composer.h(list) | composer.g(booleanValue) | (i1 & 896) == 256;
             Object o = composer.M();
             if (z || o == m0.k_2.a) {
-                o = new ChoiceItemsContent(0, list, onPick, booleanValue);
+                o = new ItemGridContent(list, onPick, 0);
                 composer.f0(o);
             }
             m8.a_2.g(null, null, padding, spacing, null, false, null, (ab.c_2) o, composer, 0, 235);
@@ -694,7 +694,7 @@ public abstract class RouletteScreens {
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClockTicker(label, list, onPick, changedBits, 0);
+            scope.d = new ChoiceListRestart(label, list, onPick, changedBits, 0);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class RouletteScreens {
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(movie, onClick, onLongClick, flag, onDismiss, changedBits);
+            scope.d = new MovieTrailerRestart(movie, onClick, onLongClick, flag, onDismiss, changedBits);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class RouletteScreens {
                     o_6 = a2;
                 } else {
                     o_6 = a2;
-                    androidx.lifecycle.h0 h1 = new androidx.lifecycle.h0(list, onE, index, null, 16);
+                    RouletteSwipeInput h1 = new RouletteSwipeInput(list, onE, index, null, 16);
                     composer.f0(h1);
                     o8 = h1;
                 }
@@ -1031,7 +1031,7 @@ public abstract class RouletteScreens {
                 boolean z5 = composer.f(current) | i5 == 16384;
                 Object o9 = composer.M();
                 if (z5 || o9 == empty) {
-                    o9 = new b0.s0_2(current, onC, null, 20);
+                    o9 = new RouletteTapInput(current, onC, null, 20);
                     composer.f0(o9);
                 }
                 o_5 = r1.v_2.a(o_7, integer1, (ab.e_2) o9);
@@ -1162,30 +1162,30 @@ public abstract class RouletteScreens {
                         o9 = new RouletteStepper(list, onE, index, 1);
                         composer.f0(o9);
                     }
-                    ActionRunner.actionButton("‹", null, null, false, (ab.a_2) o9, composer, 6, 14);
+                    LiveTvScreens.textButton("‹", null, null, false, (ab.a_2) o9, composer, 6, 14);
                     String details = p1.c_2.E(R.string.cal_details, composer);
                     boolean z6 = i5 == 16384 | composer.f(current);
                     Object o10 = composer.M();
                     if (z6 || o10 == empty) {
-                        o10 = new MovieCallback(onC, current, 5);
+                        o10 = new ItemClickAction(onC, current, 5);
                         composer.f0(o10);
                     }
-                    ActionRunner.actionButton(details, null, null, false, (ab.a_2) o10, composer, 0, 14);
+                    LiveTvScreens.textButton(details, null, null, false, (ab.a_2) o10, composer, 0, 14);
                     String myList = a4.b_2.m("+ ", p1.c_2.E(R.string.row_my_list, composer));
                     boolean z7 = i7 == 131072 | composer.f(current);
                     Object o11 = composer.M();
                     if (z7 || o11 == empty) {
-                        o11 = new MovieCallback(onD, current, 6);
+                        o11 = new ItemClickAction(onD, current, 6);
                         composer.f0(o11);
                     }
-                    ActionRunner.actionButton(myList, null, null, false, (ab.a_2) o11, composer, 0, 14);
+                    LiveTvScreens.textButton(myList, null, null, false, (ab.a_2) o11, composer, 0, 14);
                     boolean z8 = composer.h(list) | i8 == 8388608;
                     Object o12 = composer.M();
                     if (z8 || o12 == empty) {
                         o12 = new RouletteStepper(list, onE, index, 2);
                         composer.f0(o12);
                     }
-                    ActionRunner.actionButton("›", null, null, false, (ab.a_2) o12, composer, 6, 14);
+                    LiveTvScreens.textButton("›", null, null, false, (ab.a_2) o12, composer, 6, 14);
                     composer.q(true);
                     composer.q(false);
                 }

@@ -11,9 +11,9 @@ public final class StateCallbackAction implements Function0 {
   public final int i;
   public final Function2 callback;
   public final String key;
-  public final QueryHolder holder;
+  public final GenreChip holder;
 
-  public StateCallbackAction(Function2 function2, String str, QueryHolder queryHolder, int i) {
+  public StateCallbackAction(Function2 function2, String str, GenreChip queryHolder, int i) {
     this.i = i;
     this.callback = function2;
     this.key = str;

@@ -9,7 +9,7 @@ import m0.u0_2;
  * Sets the state to the captured recipe. Both cases do the same, so switchId has no effect on
  * behaviour.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements ab.a_2, ab.c_2 {
 
     public final int switchId;
     public final SavedRecipe recipe;
@@ -19,6 +19,17 @@ public final class StateSetter implements Function0 {
         this.switchId = i;
         recipe = savedRecipe;
         state = mutableState;
+    }
+
+    /** A selection callback: the value it is handed becomes the state's value. */
+    public StateSetter(u0_2 mutableState, int i) {
+        this(null, mutableState, i);
+    }
+
+    @Override
+    public final Object a(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,9 +9,9 @@ import functions.Function0;
  */
 public final class ThunkAction implements Function0 {
     public final int kind;
-    public final Function0 action;
+    public final ab.a_2 action;
 
-    public ThunkAction(int i, Function0 function0) {
+    public ThunkAction(int i, ab.a_2 function0) {
         this.kind = i;
         this.action = function0;
     }

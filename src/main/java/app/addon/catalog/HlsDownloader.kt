@@ -179,6 +179,27 @@ object HlsDownloader {
         } catch (_: Throwable) { false }
     }
 
+    // A media playlist lists its segments under #EXTINF tags.
+    @JvmField val segmentPattern = text.Regex("#EXTINF")
+
+    /** True when a request for the URL answers with a success status. */
+    @JvmStatic fun isReachable(url: String, headers: Map<String, String>): Boolean {
+        return try {
+            HttpHelper.execute(url, headers, HttpHelper.defaultClient).real.use { it.isSuccessful }
+        } catch (_: Throwable) { false }
+    }
+
+    /** The first variant listed in a master playlist, resolved against its URL. */
+    @JvmStatic fun firstVariantUrl(base: String, playlist: String): String? {
+        var afterStreamInf = false
+        for (raw in playlist.lines()) {
+            val ln = raw.trim()
+            if (ln.startsWith("#EXT-X-STREAM-INF")) { afterStreamInf = true; continue }
+            if (afterStreamInf && ln.isNotEmpty() && !ln.startsWith("#")) return resolveUrl(base, ln)
+        }
+        return null
+    }
+
     fun selectBestVariant(base: String, playlist: String): String? {
         var bestUrl: String? = null
         var bestBw = -1L

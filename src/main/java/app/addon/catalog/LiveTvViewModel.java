@@ -530,6 +530,12 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
         startRecording(channel, null);
     }
 
+    /** Stops the recording that runs on the channel with this key; what was written so far is kept. */
+    public void stopRecording(String channelKey) {
+        kotlinx.coroutines.Job running = HlsDownloader.cache.get(channelKey);
+        if (running != null) running.cancel(null);
+    }
+
     /** Deletes the recordings made of the channel (files named after it) and stops one that runs. */
     public void deleteHlsDownload(LiveChannel channel) {
         kotlinx.coroutines.Job running = HlsDownloader.cache.get(channel.key);

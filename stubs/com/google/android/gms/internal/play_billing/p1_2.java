@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class com.google.android.gms.internal.play_billing.p1_2, which holds
 // kotlin.ranges (until, coerceIn), kotlin.io (readBytes, copyTo) and kotlin.collections
 // (checkWindowSizeStep) helpers, kotlin's lazy(NONE) (G), the app's recipe amount parsing and formatting (M, v), and the
-// EmojiCompat metadata-loader callback (K, failure).
+// EmojiCompat metadata-loader callback (K, failure), and Guava's Ascii.toLowerCase (R).
 package com.google.android.gms.internal.play_billing;
 
 import java.io.IOException;
@@ -106,5 +106,9 @@ public abstract class p1_2 {
         }
         String text = String.format(java.util.Locale.ROOT, "%.2f", rounded);
         return text.endsWith("0") ? text.substring(0, text.length() - 1) : text;
+    }
+
+    public static String R(String value) {
+        return com.google.common.base.Ascii.toLowerCase(value);
     }
 }

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Shows or hides an overlay of the live player: kinds 6 and 7 close it (state false), 10 and 11 open it (state true). */
+public final class StateAction implements ab.a_2 {
+    public final m0.u0_2 state;
+    public final int kind;
+
+    public StateAction(m0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.kind >= 10 ? Boolean.TRUE : Boolean.FALSE);
+        return na.k_2.a;
+    }
+}
