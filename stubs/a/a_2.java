@@ -14,6 +14,9 @@ public abstract class a_2 {
 
     public abstract void I();
 
+    /** show(systemBars()): brings the bars back (readable name release). */
+    public abstract void release();
+
     public static int E(List list) {
         return list.size() - 1;
     }

@@ -29,4 +29,12 @@ public class b1_2 extends a.a_2 {
             insets.hide(WindowInsets.Type.systemBars());
         }
     }
+
+    @Override
+    public void release() {
+        WindowInsetsController insets = window.getInsetsController();
+        if (insets != null) {
+            insets.show(WindowInsets.Type.systemBars());
+        }
+    }
 }

@@ -4,7 +4,7 @@
 package app.future;
 
 public class FutureState {
-    public final Object lock = new Object();
+    public Object lock = new Object();
     public boolean done;
     public Object value;
     public Object wrapper;

@@ -1,7 +1,10 @@
 package music;
 
-/** A music file found on the device (MultiStore.scanMusic): its file URI, tags and length. */
-public final class MusicTrack {
+/**
+ * A music file found on the device (MultiStore.scanMusic): its file URI, tags and length. It is also what
+ * the music player queues, the artist shown under the title and the album when the artist is blank.
+ */
+public class MusicTrack {
     public final String uri;
     public final String title;
     public final String artist;

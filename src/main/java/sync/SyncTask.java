@@ -110,7 +110,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                KeyEventCallback keyEventCallback = DownloadQueue.lock;
+                DownloadQueue keyEventCallback = DownloadQueue.lock;
                 // Polls until the queue is empty, so items added while this loop runs are handled
                 // in the same pass.
                 while (true) {

@@ -22,4 +22,27 @@ public abstract class BitmapLoader {
                 .setPersisted(false)
                 .build());
     }
+
+    /** Guava's Futures.immediateFuture: a future already holding value. */
+    public static futures.LifecycleObserver immediateFuture(Object value) {
+        futures.ResultFuture future = new futures.ResultFuture();
+        future.setResult(value);
+        return future;
+    }
+
+    /**
+     * emoji2's DefaultEmojiCompatConfig lookup: a config over the downloadable-emoji-font provider
+     * that a system package installs, or null when the device has none.
+     */
+    public static provider.FontRequestHolder findFontProvider(android.content.Context context) {
+        android.content.Intent query = new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentContentProviders(query, 0)) {
+            android.content.pm.ProviderInfo found = info.providerInfo;
+            if (found != null && found.applicationInfo != null
+                    && (found.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new provider.FontRequestHolder(new fonts.FontMetadataLoader());
+            }
+        }
+        return null;
+    }
 }

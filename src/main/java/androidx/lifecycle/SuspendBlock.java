@@ -542,9 +542,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         Context context = (Context) this.second;
                         try {
                             HttpClient httpClient = FeaturedCatalog.client;
-                            RequestBuilder requestBuilder = new RequestBuilder();
-                            requestBuilder.url("https://raw.githubusercontent.com/YOUR_USER/YOUR_REPO/main/featured.json");
-                            HttpRequest httpRequest = requestBuilder.build();
+                            y0_2 requestBuilder = new y0_2();
+                            requestBuilder.S("https://raw.githubusercontent.com/YOUR_USER/YOUR_REPO/main/featured.json");
+                            HttpRequest httpRequest = requestBuilder.j();
                             HttpResponse httpResponse = new HttpCall(httpClient, httpRequest, false).execute();
                             try {
                                 if (!httpResponse.isSuccessful()) {
@@ -633,7 +633,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     // A null click state means there is no selection, and the callback is not
                     // invoked.
                     if (clickState != null) {
-                        ((Function1) this.second).invoke(clickState.value);
+                        ((Function1) this.second).invoke(clickState.id);
                     }
                     return Unit.INSTANCE;
                 case 8:

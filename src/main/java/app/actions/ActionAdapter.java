@@ -230,7 +230,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
                 null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1,
                 -1, -1, -1, -1, -1, 522175)));
-        mainViewModel.refreshCatalog();
+        mainViewModel.openFood();
         return na.k_2.a;
     }
 
@@ -705,7 +705,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 ((MainViewModel) this.m).toggleDialogueBoost();
                 break;
             case 10:
-                ((MainViewModel) this.m).clearPendingError();
+                ((MainViewModel) this.m).resetFullState();
                 break;
             case 11:
                 ((MainViewModel) this.m).closeCoreOptions();
@@ -790,10 +790,10 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
             case 21:
                 return checkPcConnection();
             case 22:
-                ((MainViewModel) this.m).clearSelection();
+                ((MainViewModel) this.m).closeGames();
                 break;
             case 23:
-                ((MainViewModel) this.m).refresh();
+                ((MainViewModel) this.m).scanMusic();
                 break;
             case 24:
                 // When billing is null this kind does nothing. Otherwise a() always runs, and the

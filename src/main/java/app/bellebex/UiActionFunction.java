@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import audio.AudioEffects;
 
-import app.discovery.a2_2;
+import app.discovery.DisposableAction;
 
 import d1.q_2;
 import d1.t_2;
@@ -20,6 +20,8 @@ import d1.t_2;
 import e4.g0;
 
 import compose.ui.c0_2;
+
+import app.home.HomeEditorRow;
 
 import f1.k0_2;
 import f1.n0_2;
@@ -44,7 +46,7 @@ import m0.z0_2;
 
 import app.model.Movie;
 
-import network.NetworkCallbackHolder;
+import app.network.NetworkCallbackHolder;
 
 import app.nutrition.ClickState;
 
@@ -59,17 +61,16 @@ import t6.s_2;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 
-import ui.AudioSessionListener;
-import ui.CapturedPointerListener;
-import ui.DetailsState;
+import app.ui.EmptyMarker;
+import app.ui.PointerCaptureListener;
+import app.ui.GameListState;
 import ui.DialogActions;
-import ui.ItemContentLambda;
-import ui.ItemKeyLambda;
+import app.ui.ListItemContent4;
 import app.ui.NetworkCallbackDisposable;
-import ui.PlayerEffectDisposable;
-import ui.PlayerLifecycleObserver;
-import ui.SimpleDisposable;
-import ui.SourceRepository;
+import app.ui.PlaybackDisposer;
+import app.ui.LifecycleObserver;
+import app.ui.EmptyDisposable;
+import app.ui.LivePlayerKt;
 
 import y1.f1_2;
 import y1.h2_2;
@@ -124,7 +125,7 @@ public final class UiActionFunction implements ab.c_2 {
                 try {
                     u_2[] fillColors = new u_2[2];
                     long baseColor = n0_2.d(4278520600L);
-                    int preset = ThemePresets.selected;
+                    int preset = ThemeColors.PRESET_INDEX;
                     long mixedColor = n0_2.s(0.3F, baseColor, ThemeColors.current().background);
                     fillColors[0] = new u_2(mixedColor);
                     long baseColor2 = n0_2.d(4278520600L);
@@ -164,7 +165,7 @@ public final class UiActionFunction implements ab.c_2 {
             }
             case 4: {
                 String url = (String) first;
-                b1_2 imageUrl = ((DetailsState) second).imageUrl;
+                b1_2 imageUrl = ((GameListState) second).imageUrl;
                 // On a failed load, fall back from the max-resolution thumbnail to the smaller one.
                 if (kb.i_2.g0(url, "/maxresdefault.jpg", false) && bb.k_2.a((String) imageUrl.getValue(), url)) {
                     imageUrl.setValue(p_2.b0(url, "/maxresdefault.jpg", "/hqdefault.jpg"));
@@ -178,7 +179,7 @@ public final class UiActionFunction implements ab.c_2 {
                 // Without a connectivity manager a no-op disposable is returned and no callback is
                 // registered.
                 if (connectivityManager == null) {
-                    return new SimpleDisposable(0);
+                    return new EmptyDisposable(0);
                 }
                 NetworkCallbackHolder defaultNetworkCallback = new NetworkCallbackHolder(1, networkState);
                 Object failure;
@@ -197,8 +198,8 @@ public final class UiActionFunction implements ab.c_2 {
                 ab.e_2 content = (ab.e_2) second;
                 w.h_2 scope = (w.h_2) obj;
                 int size = list.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(17, list);
-                ItemContentLambda itemContent = new ItemContentLambda(list, content, 1);
+                c0_2 itemKey = new c0_2(17, list);
+                ListItemContent4 itemContent = new ListItemContent4(list, content, 1);
                 scope.o0(size, null, itemKey, new u0.a_2(699646206, itemContent, true));
                 return unit;
             }
@@ -242,7 +243,7 @@ public final class UiActionFunction implements ab.c_2 {
             }
             case 10: {
                 String[] selectedId = (String[]) first;
-                DetailsState detailsState = (DetailsState) second;
+                GameListState detailsState = (GameListState) second;
                 Movie movie = (Movie) obj;
                 // The id is stored before the state update, so readers of selectedId see the new
                 // movie first.
@@ -253,14 +254,14 @@ public final class UiActionFunction implements ab.c_2 {
             case 11: {
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) first;
                 ExoPlayer exoPlayer = (ExoPlayer) second;
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, exoPlayer);
+                LifecycleObserver observer = new LifecycleObserver(0, exoPlayer);
                 lifecycle.a(observer);
-                return new a2_2(lifecycle, 3, observer);
+                return new DisposableAction(lifecycle, 3, observer);
             }
             case 12: {
                 u0_2 toggled = (u0_2) first;
                 z0_2 deadline = (z0_2) second;
-                ConcurrentHashMap sourceCache = SourceRepository.sourceCache;
+                ConcurrentHashMap sourceCache = LivePlayerKt.sourceCache;
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
                 // Uses wall-clock time: the deadline is 5000 ms after the toggle.
                 deadline.k(System.currentTimeMillis() + 5000);
@@ -295,7 +296,7 @@ public final class UiActionFunction implements ab.c_2 {
                 s_2 scope = (s_2) obj;
                 int size = list.size();
                 c0_2 itemKey = new c0_2(9, list);
-                ItemContentLambda itemContent = new ItemContentLambda(list, callback, 3);
+                ListItemContent4 itemContent = new ListItemContent4(list, callback, 3);
                 scope.p0(size, null, itemKey, new u0.a_2(-522110153, itemContent, true));
                 return unit;
             }
@@ -318,7 +319,7 @@ public final class UiActionFunction implements ab.c_2 {
                 // setOnCapturedPointerListener exists only from API 26, so older devices get no
                 // captured-pointer handling.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    surfaceViewRenderer.setOnCapturedPointerListener(new CapturedPointerListener(streamSession));
+                    surfaceViewRenderer.setOnCapturedPointerListener(new PointerCaptureListener(streamSession));
                 }
                 // The renderer is published to state and also returned to the caller.
                 rendererState.setValue(surfaceViewRenderer);
@@ -328,12 +329,12 @@ public final class UiActionFunction implements ab.c_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) first;
                 ab.e_2 callback = (ab.e_2) second;
                 e0_2 scope = (e0_2) obj;
-                return new a2_2(scope, exoPlayer, callback);
+                return new DisposableAction(exoPlayer, 5, callback);
             }
             case 18: {
                 ExoPlayer exoPlayer2 = (ExoPlayer) first;
                 AudioEffects audioEffects = (AudioEffects) second;
-                AudioSessionListener listener = new AudioSessionListener();
+                EmptyMarker listener = new EmptyMarker();
                 g0 mediaPlayer = (g0) exoPlayer2;
                 // The listener is attached before the session id is read, so later session changes
                 // are also observed.
@@ -365,13 +366,13 @@ public final class UiActionFunction implements ab.c_2 {
                     audioEffects.audioSessionId = i;
                     audioEffects.attach();
                 }
-                return new PlayerEffectDisposable(exoPlayer2, listener, audioEffects, 2);
+                return new PlaybackDisposer(exoPlayer2, listener, audioEffects, 2);
             }
             case 19: {
                 ab.e_2 callback = (ab.e_2) first;
                 HomeEditorRow row = (HomeEditorRow) second;
                 Movie movie = (Movie) obj;
-                callback.invoke(row.id, movie);
+                callback.invoke(row.key, movie);
                 return unit;
             }
             case 20: {

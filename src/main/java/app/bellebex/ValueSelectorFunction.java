@@ -14,7 +14,7 @@ import f1.u_2;
 
 import ui.features.FitUi;
 
-import home.HomeSection;
+import app.home.HomeSection;
 import app.home.MainViewModel;
 
 import items.KeyedItem;
@@ -31,7 +31,6 @@ import app.releases.CalendarEntry;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 
-import ui.ButtonComposables;
 
 import x1.d0_2;
 
@@ -66,12 +65,12 @@ public final class ValueSelectorFunction implements ab.c_2 {
             case 5: {
                 HomeSection section = (HomeSection) obj;
                 kb.g_2 pattern = MainViewModel.PATTERN;
-                return section.id;
+                return section.name();
             }
             case 6: {
                 MovieRow movieRow = (MovieRow) obj;
                 kb.g_2 pattern = MainViewModel.PATTERN;
-                return movieRow.id;
+                return movieRow.title;
             }
             case 7:
                 return a4.b_2.m("\u2022 ", (String) obj);
@@ -81,7 +80,7 @@ public final class ValueSelectorFunction implements ab.c_2 {
                 ((d1.l_2) obj).c(false);
                 return unit;
             case 10:
-                return ((CalendarEntry) obj).label();
+                return ((CalendarEntry) obj).key();
             case 11:
                 return ((na.e_2) obj).l;
             case 12:
@@ -89,7 +88,7 @@ public final class ValueSelectorFunction implements ab.c_2 {
             case 13:
                 return unit;
             case 14:
-                return ((CoreDetails) obj).name;
+                return ((CoreDetails) obj).label;
             case 15:
                 return ((Movie) obj).id;
             case 16:
@@ -98,7 +97,7 @@ public final class ValueSelectorFunction implements ab.c_2 {
             case 17:
                 return unit;
             case 18:
-                return ((FitUi) obj).item.id;
+                return ((FitUi) obj).movie.id;
             case 19:
                 return ((Movie) obj).id;
             case 20: {
@@ -108,7 +107,7 @@ public final class ValueSelectorFunction implements ab.c_2 {
                 u_2[] fadeColors = new u_2[2];
                 long transparent = u_2.f;
                 fadeColors[0] = new u_2(transparent);
-                long scrim = ButtonComposables.scrimColor;
+                long scrim = ThemeColors.getBase();
                 fadeColors[1] = new u_2(scrim);
                 List list = a.a_2.R(fadeColors);
                 h1.d_2 innerScope = drawScope.l;
@@ -131,7 +130,7 @@ public final class ValueSelectorFunction implements ab.c_2 {
                 u_2[] colors = new u_2[2];
                 long transparent = u_2.f;
                 colors[0] = new u_2(transparent);
-                long scrim = ButtonComposables.scrimColor;
+                long scrim = ThemeColors.getBase();
                 colors[1] = new u_2(scrim);
                 List list = a.a_2.R(colors);
                 // The gradient starts at 30% of the height and runs to an infinite end point, so
@@ -146,7 +145,7 @@ public final class ValueSelectorFunction implements ab.c_2 {
             case 23:
                 return unit;
             case 24:
-                return ((InstalledCore) obj).id;
+                return ((InstalledCore) obj).path;
             case 25:
                 // Negation reverses ascending order when used as a sort key. Integer.MIN_VALUE
                 // overflows and negates to itself.
@@ -156,7 +155,7 @@ public final class ValueSelectorFunction implements ab.c_2 {
                 return -((Integer) obj).intValue();
             case 27: {
                 h1.d_2 drawScope = (h1.d_2) obj;
-                int preset = ThemePresets.selected;
+                int preset = ThemeColors.PRESET_INDEX;
                 u_2[] colors = new u_2[2];
                 long primary = ThemeColors.current().primary;
                 colors[0] = new u_2(primary);

@@ -33,6 +33,6 @@ public final class ExceptionSetter {
         }
 
         // Notify callbacks outside the lock
-        ((ComponentWrapper) s.callbacks).notifyCompletion(s);
+        ((ComponentWrapper) s.callbacks).drainQueue(s);
     }
 }

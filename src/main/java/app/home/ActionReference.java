@@ -262,9 +262,9 @@ public final class ActionReference extends bb.i_2 implements ab.a_2 {
                         // Only MediaType.TV items go to connectToDevice; every other type goes to
                         // playItem.
                         if (movie.mediaType == MediaType.TV) {
-                            mainViewModel.connectToDevice(movie);
+                            mainViewModel.resumeTitle(movie);
                         } else {
-                            mainViewModel.playItem(movie);
+                            mainViewModel.play(movie);
                         }
                     }
                 }
@@ -421,7 +421,7 @@ public final class ActionReference extends bb.i_2 implements ab.a_2 {
             // Delegates to runAction with ViewModelAction number 9.
             case 10: {
                 MainViewModel mainViewModel = (MainViewModel) this.m;
-                mainViewModel.runAction(new ViewModelAction(mainViewModel, 9));
+                mainViewModel.playNextEpisode();
                 return na.k_2.a;
             }
             // Opens the episode picker. This happens only when a current item exists and the state

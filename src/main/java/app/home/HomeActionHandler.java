@@ -87,7 +87,7 @@ public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
                     }
                 }
             case 2:
-                ((HomeViewModel) obj2).seekTo(((Number) obj).longValue());
+                ((HomeViewModel) obj2).setDoneBy(((Number) obj).longValue());
                 return unit;
             case 3:
                 Movie movie2 = (Movie) obj;

@@ -49,9 +49,9 @@ public class MainViewModel extends ViewModel {
     public final Application app;
     public final Application application;
     public final Context appContext;
-    public final ob.c0_2 uiState;
-    public final ob.c0_2 state;
-    public final ob.c0_2 _uiState;
+    public final ob.c0_2<UiState> uiState;
+    public final ob.c0_2<UiState> state;
+    public final ob.c0_2<UiState> _uiState;
     public final SettingsRepository settingsStore;
     public final SettingsRepository settings;
     public final SettingsRepository pinStore;
@@ -222,8 +222,8 @@ public class MainViewModel extends ViewModel {
     /** Applies f to the current state until no other writer got in between. */
     public final void update(UnaryOperator<UiState> f) {
         while (true) {
-            Object value = uiState.getValue();
-            if (uiState.h(value, f.apply((UiState) value))) {
+            UiState value = uiState.getValue();
+            if (uiState.h(value, f.apply(value))) {
                 return;
             }
         }
@@ -3036,7 +3036,7 @@ public class MainViewModel extends ViewModel {
                 } else {
                     Object track = oa.l_2.D0(((MediaPlayer) controller.player).getCurrentMediaItemIndex(),
                             ((UiState) uiState.getValue()).localTracks);
-                    title = track != null ? ((app.music.DownloadItem) track).title : "";
+                    title = track != null ? ((music.MusicTrack) track).title : "";
                 }
                 now = new app.player.NowPlaying(title, ((MediaPlayer) controller.player).isPlaying());
             }
@@ -3237,5 +3237,777 @@ public class MainViewModel extends ViewModel {
     }
 
     public static final class Companion {
+    }
+
+    // ---- Playing a title: its sources, their links, resume and episodes ----
+
+    /** The source search or link lookup running; a newer request cancels it. */
+    public kotlinx.coroutines.Job playJob;
+    /** True when the source was picked for the user: a dead link moves on to the next source. */
+    public boolean autoPick;
+    /** Billboard details by title id, filled as the home rows ask for them. */
+    private final java.util.concurrent.ConcurrentHashMap billboardCache = new java.util.concurrent.ConcurrentHashMap();
+
+    /** Runs a suspending call to its end on the calling (background) thread. */
+    static Object await(kotlin.jvm.functions.Function1<Object, Object> call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> call.invoke(c));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Plays a title: a show from its saved (else first) episode, a movie from where it was left. */
+    public final void play(Movie movie) {
+        if (movie.mediaType == app.model.MediaType.TV) {
+            selectedItem = movie;
+            loadStream(movie, movie.season > 0 ? movie.season : 1, movie.episode > 0 ? movie.episode : 1, false, true);
+        } else {
+            loadStream(movie, movie.season, movie.episode, false, true);
+        }
+    }
+
+    /** Resumes a title at the episode its continue-watching entry holds. */
+    public final void resumeTitle(Movie movie) {
+        for (Object entry : addonSource.getContinueWatching()) {
+            if (((Movie) entry).id.equals(movie.id)) {
+                play((Movie) entry);
+                return;
+            }
+        }
+        play(movie);
+    }
+
+    /** Plays an episode of the title open in the details. */
+    public final void selectEpisode(int season, int episode, boolean autoSelect) {
+        Movie item = ((UiState) uiState.getValue()).selected;
+        if (item == null) {
+            item = selectedItem;
+        }
+        if (item != null) {
+            selectedSeason = season;
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -5, -1, -1,
+                    -1, -1, -1));
+            loadStream(item, season, episode, autoSelect, true);
+        }
+    }
+
+    /**
+     * Looks up the sources of a title (or one episode) with the user's scrapers and plays one:
+     * with autoSelect the best playable one at once, else the source picker opens. With resume the
+     * saved position is kept, else playback starts at 0.
+     */
+    public final void loadStream(Movie movie, int season, int episode, boolean autoSelect, boolean resume) {
+        boolean tv = movie.mediaType == app.model.MediaType.TV;
+        selectedItem = movie;
+        gridColumns = season;
+        listSpan = episode;
+        mediaId = movie.imdbId;
+        sources = new ArrayList();
+        sourceIndex = -1;
+        long position = resume ? (tv ? addonSource.getPlaybackPosition(movie.id, season, episode)
+                : addonSource.getPlaybackPosition(movie.id, null, null)) : 0L;
+        String subtitle = tv ? String.format(java.util.Locale.US, "S%02dE%02d", season, episode) : null;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, true,
+                null, position, null, tv, movie.title, subtitle, season, episode, new ArrayList(), null, null, null,
+                false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false,
+                false, null, null, null, 0, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null,
+                0L, false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
+                false, null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                false, null, null, false, false, null, false, false, null, null, false, false, null, null, false, null,
+                null, null, false, null, null, null, false, null, null, false, null, null, false, null, null, null,
+                false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null,
+                false, false, false, null, false, null, false, null, null, null, null, null, false, false, null, null,
+                null, false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null,
+                false, null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false,
+                false, null, false, null, null, null, false, null, -1, -100646913, -1, -1, -1, -1, -1, -1));
+        if (playJob != null) {
+            playJob.cancel(null);
+        }
+        playJob = (kotlinx.coroutines.Job) lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null,
+                new SourceSearchJob(this, movie, season, episode, autoSelect, null), 3);
+    }
+
+    /** The sources of a title or episode, best first (blocking; IO thread). */
+    final List searchSources(Movie movie, int season, int episode) {
+        String imdbId = movie.imdbId;
+        if (imdbId == null || imdbId.isEmpty()) {
+            imdbId = fetchImdbId(movie);
+        }
+        if (imdbId == null || imdbId.isEmpty()) {
+            return null;
+        }
+        mediaId = imdbId;
+        app.scraper.StreamScraper scraper = new app.scraper.StreamScraper(new ArrayList(scrapers));
+        List found = scraper.scrapeStreams(movie.mediaType, imdbId, season, episode);
+        ArrayList sorted = new ArrayList(found);
+        sorted.sort((a, b) -> Long.compare(((app.scraper.StreamSource) b).score, ((app.scraper.StreamSource) a).score));
+        return sorted;
+    }
+
+    /** The IMDb id of a TMDB title (blocking), or null. */
+    final String fetchImdbId(Movie movie) {
+        try {
+            if (movie.mediaType == app.model.MediaType.TV) {
+                com.dallevia.app.data.tmdb.TmdbTvDetails details = (com.dallevia.app.data.tmdb.TmdbTvDetails) await(
+                        c -> apiRepository.getApi().tvDetails(movie.id, apiRepository.getApiKey(), null, "external_ids",
+                                (kotlin.coroutines.Continuation) c));
+                return details.externalIds != null ? details.externalIds.imdbId : null;
+            }
+            com.dallevia.app.data.tmdb.TmdbExternalIds ids = (com.dallevia.app.data.tmdb.TmdbExternalIds) await(
+                    c -> apiRepository.getApi().externalIds(movie.id, apiRepository.getApiKey(),
+                            (kotlin.coroutines.Continuation) c));
+            return ids.imdbId;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The sources found: with autoSelect the first playable one starts, else the picker opens. */
+    final void applySources(Movie movie, List found, boolean autoSelect) {
+        if (found == null || found.isEmpty()) {
+            String message = found == null ? getString(com.dallevia.app.R.string.err_no_imdb, movie.title)
+                    : getString(com.dallevia.app.R.string.err_no_sources, movie.title);
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, message, false, null, null, 0, 0, null, null, null, null, false,
+                    false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
+                    null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
+                    false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
+                    false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                    false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                    false, null, null, null, false, null, null, null, false, null, null, false, null, null, false,
+                    null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
+                    null, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
+                    null, false, false, null, null, null, false, null, null, false, null, false, 0, false, false,
+                    false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
+                    null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
+                    -147457, -1, -1, -1, -1, -1, -1));
+            return;
+        }
+        sources = found;
+        autoPick = autoSelect;
+        streamCandidates = found;
+        streamIndex = -1;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, found, false, null, null,
+                autoSelect, null, 0L, null, false, null, null, 0, 0, found, null, null, null, !autoSelect, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null,
+                0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -1, -142625793, -1, -1, -1, -1, -1, -1));
+        if (autoSelect) {
+            playSource(0, ((UiState) uiState.getValue()).playbackStartMs);
+        }
+    }
+
+    /** Looks up the link of sources[index] and plays it from positionMs. */
+    public final void playSource(int index, long positionMs) {
+        sourceIndex = index;
+        streamIndex = index;
+        app.scraper.StreamSource source = (app.scraper.StreamSource) sources.get(index);
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, true,
+                null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null,
+                false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
+                null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
+                null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
+                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null,
+                false, false, null, null, false, false, null, null, false, null, null, null, false, null, null, null,
+                false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false,
+                null, null, false, false, false, null, null, null, null, null, false, false, false, null, false, null,
+                false, null, null, null, null, null, false, false, null, null, null, false, null, null, false, null,
+                false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null, false,
+                false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null,
+                false, null, -1, -134365185, -1, -1, -1, -1, -1, -1));
+        playJob = (kotlinx.coroutines.Job) lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null,
+                new LoadSourceCoroutine(this, source, positionMs, null), 3);
+    }
+
+    /** The playable link of a source: its own URL, else the one TorBox gives for it (blocking). */
+    final app.sources.DownloadResult resolveSource(app.scraper.StreamSource source) {
+        if (source.hasDirectUrl()) {
+            return new app.sources.Success(source.directUrl, source.getKey());
+        }
+        UiState state = (UiState) uiState.getValue();
+        app.sources.TorBoxStreamResolver torBox = new app.sources.TorBoxStreamResolver(
+                () -> ((app.bellebex.ApiKeys) settingsStore.keyStore.getValue()).torboxKey, java.util.Set.of(429, 502, 503, 504));
+        app.sources.CachedSourceSelector selector = new app.sources.CachedSourceSelector(java.util.List.of(source), torBox,
+                state.playingIsTv ? app.model.MediaType.TV : app.model.MediaType.MOVIE, state.playingSeasonNum,
+                state.playingEpisodeNum, null, false);
+        return (app.sources.DownloadResult) await(c -> selector.select((kotlin.coroutines.Continuation) c));
+    }
+
+    /** Starts the link found, or shows why there is none; a failed auto pick tries the next source. */
+    final void applyResolved(app.scraper.StreamSource source, app.sources.DownloadResult result, long positionMs) {
+        if (result instanceof app.sources.Success) {
+            String url = ((app.sources.Success) result).url;
+            Movie item = selectedItem;
+            if (item != null) {
+                addonSource.addToWatchHistory(item);
+            }
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, url, positionMs, null, false, null, null, 0, 0, null, source.getKey(), null,
+                    null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null,
+                    false, false, null, null, null, 0, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, false, false, false, null, null, false, false, false, false, null, 0,
+                    null, null, 0L, false, null, null, null, null, null, false, null, null, null, false, null, null,
+                    false, null, 0, false, null, false, null, false, null, null, false, null, null, false, false,
+                    false, null, null, false, false, null, null, false, false, null, false, false, null, null, false,
+                    false, null, null, false, null, null, null, false, null, null, null, false, null, null, false,
+                    null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
+                    false, false, null, null, null, null, null, false, false, false, null, false, null, false, null,
+                    null, null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0,
+                    false, false, false, null, null, false, false, null, false, null, false, null, null, false, false,
+                    0, false, null, null, false, null, false, null, false, false, null, false, null, null, null, false,
+                    null, -1, -17022977, -1, -1, -1, -1, -1, -1));
+        } else if (autoPick && streamFallbackEnabled && sourceIndex + 1 < sources.size()) {
+            playSource(sourceIndex + 1, positionMs);
+        } else {
+            String reason = ((app.sources.Failure) result).reason;
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, reason, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -147457, -1, -1,
+                    -1, -1, -1, -1));
+        }
+    }
+
+    // ---- Seasons and episodes ----
+
+    /** A show's seasons and IMDb id from TMDB (blocking), or null. */
+    final app.model.TvDetails fetchTvDetails(String id) {
+        try {
+            com.dallevia.app.data.tmdb.TmdbTvDetails details = (com.dallevia.app.data.tmdb.TmdbTvDetails) await(
+                    c -> apiRepository.getApi().tvDetails(id, apiRepository.getApiKey(), null, "external_ids",
+                            (kotlin.coroutines.Continuation) c));
+            ArrayList seasons = new ArrayList();
+            for (com.dallevia.app.data.tmdb.TmdbSeasonStub stub : details.seasons) {
+                if (stub.seasonNumber > 0) {
+                    seasons.add(new app.model.TvSeason(stub.seasonNumber, stub.name, stub.episodeCount));
+                }
+            }
+            return new app.model.TvDetails(details.externalIds != null ? details.externalIds.imdbId : null, seasons,
+                    details.episodeRunTime.isEmpty() ? null : details.episodeRunTime.get(0));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Publishes a show's seasons and loads the episodes of the one selected (else the first). */
+    final void applySeasons(Movie item, app.model.TvDetails details) {
+        List seasons = details != null ? details.seasons : new ArrayList();
+        int start = seasons.isEmpty() ? 1 : ((app.model.TvSeason) seasons.get(0)).seasonNumber;
+        for (Object season : seasons) {
+            if (((app.model.TvSeason) season).seasonNumber == selectedSeason) {
+                start = selectedSeason;
+            }
+        }
+        int first = start;
+        selectedSeason = first;
+        String imdbId = details != null ? details.imdbId : null;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, imdbId, seasons, first, null, false, false, null, null, null, 0,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -1, -1, -449, -1, -1, -1, -1, -1));
+        loadEpisodes(first, item.id);
+    }
+
+    /** Loads the episodes of one season of show id into the state. */
+    public final void loadEpisodes(int season, String id) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, new ArrayList(), true, false, null, null, null,
+                0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                null, null, false, null, -1, -1, -1537, -1, -1, -1, -1, -1));
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new LoadSeasonsJob(this, id, season, null), 3);
+    }
+
+    /** The episodes of a season from TMDB (blocking); empty when the lookup fails. */
+    final List fetchEpisodes(String id, int season) {
+        ArrayList episodes = new ArrayList();
+        try {
+            com.dallevia.app.data.tmdb.TmdbSeasonDetails details = (com.dallevia.app.data.tmdb.TmdbSeasonDetails) await(
+                    c -> apiRepository.getApi().tvSeason(id, season, apiRepository.getApiKey(), (kotlin.coroutines.Continuation) c));
+            for (com.dallevia.app.data.tmdb.TmdbEpisode e : details.episodes) {
+                episodes.add(new app.model.Episode(e.seasonNumber, e.episodeNumber, e.name, e.overview,
+                        e.stillPath != null ? "https://image.tmdb.org/t/p/w300" + e.stillPath : null, e.airDate, e.runtime));
+            }
+        } catch (RuntimeException e) {
+            // no episodes listed
+        }
+        return episodes;
+    }
+
+    final void applyEpisodes(String id, int season, List episodes) {
+        Movie shown = ((UiState) uiState.getValue()).selected;
+        if (season == selectedSeason && (shown == null || shown.id.equals(id))) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, episodes, false, false,
+                    null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
+                    false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
+                    false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
+                    false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                    false, null, null, null, false, null, null, null, false, null, null, false, null, null, false,
+                    null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
+                    null, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
+                    null, false, false, null, null, null, false, null, null, false, null, false, 0, false, false,
+                    false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
+                    null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
+                    -1, -1537, -1, -1, -1, -1, -1));
+        }
+    }
+
+    // ---- Billboard details ----
+
+    /** The billboard details already looked up for a title, or null. */
+    public final app.billboard.BillboardMeta cachedBillboardMeta(Movie movie) {
+        return (app.billboard.BillboardMeta) billboardCache.get(movie.id);
+    }
+
+    /** Looks up a title's billboard details (runtime, seasons, dates) on TMDB, cached by id. */
+    public final Object loadBillboardMeta(Movie movie, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> fetchBillboardMeta(movie), continuation);
+    }
+
+    final app.billboard.BillboardMeta fetchBillboardMeta(Movie movie) {
+        app.billboard.BillboardMeta meta = cachedBillboardMeta(movie);
+        if (meta != null) {
+            return meta;
+        }
+        try {
+            if (movie.mediaType == app.model.MediaType.TV) {
+                app.model.TvDetails details = fetchTvDetails(movie.id);
+                if (details == null) {
+                    return null;
+                }
+                meta = new app.billboard.BillboardMeta(null, movie.backdropUrl, new ArrayList(), null,
+                        details.runtimeMinutes != null ? details.runtimeMinutes : 0, details.seasons.size(), movie.releaseDate,
+                        null, false, null, movie.trailerKey);
+            } else {
+                com.dallevia.app.data.tmdb.TmdbMovieDetails details = (com.dallevia.app.data.tmdb.TmdbMovieDetails) await(
+                        c -> apiRepository.getApi().movieDetails(movie.id, apiRepository.getApiKey(), null,
+                                (kotlin.coroutines.Continuation) c));
+                meta = new app.billboard.BillboardMeta(null, movie.backdropUrl, new ArrayList(), null,
+                        details.runtime != null ? details.runtime : 0, 0, movie.releaseDate, null, false, null, movie.trailerKey);
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        billboardCache.put(movie.id, meta);
+        return meta;
+    }
+
+    // ---- Trailers, browse pages, local files ----
+
+    /** Opens a YouTube trailer by its video key in the YouTube app (else the browser). */
+    public final void openTrailer(String key) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://www.youtube.com/watch?v=" + android.net.Uri.encode(key)));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            appContext.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            showMessage(e.getMessage());
+        }
+    }
+
+    /** A kids profile only browses titles rated up to its level; null when nothing fits. */
+    public final app.model.BrowseQuery applyCertificationFilter(app.model.BrowseQuery query) {
+        if (!certificationsEnabled) {
+            return query;
+        }
+        int level = settingsStore.getKidsLevel();
+        String cert = level <= 0 ? "G" : level == 1 ? "PG" : "PG-13";
+        return query.certLte != null && query.certLte.compareTo(cert) <= 0 ? query
+                : app.model.BrowseQuery.copy$default(query, null, null, cert, null, null, 4 | 512 | 16384 | 32768);
+    }
+
+    /** Opens a browse page of a catalogue query. */
+    public final void openBrowse(String title, app.model.BrowseQuery query) {
+        app.model.BrowseQuery q = applyCertificationFilter(query);
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, true, title, new ArrayList(), q != null, false, false, null, null, false, false, null,
+                null, false, false, null, false, false, null, null, false, false, null, null, false, null, null, null,
+                false, null, null, null, false, null, null, false, null, null, false, null, null, null, false, null,
+                null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, false,
+                false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false,
+                null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null,
+                false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null,
+                false, null, null, null, false, null, -1, -1, -1, -1, -61, -1, -1, -1));
+        if (q != null) {
+            lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new SourceSearchJob(this, q, title, null), 3);
+        }
+    }
+
+    final void applyBrowse(String title, List items) {
+        if (title.equals(((UiState) uiState.getValue()).browseTitle)) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, items, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -49,
+                    -1, -1, -1));
+        }
+    }
+
+    /** The titles watched lately, newest first, as a browse page. */
+    public final void openHistory() {
+        ArrayList items = new ArrayList();
+        for (Object json : addonSource.getList("watch_history")) {
+            items.add(WatchSyncStore.jsonToMediaItem((org.json.JSONObject) json));
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, true, getString(com.dallevia.app.R.string.cd_watched), items, false, false, false, null,
+                null, false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null,
+                null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                null, null, false, false, false, null, false, null, false, null, null, null, null, null, false, false,
+                null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false,
+                false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null, false,
+                null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -61, -1, -1, -1));
+    }
+
+    public final void clearHistory() {
+        addonSource.putItems("watch_history", new ArrayList());
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, new ArrayList(), false, false, false, null, null, false, false, null, null,
+                false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -1, -17, -1, -1, -1));
+    }
+
+    /** Plays a file on this device (a download or a local video). */
+    public final void playLocalFile(String path, String title) {
+        selectedItem = null;
+        String url = android.net.Uri.fromFile(new java.io.File(path)).toString();
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, url, 0L, null, false, title, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -18857985, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Opens the PC stream screen; streamOnly hides the PC's library. */
+    public final void launchStream(boolean streamOnly) {
+        if (canUseFeature("pc")) {
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
+                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                    null, null, true, streamOnly, false, null, false, null, false, null, null, null, null, null, false,
+                    false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                    false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1,
+                    -402653185, -1, -1));
+        }
+    }
+
+    /** Plays the episode after the one playing (the next season's first after a season's last). */
+    public final void playNextEpisode() {
+        UiState state = (UiState) uiState.getValue();
+        Movie item = state.selected != null ? state.selected : selectedItem;
+        if (item == null || !state.playingIsTv) {
+            return;
+        }
+        int season = state.playingSeasonNum;
+        int episode = state.playingEpisodeNum + 1;
+        int lastEpisode = 0;
+        for (Object e : state.episodes) {
+            if (((app.model.Episode) e).seasonNumber == season) {
+                lastEpisode = Math.max(lastEpisode, ((app.model.Episode) e).episodeNumber);
+            }
+        }
+        if (lastEpisode > 0 && episode > lastEpisode) {
+            season++;
+            episode = 1;
+        }
+        selectedSeason = season;
+        loadStream(item, season, episode, true, false);
+    }
+
+    /** Hides the stream statistics over the PC stream. */
+    public final void dismissOverlay() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -536870913, -1, -1));
+    }
+
+    /** Drops the playback error shown. */
+    public final void clearPendingError() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -131073, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** Drops the notice line shown. */
+    public final void clearMessage() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -2, -1, -1, -1, -1));
+    }
+
+    /** Finds the music files on this device's storage (internal and USB "music" folders). */
+    public final void scanMusic() {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, true, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -1, -257));
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(
+                () -> new media.MultiStore(appContext, (Object) null).scanMusic(),
+                tracks -> update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null,
+                        false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
+                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null,
+                        null, null, null, false, false, null, null, null, null, false, false, false, null, null, null,
+                        null, 0, null, false, false, null, null, null, 0, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, false, false, null, null, false, false,
+                        false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
+                        null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null,
+                        false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                        null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                        null, false, null, null, false, false, false, null, null, null, null, null, false, false,
+                        false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                        false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null,
+                        false, null, false, null, null, false, false, 0, false, null, null, false, (List) tracks,
+                        false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1,
+                        -1, -385)), null), 3);
+    }
+
+    /**
+     * "Done by": the titles of the watchlist and continue-watching that end before endAt if started
+     * now (movies by runtime, shows by one episode's runtime).
+     */
+    public final void setDoneBy(long endAt) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, new ui.features.DoneByUi(endAt, true, new ArrayList(),
+                new ArrayList()), null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
+                false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
+                false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
+                false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
+                null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0, false,
+                false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
+                null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1,
+                -1, -4194305, -1, -1, -1, -1));
+        ArrayList candidates = new ArrayList(addonSource.getContinueWatching());
+        candidates.addAll(addonSource.getWatchlist());
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+            long now = System.currentTimeMillis();
+            ArrayList movies = new ArrayList();
+            ArrayList shows = new ArrayList();
+            java.util.HashSet seen = new java.util.HashSet();
+            for (Object c : candidates) {
+                Movie movie = (Movie) c;
+                app.billboard.BillboardMeta meta = seen.add(movie.id) ? fetchBillboardMeta(movie) : null;
+                if (meta != null && meta.runtimeMinutes > 0 && now + meta.runtimeMinutes * 60000L <= endAt) {
+                    (movie.mediaType == app.model.MediaType.TV ? shows : movies).add(movie);
+                }
+            }
+            return new ui.features.DoneByUi(endAt, false, movies, shows);
+        }, result -> update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false,
+                null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null,
+                0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, (ui.features.DoneByUi) result, null, false, null, 0, false,
+                null, false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
+                null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
+                null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
+                null, false, null, null, null, false, null, -1, -1, -1, -4194305, -1, -1, -1, -1)), null), 3);
     }
 }

@@ -184,7 +184,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
         // the view model is touched.
         key.getClass();
         query.getClass();
-        ((MainViewModel) this.m).openItem(key, query);
+        ((MainViewModel) this.m).openBrowse(key, query);
     }
 
     private final void moveHomeRow(String key, int offset) {
@@ -476,7 +476,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
     }
 
     private final Object billboardMeta(Movie movie, Continuation continuation) {
-        return ((MainViewModel) this.m).cache.loadBillboardMeta(movie, continuation);
+        return ((MainViewModel) this.m).loadBillboardMeta(movie, continuation);
     }
 
     private final void toggleListMembership(String listId, Movie movie) {

@@ -2,11 +2,15 @@ package app.home
 
 import androidx.lifecycle.viewModelScope
 import app.model.Movie
+import app.nutrition.ClickState
+import app.nutrition.Recipe
+import app.radio.RadioStation
 import ui.features.MovieNightUi
 import ui.features.SearchUtils
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun MainViewModel.loadMenu(request: Movie) {
     // Anchor the menu write to the movie this call was launched for.
     // If the selection has changed by the time the menu is ready, the
@@ -65,12 +69,12 @@ internal suspend fun MainViewModel.loadMenu(request: Movie) {
     // Ideas: by cuisine area first, then by meal category, then desserts
     // as a last resort. Any failed lookup counts as an empty result.
     var ideas = if (cuisine != null) {
-        runCatching { mealDb.fetchPinned("a", cuisine) }.getOrNull().orEmpty()
+        runCatching { analytics.fetchPinned("a", cuisine) as List<ClickState> }.getOrNull().orEmpty()
     } else {
         emptyList()
     }
-    if (ideas.isEmpty()) ideas = runCatching { mealDb.fetchPinned("c", mealCategory) }.getOrNull().orEmpty()
-    if (ideas.isEmpty()) ideas = runCatching { mealDb.fetchPinned("c", "Dessert") }.getOrNull().orEmpty()
+    if (ideas.isEmpty()) ideas = runCatching { analytics.fetchPinned("c", mealCategory) as List<ClickState> }.getOrNull().orEmpty()
+    if (ideas.isEmpty()) ideas = runCatching { analytics.fetchPinned("c", "Dessert") as List<ClickState> }.getOrNull().orEmpty()
 
     // floorMod keeps the index in range even when hashCode is negative, and the same movie id
     // always picks the same idea. For example, a hash of -7 with 5 ideas gives index 3, not -2.
@@ -79,7 +83,7 @@ internal suspend fun MainViewModel.loadMenu(request: Movie) {
     // Only the visible idea needs its full recipe (ingredients +
     // steps) up front.
     val visibleRecipe = ideas.getOrNull(ideaIndex)
-        ?.let { idea -> runCatching { mealDb.searchMeals(idea.id) }.getOrNull() }
+        ?.let { idea -> runCatching { analytics.searchMeals(idea.id) as Recipe? }.getOrNull() }
 
     // Genre → music tags.
     val tags = when {
@@ -108,13 +112,13 @@ internal suspend fun MainViewModel.loadMenu(request: Movie) {
     } else {
         // Search every tag in parallel, then merge/dedupe in tag-priority
         // order so the most relevant genre's stations rank first.
-        tags.map { tag -> viewModelScope.async { searchStations(tag) } }
+        tags.map { tag -> viewModelScope.async { analytics.fetchStationsByTag(tag, 30) as List<RadioStation> } }
             .flatMap { it.await() }
-            .filterNot { SearchUtils.matcher.containsMatchIn("${it.name} ${it.genre}") }
+            .filterNot { SearchUtils.matcher.containsMatchIn("${it.name} ${it.tags}") }
             // Drop bitrates below 64 kbps. A 0 bitrate means none was
             // reported for this row, so it is kept.
             .filter { it.bitrate == 0 || it.bitrate >= 64 }
-            .distinctBy { it.id }
+            .distinctBy { it.streamUrl }
             .distinctBy { it.name.lowercase() }
             .take(15)
     }
@@ -129,5 +133,17 @@ internal suspend fun MainViewModel.loadMenu(request: Movie) {
             // musicTag, stations, and a mask of 0 (loading false, nothing reset).
             movieNight = MovieNightUi(request, visibleRecipe, ideas, ideaIndex, collected.firstOrNull(), musicTag, collected, 0)
         )
+    }
+}
+
+/** The Java callers' form: builds the movie-night menu for [movie] (see loadMenu). */
+class MenuLoader(
+    private val viewModel: MainViewModel,
+    private val movie: Movie,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? {
+        viewModel.loadMenu(movie)
+        return Unit
     }
 }

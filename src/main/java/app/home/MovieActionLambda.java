@@ -31,7 +31,7 @@ public final class MovieActionLambda implements ab.a_2 {
             case 0:
                 Movie movie = this.movie;
                 // Variants 0 and 2 run the same call, connectDirect on the movie.
-                this.viewModel.connectDirect(movie);
+                this.viewModel.play(movie);
                 return na.k_2.a;
             case 1:
                 Movie streamMovie = this.movie;
@@ -40,7 +40,7 @@ public final class MovieActionLambda implements ab.a_2 {
                 return na.k_2.a;
             case 2:
                 Movie directMovie = this.movie;
-                this.viewModel.connectDirect(directMovie);
+                this.viewModel.play(directMovie);
                 return na.k_2.a;
             case 3:
                 MainViewModel nightViewModel = this.viewModel;

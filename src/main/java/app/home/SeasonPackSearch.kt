@@ -4,6 +4,7 @@ import com.dallevia.app.R
 import app.model.Movie
 import app.nutrition.ClickState
 import app.nutrition.NutritionEstimator
+import app.nutrition.Recipe
 import app.releases.CalendarEntry
 import app.releases.Reminder
 import ui.features.MovieNightUi
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Looks for season packs of [movie] and, when some are found, offers them for picking.
  */
 internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, host: String) {
-    setSelectedChannelId(getString(R.string.dl_finding_season))
+    setSelectedChannelId(MainViewModel.getString(R.string.dl_finding_season))
     val packs = fetchSuggestions(movie, season = season, episode = 1)
         .filter { src ->
             val n = src.name.lowercase()
@@ -35,7 +36,7 @@ internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, hos
             packWord || (seasonKey && !singleEpisodeLook)
         }
     if (packs.isEmpty()) {
-        setSelectedChannelId(getString(R.string.dl_no_pack, season))
+        setSelectedChannelId(MainViewModel.getString(R.string.dl_no_pack, season))
     } else {
         // The pick handler is set before the list is offered, so any later pick starts from this
         // movie and host.
@@ -47,12 +48,12 @@ internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, hos
 /** Fetches the recipe for the idea at [index] and stores it on the current movie night. */
 internal suspend fun MainViewModel.resolveEpisode(movieNight: MovieNightUi, index: Int) {
     // The index lookup runs inside runCatching, so a bad index or failed search both give null.
-    val recipe = runCatching { pendingRequests.searchMeals(movieNight.ideas[index].name) }.getOrNull()
+    val recipe = runCatching { analytics.searchMeals((movieNight.ideas[index] as ClickState).id) as Recipe? }.getOrNull()
     uiState.update { current ->
         val night = current.movieNight ?: return@update current
         // On a failed search the earlier recipe is kept; if the movie night is gone, state is
         // unchanged.
-        current.copy(movieNight = night.copy(recipe = recipe ?: night.recipe))
+        current.copy(movieNight = MovieNightUi.copy(night, recipe ?: night.recipe, 0, false, null, 0, 16 or 32 or 64 or 512))
     }
 }
 
@@ -96,7 +97,7 @@ internal suspend fun MainViewModel.refreshAll() {
 internal suspend fun MainViewModel.scoreStream(
     stream: ClickState, calorieGoal: Int
 ): Pair<ClickState, Int>? {
-    val recipe = runCatching { pendingRequests.searchMeals(stream.name) }.getOrNull()
+    val recipe = runCatching { analytics.searchMeals(stream.id) as Recipe? }.getOrNull()
     val kcal = recipe?.let { NutritionEstimator.estimateCalories(it) } ?: return null
     // The goal is inclusive: a recipe at exactly the goal is kept.
     return if (kcal <= calorieGoal) stream to kcal else null
@@ -114,4 +115,17 @@ internal suspend fun clearAndDisconnect(state: t6.x_2, index: Int, target: d1.q_
     runCatching { state.h(index) }
     withFrameNanos { }
     runCatching { target.b() }
+}
+
+/** The Java callers' form: fetches the recipe of the idea at [index] for [movieNight] (see resolveEpisode). */
+class SeasonPackSearch(
+    private val viewModel: MainViewModel,
+    private val movieNight: MovieNightUi,
+    private val index: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? {
+        viewModel.resolveEpisode(movieNight, index)
+        return Unit
+    }
 }

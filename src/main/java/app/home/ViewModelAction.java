@@ -49,15 +49,16 @@ public final class ViewModelAction implements ab.c_2 {
         switch (i) {
             case 0:
                 String it = (String) obj;
-                return viewModel.handleInput(it);
+                viewModel.handlePinInput(it);
+                return unit;
             case 1:
                 // InvokeAction mode 0 drops the String it receives and just calls onBack, so the
                 // listener's argument never reaches onBack.
                 ab.a_2 onBack = (ab.a_2) obj;
-                viewModel.setListener(new InvokeAction(0, onBack));
+                viewModel.downloadDirCallback = new InvokeAction(0, onBack);
                 return unit;
             case 2:
-                StateBlock block = (StateBlock) obj;
+                app.player.NowPlaying block = (app.player.NowPlaying) obj;
                 ob.c0_2 mutableStateFlow = viewModel.uiState;
                 Object obj2;
                 // The new state is built from the value read in the same pass. When h returns

@@ -647,7 +647,7 @@ public final class ViewModelFunctionAdapter extends bb.i_2 implements ab.c_2 {
       case 0: {
          Movie movie = (Movie)arg;
          movie.getClass();
-         result = ((HomeViewModel)this.m).getCachedStream(movie);
+         result = ((HomeViewModel)this.m).cachedBillboardMeta(movie);
          break;
       }
       // Replaces the text track field in the state with the list passed in; an empty list is
@@ -687,7 +687,7 @@ public final class ViewModelFunctionAdapter extends bb.i_2 implements ab.c_2 {
       case 2: {
          Movie movie = (Movie)arg;
          movie.getClass();
-         ((HomeViewModel)this.m).playItem(movie);
+         ((HomeViewModel)this.m).play(movie);
          result = na.k_2.a;
          break;
       }
@@ -710,7 +710,7 @@ public final class ViewModelFunctionAdapter extends bb.i_2 implements ab.c_2 {
       case 5: {
          Movie movie = (Movie)arg;
          movie.getClass();
-         result = ((HomeViewModel)this.m).getCachedStream(movie);
+         result = ((HomeViewModel)this.m).cachedBillboardMeta(movie);
          break;
       }
       case 6: {
@@ -733,7 +733,7 @@ public final class ViewModelFunctionAdapter extends bb.i_2 implements ab.c_2 {
       case 7: {
          Movie movie = (Movie)arg;
          movie.getClass();
-         ((HomeViewModel)this.m).connectToDevice(movie);
+         ((HomeViewModel)this.m).resumeTitle(movie);
          result = na.k_2.a;
          break;
       }
@@ -786,7 +786,7 @@ public final class ViewModelFunctionAdapter extends bb.i_2 implements ab.c_2 {
       case 10: {
          Movie movie = (Movie)arg;
          movie.getClass();
-         result = ((HomeViewModel)this.m).getCachedStream(movie);
+         result = ((HomeViewModel)this.m).cachedBillboardMeta(movie);
          break;
       }
       case 11: {

@@ -39,7 +39,7 @@ import dashurl.RangedLocation;
 
 import dimension.DimensionValue;
 
-import drawing.CodecNameFormat;
+import app.bellebex.ValueSelectorFunction;
 import drawing.DrawState;
 
 import errors.CoroutineErrors;
@@ -201,7 +201,7 @@ public class CoilBridge implements VideoDecoderFactory, SdpObserver, ValueSequen
         app.stream.AppLog appLog2 = app.stream.AppLog.INSTANCE;
         // Throws if the delegate returned a null array.
         videoCodecInfoArr2.getClass();
-        appLog2.writeLine("libwebrtc decoders: ".concat(videoCodecInfoArr2.length == 0 ? "NONE" : ArrayStrings.join(videoCodecInfoArr2, new CodecNameFormat(1), 31)));
+        appLog2.writeLine("libwebrtc decoders: ".concat(videoCodecInfoArr2.length == 0 ? "NONE" : ArrayStrings.join(videoCodecInfoArr2, new ValueSelectorFunction(1), 31)));
         return videoCodecInfoArr2;
     }
 
@@ -220,11 +220,10 @@ public class CoilBridge implements VideoDecoderFactory, SdpObserver, ValueSequen
         return 0L;
     }
 
-    @Override
     public String describe(Object stream) {
         StreamSource streamSource = (StreamSource) stream;
         String name = streamSource.name;
-        return StreamKeys.keyOf(streamSource.id, name);
+        return streamSource.getId() + "|" + name;
     }
 
     @Override
@@ -586,7 +585,7 @@ public class CoilBridge implements VideoDecoderFactory, SdpObserver, ValueSequen
         CoroutineErrors.failWith("Width and height must be greater than or equal to zero");
     }
 
-    public void setCursorState(PlayerTimeline playerTimeline, long j, boolean z, SelectionAdjustment adjustment) {
+    public void setCursorState(PlayerTimeline playerTimeline, long j, boolean z, Object adjustment) {
         ProfileLoadAction action = (ProfileLoadAction) this.delegate;
         // Shows the Cursor kind when the updated selection is collapsed, and Selection otherwise.
         action.setCursorKind(TextRanges.isCollapsed(ProfileLoadAction.updateSelection(action, playerTimeline, j, z, false, adjustment, false)) ? HttpRequestBuilder.Cursor : HttpRequestBuilder.Selection);

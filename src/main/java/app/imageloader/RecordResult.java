@@ -71,7 +71,7 @@ public final class RecordResult extends ta.i_2 implements ab.e_2 {
         // Each copy keeps the same target and kind, and value is ignored. The cast re-checks the
         // target's type for its kind, so a mismatched target fails here with a ClassCastException.
         switch ($kind) {
-            case 0: return new RecordResult((ImageRequest) this.target, $completion, 0);
+            case 0: return new RecordResult((DiskLruStore) this.target, $completion, 0);
             case 1: return new RecordResult((StreamSession) this.target, $completion, 1);
             case 2: return new RecordResult((MainViewModel) this.target, $completion, 2);
             case 3: return new RecordResult((ab.a_2) this.target, $completion, 3);
@@ -110,7 +110,7 @@ public final class RecordResult extends ta.i_2 implements ab.e_2 {
         try {
             switch ($kind) {
                 case 0: {
-                    ImageRequest t = (ImageRequest) this.target;
+                    DiskLruStore t = (DiskLruStore) this.target;
                     // The whole maintenance pass holds t's monitor, so trimming and rebuilding
                     // cannot interleave with other code synchronized on t. IO failures only set
                     // flags and never propagate.

@@ -297,7 +297,7 @@ public final class MealDbClient {
    /*
    * Station search by tag, most-voted first, with broken streams hidden.
    */
-   public Object fetchStationsByTag(String tag, int limit, ta.i_2 continuation) throws UnsupportedEncodingException {
+   public Object fetchStationsByTag(String tag, int limit, kotlin.coroutines.Continuation continuation) throws UnsupportedEncodingException {
 
       // Only the tag is encoded; the query asks for most-voted first, with broken streams hidden.
       String str = "stations/bytag/" + URLEncoder.encode(tag, "UTF-8") + "?limit=" + limit + "&hidebroken=true&order=votes&reverse=true";
@@ -308,11 +308,11 @@ public final class MealDbClient {
    /**
     * path is used as given, with no encoding.
     */
-   public Object fetchPinned(String path, String pin, ta.i_2 continuation) {
+   public Object fetchPinned(String path, String pin, kotlin.coroutines.Continuation continuation) {
       return d0_2.A(l0_2.b, new MediaTask(this, path, pin, null, 12), continuation);
    }
 
-    public Object searchMeals(String query, ta.i_2 continuation) {
+    public Object searchMeals(String query, kotlin.coroutines.Continuation continuation) {
       // Uses MealQuery mode 0, the lookup.php?i= id lookup, so the result is one Recipe or null
       // rather than a list of matches.
       return d0_2.A(l0_2.b, new MealQuery(this, query, null), continuation);

@@ -61,9 +61,8 @@ import media.MediaMetadata;
 import media.MetadataBuilder;
 import media.RequestMetadata;
 
-import music.PlaybackInfo;
+import app.player.NowPlaying;
 import music.PlayerListener;
-import music.Track;
 
 import options.Options;
 
@@ -111,8 +110,8 @@ public final class PlaybackController implements PlaybackListener {
 
     /**
      * The fields take different roles per constructor. Here context is the application context,
-     * callback receives PlaybackInfo or null, player is the MediaPlayer, playlist is the List of
-     * Track, and currentRadioName is a String.
+     * callback receives NowPlaying or null, player is the MediaPlayer, playlist is the List of
+     * MusicTrack, and currentRadioName is a String.
      */
     public PlaybackController(Context context, Callback onStateChanged) {
         this.callback = onStateChanged;
@@ -160,14 +159,14 @@ public final class PlaybackController implements PlaybackListener {
         // The capacity is the list size, or 10 when the argument is not a Collection.
         final ArrayList arr = new ArrayList(CollectionsKt.collectionSizeOrDefault(mediaItems, 10));
         for (Object item : mediaItems) {
-            Track item2 = (Track) item;
-            String title = item2.subtitle;
+            music.MusicTrack item2 = (music.MusicTrack) item;
+            String title = item2.artist;
             // A blank subtitle falls back to the description, which becomes the artist shown for
             // the item.
             if (StringUtils.isBlank(title)) {
-                title = item2.description;
+                title = item2.album;
             }
-            arr.add(buildMediaItem(item2.url, item2.title, title, null));
+            arr.add(buildMediaItem(item2.uri, item2.title, title, null));
         }
 
         // Playback starts at position 0 of the chosen item.
@@ -242,19 +241,19 @@ public final class PlaybackController implements PlaybackListener {
             callback.invoke(null);
         } else if (isRadio) {
             // Radio items show the station name with the fixed subtitle "Radio".
-            callback.invoke(new PlaybackInfo((String) currentRadioName, "Radio", true, player.isPlaying()));
+            callback.invoke(new NowPlaying((String) currentRadioName, "Radio", true, player.isPlaying()));
         } else {
             List playlist = (List) this.playlist;
             int currentIndex = player.getCurrentMediaItemIndex();
             // An index outside the playlist gives null, and the item then shows "Track" with an
             // empty subtitle instead of throwing.
-            Track item = (Track) CollectionUtils.getOrNull(currentIndex, playlist);
+            music.MusicTrack item = (music.MusicTrack) CollectionUtils.getOrNull(currentIndex, playlist);
 
             String title = item != null ? item.title : "Track";
-            String subtitle = item != null ? item.subtitle : "";
+            String subtitle = item != null ? item.artist : "";
             boolean isPlaying = player.isPlaying();
 
-            callback.invoke(new PlaybackInfo(title, subtitle, false, isPlaying));
+            callback.invoke(new NowPlaying(title, subtitle, false, isPlaying));
         }
     }
 

@@ -11,4 +11,10 @@ public final class NowPlaying extends s9.MusicState {
         super(title, null, false, playing);
         this.playing = playing;
     }
+
+    /** What the music controller reports: title, subtitle (artist or "Radio"), radio or not, playing now. */
+    public NowPlaying(String title, String subtitle, boolean radio, boolean playing) {
+        super(title, subtitle, radio, playing);
+        this.playing = playing;
+    }
 }

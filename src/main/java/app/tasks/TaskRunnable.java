@@ -77,7 +77,7 @@ import app.functional.DispatchingAdapter;
 import app.functional.TaggedHolder;
 import app.functional.PersistEventTask;
 import analytics.AnalyticsCollector;
-import patterns.TextPatterns;
+import app.ui.WebViewScreens;
 import text.Regex;
 import text.StringUtils2;
 import coroutines.Dispatcher;
@@ -99,7 +99,6 @@ import fonts.MetadataLoader;
 import fonts.LoadCallback;
 import source.MediaPeriodId;
 import source.LoadData;
-import source.AddonCatalog;
 import cct.CctBackend;
 import transport.TransportContext;
 import transport.EventInternal;
@@ -176,7 +175,7 @@ public final class TaskRunnable implements Runnable {
 
             Object value;
             try {
-               value = BitmapLoader.getDone(input);
+               value = com.google.common.util.concurrent.Futures.getDone(input);
             } catch (CancellationException e) {
                result.cancel(false);
                return;
@@ -253,7 +252,7 @@ public final class TaskRunnable implements Runnable {
             TaggedHolder holder = (TaggedHolder) this.first;
             Pair event = (Pair) this.second;
             Exception error = (Exception) this.third;
-            ((PlayerImpl) holder.value).eventDispatcher.onError((Integer) event.first, (MediaPeriodId) event.second, error);
+            ((PlayerImpl) holder.primary).eventDispatcher.onError((Integer) event.first, (MediaPeriodId) event.second, error);
             return;
          }
          // Sends a custom command only when the controller offers an entry with command code 0 and
@@ -310,7 +309,7 @@ public final class TaskRunnable implements Runnable {
                      // The new command also carries args. If the list lacks it, a warning is
                      // logged and a null session interface is passed to dispatchSessionTask.
                      if (!impl.availableCommands.commands.contains(command)) {
-                        Diagnostics.warn("MCImplBase", "Controller isn't allowed to call custom session command:".concat(action));
+                        TaskLog.warn("MCImplBase", "Controller isn't allowed to call custom session command:".concat(action));
                      } else {
                         sessionInterface = impl.sessionInterface;
                      }
@@ -419,17 +418,17 @@ public final class TaskRunnable implements Runnable {
             // gives onFinished(true, false), and "stall" gives (false, true). Unknown events are
             // ignored. Callbacks are read from state at run time, so the latest values are used.
             if (event.equals("reveal")) {
-               Regex pattern = TextPatterns.DEFAULT;
-               ((Function0) onReveal.getValue()).invoke();
+               kb.g_2 pattern = WebViewScreens.ID_PATTERN;
+               ((kotlin.jvm.functions.Function0) onReveal.getValue()).invoke();
             } else if (event.equals("ended")) {
-               Regex pattern = TextPatterns.DEFAULT;
-               ((Function2) onFinished.getValue()).invoke(true, false);
+               kb.g_2 pattern = WebViewScreens.ID_PATTERN;
+               ((kotlin.jvm.functions.Function2) onFinished.getValue()).invoke(true, false);
             } else if (event.equals("stall")) {
-               Regex pattern = TextPatterns.DEFAULT;
-               ((Function2) onFinished.getValue()).invoke(false, true);
+               kb.g_2 pattern = WebViewScreens.ID_PATTERN;
+               ((kotlin.jvm.functions.Function2) onFinished.getValue()).invoke(false, true);
             } else if (StringUtils2.startsWith(event, "error", false)) {
-               Regex pattern = TextPatterns.DEFAULT;
-               ((Function2) onFinished.getValue()).invoke(false, event.equals("error:5"));
+               kb.g_2 pattern = WebViewScreens.ID_PATTERN;
+               ((kotlin.jvm.functions.Function2) onFinished.getValue()).invoke(false, event.equals("error:5"));
             }
 
             return;
@@ -450,7 +449,7 @@ public final class TaskRunnable implements Runnable {
             // not even onAttached.
             if (rootSurfaceControl != null) {
                syncer.transaction = SyncFactory.newTransaction();
-               Diagnostics.check(syncer.transaction.add(rootSurfaceControl, new SyncCallback(0)));
+               mediautil.Checks.checkState(syncer.transaction.add(rootSurfaceControl, new SyncCallback(0)));
                // onAttached runs after the sync transaction is registered and before the new
                // transaction is applied.
                onAttached.run();
@@ -463,7 +462,7 @@ public final class TaskRunnable implements Runnable {
             MultiStore store = (MultiStore) this.first;
             ImageRequest callback = (ImageRequest) this.second;
             StatusReply reply = (StatusReply) this.third;
-            PendingCall call = (PendingCall) store.secondary;
+            PendingCall call = (PendingCall) store.second;
             // A call cancelled after its reply arrived reports failure with
             // IOException("Canceled") instead of delivering the reply.
             if (call.retryHandler.isCanceled()) {
@@ -478,7 +477,7 @@ public final class TaskRunnable implements Runnable {
             MultiStore store = (MultiStore) this.first;
             ImageRequest callback = (ImageRequest) this.second;
             Throwable error = (Throwable) this.third;
-            callback.onFailure((PendingCall) store.secondary, error);
+            callback.onFailure((PendingCall) store.second, error);
             return;
          }
          case 15:
@@ -521,7 +520,7 @@ public final class TaskRunnable implements Runnable {
             com.google.android.gms.internal.play_billing.v_2 event = (com.google.android.gms.internal.play_billing.v_2) this.first;
             Object listener = this.second;
             LoadData loadData = (LoadData) this.third;
-            ((AddonCatalog) listener).onLoadEvent(event.m, (MediaPeriodId) event.n, loadData);
+            ((q4.c0_2) listener).v(event.m, (q4.y_2) event.n, loadData);
             return;
          }
          // An unregistered backend name only logs a warning and drops the event. Otherwise the

@@ -6,7 +6,7 @@ import ui.features.RecapUi;
 /**
  * Which constructor is used picks the behaviour. The three-argument one gives mode 0, which builds
  * the recap list here. The four-argument one gives mode 1, which delegates to
- * RecapViews.RecapSheetContent.
+ * RouletteScreens.showSheet.
  */
 public final class ActionSheet implements ab.e_2 {
     public final int mode;
@@ -55,7 +55,7 @@ public final class ActionSheet implements ab.e_2 {
                     }
                     m0.y0_2 dismissCallback = (m0.y0_2) objM2;
                     RecapUi recapUi = this.sheetState;
-                    boolean autoContinue = recapUi.autoContinue;
+                    boolean autoContinue = recapUi.auto;
                     ab.a_2 onClick = this.onClick;
                     // When autoContinue is true, the action built from onClick and dismissCallback
                     // is rebuilt if onClick reports a change or the slot is empty.
@@ -87,8 +87,8 @@ public final class ActionSheet implements ab.e_2 {
                     boolean invalid2 = invalid | composer.f(onDismiss) | composer.g(largeScreen);
                     Object objInvoke = composer.M();
                     if (invalid2 || objInvoke == empty) {
-                        RecapListContent content = new RecapListContent(recapUi, dismissCallback, focusRequester, onClick,
-                                onDismiss, largeScreen);
+                        HomeListBuilder content = new HomeListBuilder(recapUi, dismissCallback, focusRequester, onClick::invoke,
+                                onDismiss::invoke, largeScreen);
                         composer.f0(content);
                         objInvoke = content;
                     }
@@ -104,7 +104,7 @@ public final class ActionSheet implements ab.e_2 {
                 RecapUi recapUi2 = this.sheetState;
                 ab.a_2 function02 = this.onClick;
                 ab.a_2 onAction = this.onDismiss;
-                RecapViews.RecapSheetContent(recapUi2, function02, onAction, composer2, c0D);
+                RouletteScreens.showSheet(recapUi2, function02, onAction, composer2, c0D);
                 return na.k_2.a;
             }
         }

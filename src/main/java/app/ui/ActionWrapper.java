@@ -1,20 +1,19 @@
 package app.ui;
 
 import core.UnitValue;
-import entries.GameEntry;
+import app.catalog.GameEntry;
 import functions.Func0;
-import functions.Func1;
 
 /**
  * Zero-argument adapter that passes the stored entry to action. Every variant makes the same call,
  * so the variant number never changes behaviour. A null action throws when invoked.
  */
 public final /* synthetic */ class ActionWrapper implements Func0 {
-    public final /* synthetic */ Func1 action;
+    public final /* synthetic */ ab.c_2 action;
     public final /* synthetic */ GameEntry value;
     public final /* synthetic */ int variant;
 
-    public /* synthetic */ ActionWrapper(Func1 action, GameEntry value, int variant) {
+    public /* synthetic */ ActionWrapper(ab.c_2 action, GameEntry value, int variant) {
         this.variant = variant;
         this.action = action;
         this.value = value;
@@ -24,16 +23,16 @@ public final /* synthetic */ class ActionWrapper implements Func0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.action.invokeWith(this.value);
+                this.action.a(this.value);
                 return UnitValue.INSTANCE;
             case 1:
-                this.action.invokeWith(this.value);
+                this.action.a(this.value);
                 return UnitValue.INSTANCE;
             case 2:
-                this.action.invokeWith(this.value);
+                this.action.a(this.value);
                 return UnitValue.INSTANCE;
             default:
-                this.action.invokeWith(this.value);
+                this.action.a(this.value);
                 return UnitValue.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class AnimatedItemContent extends bb.l_2 implements ab.g_2 {
             Movie movie = (Movie) items.get(intValue);
             composer.W(1535820211);
             n.d0_2 enterTransition = n.x_2.c(o.d_2.r(350, 6, null), 2);
-            MovieRowContent movieRowContent = new MovieRowContent(contentMap, movie, onFirst, onSecond, onThird, stateA, stateB);
+            KeyedCacheLambda movieRowContent = new KeyedCacheLambda(contentMap, movie, onFirst, onSecond, onThird, stateA, stateB);
             androidx.compose.animation.a_2.c(true, null, null, enterTransition, null, u0.b_2.c(-444500499, movieRowContent, composer), composer, 1597488, 22);
             composer.q(false);
         }

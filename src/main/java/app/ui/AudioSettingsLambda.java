@@ -5,7 +5,7 @@ import android.os.Build;
 import com.dallevia.app.R;
 
 import app.bellebex.Profile;
-import app.games.GameEntry;
+import app.catalog.GameEntry;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 
@@ -50,7 +50,7 @@ public final class AudioSettingsLambda implements ab.e_2 {
                     ab.a_2 onLongClick = (ab.a_2) secondAction;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int updatedChanged = m0.d_2.c0(1);
-                    GameListItems.gameItem(entry, this.firstOption, this.secondOption, onClick, onLongClick, composer, updatedChanged);
+                    DetailsScreenKt.GameItem(entry, this.firstOption, this.secondOption, onClick, onLongClick, composer, updatedChanged);
                     return unit;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class AudioSettingsLambda implements ab.e_2 {
                             composer.f0(pinAction);
                         }
                         ab.a_2 onPin = (ab.a_2) pinAction;
-                        ProfileScreens.ProfileCard(profile, this.firstOption, kidsLocked, onPick, onPin, composer, 0);
+                        ProfileScreens.ProfileCard(profile, this.firstOption, kidsLocked, (functions.Function0) onPick, (functions.Function0) onPin, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class AudioSettingsLambda implements ab.e_2 {
                     ab.a_2 onPin = (ab.a_2) secondAction;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int updatedChanged = m0.d_2.c0(1);
-                    ProfileScreens.ProfileCard(profile, this.firstOption, this.secondOption, onPick, onPin, composer, updatedChanged);
+                    ProfileScreens.ProfileCard(profile, this.firstOption, this.secondOption, (functions.Function0) onPick, (functions.Function0) onPin, (runtime.Composer) composer, updatedChanged);
                     return unit;
                 }
             default:

@@ -124,7 +124,7 @@ public final class ComposeEffect implements ab.c_2 {
                     a.a_2 delegate = (a.a_2) insetsController.l_3;
                     delegate.f0();
                     delegate.I();
-                    InsetsLifecycleObserver observer = new InsetsLifecycleObserver(1, insetsController);
+                    LifecycleObserver observer = new LifecycleObserver(1, insetsController);
                     lifecycleOwner.e().a(observer);
                     result = new WindowEffect(lifecycleOwner, observer, insetsController, window);
                 } else {

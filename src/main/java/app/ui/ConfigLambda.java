@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class ConfigLambda implements ab.e_2 {
     public final int kind;
-    public final ItemConfig arg;
+    public final TabItem arg;
     public final y0.o_2 modifier;
     public final ab.a_2 action;
 
-    public ConfigLambda(ItemConfig itemConfig, y0.o_2 modifier, ab.a_2 function0, int i, int i2) {
+    public ConfigLambda(TabItem itemConfig, y0.o_2 modifier, ab.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.arg = itemConfig;
         this.modifier = modifier;
@@ -23,10 +23,10 @@ public final class ConfigLambda implements ab.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                CategoryLists.SelectableRow(this.arg, this.modifier, this.action, composer, m0.d_2.c0(1));
+                ProductRowKt.SelectableRow(this.arg, (ui.Modifier) this.modifier, (functions.Function0) this.action, (runtime.Composer) composer, m0.d_2.c0(1));
                 break;
             default:
-                CategoryLists.SelectableRow(this.arg, this.modifier, this.action, composer, m0.d_2.c0(1));
+                ProductRowKt.SelectableRow(this.arg, (ui.Modifier) this.modifier, (functions.Function0) this.action, (runtime.Composer) composer, m0.d_2.c0(1));
                 break;
         }
         return na.k_2.a;

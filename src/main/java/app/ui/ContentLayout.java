@@ -60,16 +60,16 @@ public final class ContentLayout implements ab.f_2 {
         // Background gradient that fades out towards the bottom
         na.e_2[] colorStops = new na.e_2[3];
         Float stop0 = 0.0F;
-        int themeIndex = ja.c_2.d;
-        long baseColor = ja.d_2.c().g;
+        int themeIndex = app.theme.ThemeColors.initToken;
+        long baseColor = app.theme.ThemePresets.current().background;
         f1.u_2 color0 = new f1.u_2(baseColor);
         colorStops[0] = new na.e_2(stop0, color0);
         Float stop1 = 0.8F;
-        long faded = f1.u_2.c(0.96F, ja.d_2.c().g);
+        long faded = f1.u_2.c(0.96F, app.theme.ThemePresets.current().background);
         f1.u_2 color1 = new f1.u_2(faded);
         colorStops[1] = new na.e_2(stop1, color1);
         Float stop2 = 1.0F;
-        long transparent = f1.u_2.c(0.0F, ja.d_2.c().g);
+        long transparent = f1.u_2.c(0.0F, app.theme.ThemePresets.current().background);
         f1.u_2 color2 = new f1.u_2(transparent);
         colorStops[2] = new na.e_2(stop2, color2);
         y0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizeModifier, e8.g_2.B(colorStops));
@@ -88,7 +88,7 @@ public final class ContentLayout implements ab.f_2 {
         boolean nextChanged = composer.f(onNext);
         Object keyHandler = composer.M();
         if (nextChanged || keyHandler == empty) {
-            keyHandler = new KeyHandler(0, onNext);
+            keyHandler = new KeyPressHandler(0, onNext);
             composer.f0(keyHandler);
         }
         y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.key.a_2.b(focusModifier, (ab.c_2) keyHandler),
@@ -144,7 +144,7 @@ public final class ContentLayout implements ab.f_2 {
             layerBlock = new LayerBlock(4);
             composer.f0(layerBlock);
         }
-        HeaderIconKt.HeaderIcon(androidx.compose.ui.graphics.a_2.a(modifierCompanion, (ab.c_2) layerBlock), composer, 6, 0);
+        BooleanLocalKey.NavBarLogo(androidx.compose.ui.graphics.a_2.a(modifierCompanion, (ab.c_2) layerBlock), composer, 6, 0);
         // Closes the icon box; the q(true) before the return closes the column opened first.
         composer.q(true);
         y0.o_2 rowModifier = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1.0F);

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.Episode;
 import base.Unit;
 import functions.Function0;
-import functions.Function1;
+
 
 /**
  * Zero-argument action that hands the stored Episode to the callback. Every kind does the same:
@@ -11,10 +11,10 @@ import functions.Function1;
  */
 public final class DelegatingAction2 implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final ab.c_2 callback;
     public final Episode argument;
 
-    public DelegatingAction2(Function1 function1, Episode episode, int kind) {
+    public DelegatingAction2(ab.c_2 function1, Episode episode, int kind) {
         this.kind = kind;
         this.callback = function1;
         this.argument = episode;

@@ -9,14 +9,14 @@ import functions.Func0;
  * discarded, and a null action throws when invoked.
  */
 public final /* synthetic */ class DelegatingAction5 implements Func0 {
-    public final /* synthetic */ Func0 action;
+    public final /* synthetic */ ab.a_2 action;
     public final /* synthetic */ int variant;
 
     /**
      * Arguments arrive as variant, then action. Any int is accepted, since unlisted values fall
      * through to the default branch.
      */
-    public /* synthetic */ DelegatingAction5(int variant, Func0 action) {
+    public /* synthetic */ DelegatingAction5(int variant, ab.a_2 action) {
         this.variant = variant;
         this.action = action;
     }

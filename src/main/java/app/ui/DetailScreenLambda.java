@@ -67,7 +67,7 @@ public final class DetailScreenLambda implements ab.f_2 {
                         } else {
                             composer.W(197047375);
                             text = "\ud83c\udfb5  "
-                                    + p1.c_2.F(R.string.mn_music_play, new Object[]{kb.i_2.H0(28, state.music.title)}, composer);
+                                    + p1.c_2.F(R.string.mn_music_play, new Object[]{kb.i_2.H0(28, state.station.name)}, composer);
                             composer.q(false);
                         }
                         LiveTvScreens.subtitleItem(text, null, null, false, onClick, composer, 0, 14);
@@ -191,7 +191,7 @@ public final class DetailScreenLambda implements ab.f_2 {
                             action = new com.swordfish.libretrodroid.e_2(onSongClick, 6, album);
                             composer.f0(action);
                         }
-                        CategoryLists.RandomPickCard(flag, (ab.a_2) action, composer, 0);
+                        CategoryLists.RandomPickCard(flag, (functions.Function0) action, (runtime.ComposerImpl) composer, 0);
                     }
                     return unit;
                 }

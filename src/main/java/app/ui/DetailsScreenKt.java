@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billboard.BillboardMeta;
-import app.details.MediaDetails;
 import app.discovery.MediaSuspendLambda;
 import app.emulator.CoreDetails;
 import app.emulator.CoreOptions;
@@ -2326,7 +2325,7 @@ public abstract class DetailsScreenKt {
             // back to oa.s_2.l.
             if (nameChanged != 0 || options == empty) {
                 if (name != null) {
-                    parsed = n9.b_2.a(name);
+                    parsed = CoreOptions.optionsFor(name);
                 }
                 if (parsed == null) {
                     options = oa.s_2.l;
@@ -3191,7 +3190,7 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final void ScraperConfigRow(ScraperConfig config, AddonInfo addon, Function0 onRemove, Composer composer, int changed) {
+    public static final void ScraperConfigRow(ScraperConfig config, AddonInfo addon, ab.a_2 onRemove, Composer composer, int changed) {
         AddonInfo reachableInfo = addon;
         composer.startRestartGroup(-1278857441);
         int changed1 = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(addon) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
@@ -3324,7 +3323,7 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final void AddonCard(String title, AddonInfo addon, Function0 onRemove, Composer composer, int changed) {
+    public static final void AddonCard(String title, AddonInfo addon, ab.a_2 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-129906483);
         int changed1 = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(addon) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
         if ((changed1 & 0x93) == 146 && composer.getSkipping()) {
@@ -3493,10 +3492,10 @@ public abstract class DetailsScreenKt {
 
     public static final u0.a_2 BorderTint;
 
-    public static final void GameItem(app.data.GameEntry game, boolean offline, boolean hidePro, ab.a_2 onClick, ab.a_2 onLongClick, m0.o_2 composer, int i) {
+    public static final void GameItem(app.catalog.GameEntry game, boolean offline, boolean hidePro, ab.a_2 onClick, ab.a_2 onLongClick, m0.o_2 composer, int i) {
         m0.o0_2 policy = m0.o0_2.q;
         String title = game.title;
-        String thumbUrl = game.thumbUrl;
+        String thumbUrl = game.cover;
         composer.Y(1964730428);
         // Change flags for each parameter, used to skip recomposition when nothing changed.
         int dirty = i | (composer.f(game) ? 4 : 2) | (composer.g(offline) ? 32 : 16) | (composer.g(hidePro) ? 256 : 128)
@@ -3662,7 +3661,7 @@ public abstract class DetailsScreenKt {
             composer.q(false);
             // The pro badge needs both a premium game and hidePro false. With hidePro true no game
             // gets the badge.
-            if (game.premium && !hidePro) {
+            if (game.restricted && !hidePro) {
                 composer.W(1714501887);
                 y0.o_2 badgeAligned = boxScope.a(companion, boxAlignment);
                 float badgePadding = 6;
@@ -4543,7 +4542,7 @@ public abstract class DetailsScreenKt {
                 int changed = (i4 & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = composer.M();
                 if (changed != 0 || remembered == m0.k_2.a) {
-                    remembered = new ObserverMethodCache(0, function0);
+                    remembered = new DelegatingAction3(0, function0);
                     composer.f0(remembered);
                 }
                 y0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, (ab.a_2) remembered,
@@ -4626,7 +4625,7 @@ public abstract class DetailsScreenKt {
                 int changed = (i2 & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.M();
                 if (changed != 0 || remembered == m0.k_2.a) {
-                    remembered = new ObserverMethodCache(14, function0);
+                    remembered = new DelegatingAction3(14, function0);
                     composer.f0(remembered);
                 }
                 y0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, (ab.a_2) remembered,
@@ -4718,13 +4717,13 @@ public abstract class DetailsScreenKt {
             while (iterator.hasNext()) {
                 Object key = iterator.next();
                 http.HttpClient client = ScraperUtils.client;
-                // Names absent from ScraperUtils.byName still get a key, with a null value.
-                map.put(key, ScraperUtils.byName.get(key));
+                // Names absent from ScraperUtils.cache still get a key, with a null value.
+                map.put(key, ScraperUtils.cache.get(key));
             }
             boolean listChanged = composer.h(list);
             Object remembered2 = composer.M();
             if (listChanged || remembered2 == empty) {
-                remembered2 = new LifecycleObserverHolder(list, null, 0);
+                remembered2 = new SourceLoader(list, null, 0);
                 composer.f0(remembered2);
             }
             // Shifting left by 3 moves list's slot from bits 1–3 to bits 4–6, the callee's second
@@ -4744,12 +4743,12 @@ public abstract class DetailsScreenKt {
             while (iterator2.hasNext()) {
                 Object key = iterator2.next();
                 http.HttpClient client = ScraperUtils.client;
-                map1.put(key, ScraperUtils.byName.get(key));
+                map1.put(key, ScraperUtils.cache.get(key));
             }
             boolean distinctChanged = composer.h(distinct);
             Object remembered3 = composer.M();
             if (distinctChanged || remembered3 == empty) {
-                remembered3 = new LifecycleObserverHolder(distinct, null, 1);
+                remembered3 = new SourceLoader(distinct, null, 1);
                 composer.f0(remembered3);
             }
             m0.u0_2 configScrapers = m0.d_2.R(map1, distinct, (ab.e_2) remembered3, composer, 0);
@@ -4764,7 +4763,7 @@ public abstract class DetailsScreenKt {
             d1.q_2 focusRequester = (d1.q_2) (remembered5 == empty ? a4.b_2.g(composer) : remembered5);
             Object remembered6 = composer.M();
             if (remembered6 == empty) {
-                remembered6 = new LifecycleState(focusRequester, null, 0);
+                remembered6 = new FocusRequestEffect(focusRequester, null, 0);
                 composer.f0(remembered6);
             }
             m0.d_2.e((ab.e_2) remembered6, na.k_2.a, composer);
@@ -4847,7 +4846,7 @@ public abstract class DetailsScreenKt {
                 int changed = (i2 & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.M();
                 if (changed != 0 || remembered == m0.k_2.a) {
-                    remembered = new ObserverMethodCache(19, function0);
+                    remembered = new DelegatingAction3(19, function0);
                     composer.f0(remembered);
                 }
                 y0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, (ab.a_2) remembered,
@@ -5397,7 +5396,7 @@ public abstract class DetailsScreenKt {
             ComposerUtils.launchedEffectWithKeys(listState, itemCount, (Function2) scrollEffect, composer);
             CommonUtils.dimmedContent(0.3F, SizeKt.c, null,
                     lambdas.ComposableLambdas.rememberLambda(711158851,
-                            new ItemListContent(title, items, loading, focusRequester, listState, onItemClick),
+                            new ItemListBody(title, items, loading, focusRequester, listState, onItemClick),
                             composer),
                     composer, 3126, 4);
         }
@@ -7057,7 +7056,7 @@ public abstract class DetailsScreenKt {
             boolean z = composer.h(options) | composer.g(tvMode) | composer.h(selected);
             Object content = composer.M();
             if (z || content == m0.k_2.a) {
-                content = new ListContentBuilder3(options, tvMode, onOption, selected);
+                content = new ListContentBuilder3(options, tvMode, (functions.Function1) onOption::a, selected);
                 composer.f0(content);
             }
             m8.a_2.g(null, null, contentPadding, itemsPlacement, null, false, null, (ab.c_2) content, composer, 0, 235);
@@ -7690,8 +7689,8 @@ public abstract class DetailsScreenKt {
             // The load effect is keyed on the entry key, so it reruns only for a different entry.
             m0.d_2.e((ab.e_2) loadSlot, key, composer);
             // Trailer: a non-blank one from the loaded details, else the one on the billboard entry.
-            MediaDetails details = (MediaDetails) detailsState.getValue();
-            String trailer = details != null ? details.trailerUrl : null;
+            BillboardMeta details = (BillboardMeta) detailsState.getValue();
+            String trailer = details != null ? details.trailerKey : null;
             if (trailer == null || kb.i_2.q0(trailer)) {
                 trailer = billboardMeta.trailerKey;
             }
@@ -7837,14 +7836,14 @@ public abstract class DetailsScreenKt {
             // Alpha animates between 1 and 0 instead of switching at once.
             m0.g2_2 imageAlpha = o.e_2.b(hideImage ? 0.0F : 1.0F, o.d_2.r(700, 6, null), "detailsStageImg", composer,
                     3120, 20);
-            MediaDetails loadedDetails = (MediaDetails) detailsState.getValue();
+            BillboardMeta loadedDetails = (BillboardMeta) detailsState.getValue();
             boolean imageKeyChanged = composer.f(key);
             boolean imageInvalid = composer.f(loadedDetails) | imageKeyChanged;
             Object imageSlot = composer.M();
             // The stage image is recomputed only when the details or the key change. Between those
             // changes the image callback below can overwrite mutableState6.
             if (imageInvalid || imageSlot == emptyMarker) {
-                MediaDetails currentDetails = (MediaDetails) detailsState.getValue();
+                BillboardMeta currentDetails = (BillboardMeta) detailsState.getValue();
                 String posterUrl = billboardMeta.posterUrl;
                 String ownBackdrop;
                 // The entry's own backdrop counts only when it is non-blank and differs from its

@@ -72,10 +72,10 @@ public final class EpisodeButtonContent implements Function2 {
                     if (objRememberedValue == emptyMarker) {
                         // The focus effect is created once and remembered. It is launched with the
                         // constant key Unit, so recomposition does not restart it.
-                        objRememberedValue = new RequestFocusEffect(focusRequester, null, 5);
+                        objRememberedValue = new FocusRequestEffect(focusRequester, null, 5);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ComposerUtils.launchedEffect((Function2) objRememberedValue, unit, composer);
+                    ComposerUtils.launchedEffect((ab.e_2) objRememberedValue, unit, composer);
                     boolean booleanValue = (Boolean) composer.consume(LocalConfig.wideLayout);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Padding is 28 on every side in wide layouts and 16 otherwise.
@@ -89,11 +89,11 @@ public final class EpisodeButtonContent implements Function2 {
                             | composer.changed(this.onNext) | composer.changed(this.onSkip) | composer.changed(this.onPlay) | composer.changedBoolean(booleanValue);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changed || objRememberedValue2 == emptyMarker) {
-                        EpisodeListHeader episodeListHeader = new EpisodeListHeader(this.model, this.onAction, this.enabled, this.onPrevious, this.onNext, this.onSkip, this.onPlay, focusRequester, booleanValue);
+                        ChangelogContent episodeListHeader = new ChangelogContent(this.model, this.onAction, this.enabled, this.onPrevious, this.onNext, this.onSkip, this.onPlay, (d1.q_2) focusRequester, booleanValue);
                         composer.updateRememberedValue(episodeListHeader);
                         objRememberedValue2 = episodeListHeader;
                     }
-                    LazyColumns.lazyColumn(fillElement, null, paddingValues, itemSpacing, null, false, null, (Function1) objRememberedValue2, composer, 24582, 234);
+                    LazyColumns.lazyColumn(fillElement, null, paddingValues, itemSpacing, null, false, null, (ab.c_2) objRememberedValue2, composer, 24582, 234);
                 }
                 return unit;
             }

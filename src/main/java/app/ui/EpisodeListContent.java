@@ -142,7 +142,7 @@ public final class EpisodeListContent implements Function1 {
                 List items3 = this.items;
                 int size = items3.size();
                 ItemIdProvider itemIdProvider = new ItemIdProvider(0, items3);
-                SelectableRow selectableRow = new SelectableRow(items3, (Set) this.set, (HashMap) this.values, this.showEmpty, (Function1) this.callback, this.scope, (MutableState) this.state);
+                SelectableRow selectableRow = new SelectableRow(items3, (Set) this.set, (HashMap) this.values, this.showEmpty, (Function1) this.callback, (d1.q_2) this.scope, (MutableState) this.state);
                 LazyGridScope.items(lazyGridScope, size, itemIdProvider, new ComposableLambda(2124287563, selectableRow, true));
                 return unit;
             }

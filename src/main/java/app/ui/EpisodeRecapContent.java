@@ -60,7 +60,7 @@ public final class EpisodeRecapContent implements ab.g_2 {
             y0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, f1.n0_2.a_3);
             Object focusCallback = comp.M();
             if (focusCallback == empty) {
-                focusCallback = new StateUpdater(focusedState, 5);
+                focusCallback = new StateSetter2(focusedState, 5);
                 comp.f0(focusCallback);
             }
             y0.o_2 withFocus = androidx.compose.ui.focus.a_2.c(withBackground, (ab.c_2) focusCallback);

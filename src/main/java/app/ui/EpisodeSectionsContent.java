@@ -6,7 +6,7 @@ import app.home.PromoTextLambda;
 import app.model.Movie;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
-import app.tv.HomeViewModel;
+import app.addon.catalog.LiveTvUi;
 import app.addon.catalog.LiveTvViewModel;
 import base.Unit;
 import collections.ArraysKt;
@@ -211,14 +211,14 @@ public final class EpisodeSectionsContent implements Function1 {
             }
             case 4: {
                 List list4 = (List) obj6;
-                HomeViewModel homeViewModel = (HomeViewModel) obj5;
+                LiveTvUi homeViewModel = (LiveTvUi) obj5;
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) obj4;
                 FocusRequester focusRequester3 = (FocusRequester) obj3;
                 Function0 function04 = (Function0) obj2;
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 // The overall empty placeholder needs both lists empty. Each section header
                 // appears only with its own non-empty list.
-                if (list4.isEmpty() && homeViewModel.secondaryItems.isEmpty()) {
+                if (list4.isEmpty() && homeViewModel.schedules.isEmpty()) {
                     LazyListScope.item(lazyListScope4, null, OpTable.listKey14, 3);
                 }
                 if (!list4.isEmpty()) {
@@ -230,9 +230,9 @@ public final class EpisodeSectionsContent implements Function1 {
                     ListItemContent listItemContent = new ListItemContent(list4, homeViewModel, liveTvViewModel, 2);
                     lazyListScope4.items(size4, itemProvider, listItemAccessor4, new ComposableLambda(-522110153, listItemContent, true));
                 }
-                if (!homeViewModel.secondaryItems.isEmpty()) {
+                if (!homeViewModel.schedules.isEmpty()) {
                     LazyListScope.item(lazyListScope4, null, OpTable.listKey16, 3);
-                    List list5 = homeViewModel.secondaryItems;
+                    List list5 = homeViewModel.schedules;
                     ValueMapper valueMapper2 = new ValueMapper(10);
                     int size5 = list5.size();
                     ItemProvider itemProvider2 = new ItemProvider(valueMapper2, 17, list5);

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.catalog.CatalogItem;
+import app.nutrition.MealSummary;
 import app.nutrition.GroceryItem;
-import app.channels.Channel;
+import app.model.Movie;
 import app.common.BoundAction;
-import app.content.ContentEntry;
-import app.content.ContentHighlight;
-import app.music.GenreGroup;
-import app.music.MediaItem;
+import app.emulator.GameEntry;
+import app.emulator.InstalledCore;
+import app.radio.GenreGroup;
+import media.MediaItem;
 import app.radio.RadioStation;
-import app.subtitles.SubtitleLanguage;
+import subtitles.SubtitleRequest;
 import com.dallevia.app.R;
 import com.dallevia.app.data.FeaturedItem;
 import com.dallevia.app.data.FeaturedRow;
@@ -353,7 +353,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                 k4.u_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.d_2.Y(x1.h_2.d, materialized, composer);
-            MusicComposables.titleText(genreGroup.name, composer, 0);
+            MusicComposables.sectionHeader(genreGroup.name, composer, 0);
             u.f_2 spacing = u.i_2.g(14);
             // 48 here against 16 in kind 23 is the only layout value that differs between them.
             u.b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 48, 0.0F);
@@ -414,7 +414,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                 remembered = new IndexedIntAction(itemIndex, 1, action);
                 composer.f0(remembered);
             }
-            MusicComposables.artistCard(mediaItem, (ab.a_2) remembered, composer, 0);
+            MusicComposables.mediaItemCard(mediaItem, (ab.a_2) remembered, composer, 0);
             composer.q(false);
         }
         return na.k_2.a;
@@ -491,7 +491,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                 k4.u_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.d_2.Y(x1.h_2.d, materialized, composer);
-            MusicComposables.titleText(genreGroup.name, composer, 0);
+            MusicComposables.sectionHeader(genreGroup.name, composer, 0);
             u.f_2 spacing = u.i_2.g(14);
             u.b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
             boolean groupChanged = composer.h(genreGroup);
@@ -539,7 +539,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                 remembered = new IndexedIntAction(itemIndex, 3, action);
                 composer.f0(remembered);
             }
-            MusicComposables.artistCard(mediaItem, (ab.a_2) remembered, composer, 0);
+            MusicComposables.mediaItemCard(mediaItem, (ab.a_2) remembered, composer, 0);
             composer.q(false);
         }
         return na.k_2.a;
@@ -645,7 +645,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     } else {
                         // Kind 0 expects ContentEntry. BoundAction is tagged 2 here and 19 in the
                         // default case.
-                        ContentEntry entry = (ContentEntry) list.get(itemIndex);
+                        GameEntry entry = (GameEntry) list.get(itemIndex);
                         composer.W(861856796);
                         boolean invalid = composer.f(action) | composer.f(entry);
                         Object remembered = composer.M();
@@ -653,7 +653,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new BoundAction(action, 2, entry);
                             composer.f0(remembered);
                         }
-                        ContentCards.contentCard(entry, (ab.a_2) remembered, composer, 0);
+                        GamesScreenKt.GameItem(entry, (ab.a_2) remembered, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -676,7 +676,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         // Kinds 1, 4 and 5 expect Channel and make the same channelCard call. They
                         // differ only in scope type, key and the ChannelAction discriminator: 0, 1
                         // and 4.
-                        Channel channel = (Channel) list.get(itemIndex);
+                        Movie channel = (Movie) list.get(itemIndex);
                         composer.W(-2098738986);
                         boolean invalid = composer.f(action) | composer.f(channel);
                         Object remembered = composer.M();
@@ -684,7 +684,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new ChannelAction(action, channel, 0);
                             composer.f0(remembered);
                         }
-                        ChannelCards.channelCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
+                        GameCardsKt.GameCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
                         composer.q(false);
                     }
                     return unit;
@@ -708,7 +708,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         composer.W(1323758286);
                         // Elements are pairs whose l must be a CatalogItem and whose m must be a
                         // non-null Number. A null m throws NullPointerException on intValue.
-                        CatalogItem catalogItem = (CatalogItem) pair.l;
+                        MealSummary catalogItem = (MealSummary) pair.l;
                         int count = ((Number) pair.m).intValue();
                         // The callback receives only the item, so count is left out of the check.
                         // A new count with the same item and action keeps the stored callback.
@@ -720,7 +720,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 0);
                             composer.f0(remembered);
                         }
-                        CatalogCards.rankedCard(catalogItem, count, (ab.a_2) remembered, composer, 0);
+                        DetailsScreenKt.ApproximateDateItem(catalogItem, count, (ab.a_2) remembered, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -742,7 +742,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     } else {
                         na.e_2 pair = (na.e_2) list.get(itemIndex);
                         composer.W(1087206539);
-                        CatalogItem catalogItem = (CatalogItem) pair.l;
+                        MealSummary catalogItem = (MealSummary) pair.l;
                         int count = ((Number) pair.m).intValue();
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -750,7 +750,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 1);
                             composer.f0(remembered);
                         }
-                        CatalogCards.rankedCard(catalogItem, count, (ab.a_2) remembered, composer, 0);
+                        DetailsScreenKt.ApproximateDateItem(catalogItem, count, (ab.a_2) remembered, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -770,7 +770,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        Channel channel = (Channel) list.get(itemIndex);
+                        Movie channel = (Movie) list.get(itemIndex);
                         composer.W(1663503831);
                         boolean invalid = composer.f(action) | composer.f(channel);
                         Object remembered = composer.M();
@@ -778,7 +778,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new ChannelAction(action, channel, 1);
                             composer.f0(remembered);
                         }
-                        ChannelCards.channelCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
+                        GameCardsKt.GameCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
                         composer.q(false);
                     }
                     return unit;
@@ -798,7 +798,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        Channel channel = (Channel) list.get(itemIndex);
+                        Movie channel = (Movie) list.get(itemIndex);
                         composer.W(512252735);
                         boolean invalid = composer.f(action) | composer.f(channel);
                         Object remembered = composer.M();
@@ -806,7 +806,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new ChannelAction(action, channel, 4);
                             composer.f0(remembered);
                         }
-                        ChannelCards.channelCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
+                        GameCardsKt.GameCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
                         composer.q(false);
                     }
                     return unit;
@@ -829,7 +829,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         // Kinds 6 to 11, 13 and 14 all render catalogTile from a CatalogItem. They
                         // differ only in scope type, key and the CatalogItemAction discriminator:
                         // 2, 4, 5, 6, 7, 8, 9 and 10 in that order.
-                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
+                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
                         composer.W(-109690222);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -837,7 +837,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 2);
                             composer.f0(remembered);
                         }
-                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -857,7 +857,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
+                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
                         composer.W(-2036938911);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -865,7 +865,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 4);
                             composer.f0(remembered);
                         }
-                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -885,7 +885,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
+                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
                         composer.W(1462647699);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -893,7 +893,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 5);
                             composer.f0(remembered);
                         }
-                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -913,7 +913,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
+                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
                         composer.W(-358116202);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -921,7 +921,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 6);
                             composer.f0(remembered);
                         }
-                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -941,7 +941,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
+                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
                         composer.W(-638310039);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -949,7 +949,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 7);
                             composer.f0(remembered);
                         }
-                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -969,7 +969,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
+                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
                         composer.W(995193062);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -977,7 +977,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 8);
                             composer.f0(remembered);
                         }
-                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -1011,7 +1011,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new TextAction(5, text, action);
                             composer.f0(remembered);
                         }
-                        CatalogCards.filterChip(label, (ab.a_2) remembered, composer, 0);
+                        FoodComposables.filterChip(label, (ab.a_2) remembered, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -1031,7 +1031,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
+                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
                         composer.W(2033734978);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -1039,7 +1039,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 9);
                             composer.f0(remembered);
                         }
-                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -1059,7 +1059,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
+                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
                         composer.W(-1965604755);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -1067,7 +1067,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 10);
                             composer.f0(remembered);
                         }
-                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -1090,7 +1090,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         // Kind 15 repeats kind 16's two layouts for a ContentHighlight. It uses
                         // the c shape instead of b and fills the full width in surface mode
                         // instead of 0.85.
-                        ContentHighlight highlight = (ContentHighlight) list.get(itemIndex);
+                        InstalledCore highlight = (InstalledCore) list.get(itemIndex);
                         composer.W(109630643);
                         // Built before the branch so the box and the surface show the same
                         // content.
@@ -1183,7 +1183,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         // action goes straight to TitledList along with the row's title and items.
                         FeaturedRow featuredRow = (FeaturedRow) list.get(itemIndex);
                         composer.W(429452426);
-                        ProductRowKt.TitledList(featuredRow.title, featuredRow.items, action, composer, 0);
+                        ProductRowKt.TitledList(featuredRow.title, featuredRow.items, action, (runtime.Composer) composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -1222,13 +1222,13 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         // The default case serves every unlisted kind. Its elements must be
                         // SubtitleLanguage.
                         Object[] formatArgs = new Object[2];
-                        SubtitleLanguage language = (SubtitleLanguage) list.get(itemIndex);
+                        SubtitleRequest language = (SubtitleRequest) list.get(itemIndex);
                         composer.W(-686624702);
-                        String label = language.label;
+                        String label = language.subFileName;
                         // The language goes in first and downloads second. Swapping them changes
                         // which value fills each position of the resource text.
-                        formatArgs[0] = language.language;
-                        formatArgs[1] = language.downloads;
+                        formatArgs[0] = language.subLanguageName;
+                        formatArgs[1] = language.subDownloadsCount;
                         String summary = p1.c_2.F(R.string.vw_subs_lang_downloads, formatArgs, composer);
                         boolean invalid = composer.f(action) | composer.f(language);
                         Object remembered = composer.M();

@@ -86,7 +86,7 @@ public final class FilterBarContent implements ab.f_2 {
                     onClick = new StateSetterLambda(mutableState, 19);
                     composer2.f0(onClick);
                 }
-                DetailsScreenKt.ActionCard(icon, title, true, h, null, (ab.a_2) onClick, composer2, 196992, 16);
+                DetailsScreenKt.ActionCard(icon, title, true, (modifiers.Modifier) h, null, ((ab.a_2) onClick)::invoke, (runtime.Composer) composer2, 196992, 16);
                 return unit;
         }
     }

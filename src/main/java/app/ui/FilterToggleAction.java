@@ -82,7 +82,7 @@ public final class FilterToggleAction implements ab.c_2 {
                 int size = gridList.size();
                 b0.u0_2 itemType = new b0.u0_2(valueSelector, 10, gridList);
                 ListItemAccessor accessor = new ListItemAccessor(11, gridList);
-                M2mFavoritesApi itemContent = new M2mFavoritesApi(gridList, storeMap, itemsCallback, flagsCallback, mapCallback, this.uhdState, this.hdrState);
+                AnimatedItemContent itemContent = new AnimatedItemContent(gridList, storeMap, itemsCallback, flagsCallback, mapCallback, this.uhdState, this.hdrState);
                 u0.a_2 itemLambda = new u0.a_2(-632812321, itemContent, true);
                 LazyVerticalGrid.e.b(size, new v.f_2(itemType, accessor, itemLambda));
                 return na.k_2.a;
@@ -94,7 +94,7 @@ public final class FilterToggleAction implements ab.c_2 {
                 d1.q_2 focusRequester = (d1.q_2) this.flags;
                 Map rowMap = (Map) this.map;
                 r6.i_2 LazyColumn = (r6.i_2) arg;
-                FocusedHeaderContent header = new FocusedHeaderContent(headerItems, focusRequester, this.uhdState);
+                FilterBarContent header = new FilterBarContent(headerItems, focusRequester, this.uhdState);
                 u0.a_2 headerLambda = new u0.a_2(-1485598006, header, true);
                 com.google.android.gms.internal.play_billing.v_2 intervals = LazyColumn.f;
                 r6.g_2 spanType = r6.g_2.n;
@@ -109,11 +109,11 @@ public final class FilterToggleAction implements ab.c_2 {
                 m0.u0_2 state = this.hdrState;
                 // Both row sets share rowMap and hdrState. They differ only in the list, the
                 // accessor tag (10 or 11) and the trailing number (3 or 2).
-                ListRowContent firstRow = new ListRowContent(firstList, rowMap, state, 3);
+                GameListItemContent firstRow = new GameListItemContent(firstList, rowMap, state, 3);
                 LazyColumn.o0(size, null, firstAccessor, new u0.a_2(-1358692764, firstRow, true));
                 int secondSize = secondList.size();
                 ListItemAccessor2 secondAccessor = new ListItemAccessor2(11, secondList);
-                ListRowContent secondRow = new ListRowContent(secondList, rowMap, state, 2);
+                GameListItemContent secondRow = new GameListItemContent(secondList, rowMap, state, 2);
                 LazyColumn.o0(secondSize, null, secondAccessor, new u0.a_2(-1358692764, secondRow, true));
                 return na.k_2.a;
             }
@@ -126,7 +126,7 @@ public final class FilterToggleAction implements ab.c_2 {
                 m0.y0_2 thirdValue = (m0.y0_2) this.hdrState;
                 PlaybackListener listener = new PlaybackListener(this.uhdState, values, entries, firstValue, secondValue, thirdValue);
                 ((e4.g0) exoPlayer).l.a(listener);
-                return new b0.a2_2(exoPlayer, 2, listener);
+                return (m0.d0_2) () -> ((e4.g0) exoPlayer).N(listener);
             }
             default: {
                 m0.u0_2 hd720State = (m0.u0_2) this.list;

@@ -23,7 +23,7 @@ public final class FloatValueApplier implements Function1 {
     }
 
     @Override
-    public final Object invokeWith(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 sets rotation plus a camera distance of 16 times density, so density 2.75 gives
         // 44; any other mode sets alpha. The value is read on every call, so the current animated
         // value applies.

@@ -53,7 +53,7 @@ public abstract class GameCardsKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            if (!((Boolean) composer.k(TvMode.LocalIsTv))) {
+            if (!((Boolean) composer.k(ComposeDefaults.LocalIsTv))) {
                 // Touch layout: a clickable box with the icon in it.
                 composer.W(995895015);
                 y0.o_2 clipped = i6.i_2.o(baseModifier, ((u6.d0_2) composer.k(u6.e0_2.a)).b);
@@ -64,7 +64,7 @@ public abstract class GameCardsKt {
                 boolean onClickChanged = (dirty & 0x380) == 256;
                 Object clickHandler = composer.M();
                 if (onClickChanged || clickHandler == m0.k_2.a) {
-                    clickHandler = new ClickCallback(9, onClick);
+                    clickHandler = new IndexedInvoker(9, onClick);
                     composer.f0(clickHandler);
                 }
                 y0.o_2 clickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) clickHandler, null, background, false);
@@ -111,7 +111,7 @@ public abstract class GameCardsKt {
             u6.o0_2.a(onClick, baseModifier, null, false, 0.0F, shapes,
                     u6.o_2.b(container, AppTheme.contentColor, accent, ThemeColors.current().secondary, composer, 48, 240), null,
                     u6.o_2.a(null, new u6.c_2(i6.i_2.a(2, ThemeColors.current().accent), null, 6), composer, 29), null,
-                    u0.b_2.c(545486550, new MediaTileContent(icon, label, 0), composer), composer, dirty >> 6 & 0x7e, 48, 1692);
+                    u0.b_2.c(545486550, new LabelContent3(icon, label, 0), composer), composer, dirty >> 6 & 0x7e, 48, 1692);
         }
         scope = composer.u();
         if (scope == null) {
@@ -258,7 +258,7 @@ public abstract class GameCardsKt {
             }
             o.c1_2 widthSpec = o.d_2.r(150, 6, null);
             m0.g2_2 cardWidth = o.e_2.a(targetWidth, widthSpec, "cardWidth", composer, 432, 8);
-            if (!((Boolean) composer.k(TvMode.LocalIsTv))) {
+            if (!((Boolean) composer.k(ComposeDefaults.LocalIsTv))) {
                 // Touch layout: poster with a gradient caption.
                 composer.W(-1781442205);
                 // The touch layout ignores medium and the animated cardWidth. It is sized 104x156
@@ -274,7 +274,7 @@ public abstract class GameCardsKt {
                 boolean onClickChanged = (dirty & 0x70000) == 131072;
                 Object clickHandler = composer.M();
                 if (onClickChanged || clickHandler == empty) {
-                    clickHandler = new ClickCallback(10, onClick);
+                    clickHandler = new IndexedInvoker(10, onClick);
                     composer.f0(clickHandler);
                 }
                 y0.o_2 clickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) clickHandler, null, background, false);
@@ -376,7 +376,7 @@ public abstract class GameCardsKt {
                 // focusState is stored once and never replaced, so this updater is built once and
                 // kept. Only the TV layout attaches it, so focusState stays false in the touch
                 // layout.
-                focusHandler = new FocusStateUpdater(focusState, 2);
+                focusHandler = new StateUpdater2(focusState, 0);
                 composer.f0(focusHandler);
             }
             y0.o_2 focusAware = androidx.compose.ui.focus.a_2.c(glowing, (ab.c_2) focusHandler);

@@ -2,14 +2,14 @@ package app.ui;
 
 /** Restart lambda of DetailsScreenKt.GameItem: runs it again with the arguments of the call that registered it. */
 public final class GameItemRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final app.data.GameEntry game;
+    private final app.catalog.GameEntry game;
     private final boolean offline;
     private final boolean hidePro;
     private final ab.a_2 onClick;
     private final ab.a_2 onLongClick;
     private final int i;
 
-    public GameItemRecompose(app.data.GameEntry game, boolean offline, boolean hidePro, ab.a_2 onClick, ab.a_2 onLongClick, int i, int variant) {
+    public GameItemRecompose(app.catalog.GameEntry game, boolean offline, boolean hidePro, ab.a_2 onClick, ab.a_2 onLongClick, int i, int variant) {
         this.game = game;
         this.offline = offline;
         this.hidePro = hidePro;

@@ -61,8 +61,8 @@ public final class GameListItemContent extends bb.l_2 implements ab.g_2 {
                         onClick = new SetStateAction(gameCount, mutableState, 1);
                         composer.f0(onClick);
                     }
-                    String shortName = gameCount.shortName;
-                    DetailsScreenKt.ActionCard(null, countText, false, null, shortName, (ab.a_2) onClick, composer, 390, 8);
+                    String shortName = gameCount.label;
+                    DetailsScreenKt.ActionCard(null, countText, false, null, shortName, (functions.Function0) onClick, (runtime.Composer) composer, 390, 8);
                     composer.q(false);
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class GameListItemContent extends bb.l_2 implements ab.g_2 {
                         onClick = new SetStateAction(gameCount, mutableState, 0);
                         composer.f0(onClick);
                     }
-                    DetailsScreenKt.ActionCard(iconRes, label, false, null, null, (ab.a_2) onClick, composer, 384, 24);
+                    DetailsScreenKt.ActionCard(iconRes, label, false, null, null, (functions.Function0) onClick, (runtime.Composer) composer, 384, 24);
                     composer.q(false);
                     return unit;
                 }
@@ -138,8 +138,8 @@ public final class GameListItemContent extends bb.l_2 implements ab.g_2 {
                         onClick = new SetStateAction(gameCount, mutableState, 3);
                         composer.f0(onClick);
                     }
-                    String shortName = gameCount.shortName;
-                    DetailsScreenKt.ActionCard(null, countText, false, null, shortName, (ab.a_2) onClick, composer, 390, 8);
+                    String shortName = gameCount.label;
+                    DetailsScreenKt.ActionCard(null, countText, false, null, shortName, (functions.Function0) onClick, (runtime.Composer) composer, 390, 8);
                     composer.q(false);
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class GameListItemContent extends bb.l_2 implements ab.g_2 {
                         onClick = new SetStateAction(gameCount, mutableState, 2);
                         composer.f0(onClick);
                     }
-                    DetailsScreenKt.ActionCard(iconRes, label, false, null, null, (ab.a_2) onClick, composer, 384, 24);
+                    DetailsScreenKt.ActionCard(iconRes, label, false, null, null, (functions.Function0) onClick, (runtime.Composer) composer, 384, 24);
                     composer.q(false);
                     return unit;
                 }

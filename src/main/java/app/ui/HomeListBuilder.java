@@ -42,7 +42,7 @@ public final class HomeListBuilder implements Function1 {
         FocusRequester refreshState = this.state;
         Function0 setOverrideUrl = this.leadingAction;
         Function0 supportedExts = this.trailingAction;
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(-1466530239, new ImportDialogContent(refreshState, setOverrideUrl, supportedExts), true), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(-1466530239, new ImportDialogContent((d1.q_2) refreshState, setOverrideUrl, supportedExts), true), 3);
         List list = recap.episodes;
         int size = list.size();
         // The episode count is read when this runs. An empty episodes list leaves only the two

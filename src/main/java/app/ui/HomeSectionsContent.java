@@ -37,8 +37,6 @@ import layout.RowMeasureFactory;
 import layout.ColumnMeasureFactory;
 import layout.ColumnMeasurePolicy;
 import composition.ApplyingNode;
-import material.AppTypography;
-import material.LocalTypography;
 import material.AppText;
 import measure.MeasurePolicy;
 import measure.ContentScaleSpec;
@@ -142,7 +140,7 @@ public final class HomeSectionsContent implements Function3 {
                     // A fresh slot holds ComposerEmpty.EMPTY, so the lambda is always built on the
                     // first pass.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ContentLambda2((List) scope, (FocusRequester) navigator, (DoneByUi) items, (Function1) callback);
+                        rememberedValue = new ContentLambda2((List) scope, (d1.q_2) navigator, (DoneByUi) items, (Function1) callback);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     BottomSheetScaffold.render(null, null, contentPadding, itemSpacing, null, false, null, (Function1) rememberedValue, composer2, 24576, 235);
@@ -247,7 +245,7 @@ public final class HomeSectionsContent implements Function3 {
                     String year = ((FeaturedItem) items).year;
                     // The thumbnail address is built from the item's youtubeId, and the title
                     // serves as the image description.
-                    AsyncImage.load(ComposeGroupHelper.concat("https://img.youtube.com/vi/", youtubeId, "/hqdefault.jpg"), ((FeaturedItem) items).title, LayoutModifiers.pad(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 520), 292), ((AppTypography) composer2.consume(LocalTypography.CURRENT)).body), ContentScaleSpec.DEFAULT, composer2, 1572864, 4024);
+                    AsyncImage.load(ComposeGroupHelper.concat("https://img.youtube.com/vi/", youtubeId, "/hqdefault.jpg"), ((FeaturedItem) items).title, LayoutModifiers.pad(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 520), 292), ((material.Shapes) composer2.consume(material.LocalShapes.local)).cardShape), ContentScaleSpec.DEFAULT, composer2, 1572864, 4024);
                     float spacing = 14;
                     Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, spacing));
                     // The year is appended in parentheses only when it is not blank. Otherwise the
@@ -563,10 +561,10 @@ public final class HomeSectionsContent implements Function3 {
                     String stringResource10 = StringResources.stringResource(R.string.mu_food_arrow, composer2);
                     // The four buttons run scope, items, callback and navigator in that order, so
                     // each of those fields must hold a Function0 here.
-                    HeaderText.sectionButton(stringResource10, (Function0) scope, composer2, 0);
-                    HeaderText.sectionButton(StringResources.stringResource(R.string.common_search, composer2), (Function0) items, composer2, 0);
-                    HeaderText.sectionButton(StringResources.stringResource(R.string.mu_scan_music, composer2), (Function0) callback, composer2, 0);
-                    HeaderText.sectionButton(StringResources.stringResource(R.string.common_close, composer2), (Function0) navigator, composer2, 0);
+                    MusicComposables.sectionButton(stringResource10, (Function0) scope, composer2, 0);
+                    MusicComposables.sectionButton(StringResources.stringResource(R.string.common_search, composer2), (Function0) items, composer2, 0);
+                    MusicComposables.sectionButton(StringResources.stringResource(R.string.mu_scan_music, composer2), (Function0) callback, composer2, 0);
+                    MusicComposables.sectionButton(StringResources.stringResource(R.string.common_close, composer2), (Function0) navigator, composer2, 0);
                     // Closes the column node opened for this menu.
                     composer2.endGroup(true);
                 }

@@ -24,19 +24,19 @@ public final class IndexedCommandInvoker implements ab.e_2 {
         switch (index) {
             case 0:
                 changedFlags = m0.d_2.c0(1);
-                DetailsScreenKt.Title(this.tag, composer, changedFlags);
+                DetailsScreenKt.Title(this.tag, (runtime.Composer) composer, changedFlags);
                 break;
             case 1:
                 changedFlags = m0.d_2.c0(1);
-                DetailsScreenKt.CaptionText(this.tag, composer, changedFlags);
+                DetailsScreenKt.CaptionText(this.tag, (runtime.Composer) composer, changedFlags);
                 break;
             case 2:
                 changedFlags = m0.d_2.c0(1);
-                FoodComposables.sectionTitle(this.tag, composer, changedFlags);
+                FoodComposables.bottomMessage(this.tag, composer, changedFlags);
                 break;
             case 3:
                 changedFlags = m0.d_2.c0(1);
-                FoodComposables.labelText(this.tag, composer, changedFlags);
+                FoodComposables.tagBadge(this.tag, composer, changedFlags);
                 break;
             case 4:
                 changedFlags = m0.d_2.c0(1);

@@ -8,7 +8,7 @@ import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 import core.Unit;
-import entries.Entry;
+import app.addon.catalog.HdHomeRunDevice;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
@@ -23,7 +23,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
 import lazy.LayoutScope;
-import media.ItemCard;
+import app.model.Movie;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.ComposeUiNode;
@@ -38,18 +38,18 @@ import widgets.AppText;
 import java.util.List;
 
 /**
- * Item content for lazy lists. Mode 0 and the default draw one media tile per ItemCard, and mode 1
- * draws a row with an entry's texts and an add button. compact narrows mode 1 and flips the tile's
+ * Item content for lazy lists. Mode 0 and the default draw one media tile per Movie, and mode 1
+ * draws a row with an HDHomeRun tuner's texts and an add button. compact narrows mode 1 and flips the tile's
  * flags.
  */
 public final class ItemCardContent3 extends LambdaBase implements Function4 {
 
     public final int mode;
     public final List items;
-    public final Function1 onClick;
+    public final ab.c_2 onClick;
     public final boolean compact;
 
-    public ItemCardContent3(List list, boolean z, Function1 function1, int mode) {
+    public ItemCardContent3(List list, boolean z, ab.c_2 function1, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -77,7 +77,7 @@ public final class ItemCardContent3 extends LambdaBase implements Function4 {
                 if ((intValue2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemCard itemCard = (ItemCard) this.items.get(intValue);
+                    Movie itemCard = (Movie) this.items.get(intValue);
                     composer.startReplaceableGroup(275613937);
                     boolean z = this.compact;
                     // The callback is rebuilt only when onClick or the card changes, so the tile
@@ -90,7 +90,7 @@ public final class ItemCardContent3 extends LambdaBase implements Function4 {
                     }
                     // compact goes in as the fourth argument and its negation as the third, so
                     // exactly one of the two is true.
-                    MediaTiles.MediaTile(itemCard, null, !z, z, false, (Function0) rememberedValue, composer, 0, 18);
+                    GameCardsKt.GameCard(itemCard, null, !z, z, false, (ab.a_2) rememberedValue, composer, 0, 18);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class ItemCardContent3 extends LambdaBase implements Function4 {
                 if ((intValue4 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Entry item = (Entry) this.items.get(intValue3);
+                    HdHomeRunDevice item = (HdHomeRunDevice) this.items.get(intValue3);
                     composer2.startReplaceableGroup(-475074272);
                     // With compact the fraction is 0.85f, so the row fills 85% of the available
                     // width. Otherwise it fills all of it.
@@ -159,12 +159,12 @@ public final class ItemCardContent3 extends LambdaBase implements Function4 {
                         ComposeGroupHelper.updateKeyHash(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposerUtils.setValue(setModifier, materialize2, composer2);
-                    String title = item.title;
+                    String title = item.name;
                     long textColor = ThemeColors.ON_ACCENT;
                     long sp = StringResources.sp(15);
                     FontFamilyDefault familyDefault = FontFamilyDefault.DefaultFamily;
                     AppText.Text(title, null, textColor, sp, familyDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
-                    AppText.Text(item.subtitle, null, ThemeColors.SUBTLE, StringResources.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    AppText.Text(item.baseUrl, null, ThemeColors.SUBTLE, StringResources.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // Closes the column node so the button is placed beside the texts in the row,
                     // not beneath them.
                     composer2.endReplaceableGroup(true);
@@ -177,7 +177,7 @@ public final class ItemCardContent3 extends LambdaBase implements Function4 {
                         rememberedValue = new ScraperItemAction(this.onClick, 12, item);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ActionRunner.showActionButton(stringResource, null, null, false, (Function0) rememberedValue, composer2, 0, 14);
+                    LiveTvScreens.textButton(stringResource, null, null, false, (Function0) rememberedValue, composer2, 0, 14);
                     // Closes the row node, then the item group.
                     composer2.endReplaceableGroup(true);
                     composer2.endReplaceableGroup(false);
@@ -197,7 +197,7 @@ public final class ItemCardContent3 extends LambdaBase implements Function4 {
                 if ((intValue6 & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ItemCard itemCard2 = (ItemCard) this.items.get(intValue5);
+                    Movie itemCard2 = (Movie) this.items.get(intValue5);
                     composer3.startReplaceableGroup(2030059319);
                     boolean z2 = this.compact;
                     boolean changed3 = composer3.changed(this.onClick) | composer3.changed(itemCard2);
@@ -208,7 +208,7 @@ public final class ItemCardContent3 extends LambdaBase implements Function4 {
                         rememberedValue2 = new ClickAction3(this.onClick, itemCard2, 8);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    MediaTiles.MediaTile(itemCard2, null, !z2, z2, false, (Function0) rememberedValue2, composer3, 0, 18);
+                    GameCardsKt.GameCard(itemCard2, null, !z2, z2, false, (ab.a_2) rememberedValue2, composer3, 0, 18);
                     composer3.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

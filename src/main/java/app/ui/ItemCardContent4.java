@@ -91,7 +91,7 @@ public final class ItemCardContent4 implements ab.e_2 {
                             NodeUpdates.updateCompositeHash(columnHash, composer, columnHash, hashSetter);
                         }
                         m0.d_2.Y(modifierSetter, columnMaterialized, composer);
-                        String name = core.name;
+                        String name = core.base;
                         long titleColor = ThemeColors.textPrimary;
                         l2.k_2 titleWeight = l2.k_2.q;
                         u6.q0_2.b(name, null, titleColor, p1.c_2.q(16), titleWeight, null, 0L, null, null, 0L, 0, false,
@@ -163,7 +163,7 @@ public final class ItemCardContent4 implements ab.e_2 {
                         }
                         m0.d_2.Y(x1.h_2.d, rowMaterialized, composer);
                         boolean checked = groceryItem.checked;
-                        Collection details = groceryItem.details;
+                        Collection details = groceryItem.measures;
                         // The glyph is a checked or an empty ballot box, depending on the item
                         // state.
                         String checkbox = checked ? "\u2611" : "\u2610";
@@ -294,13 +294,13 @@ public final class ItemCardContent4 implements ab.e_2 {
                             composer.W(1756659087);
                             // The server's subtitle is passed as the single format argument of the
                             // stream subtitle string.
-                            subtitle = p1.c_2.F(R.string.pcs_server_stream_sub, new Object[]{server.subtitle()},
+                            subtitle = p1.c_2.F(R.string.pcs_server_stream_sub, new Object[]{server.address()},
                                     composer);
                             composer.q(false);
                         } else {
                             composer.W(1756662013);
                             composer.q(false);
-                            subtitle = server.subtitle();
+                            subtitle = server.address();
                         }
                         u6.q0_2.b(subtitle, null, ThemeColors.textSecondary, p1.c_2.q(13), null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import games.GameEntry;
+import app.catalog.GameEntry;
 
 import java.util.List;
 import java.util.Set;

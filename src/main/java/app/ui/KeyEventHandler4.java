@@ -65,13 +65,13 @@ public final class KeyEventHandler4 implements ab.c_2 {
                 // Two keys move +1 in the channel list and two move -1. c and d repeat the same
                 // moves.
                 if (access$invoke || p1.a_2.a(android.support.v4.media.session.b_2.a(keyEvent.getKeyCode()), p1.a_2.x)) {
-                    ChannelNavigation.move(list, i, indexState, 1);
+                    LivePlayerKt.stepChannel(list, i, indexState, 1);
                 } else if (p1.a_2.a(android.support.v4.media.session.b_2.a(keyEvent.getKeyCode()), p1.a_2.Q) || p1.a_2.a(android.support.v4.media.session.b_2.a(keyEvent.getKeyCode()), p1.a_2.y)) {
-                    ChannelNavigation.move(list, i, indexState, -1);
+                    LivePlayerKt.stepChannel(list, i, indexState, -1);
                 } else if (p1.a_2.a(android.support.v4.media.session.b_2.a(keyEvent.getKeyCode()), p1.a_2.c)) {
-                    ChannelNavigation.move(list, i, indexState, 1);
+                    LivePlayerKt.stepChannel(list, i, indexState, 1);
                 } else if (p1.a_2.a(android.support.v4.media.session.b_2.a(keyEvent.getKeyCode()), p1.a_2.d)) {
-                    ChannelNavigation.move(list, i, indexState, -1);
+                    LivePlayerKt.stepChannel(list, i, indexState, -1);
                 } else {
                     LiveProgram liveProgram = this.mediaItem;
                     m0.z0_2 positionMs = this.positionMs;

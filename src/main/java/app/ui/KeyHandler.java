@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import app.model.Movie;
-import entries.SelectableEntry;
+import app.emulator.GameEntry;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class KeyHandler implements ab.c_2 {
                         } else if (!p1.a_2.a(key, p1.a_2.g) && !p1.a_2.a(key, p1.a_2.s)) {
                             z = false;
                         } else {
-                            SelectableEntry entry = (SelectableEntry) target;
+                            GameEntry entry = (GameEntry) target;
                             // With a null entry, keys g or s still return true, but onSelect is
                             // not called.
                             if (entry != null) {
@@ -123,7 +123,7 @@ public final class KeyHandler implements ab.c_2 {
         this.state = indexState;
     }
 
-    public KeyHandler(List items, SelectableEntry entry, ab.c_2 onSelect, m0.u0_2 indexState) {
+    public KeyHandler(List items, GameEntry entry, ab.c_2 onSelect, m0.u0_2 indexState) {
         this.variant = 0;
         this.data = items;
         this.target = entry;

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.model.Movie;
-import app.state.StateActionLambda;
 
 /**
  * Draws one ProfileCard for key and keeps a focus requester per id in a shared map.
@@ -57,7 +56,7 @@ public final class KeyedCacheLambda implements ab.f_2 {
         // The callback is rebuilt when an input changed or M() returns the m0.k_2.a marker;
         // otherwise the stored one is reused.
         if (selectChanged || rememberedSelect == empty) {
-            rememberedSelect = new BoundCallbackLambda(onSelect, movie, 2);
+            rememberedSelect = new ClickAction3(onSelect, movie, 2);
             composer.f0(rememberedSelect);
         }
         ab.a_2 selectAction = (ab.a_2) rememberedSelect;
@@ -65,7 +64,7 @@ public final class KeyedCacheLambda implements ab.f_2 {
         boolean movieChanged = composer.f(movie);
         Object rememberedState = composer.M();
         if (movieChanged || rememberedState == empty) {
-            rememberedState = new StateActionLambda(movie, 4, editState);
+            rememberedState = new StateAssignAction(movie, editState, 4);
             composer.f0(rememberedState);
         }
         ab.a_2 stateAction = (ab.a_2) rememberedState;
@@ -73,7 +72,7 @@ public final class KeyedCacheLambda implements ab.f_2 {
         boolean editChanged = composer.f(onEdit) | composer.f(movie);
         Object rememberedEdit = composer.M();
         if (editChanged || rememberedEdit == empty) {
-            rememberedEdit = new BoundCallbackLambda(onEdit, movie, 3);
+            rememberedEdit = new ClickAction3(onEdit, movie, 3);
             composer.f0(rememberedEdit);
         }
         ab.a_2 editAction = (ab.a_2) rememberedEdit;

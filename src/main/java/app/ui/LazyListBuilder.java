@@ -1,6 +1,6 @@
 package app.ui;
 
-import s9.GenreGroup;
+import app.radio.GenreGroup;
 
 import java.util.List;
 

@@ -45,7 +45,7 @@ public final class LazyListItems implements Function1 {
         // The size is read once per invoke. Later changes to the list show only after this lambda
         // runs again. An empty list adds no entries.
         int size = list.size();
-        IndexedListLambda keyLambda = new IndexedListLambda(20, list);
+        ListItemAccessor keyLambda = new ListItemAccessor(20, list);
         LazyListItemContent content = new LazyListItemContent(list, this.updater, this.count, this.style, this.scope, this.state, this.itemContent);
         lazyListScope.p0(size, null, keyLambda, new u0.a_2(-906771355, content, true));
         return Unit.INSTANCE;

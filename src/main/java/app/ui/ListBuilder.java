@@ -28,7 +28,7 @@ public final class ListBuilder implements ab.c_2 {
                     scope.getClass();
                     List items = this.items;
                     int count = items.size();
-                    IndexedContentType contentType = new IndexedContentType(29, items);
+                    ListItemAccessor contentType = new ListItemAccessor(29, items);
                     ItemRowContent rowContent = new ItemRowContent(items, onClick, this.selectedState, 0);
                     // No key is supplied, only the count, content type and row content.
                     scope.o0(count, null, contentType, new u0.a_2(699646206, rowContent, true));

@@ -48,7 +48,7 @@ public final class ListContentBuilder3 implements Function1 {
                 ValueSelectorFunction selector = new ValueSelectorFunction(10);
                 int size = items.size();
                 IndexedLookup keyLookup = new IndexedLookup(selector, 9, items);
-                ListContentType contentType = new ListContentType(6, items);
+                ListItemAccessor contentType = new ListItemAccessor(6, items);
                 ListItemContent2 itemContent2 = new ListItemContent2(items, this.selected, this.onSelect, set);
                 scope.items(size, keyLookup, contentType, new ComposableLambda(-522110153, itemContent2, true));
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ListContentBuilder3 implements Function1 {
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(9);
                 int size2 = items2.size();
                 IndexedLookup keyLookup2 = new IndexedLookup(composeContentLambda, 13, items2);
-                EditorContentType contentType2 = new EditorContentType(16, items2);
+                ListItemAccessor contentType2 = new ListItemAccessor(16, items2);
                 // items2 is passed twice, as both the first and the fourth argument.
                 EditorRowLambda editorRowLambda = new EditorRowLambda(items2, this.selected, function2, items2, this.onSelect);
                 ComposableLambda rowContent = new ComposableLambda(-1091073711, editorRowLambda, true);

@@ -1,8 +1,6 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -10,27 +8,27 @@ import runtime.ComposerUtils;
 import java.util.List;
 
 /**
- * Re-invokes DetailsContent with the captured arguments in constructor order.
+ * Re-invokes drawSourceSelector with the captured arguments in constructor order.
  */
 public final class ListInvoker implements Function2 {
     public final List items;
-    public final Function1 span;
-    public final Function1 key;
+    public final ab.c_2 span;
+    public final ab.c_2 key;
     public final int bottomPadding;
-    public final Function1 contentPadding;
-    public final Function0 contentType;
+    public final ab.c_2 contentPadding;
+    public final ab.a_2 contentType;
     public final List rows;
-    public final Function1 onRowSelected;
+    public final ab.c_2 onRowSelected;
     public final String title;
-    public final Function0 onTitleClick;
+    public final ab.a_2 onTitleClick;
     public final String subtitle;
-    public final Function0 onSubtitleClick;
+    public final ab.a_2 onSubtitleClick;
 
     /**
      * The trailing int is not stored. The flags passed on are always 1, whatever the caller
      * supplied.
      */
-    public ListInvoker(List list, Function1 function1, Function1 function12, int i, Function1 function13, Function0 function0, List list2, Function1 function14, String str, Function0 function02, String str2, Function0 function03, int i2) {
+    public ListInvoker(List list, ab.c_2 function1, ab.c_2 function12, int i, ab.c_2 function13, ab.a_2 function0, List list2, ab.c_2 function14, String str, ab.a_2 function02, String str2, ab.a_2 function03, int i2) {
         this.items = list;
         this.span = function1;
         this.key = function12;
@@ -50,7 +48,7 @@ public final class ListInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(1);
-        DetailsScreenKt.DetailsContent(this.items, this.span, this.key, this.bottomPadding, this.contentPadding, this.contentType, this.rows, this.onRowSelected, this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, composer, iUpdateChangedFlags);
+        DetailsScreenKt.drawSourceSelector(this.items, this.span, this.key, this.bottomPadding, this.contentPadding, this.contentType, this.rows, this.onRowSelected, this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.addon.catalog.LiveChannel;
 import app.addon.catalog.LiveTvUi;
 import app.addon.catalog.LiveTvViewModel;
 import app.bellebex.UserList;
-import app.downloads.DownloadItem;
+import app.music.DownloadItem;
 import app.model.Movie;
-import app.selection.SelectableItem;
+import app.discovery2.PcItem;
 import app.tasks.HashUtil;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
@@ -119,7 +119,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         rememberedValue = new KeyStateCallback((u0_2) secondValue, 0);
                         composer.f0(rememberedValue);
                     }
-                    DetailsScreenKt.groupedItems(longValue, yards, selection, (Function1) rememberedValue, composer, 3072);
+                    DetailsScreenKt.LabeledTextBox(longValue, yards, selection, (ab.c_2) rememberedValue, composer, 3072);
                     composer.q(false);
                 }
                 return unit;
@@ -232,7 +232,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         Iterator it = download.iterator();
                         while (it.hasNext()) {
                             DownloadItem download2 = (DownloadItem) it.next();
-                            if (p_2.Y(download2.name, b) && download2.complete) {
+                            if (p_2.Y(download2.genre, b) && download2.restricted) {
                                 isDownloaded = true;
                                 break;
                             }
@@ -246,7 +246,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         rememberedValue = new StringStateSetter(b, suggestionState, 1);
                         composer.f0(rememberedValue);
                     }
-                    MusicComposables.genreChip(b, isSelected, isDownloaded, (Function0) rememberedValue, composer, 0);
+                    MusicComposables.genreChip(b, isSelected, isDownloaded, (ab.a_2) rememberedValue, composer, 0);
                     composer.q(false);
                 }
                 return unit;
@@ -276,7 +276,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         Iterator it = items.iterator();
                         while (it.hasNext()) {
                             DownloadItem game = (DownloadItem) it.next();
-                            if (p_2.Y(game.name, dungeonId) && game.complete) {
+                            if (p_2.Y(game.genre, dungeonId) && game.restricted) {
                                 isDownloaded = true;
                                 break;
                             }
@@ -289,7 +289,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         rememberedValue = new StringStateSetter(dungeonId, selectedState, 2);
                         composer.f0(rememberedValue);
                     }
-                    MusicComposables.genreChip(dungeonId, isSelected, isDownloaded, (Function0) rememberedValue, composer, 0);
+                    MusicComposables.genreChip(dungeonId, isSelected, isDownloaded, (ab.a_2) rememberedValue, composer, 0);
                     composer.q(false);
                 }
                 return unit;
@@ -309,7 +309,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    SelectableItem item = (SelectableItem) items.get(index);
+                    PcItem item = (PcItem) items.get(index);
                     composer.W(1612601137);
                     // The row label comes from the firstValue function, called on every pass.
                     String label = (String) ((Function1) firstValue).invoke(item);

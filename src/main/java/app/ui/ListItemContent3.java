@@ -53,13 +53,13 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
     public final int mode;
     public final List items;
     public final FocusRequester focusRequester;
-    public final Function1 onSelect;
+    public final ab.c_2 onSelect;
 
     /**
      * Both constructors fill the same four fields and differ only in parameter order, so onSelect
      * may come before or after the focus requester.
      */
-    public ListItemContent3(List list, Function1 function1, FocusRequester focusRequester, int mode) {
+    public ListItemContent3(List list, ab.c_2 function1, FocusRequester focusRequester, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -67,7 +67,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
         this.focusRequester = focusRequester;
     }
 
-    public ListItemContent3(List list, FocusRequester focusRequester, Function1 function1, int mode) {
+    public ListItemContent3(List list, FocusRequester focusRequester, ab.c_2 function1, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -278,7 +278,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                         rememberedValue5 = new DelegatingAction(this.onSelect, clickState, 3);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    ButtonComposables.card(clickState, modifier, (Function0) rememberedValue5, composer3, 0, 0);
+                    FoodComposables.mealCard((app.nutrition.MealSummary) clickState, modifier, (Function0) rememberedValue5, composer3, 0, 0);
                     composer3.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                         rememberedValue6 = new CallbackInvoker(6, key4, this.onSelect);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    ActionRunner.showPickerChip(label4, modifier2, (Function0) rememberedValue6, composer4, 0);
+                    LiveTvScreens.PickerChip(label4, modifier2, (Function0) rememberedValue6, composer4, 0);
                     composer4.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

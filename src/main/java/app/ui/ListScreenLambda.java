@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.home.MultiCaseFunction;
-import music.MusicItem;
-import player.NowPlaying;
+import app.music.DownloadItem;
+import app.player.NowPlaying;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ListScreenLambda implements ab.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        ButtonComposables.controls(nowPlaying, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
+                        FoodComposables.sectionTitleMusic(nowPlaying, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
                     }
                     return na.k_2.a;
                 }
@@ -80,7 +80,7 @@ public final class ListScreenLambda implements ab.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        SeekBarComposables.selectableGrid(items, firstAction, secondAction, thirdAction, selected, composer, 0);
+                        HomeScreen.HeroSection(items, firstAction, secondAction, thirdAction, selected, composer, 0);
                     }
                     return na.k_2.a;
                 }
@@ -132,7 +132,7 @@ public final class ListScreenLambda implements ab.f_2 {
                         while (iterator.hasNext()) {
                             // One genre is added per item, duplicates and blank ones included. The
                             // filtering follows.
-                            genres.add(((MusicItem) iterator.next()).genre);
+                            genres.add(((DownloadItem) iterator.next()).genre);
                         }
                         ArrayList nonBlankGenres = new ArrayList<>();
                         int size = genres.size();
@@ -160,7 +160,7 @@ public final class ListScreenLambda implements ab.f_2 {
                             oa.w_2 indexedItem = (oa.w_2) entry;
                             // When "All" is selected, every item passes without the genre test.
                             if (bb.k_2.a((String) selectedGenre.getValue(), "All")
-                                    || kb.p_2.Y(((MusicItem) indexedItem.b).genre, (String) selectedGenre.getValue())) {
+                                    || kb.p_2.Y(((DownloadItem) indexedItem.b).genre, (String) selectedGenre.getValue())) {
                                 // The indexed wrapper is kept rather than the bare MusicItem, so
                                 // ProductLambda receives entries that carry their position in
                                 // items.

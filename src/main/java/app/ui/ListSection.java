@@ -87,14 +87,14 @@ public final class ListSection implements ab.c_2 {
                 // The empty-state slot needs both expanded and an empty items list. The section
                 // below is added either way, and an empty section adds no rows.
                 if (this.expanded && this.items.isEmpty()) {
-                    t6.s_2.o0(lazyListScope2, null, ListSectionSlots.emptyState, 3);
+                    t6.s_2.o0(lazyListScope2, null, OpTable.mixKey5, 3);
                 }
                 int sectionSize = section.size();
                 f0.c0_2 sectionContentType = new f0.c0_2(1, section);
-                SectionItemContent sectionItemContent = new SectionItemContent(section, this.itemContent, list2, 0);
+                ItemRowContent4 sectionItemContent = new ItemRowContent4(section, (functions.Func1) this.itemContent::a, (functions.Func4) list2::e, 0);
                 lazyListScope2.p0(sectionSize, null, sectionContentType, new u0.a_2(-522110153, sectionItemContent, true));
                 // In mode 1 the footer is always added last, even when the section is empty.
-                t6.s_2.o0(lazyListScope2, null, ListSectionSlots.footer, 3);
+                t6.s_2.o0(lazyListScope2, null, OpTable.mixKey6, 3);
                 return na.k_2.a;
             default:
                 d1.q_2 focusRequester = (d1.q_2) this.payload;
@@ -109,7 +109,7 @@ public final class ListSection implements ab.c_2 {
                 int size2 = list3.size();
                 b0.u0_2 key = new b0.u0_2(valueMapper, 22, list3);
                 ListAction listAction2 = new ListAction(23, list3);
-                ItemCardContent3 itemContent2 = new ItemCardContent3(list3, this.expanded, this.itemContent, 2);
+                ItemCardContent3 itemContent2 = new ItemCardContent3(list3, this.expanded, (functions.Function1) this.itemContent::a, 2);
                 lazyListScope3.p0(size2, key, listAction2, new u0.a_2(-522110153, itemContent2, true));
                 // only the first 20 entries are listed; a "more" item follows when there are more
                 if (items2.size() > 20) {

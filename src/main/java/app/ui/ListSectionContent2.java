@@ -54,7 +54,7 @@ public final class ListSectionContent2 implements ab.c_2 {
         t6.s_2 scope = (t6.s_2)object;
         // Throws NullPointerException when the argument is null, before anything is added.
         scope.getClass();
-        ChannelItem channelItem = new ChannelItem(this.headerAction, this.pageState, this.onItemClick);
+        ImportDialogContent channelItem = new ImportDialogContent(this.headerAction, this.pageState, this.onItemClick);
         t6.s_2.o0(scope, null, new u0.a_2(-2076621030, channelItem, true), 3);
         t6.s_2.o0(scope, null, OpTable.countKey1, 3);
         String string = this.title;

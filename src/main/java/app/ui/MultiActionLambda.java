@@ -4,8 +4,7 @@ import core.UnitValue;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import games.GameRecord;
-import holders.ContentLambda;
+import app.emulator.GameEntry;
 import java.util.List;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
@@ -43,7 +42,7 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
     public final Object invoke(Object composerAny, Object changedAny) {
         switch (this.variant) {
             case 0: {
-                GameRecord game = (GameRecord) this.arg;
+                GameEntry game = (GameEntry) this.arg;
                 Func0 action = (Func0) this.action;
                 UiComposer composer = (UiComposer) composerAny;
                 ((Integer) changedAny).getClass();
@@ -71,7 +70,7 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ItemConfig selection = (ItemConfig) this.arg;
+                TabItem selection = (TabItem) this.arg;
                 Func0 action = (Func0) this.action;
                 UiComposer composer = (UiComposer) composerAny;
                 ((Integer) changedAny).getClass();
@@ -80,10 +79,10 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
             }
             case 4: {
                 List items = (List) this.arg;
-                ContentLambda action = (ContentLambda) this.action;
-                UiComposer composer = (UiComposer) composerAny;
+                composables.ComposableLambda action = (composables.ComposableLambda) this.action;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerAny;
                 ((Integer) changedAny).getClass();
-                ProductRowKt.MyListScreen(items, action, composer, ComposerUtils.updateChanged(49));
+                CategoryLists.PickerHost(items, action, composer, ComposerUtils.updateChanged(49));
                 return UnitValue.INSTANCE;
             }
             case 5: {

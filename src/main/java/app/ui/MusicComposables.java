@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Set;
 
 import media.MediaItem;
-import media.NowPlaying;
 import media.Playlist;
-import music.Track;
+import app.music.DownloadItem;
+import app.player.NowPlaying;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 
@@ -341,7 +341,7 @@ public abstract class MusicComposables {
                     Object entry = indexingIterator.next();
                     oa.w_2 indexedValue = (oa.w_2) entry;
                     // Keep every track for "All", otherwise only tracks whose genre matches the filter
-                    if (!bb.k_2.a(filterGenre, "All") && !kb.p_2.Y(((Track) indexedValue.b).genre, filterGenre)) {
+                    if (!bb.k_2.a(filterGenre, "All") && !kb.p_2.Y(((DownloadItem) indexedValue.b).genre, filterGenre)) {
                         continue;
                     }
                     // The indexed entry is stored, not the bare Track, so every item in
@@ -413,7 +413,7 @@ public abstract class MusicComposables {
      * Single track row on a TV surface. The key handler calls onLongClick, while a plain click
      * goes through onClick on the surface itself.
      */
-    public static final void trackItem(Track track, boolean favorite, ab.a_2 onClick, ab.a_2 onLongClick, d1.q_2 focusRequester, m0.o_2 composer, int changed) {
+    public static final void trackItem(DownloadItem track, boolean favorite, ab.a_2 onClick, ab.a_2 onLongClick, d1.q_2 focusRequester, m0.o_2 composer, int changed) {
         composer.Y(425786780);
         int dirty = changed | (composer.f(track) ? 4 : 2) | (composer.g(favorite) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024) | (composer.f(focusRequester) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.D()) {
@@ -457,7 +457,7 @@ public abstract class MusicComposables {
      * Track tile with artwork, optional offline and pro badges, and one-line title and artist. It
      * works on both touch and TV.
      */
-    public static final void trackCard(Track track, boolean offline, ab.a_2 onClick, ab.a_2 onLongClick, m0.o_2 composer, int changed) {
+    public static final void trackCard(DownloadItem track, boolean offline, ab.a_2 onClick, ab.a_2 onLongClick, m0.o_2 composer, int changed) {
         m0.o0_2 statePolicy = m0.o0_2.q;
         y0.g_2 cornerAlignment = y0.b_2.l;
         composer.Y(2069484982);
@@ -548,11 +548,11 @@ public abstract class MusicComposables {
                 k4.u_2.o(artKey, composer, artKey, setCompositeKey);
             }
             m0.d_2.Y(setModifier, artMaterialized, composer);
-            String artworkUrl = track.artworkUrl;
+            String artworkUrl = track.coverUrl;
             String title = track.title;
             if (!kb.i_2.q0(artworkUrl)) {
                 composer.W(638465704);
-                y6.o_2.c(track.artworkUrl, title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer, 1573248, 4024);
+                y6.o_2.c(track.coverUrl, title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer, 1573248, 4024);
                 composer.q(false);
             } else {
                 composer.W(638689710);
@@ -595,7 +595,7 @@ public abstract class MusicComposables {
             boolean showProBadge;
             // The pro badge appears only for premium tracks while BooleanLocalKey.proUnlocked is
             // false.
-            if (track.premium) {
+            if (track.restricted) {
                 composer.W(-1919040531);
                 showProBadge = !(Boolean) composer.k(BooleanLocalKey.proUnlocked);
                 composer.q(false);
@@ -811,7 +811,7 @@ public abstract class MusicComposables {
                 ArrayList trackGenres = new ArrayList<>(oa.m_2.o0(filteredTracks, 10));
                 Iterator iterator = filteredTracks.iterator();
                 while (iterator.hasNext()) {
-                    trackGenres.add(((Track) iterator.next()).genre);
+                    trackGenres.add(((DownloadItem) iterator.next()).genre);
                 }
                 ArrayList nonBlankGenres = new ArrayList<>();
                 int size = trackGenres.size();
@@ -1053,7 +1053,7 @@ public abstract class MusicComposables {
             if (track != null) {
                 subtitle = track.subtitle;
                 if (kb.i_2.q0(subtitle)) {
-                    subtitle = !track.radio ? "" : radioLabel;
+                    subtitle = !track.isRadio ? "" : radioLabel;
                 }
             }
             if (subtitle == null) {

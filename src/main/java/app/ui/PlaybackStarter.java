@@ -9,26 +9,26 @@ import java.util.List;
 public final class PlaybackStarter implements ab.e_2 {
    public final boolean expanded;
    public final List items;
-   public final ab.a_2 onDismiss;
-   public final ab.a_2 onConfirm;
-   public final ab.c_2 onToggle;
+   public final functions.Function0 onDismiss;
+   public final functions.Function0 onConfirm;
+   public final functions.Function1 onToggle;
    public final boolean[] selected;
-   public final ab.a_2 onClear;
-   public final d1.q_2 focusRequester;
-   public final ab.a_2 onBack;
+   public final functions.Function0 onClear;
+   public final focus.FocusRequester focusRequester;
+   public final functions.Function0 onBack;
    public final int changedFlags;
    public final int defaultFlags;
 
    public PlaybackStarter(
       boolean expanded,
       List items,
-      ab.a_2 onDismiss,
-      ab.a_2 onConfirm,
-      ab.c_2 onToggle,
+      functions.Function0 onDismiss,
+      functions.Function0 onConfirm,
+      functions.Function1 onToggle,
       boolean[] selected,
-      ab.a_2 onClear,
-      d1.q_2 focusRequester,
-      ab.a_2 onBack,
+      functions.Function0 onClear,
+      focus.FocusRequester focusRequester,
+      functions.Function0 onBack,
       int changedFlags,
       int defaultFlags
    ) {
@@ -47,7 +47,7 @@ public final class PlaybackStarter implements ab.e_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      m0.o_2 currentComposer = (m0.o_2)composer;
+      runtime.Composer currentComposer = (runtime.Composer)composer;
       // Bit 0 is set on the stored changed flags before they pass through m0.d_2.c0. defaultFlags
       // is passed through unchanged.
       int updatedFlags = m0.d_2.c0(this.changedFlags | 1);

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.bellebex.Profile;
-import app.profiles.ExtraTileLambda;
 import app.theme.AppColors;
 
 import com.dallevia.app.R;
@@ -13,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One class serves three kinds, fixed by the constructor used. Kinds 0 and 1 forward to CardKt
- * screens, and kind 2 draws the picker itself. The meaning of value and action depends on kind:
+ * One class serves three kinds, fixed by the constructor used. Kinds 0 and 1 forward to
+ * DetailsScreenKt screens, and kind 2 draws the picker itself. The meaning of value and action depends on kind:
  * for 0 and 1, value is the title; for 2, value is the selected state and action is the extra-tile
  * state.
  */
@@ -54,7 +53,7 @@ public final class ProfilePickerLambda implements ab.e_2 {
                     m0.o_2 composer = (m0.o_2) arg1;
                     ((Integer) arg2).getClass();
                     int flags = m0.d_2.c0(1);
-                    CardKt.ProfileSelectionScreen(title, this.profiles, this.editable, onAction, onSelect, this.removable, composer, flags);
+                    DetailsScreenKt.ItemList(title, this.profiles, this.editable, onAction::invoke, onSelect::invoke, this.removable, (runtime.Composer) composer, flags);
                     return unit;
                 }
             case 1:
@@ -64,7 +63,7 @@ public final class ProfilePickerLambda implements ab.e_2 {
                     m0.o_2 composer = (m0.o_2) arg1;
                     ((Integer) arg2).getClass();
                     int flags = m0.d_2.c0(1);
-                    CardKt.ProfileSelectionContent(title, this.profiles, this.editable, onSelect, content, this.removable, composer, flags);
+                    DetailsScreenKt.ScrimDialog(title, this.profiles, this.editable, onSelect, content, this.removable, composer, flags);
                     return unit;
                 }
             default:
@@ -122,7 +121,7 @@ public final class ProfilePickerLambda implements ab.e_2 {
                             k4.u_2.o(columnHash, composer, columnHash, setHash);
                         }
                         m0.d_2.Y(setModifier, columnModifier, composer);
-                        HeaderKt.Header(null, composer, 0, 1);
+                        GameCardsKt.MarkText(null, composer, 0, 1);
                         u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         String heading = p1.c_2.E(R.string.ui_whos_watching, composer);
                         long headingColor = AppColors.textPrimary;
@@ -165,7 +164,7 @@ public final class ProfilePickerLambda implements ab.e_2 {
                             Profile profile = (Profile) iterator.next();
                             // Every profile tile shares the same editable, removable, onSelect and
                             // selectedState.
-                            tiles.add(u0.b_2.c(-314106307, new ProfileTileLambda(profile, editable, this.removable, onSelect, selectedState), composer));
+                            tiles.add(u0.b_2.c(-314106307, new AudioSettingsLambda(profile, editable, this.removable, onSelect, selectedState), composer));
                         }
                         composer.q(false);
                         // allTiles is a separate list, so appending the extra tile leaves tiles
@@ -176,7 +175,7 @@ public final class ProfilePickerLambda implements ab.e_2 {
                             composer.W(-1927200290);
                             // With 5 profiles the grid holds 6 tiles; with 0 profiles it holds
                             // only this tile.
-                            allTiles.add(u0.b_2.c(-697347618, new ExtraTileLambda(3, extraState, editable), composer));
+                            allTiles.add(u0.b_2.c(-697347618, new app.home.ContentLambda(3, extraState, editable), composer));
                         } else {
                             // This empty branch still opens a group so the q(false) after it
                             // always has a match.

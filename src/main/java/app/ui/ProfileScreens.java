@@ -1045,9 +1045,11 @@ public abstract class ProfileScreens {
                 Function0 cancelEdit = (Function0) lambda2;
                 // Rebuilt only when the onToggle slot reports changed.
                 boolean toggleChanged = (0x70000 & totalChanged) == 131072;
+                // A locked kids toggle reports why through onToggle (the host's status text).
+                String lockedMessage = ResourceHelpers.string(R.string.profile_kids_needs_pro, $composer);
                 Object lambda3 = $composer.rememberedValue();
                 if (toggleChanged || lambda3 == empty) {
-                    lambda3 = new DelegatingAction5(10, onToggle);
+                    lambda3 = (Function0) () -> onToggle.invoke(lockedMessage);
                     $composer.updateRememberedValue(lambda3);
                 }
                 ProfileEditor(save, cancelEdit, (Function0) lambda3, $composer, 48);

@@ -53,14 +53,14 @@ public final class ReminderSheetContent implements Function2 {
     public final int mode;
     public final CalendarEntry entry;
     public final boolean reminderSet;
-    public final Function0 onToggleReminder;
-    public final Function0 onDetails;
-    public final Function0 onCancel;
+    public final ab.a_2 onToggleReminder;
+    public final ab.a_2 onDetails;
+    public final ab.a_2 onCancel;
 
     /**
      * This constructor gives mode 1, which draws the content.
      */
-    public ReminderSheetContent(CalendarEntry entry, boolean reminderSet, Function0 onToggleReminder, Function0 onDetails, Function0 onCancel) {
+    public ReminderSheetContent(CalendarEntry entry, boolean reminderSet, ab.a_2 onToggleReminder, ab.a_2 onDetails, ab.a_2 onCancel) {
         mode = 1;
         this.entry = entry;
         this.reminderSet = reminderSet;
@@ -81,7 +81,7 @@ public final class ReminderSheetContent implements Function2 {
                     int changed = ComposerUtils.updateChangedFlags(24577);
                     // Hands the same five values back to reminderSheet, with changed flags derived
                     // from 24577.
-                    CalendarScreen.reminderSheet(this.entry, this.reminderSet, this.onToggleReminder, onDetails, this.onCancel, composer, changed);
+                    DetailsScreenKt.EventDetailsDialog(this.entry, this.reminderSet, this.onToggleReminder, onDetails, this.onCancel, composer, changed);
                     return unit;
                 }
             default:
@@ -114,7 +114,7 @@ public final class ReminderSheetContent implements Function2 {
                         // The border is 1 wide in the accent color at 55 percent alpha. It uses
                         // the same rounded shape as the clip, so both edges follow one outline.
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(MiscUtils.border(1, ColorValue.withAlpha(0.55F, ThemePresets.current().accent),
-                                shape, background), ((Boolean) composer.consume(LayoutLocals.largeLayout)).booleanValue() ? 24 : sheetDp);
+                                (graphics.OutlineShape) shape, (modifier.Modifier) background), ((Boolean) composer.consume(LayoutLocals.largeLayout)).booleanValue() ? 24 : sheetDp);
                         RowMeasurePolicy columnPolicy = ColumnLayouts.policy(AlignmentDefaults.spacedBy(8), Alignment.columnAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ApplyingNode localMap = composer.currentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class ReminderSheetContent implements Function2 {
                         Movie movie = entry.movie;
                         Texts.text(movie.title, null, ColorValue.contentColor, StringResources.sp(21), FontWeights.titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer,
                                 200064, 3120, 120786);
-                        String label = CalendarScreen.entryLabel(entry, composer);
+                        String label = DetailsScreenKt.getKindLabel(entry, composer);
                         long time = entry.date;
                         // Midnight at the start of the entry's day
                         Calendar instance = Calendar.getInstance();
@@ -155,7 +155,7 @@ public final class ReminderSheetContent implements Function2 {
                         instance.set(12, 0);
                         instance.set(13, 0);
                         instance.set(14, 0);
-                        Texts.text(KeyUtil.concat(label, "  \u00b7  ", CalendarScreen.formatDay(instance.getTimeInMillis(), composer)), null, ThemePresets.current().accent,
+                        Texts.text(KeyUtil.concat(label, "  \u00b7  ", DetailsScreenKt.formatDayLabel(instance.getTimeInMillis(), composer)), null, ThemePresets.current().accent,
                                 StringResources.sp(14), FontWeights.subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         if (!StringUtils.isBlank(movie.overview)) {
                             // Separate group keys for the two paths keep the slots consistent when
@@ -208,9 +208,9 @@ public final class ReminderSheetContent implements Function2 {
                         String toggleLabel = builder.append(toggleText).toString();
                         composer.end(false);
                         // The toggle is the only button given the remembered focus requester.
-                        SheetButtons.sheetButton(toggleLabel, null, focusRequester, !reminderSet, this.onToggleReminder, composer, 384, 2);
-                        SheetButtons.sheetButton(StringResources.string(R.string.cal_details, composer), null, null, false, onDetails, composer, 0, 14);
-                        SheetButtons.sheetButton(StringResources.string(R.string.common_cancel, composer), null, null, false, this.onCancel, composer, 0, 14);
+                        LiveTvScreens.textButton(toggleLabel, null, focusRequester, !reminderSet, this.onToggleReminder, composer, 384, 2);
+                        LiveTvScreens.textButton(StringResources.string(R.string.cal_details, composer), null, null, false, onDetails, composer, 0, 14);
+                        LiveTvScreens.textButton(StringResources.string(R.string.common_cancel, composer), null, null, false, this.onCancel, composer, 0, 14);
                         // The first end closes the button row, the second closes the column.
                         composer.end(true);
                         composer.end(true);
@@ -223,7 +223,7 @@ public final class ReminderSheetContent implements Function2 {
     /**
      * The extra int is never read; this constructor gives mode 0.
      */
-    public ReminderSheetContent(CalendarEntry entry, boolean reminderSet, Function0 onToggleReminder, Function0 onDetails, Function0 onCancel, int i) {
+    public ReminderSheetContent(CalendarEntry entry, boolean reminderSet, ab.a_2 onToggleReminder, ab.a_2 onDetails, ab.a_2 onCancel, int i) {
         mode = 0;
         this.entry = entry;
         this.reminderSet = reminderSet;

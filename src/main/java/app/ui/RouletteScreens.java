@@ -13,10 +13,9 @@ import java.util.Set;
 import app.billboard.BillboardMeta;
 import app.ui.ScreenRestartLambda;
 import app.home.StateSetterLambda;
-import app.home.TurnGameContent;
 import app.model.Movie;
 import ui.features.DoneByUi;
-import app.movies.MenuPanelUi;
+import ui.features.MovieNightUi;
 import ui.features.RecapUi;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
@@ -219,7 +218,7 @@ public abstract class RouletteScreens {
             }
             List times = (List) o2;
             a.a_2.a(0.3F, androidx.compose.foundation.layout.c_2.c, null,
-                    u0.b_2.c(-1582611396, new GameScreenContent(booleanValue, times, state, onPick, currentTimeMillis, onDone, slot), composer), composer,
+                    u0.b_2.c(-1582611396, new PaddedListLambda(booleanValue, times, state, onPick, currentTimeMillis, onDone, slot), composer), composer,
                     3126, 4);
         }
         m0.i1_2 scope = composer.u();
@@ -305,7 +304,7 @@ public abstract class RouletteScreens {
             cc.d_2.a(z, (ab.a_2) o10, composer, 48, 0);
             a.a_2.a(0.3F, androidx.compose.foundation.layout.c_2.c, null,
                     u0.b_2.c(2025436722,
-                    new TurnGameContent(booleanValue, onStart, slot, onFinish, stage, index, mode, tally, names, turn, pointer, list), composer), composer, 3126,
+                    new app.home.GameScreenContent(booleanValue, onStart, slot, onFinish, stage, index, mode, tally, names, turn, pointer, list), composer), composer, 3126,
                     4);
         }
         m0.i1_2 scope = composer.u();
@@ -471,7 +470,7 @@ public abstract class RouletteScreens {
                 int i3 = (i1 & 458752) == 131072 ? 1 : 0;
                 Object o5 = composer.M();
                 if (i3 != 0 || o5 == empty) {
-                    o5 = new SwitchLambda(onDismiss);
+                    o5 = (ab.e_2) (ended, failed) -> onDismiss.invoke();
                     composer.f0(o5);
                 }
                 // i1 >> 6 & 14 moves key's field (256/128) down to 4/2 for WebViewContent's first
@@ -569,7 +568,7 @@ public abstract class RouletteScreens {
         }
     }
 
-    public static final void showMenuPanel(MenuPanelUi state, boolean flag, ab.a_2 onA, ab.a_2 onB, ab.a_2 onC, ab.a_2 onD, ab.a_2 onE,
+    public static final void showMenuPanel(MovieNightUi state, boolean flag, ab.a_2 onA, ab.a_2 onB, ab.a_2 onC, ab.a_2 onD, ab.a_2 onE,
             m0.o_2 composer, int changedBits) {
         // Only onA to onD are checked for null; state and onE are not.
         onA.getClass();
@@ -584,11 +583,11 @@ public abstract class RouletteScreens {
         } else {
             // i1 >> 15 & 14 moves onD's field (131072/65536) down to 4/2, the position
             // wrapInSurface reads for action. 48 fills the content field.
-            wrapInSurface(onD, u0.b_2.c(-630208680, new PaddedListLambda(state, onC, flag, onB, onE, onA, onD), composer), composer, i1 >> 15 & 14 | 48);
+            wrapInSurface(onD, u0.b_2.c(-630208680, new EpisodeButtonContent(state, onC::invoke, flag, onB::invoke, onE::invoke, onA::invoke, onD::invoke), composer), composer, i1 >> 15 & 14 | 48);
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PaddedListLambda(state, flag, onA, onB, onC, onD, onE, changedBits);
+            scope.d = new EpisodeButtonContent(state, flag, onA::invoke, onB::invoke, onC::invoke, onD::invoke, onE::invoke, changedBits);
         }
     }
 

@@ -57,7 +57,7 @@ public final class ScraperListContent extends bb.l_2 implements ab.g_2 {
                         onClick = new CallbackInvoker(0, addonKey, callback);
                         composer.f0(onClick);
                     }
-                    DetailsScreenKt.AddonCard(addonKey, addonInfo, (ab.a_2) onClick, composer, 0);
+                    DetailsScreenKt.AddonCard(addonKey, addonInfo, (ab.a_2) onClick, (runtime.Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.Q();
@@ -89,7 +89,7 @@ public final class ScraperListContent extends bb.l_2 implements ab.g_2 {
                         onClick = new ScraperItemAction(callback, 1, scraperConfig);
                         composer.f0(onClick);
                     }
-                    DetailsScreenKt.ScraperConfigRow(scraperConfig, addonInfo, (ab.a_2) onClick, composer, 0);
+                    DetailsScreenKt.ScraperConfigRow(scraperConfig, addonInfo, (ab.a_2) onClick, (runtime.Composer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.Q();

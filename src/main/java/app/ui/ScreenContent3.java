@@ -57,7 +57,7 @@ public final class ScreenContent3 implements Function3 {
         switch (i) {
             case 0:
                 MovieRow movie = (MovieRow) obj5;
-                Function2 onMovieClick = (Function2) obj4;
+                ab.e_2 onMovieClick = (ab.e_2) obj4;
                 m0.o_2 composerX2 = (m0.o_2) obj2;
                 int nullableManager = ((Integer) obj3).intValue();
                 // The body is skipped only when the flags masked with 17 give exactly 16 and D()
@@ -73,7 +73,7 @@ public final class ScreenContent3 implements Function3 {
                         edgeFadeBrush = new EntryClickAction(movie, onMovieClick, 0);
                         composerX2.f0(edgeFadeBrush);
                     }
-                    DetailsScreenKt.ViewMoreButton((Function0) edgeFadeBrush, composerX2, 0);
+                    DetailsScreenKt.ViewMoreButton((ab.a_2) edgeFadeBrush, composerX2, 0);
                     return unit;
                 }
                 composerX2.Q();
@@ -114,14 +114,14 @@ public final class ScreenContent3 implements Function3 {
                     // passed to f below alongside the click callback.
                     ClickState callback = new ClickState(recipe.id, recipe.name, recipe.thumb);
                     y0.o_2 clipped = i6.i_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 210), 16, 0.0f, 2), a0.f_2.b(18.0f));
-                    long accent = FoodComposables.ACCENT;
+                    long accent = FoodComposables.accentColor;
                     p.o_2 borderStroke = i6.i_2.a(1.5f, accent);
                     a0.e_2 dimension = a0.f_2.b(18.0f);
                     y0.o_2 bordered = db.a_2.i(clipped, borderStroke.a, borderStroke.b, dimension);
                     boolean recipeClick = composerX23.f(onRecipeClick) | composerX23.f(callback);
                     Object density2 = composerX23.M();
                     if (recipeClick || density2 == composerEmpty) {
-                        density2 = new ClickAction2(onRecipeClick, callback, 3);
+                        density2 = new ClickAction2(onRecipeClick::invoke, callback, 3);
                         composerX23.f0(density2);
                     }
                     y0.o_2 modifier = androidx.compose.foundation.a_2.f(7, (Function0) density2, null, bordered, false);
@@ -192,7 +192,7 @@ public final class ScreenContent3 implements Function3 {
                     boolean result = composerX23.f(onRecipeClick) | composerX23.f(callback);
                     Object pixelsDrawn = composerX23.M();
                     if (result || pixelsDrawn == composerEmpty) {
-                        pixelsDrawn = new ClickAction2(onRecipeClick, callback, 1);
+                        pixelsDrawn = new ClickAction2(onRecipeClick::invoke, callback, 1);
                         composerX23.f0(pixelsDrawn);
                     }
                     y0.o_2 modifier6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7, (Function0) pixelsDrawn, null, modifier5, false), 20, 12.0f);
@@ -213,7 +213,7 @@ public final class ScreenContent3 implements Function3 {
                         k4.u_2.o(destAlpha, composerX23, destAlpha, setRadius);
                     }
                     m0.d_2.Y(setModifier, modifier7, composerX23);
-                    u6.q0_2.b(p1.c_2.E(R.string.fd_view_recipe, composerX23), null, FoodComposables.ON_ACCENT, 0L, l2.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerX23, 196992, 0, 131034);
+                    u6.q0_2.b(p1.c_2.E(R.string.fd_view_recipe, composerX23), null, ThemeColors.ON_ACCENT, 0L, l2.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerX23, 196992, 0, 131034);
                     // This is called once, after all three nested blocks opened above, with one
                     // true per block.
                     k4.u_2.w(composerX23, true, true, true);
@@ -246,7 +246,7 @@ public final class ScreenContent3 implements Function3 {
                         density3 = new StateSetterLambda(expanded, 17);
                         composerX24.f0(density3);
                     }
-                    DetailsScreenKt.ActionCard(direction, string, true, null, null, (Function0) density3, composerX24, 196992, 24);
+                    DetailsScreenKt.ActionCard(direction, string, true, null, null, ((ab.a_2) density3)::invoke, (runtime.Composer) composerX24, 196992, 24);
                     return unit;
                 }
                 composerX24.Q();
@@ -356,7 +356,7 @@ public final class ScreenContent3 implements Function3 {
                     // outer block, which is closed at the end.
                     composerX26.q(true);
                     String title2 = pcItem2.title;
-                    String subtitle = pcItem2.label;
+                    String subtitle = pcItem2.artist;
                     Integer year = pcItem2.year;
                     int episodeCount = pcItem2.episodeCount;
                     String type = pcItem2.type;
@@ -414,7 +414,7 @@ public final class ScreenContent3 implements Function3 {
                         observedValues = new FilterToggleHandler(passthroughEnabled, maxWidth, 0);
                         composerX27.f0(observedValues);
                     }
-                    SettingsScreens.LanguageGroups(passthroughLabels, (Function1) observedValues, composerX27, 432);
+                    SettingsScreens.LanguageGroups(passthroughLabels, (ab.c_2) observedValues, composerX27, 432);
                     return unit;
                 }
                 composerX27.Q();
@@ -437,14 +437,14 @@ public final class ScreenContent3 implements Function3 {
                         nameChangeRequest = new StateAssignAction(profile, namePendingRemoval, 1);
                         composerX28.f0(nameChangeRequest);
                     }
-                    SettingsScreens.TitledText(value, removeLabel, (Function0) nameChangeRequest, composerX28, 0);
+                    SettingsScreens.TitledText(value, removeLabel, (ab.a_2) nameChangeRequest, composerX28, 0);
                     return unit;
                 }
                 composerX28.Q();
                 return unit;
             case 8:
                 String folder = (String) obj5;
-                Function0 onFolderClick = (Function0) obj4;
+                ab.a_2 onFolderClick = (ab.a_2) obj4;
                 m0.o_2 composerX29 = (m0.o_2) obj2;
                 int nullableManager9 = ((Integer) obj3).intValue();
                 if ((nullableManager9 & 17) != 16 || !composerX29.D()) {
@@ -464,7 +464,7 @@ public final class ScreenContent3 implements Function3 {
                         detectBeforeEscape = new ActionRunner4(2, onFolderClick);
                         composerX29.f0(detectBeforeEscape);
                     }
-                    SettingsScreens.TitledText(name2, string, (Function0) detectBeforeEscape, composerX29, 0);
+                    SettingsScreens.TitledText(name2, string, (ab.a_2) detectBeforeEscape, composerX29, 0);
                     return unit;
                 }
                 composerX29.Q();

@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements ab.f_2 {
                         String name = (String) nameState.getValue();
                         Object onNameChange = composer.M();
                         if (onNameChange == empty) {
-                            onNameChange = new ValueChangeAction(nameState, 22);
+                            onNameChange = new StateLambda(nameState, 22);
                             composer.f0(onNameChange);
                         }
                         LiveTvScreens.SearchBar(name, (ab.c_2) onNameChange, p1.c_2.E(R.string.mylist_category_name, composer),

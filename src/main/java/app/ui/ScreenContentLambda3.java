@@ -9,7 +9,7 @@ import app.tasks.HashUtil;
 import app.util.KeyUtil;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
-import app.download.DownloadItem;
+import app.music.DownloadItem;
 import app.discovery2.PcRow;
 import java.util.ArrayList;
 import java.util.List;

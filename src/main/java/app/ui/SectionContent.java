@@ -63,7 +63,7 @@ public final class SectionContent implements Function3 {
                 // The body runs unless bit 16 is set, bit 1 is clear and the composer allows
                 // skipping.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    RouletteScreens.MostPlayedRow(StringResources.stringResource(R.string.gp_most, composer), list, function1, composer, 0);
+                    RouletteScreens.showChoiceList(StringResources.stringResource(R.string.gp_most, composer), list, function1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class SectionContent implements Function3 {
                 int iIntValue2 = (Integer) obj3;
                 layoutScope2.getClass();
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    FoodComposables.ViralRow(StringResources.stringResource(R.string.food_row_viral, composer2), list, function1, composer2, 0);
+                    FoodComposables.chipRow(StringResources.stringResource(R.string.food_row_viral, composer2), list, function1, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class SectionContent implements Function3 {
                 int iIntValue3 = (Integer) obj3;
                 layoutScope3.getClass();
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    CategoryLists.NewThisMonthRow(StringResources.stringResource(R.string.row_new_this_month, composer3), list, function1, composer3, 0);
+                    ProductRowKt.TitledList(StringResources.stringResource(R.string.row_new_this_month, composer3), list, function1, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class SectionContent implements Function3 {
                     }
                     ComposerUtils.setNodeValue(ComposeNodeSetters.SET_MODIFIER, modifierC, composer4);
                     String strE = StringResources.stringResource(R.string.mu_my_music, composer4);
-                    MusicComposables.SectionTitle(strE, composer4, 0);
+                    MusicComposables.sectionHeader(strE, composer4, 0);
                     ItemSpacing itemSpacingG = AlignmentDefaults.spacedBy(14);
                     PaddingValues paddingValuesA = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0f);
                     // The list is compared by identity, so a new list with the same contents still
@@ -170,7 +170,7 @@ public final class SectionContent implements Function3 {
                     }
                     ComposerUtils.setNodeValue(ComposeNodeSetters.SET_MODIFIER, modifierC2, composer5);
                     String strE2 = StringResources.stringResource(R.string.mu_my_music, composer5);
-                    MusicComposables.SectionTitle(strE2, composer5, 0);
+                    MusicComposables.sectionHeader(strE2, composer5, 0);
                     ItemSpacing itemSpacingG2 = AlignmentDefaults.spacedBy(14);
                     PaddingValues paddingValuesA2 = androidx.compose.foundation.layout.a_2.a(2, 48, 0.0f);
                     boolean zH2 = composer5.changedInstance(list) | composer5.changed(function1);

@@ -118,7 +118,7 @@ public final class SelectableListContent extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (comp.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && comp.D()) {
                         comp.Q();
                     } else {
-                        ItemConfig item = (ItemConfig) choices.get(position);
+                        TabItem item = (TabItem) choices.get(position);
                         comp.W(1116294105);
                         // As in the chip case, only the row at selectedIndex receives
                         // focusRequester.
@@ -133,7 +133,7 @@ public final class SelectableListContent extends bb.l_2 implements ab.g_2 {
                             onClick = new ScraperItemAction(select, 9, item);
                             comp.f0(onClick);
                         }
-                        CategoryLists.SelectableRow(item, base, (ab.a_2) onClick, comp, 0);
+                        ProductRowKt.SelectableRow(item, (ui.Modifier) base, (functions.Function0) onClick, (runtime.Composer) comp, 0);
                         comp.q(false);
                     }
                     return unit;

@@ -6,7 +6,7 @@ import app.emulator.CoreDetails;
  * Every kind writes value into state, since all branches are identical. A null CoreDetails is
  * stored as given.
  */
-public final class SetStateAction implements ab.a_2 {
+public final class SetStateAction implements functions.Function0 {
     public final int kind;
     public final CoreDetails value;
     public final m0.u0_2 state;

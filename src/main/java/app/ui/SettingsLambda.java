@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Three-argument content lambda with four variants chosen by kind. Kinds 0 and 1 draw the same
- * round 38-unit trailer-sound button and differ only in the click wrapper (ClickAction 15 versus
+ * round 38-unit trailer-sound button and differ only in the click wrapper (DelegatingAction5 15 versus
  * DelegatingAction5 0). Kind 2 draws a pulsing arrow tab. Any other kind draws the home-trailers
  * on/off row.
  */
@@ -56,7 +56,7 @@ public final class SettingsLambda implements ab.f_2 {
                 // The click wrapper is rebuilt only when onClick changed or the slot is empty, so
                 // the clickable modifier keeps the same instance across passes.
                 if (zF || objM == emptyMarker) {
-                    objM = new ClickAction(15, onClick);
+                    objM = new DelegatingAction5(15, onClick);
                     composer.f0(objM);
                 }
                 y0.o_2 modifierF = androidx.compose.foundation.a_2.f(7, (ab.a_2) objM, null, borderModifier, false);
@@ -145,7 +145,7 @@ public final class SettingsLambda implements ab.f_2 {
                 boolean zF = composer3.f(hintAlpha);
                 Object objM = composer3.M();
                 if (zF || objM == emptyMarker) {
-                    objM = new AlphaGraphicsBlock(hintAlpha, 3);
+                    objM = new FloatValueApplier(hintAlpha, 3);
                     composer3.f0(objM);
                 }
                 y0.o_2 modifierForeground = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (ab.c_2) objM);
@@ -168,12 +168,12 @@ public final class SettingsLambda implements ab.f_2 {
                 // clipped to dimensionPair.
                 y0.o_2 modifierO = i6.i_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifierForeground.f(modifierCompanion),
                         enabled ? 24 : 18), enabled ? 72 : 56), dimensionPair);
-                int themeConstant = ja.c_2.d;
-                y0.o_2 modifierB = androidx.compose.foundation.a_2.b(modifierO, f1.u_2.c(0.8F, ja.d_2.c().g), backgroundShape);
+                int themeConstant = app.theme.ThemeColors.$stable;
+                y0.o_2 modifierB = androidx.compose.foundation.a_2.b(modifierO, f1.u_2.c(0.8F, app.theme.ThemeColors.current().base), backgroundShape);
                 f1.u_2[] gradientColors = new f1.u_2[2];
-                long startColor = ja.d_2.c().c;
+                long startColor = app.theme.ThemeColors.current().accent;
                 gradientColors[0] = new f1.u_2(startColor);
-                long endColor = ja.d_2.c().d;
+                long endColor = app.theme.ThemeColors.current().focus;
                 gradientColors[1] = new f1.u_2(endColor);
                 List listR = a.a_2.R(gradientColors);
                 long jE = o7.a_2.e(0.0F, 0.0F);
@@ -200,7 +200,7 @@ public final class SettingsLambda implements ab.f_2 {
                     k4.u_2.o(i3, composer3, i3, composeSetter3);
                 }
                 m0.d_2.Y(x1.h_2.d, modifierC3, composer3);
-                u6.q0_2.b("›", null, ja.d_2.c().d, p1.c_2.q(20), l2.k_2.r, null, 0L, null, null, 0L, 0, false,
+                u6.q0_2.b("›", null, app.theme.ThemeColors.current().focus, p1.c_2.q(20), l2.k_2.r, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer3, 199686, 0, 131026);
                 composer3.q(true);
                 return unit;
@@ -231,7 +231,7 @@ public final class SettingsLambda implements ab.f_2 {
                     boolean zF2 = composer4.f(onClick);
                     Object objM2 = composer4.M();
                     if (zF2 || objM2 == emptyMarker) {
-                        objM2 = new SettingsToggleAction(27, onClick);
+                        objM2 = new DelegatingAction5(27, onClick);
                         composer4.f0(objM2);
                     }
                     SettingsScreens.TitledText(strEnabledText, strR, (ab.a_2) objM2, composer4, 0);

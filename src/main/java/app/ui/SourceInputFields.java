@@ -60,20 +60,20 @@ public final class SourceInputFields implements ab.f_2 {
                     // replace this handler.
                     Object onValueChange = composer.M();
                     if (onValueChange == m0.k_2.a) {
-                        onValueChange = new TextStateUpdate(mutableState, 0);
+                        onValueChange = new StateSetter2(mutableState, 0);
                         composer.f0(onValueChange);
                     }
-                    ScreenComponents.TextInput(value, (ab.c_2) onValueChange, p1.c_2.E(R.string.ui_sources_url_label, composer), u.h1_2.a(1.0F), null, null, composer, 48, 48);
+                    LiveTvScreens.ShowTextField(value, (ab.c_2) onValueChange, p1.c_2.E(R.string.ui_sources_url_label, composer), u.h1_2.a(1.0F), null, null, composer, 48, 48);
                     String strE = p1.c_2.E(R.string.ui_import, composer);
                     // The submit handler is rebuilt when this check on onSubmit is true or nothing
                     // is stored yet; SubmitText receives both onSubmit and urlState.
                     boolean changed = composer.f(function1);
                     Object objRememberedValue = composer.M();
                     if (changed || objRememberedValue == m0.k_2.a) {
-                        objRememberedValue = new SubmitText(function1, mutableState, 0);
+                        objRememberedValue = new SubmitInputAction(function1, mutableState, 0);
                         composer.f0(objRememberedValue);
                     }
-                    CommonComponents.drawLabel(strE, null, null, (ab.a_2) objRememberedValue, composer, 0, 6);
+                    DetailsScreenKt.drawLabel(strE, null, null, (ab.a_2) objRememberedValue, composer, 0, 6);
                     composer.q(true);
                 }
                 return na.k_2.a;
@@ -111,18 +111,18 @@ public final class SourceInputFields implements ab.f_2 {
                     // Like kind 0, stored once and not rebuilt when urlState changes.
                     Object onValueChange2 = composer2.M();
                     if (onValueChange2 == m0.k_2.a) {
-                        onValueChange2 = new TextStateUpdate(mutableState, 1);
+                        onValueChange2 = new StateSetter2(mutableState, 1);
                         composer2.f0(onValueChange2);
                     }
-                    ScreenComponents.TextInput(value2, (ab.c_2) onValueChange2, p1.c_2.E(R.string.ui_addon_url, composer2), u.h1_2.a(1.0F), null, null, composer2, 48, 48);
+                    LiveTvScreens.ShowTextField(value2, (ab.c_2) onValueChange2, p1.c_2.E(R.string.ui_addon_url, composer2), u.h1_2.a(1.0F), null, null, composer2, 48, 48);
                     String strE2 = p1.c_2.E(R.string.common_add, composer2);
                     boolean changed2 = composer2.f(function1);
                     Object objRememberedValue2 = composer2.M();
                     if (changed2 || objRememberedValue2 == m0.k_2.a) {
-                        objRememberedValue2 = new SubmitText(function1, mutableState, 1);
+                        objRememberedValue2 = new SubmitInputAction(function1, mutableState, 1);
                         composer2.f0(objRememberedValue2);
                     }
-                    CommonComponents.drawLabel(strE2, null, null, (ab.a_2) objRememberedValue2, composer2, 0, 6);
+                    DetailsScreenKt.drawLabel(strE2, null, null, (ab.a_2) objRememberedValue2, composer2, 0, 6);
                     composer2.q(true);
                 }
                 return na.k_2.a;

@@ -70,7 +70,7 @@ public final class SourceLoader extends ta.i_2 implements ab.e_2 {
          Map entries = new LinkedHashMap((capacity = oa.x_2.X(oa.m_2.o0(names, 10))) >= 16 ? capacity : 16);
          for (Object key : names) {
             String name = (String)key;
-            entries.put(key, ScraperUtils.addons.get(name));
+            entries.put(key, ScraperUtils.cache.get(name));
          }
 
          // The whole map is set before the first loader is launched.
@@ -91,7 +91,7 @@ public final class SourceLoader extends ta.i_2 implements ab.e_2 {
          Map entries = new LinkedHashMap((capacity = oa.x_2.X(oa.m_2.o0(names, 10))) >= 16 ? capacity : 16);
          for (Object key : names) {
             String name = (String)key;
-            entries.put(key, ScraperUtils.addons.get(name));
+            entries.put(key, ScraperUtils.cache.get(name));
          }
 
          state.setValue(entries);

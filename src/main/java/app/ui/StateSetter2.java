@@ -87,7 +87,7 @@ public final class StateSetter2 implements ab.c_2 {
                 this.state.setValue(updateState12.b());
                 break;
             case 16:
-                ItemConfig updateState13 = (ItemConfig) obj;
+                TabItem updateState13 = (TabItem) obj;
                 // The state is cleared before style is invoked, so that callback already sees
                 // FALSE.
                 this.state.setValue(Boolean.FALSE);
@@ -100,7 +100,7 @@ public final class StateSetter2 implements ab.c_2 {
                 }
                 return na.k_2.a;
             case 18:
-                ItemConfig updateState15 = (ItemConfig) obj;
+                TabItem updateState15 = (TabItem) obj;
                 this.state.setValue(Boolean.FALSE);
                 updateState15.style.invoke();
                 break;

@@ -21,7 +21,6 @@ import app.stream.StreamStats;
 import app.system.ContextEffectLambda;
 import app.theme.AppTheme;
 import app.theme.ThemeColors;
-import app.view.ViewFactoryLambda;
 
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
@@ -276,7 +275,7 @@ public abstract class StreamViews {
             // For example, width 1920, height 1080 and fps 59.94 give "1920x1080  60 fps", with
             // two spaces before the rate.
             showStatRow("video", stats.width + "x" + stats.height + "  " + formatDecimal(0, stats.fps) + " fps", $composer, 6);
-            showStatRow("bitrate", formatDecimal(1, stats.bitrateMbps).concat(" Mbps"), $composer, 6);
+            showStatRow("bitrate", formatDecimal(1, stats.mbps).concat(" Mbps"), $composer, 6);
             showStatRow("decode", formatMillis(stats.decodeMs), $composer, 6);
             showStatRow("jitterbuf", formatMillis(stats.jitterBufferMs), $composer, 6);
             showStatRow("net rtt", formatMillis(stats.networkRttMs), $composer, 6);
@@ -323,7 +322,7 @@ public abstract class StreamViews {
             boolean trackChanged = $composer.f(videoTrackState);
             Object trackEffect = $composer.M();
             if (trackChanged || trackEffect == empty) {
-                trackEffect = new TrackRendererEffect(videoTrackState, rendererState, 1);
+                trackEffect = new FilterToggleHandler(videoTrackState, rendererState, 1);
                 $composer.f0(trackEffect);
             }
             m0.d_2.d(track, renderer, (ab.c_2) trackEffect, $composer);
@@ -351,7 +350,7 @@ public abstract class StreamViews {
             // Created once and keyed on the shared unit value, which never changes.
             Object rendererDisposable = $composer.M();
             if (rendererDisposable == empty) {
-                rendererDisposable = new RendererStateLambda(rendererState, 18);
+                rendererDisposable = new StateUpdater2(rendererState, 18);
                 $composer.f0(rendererDisposable);
             }
             m0.d_2.c(unit, (ab.c_2) rendererDisposable, $composer);
@@ -390,13 +389,13 @@ public abstract class StreamViews {
             Object viewFactory = $composer.M();
             // The view factory follows the session; the release lambda at 340 is built only once.
             if (sessionChanged || viewFactory == empty) {
-                viewFactory = new ViewFactoryLambda(session, 16, rendererState);
+                viewFactory = new app.bellebex.UiActionFunction(session, 16, rendererState);
                 $composer.f0(viewFactory);
             }
             ab.c_2 factory = (ab.c_2) viewFactory;
             Object viewRelease = $composer.M();
             if (viewRelease == empty) {
-                viewRelease = new RendererStateLambda(rendererState, 19);
+                viewRelease = new StateUpdater2(rendererState, 19);
                 $composer.f0(viewRelease);
             }
             androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, (ab.c_2) viewRelease, null, $composer, 48, 20);

@@ -45,7 +45,7 @@ public final class TabContent implements Function3 {
                 if (skipFlags == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GroupSections.ItemsRow(Strings.concat("\ud83c\udf89  ", StringResources.stringResource(R.string.gp_everyone, composer)), items, onItemClick, composer, 0);
+                    RouletteScreens.showChoiceList(Strings.concat("\ud83c\udf89  ", StringResources.stringResource(R.string.gp_everyone, composer)), items, onItemClick, composer, 0);
                 }
                 return instance;
             case 1:

@@ -4,18 +4,16 @@ import android.os.Build;
 import android.view.Window;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.imageloader.CoilBridge;
-import control.ScreenController;
 import runtime.DisposableHandle;
 import resources.StringResources;
 
 public final class WindowEffect implements DisposableHandle {
     public final LifecycleOwner lifecycleOwner;
     public final LifecycleObserver observer;
-    public final CoilBridge host;
+    public final a7.j_2 host;
     public final Window window;
 
-    public WindowEffect(LifecycleOwner lifecycleOwner, LifecycleObserver observer, CoilBridge host, Window window) {
+    public WindowEffect(LifecycleOwner lifecycleOwner, LifecycleObserver observer, a7.j_2 host, Window window) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.host = host;
@@ -24,10 +22,10 @@ public final class WindowEffect implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        // The observer is removed first. The controller is then released through host.delegate,
-        // which must be a ScreenController or the cast throws.
+        // The observer is removed first. The controller is then released through host.l_3,
+        // the insets controller the effect built.
         this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
-        ((ScreenController) this.host.delegate).release();
+        ((a.a_2) this.host.l_3).release();
         // Below API 35 the window goes back to fitting system windows. On 35 and above the flag is
         // left as it is.
         if (Build.VERSION.SDK_INT < 35) {

@@ -1,0 +1,63 @@
+package app.home;
+
+import app.model.BrowseQuery;
+import app.model.Movie;
+
+/**
+ * Kind 0: the sources of a title (or an episode) are searched with the user's scrapers and handed
+ * to the view model. Kind 1: a browse page's titles are fetched from the catalogue.
+ */
+public final class SourceSearchJob extends BackgroundStep {
+    public final MainViewModel viewModel;
+    public final Movie movie;
+    public final int season;
+    public final int episode;
+    public final boolean autoSelect;
+    public final BrowseQuery query;
+    public final String title;
+    public final int kind;
+
+    public SourceSearchJob(MainViewModel viewModel, Movie movie, int season, int episode, boolean autoSelect,
+            kotlin.coroutines.Continuation completion) {
+        this(viewModel, movie, season, episode, autoSelect, null, null, completion, 0);
+    }
+
+    public SourceSearchJob(MainViewModel viewModel, BrowseQuery query, String title, kotlin.coroutines.Continuation completion) {
+        this(viewModel, null, 0, 0, false, query, title, completion, 1);
+    }
+
+    private SourceSearchJob(MainViewModel viewModel, Movie movie, int season, int episode, boolean autoSelect,
+            BrowseQuery query, String title, kotlin.coroutines.Continuation completion, int kind) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.movie = movie;
+        this.season = season;
+        this.episode = episode;
+        this.autoSelect = autoSelect;
+        this.query = query;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object work() {
+        if (kind == 1) {
+            return viewModel.analytics2.fetchFeed(query, viewModel.certificationsEnabled, 1);
+        }
+        return viewModel.searchSources(movie, season, episode);
+    }
+
+    @Override
+    protected void apply(Object result) {
+        if (kind == 1) {
+            viewModel.applyBrowse(title, (java.util.List) result);
+        } else {
+            viewModel.applySources(movie, (java.util.List) result, autoSelect);
+        }
+    }
+
+    @Override
+    protected BackgroundStep copy(ra.c_2 completion) {
+        return new SourceSearchJob(viewModel, movie, season, episode, autoSelect, query, title, completion, kind);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.model.Movie;
+
+/**
+ * The details download button: a season item hands the item to onDownloadSeason, any other item
+ * calls onDownload.
+ */
+public final class DownloadAction implements ab.a_2 {
+    public final boolean isSeason;
+    public final ab.a_2 onDownload;
+    public final ab.c_2 onDownloadSeason;
+    public final Movie item;
+
+    public DownloadAction(boolean isSeason, ab.a_2 onDownload, ab.c_2 onDownloadSeason, Movie item) {
+        this.isSeason = isSeason;
+        this.onDownload = onDownload;
+        this.onDownloadSeason = onDownloadSeason;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (isSeason) {
+            onDownloadSeason.a(item);
+        } else {
+            onDownload.invoke();
+        }
+        return na.k_2.a;
+    }
+}
