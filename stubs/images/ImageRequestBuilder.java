@@ -7,6 +7,13 @@ public class ImageRequestBuilder {
     public Object memoryCacheKey;
     public Object transformations;
 
+    public ImageRequestBuilder() {
+    }
+
+    /** ImageRequest.Builder(context): the context is only what the loader would decode with. */
+    public ImageRequestBuilder(android.content.Context context) {
+    }
+
     public ImageContext build() {
         return new i7.i_2(null, data, diskCacheKey, memoryCacheKey, transformations);
     }

@@ -1,5 +1,5 @@
 // Stand-in for coil.request.ImageRequest as a continuation keeps it.
 package app.request;
 
-public class ImageSpec {
+public class ImageSpec extends coil.request.ImageRequest {
 }

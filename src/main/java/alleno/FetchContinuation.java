@@ -6,7 +6,7 @@ import app.model.MediaType;
 import coroutines.Continuation;
 
 /**
- * Coroutine continuation state machine for the {@link TaggedHolder#resolveBellebexLink} suspending function.
+ * Coroutine continuation state machine for the {@link TaggedHolder#resolveAlleNo} suspending function.
  *
  * Tracks the execution progress and local variables across suspension points.
  */
@@ -46,14 +46,14 @@ public final class FetchContinuation extends Continuation {
      * Continues execution from a previous suspension point.
      *
      * Sets the result value from the completed async call and delegates to
-     * {@link TaggedHolder#resolveBellebexLink} to continue processing.
+     * {@link TaggedHolder#resolveAlleNo} to continue processing.
      *
      * @param obj The result from the previous suspension (may be a Throwable)
      * @return The next result or COROUTINE_SUSPENDED if more async work is needed
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stored before re-entry so resolveBellebexLink can read the resumed value, which may be a
+        // Stored before re-entry so resolveAlleNo can read the resumed value, which may be a
         // Throwable.
         this.result = obj;
         // OR-ing Integer.MIN_VALUE sets only the sign bit, so the label in the low bits survives.
@@ -61,6 +61,6 @@ public final class FetchContinuation extends Continuation {
         this.suspendState |= Integer.MIN_VALUE;
         // The return value is passed straight up, including the suspension marker if the function
         // suspends again.
-        return TaggedHolder.resolveBellebexLink(this.request, null, null, 0, 0, this);
+        return this.request.resolveAlleNo(null, null, 0, 0, this);
     }
 }

@@ -6,6 +6,23 @@ import app.discovery.MediaCoroutine;
 import app.home.HomeSection;
 import java.util.List;
 import app.model.MovieRow;
+import app.ui.ActionForwarder;
+import app.ui.ActionRunnable;
+import app.ui.CategoryLists;
+import app.ui.ActionRunner2;
+import app.ui.AddonsScreenInvoker;
+import app.ui.ContentAction;
+import app.ui.DelegatingAction3;
+import app.ui.GameListState;
+import app.ui.ItemsSuspendLambda;
+import app.ui.PreferenceLoader;
+import app.ui.ProgressFractionAction2;
+import app.ui.ScreenContentLambda4;
+import app.ui.StateToggleAction;
+import app.ui.ToggleWithDelay;
+
+import static app.ui.CategoryLists.CategoryTabs;
+import static app.ui.ProductRowKt.FilterBar;
 
 /**
  * Static holder for the panel composable; PanelContent takes its real arguments plus three packed
@@ -14,9 +31,9 @@ import app.model.MovieRow;
  */
 public abstract class ProductRowKt {
 
-    public static final List allItems;
+    public static final List allItems = CategoryLists.ALL_ITEMS;
 
-    public static final List navTabs;
+    public static final List navTabs = CategoryLists.NAV_TABS;
 
     /**
      * isSelected covers the first ten arguments, popupUrl the next ten and content2 the last nine.
@@ -180,7 +197,7 @@ public abstract class ProductRowKt {
             // Read through the stored wrapper's field, so every pass and every callback sees the
             // same scope object.
             final qb.d_2 activeCallback = ((androidx.compose.runtime.a_2) scopeValue).l;
-            boolean isEmpty = sectionsList.isEmpty();
+            boolean isEmpty = sectionsList.items().isEmpty();
             // Taken once per pass; the two animated sections in the non-tab branch both read this
             // snapshot.
             final boolean hasRows = !isEmpty;
@@ -212,13 +229,13 @@ public abstract class ProductRowKt {
                 lastStateValue = m0.d_2.O(Boolean.FALSE, marker);
                 $composer.f0(lastStateValue);
             }
-            m0.u0_2 mutableStateLast = (m0.u0_2) lastStateValue;
+            runtime.MutableState mutableStateLast = (runtime.MutableState) lastStateValue;
             Object deadlineValue = $composer.M();
             if (deadlineValue == emptySlot) {
                 deadlineValue = m0.d_2.O(Boolean.FALSE, marker);
                 $composer.f0(deadlineValue);
             }
-            final m0.u0_2 lastDeadline = (m0.u0_2) deadlineValue;
+            final runtime.MutableState lastDeadline = (runtime.MutableState) deadlineValue;
             Object widthValue = $composer.M();
             if (widthValue == emptySlot) {
                 String[] screenConstraints = new String[1];
@@ -228,7 +245,7 @@ public abstract class ProductRowKt {
             final String[] cardWidthPx = (String[]) widthValue;
             Object stateValue = $composer.M();
             if (stateValue == emptySlot) {
-                m0.b1_2 nullState = m0.d_2.O(null, marker);
+                m0.b1_2 nullState = (m0.b1_2) m0.d_2.O(null, marker);
                 $composer.f0(nullState);
                 stateValue = nullState;
             }
@@ -250,7 +267,7 @@ public abstract class ProductRowKt {
 
             // Gives true only when there are no rows, actions8 is false and mutableStateLast is
             // false.
-            boolean hasFocus = sectionsList.isEmpty() && !actions8 && !(Boolean) mutableStateLast.getValue();
+            boolean hasFocus = sectionsList.items().isEmpty() && !actions8 && !(Boolean) mutableStateLast.getValue();
             boolean isPrimaryContent3 = $composer.h(activeCallback) | $composer.f(panelScope);
             Object backAction = $composer.M();
             if (isPrimaryContent3 || backAction == emptySlot) {
@@ -340,7 +357,7 @@ public abstract class ProductRowKt {
                 // The two branches open with different keys, 2823446 and 1247032065. Keep them
                 // distinct.
                 $composer.W(2823446);
-                List filterItems = filterItems(number6, width);
+                List filterItems = CategoryLists.categoriesFor(number6, width);
                 // 16384 is 4 << 12, the "true" value of the extracted2 slot.
                 boolean resetFocus = (dirty1 & 0xe000) == 16384;
                 Object selectCategory = $composer.M();

@@ -2,4 +2,11 @@
 package androidx.compose.runtime;
 
 public interface MutableIntState extends MutableState<Object> {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
 }

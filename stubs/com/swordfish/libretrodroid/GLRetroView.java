@@ -24,6 +24,7 @@ public class GLRetroView extends SurfaceView implements DefaultLifecycleObserver
     private final GLRetroViewData data;
     private final MutableSharedFlow<Integer> errors = SharedFlowKt.MutableSharedFlow(4, 0, BufferOverflow.DROP_OLDEST);
     private boolean destroyed;
+    private byte[] state = new byte[0];
 
     public GLRetroView(Context context, GLRetroViewData data) {
         super(context);
@@ -41,6 +42,22 @@ public class GLRetroView extends SurfaceView implements DefaultLifecycleObserver
 
     public Flow<Integer> getGlRetroErrors() {
         return errors;
+    }
+
+    /** serializeSRAM: the saved RAM the view was started with (nothing runs, so it never changes). */
+    public byte[] serializeSRAM() {
+        byte[] sram = data.getSaveRAMState();
+        return sram == null ? new byte[0] : sram;
+    }
+
+    /** serializeState: the last state restored with unserializeState, or an empty one. */
+    public byte[] serializeState() {
+        return state;
+    }
+
+    public boolean unserializeState(byte[] state) {
+        this.state = state;
+        return true;
     }
 
     public void onDestroy() {

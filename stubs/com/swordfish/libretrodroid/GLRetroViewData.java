@@ -43,6 +43,10 @@ public class GLRetroViewData {
         this.savesDirectory = savesDirectory;
     }
 
+    public byte[] getSaveRAMState() {
+        return saveRAMState;
+    }
+
     public void setSaveRAMState(byte[] saveRAMState) {
         this.saveRAMState = saveRAMState;
     }

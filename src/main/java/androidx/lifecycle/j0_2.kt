@@ -5,12 +5,11 @@ import androidx.compose.animation.core.MutationInterruptedException
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import blocks.LifecycleBlock
-import details.ItemDetails
-import app.discovery.MediaCoroutine
-import model.FeedRequest
-import model.FeedResult
-import model.FeedSource
-import model.MediaItem
+import app.billboard.BillboardMeta as ItemDetails
+import app.model.BrowseQuery as FeedRequest
+import app.model.MovieRow as FeedResult
+import app.model.BrowseKind as FeedSource
+import app.model.MediaItem
 import app.ui.LiveTvScreens
 import app.home.MainViewModel
 import java.util.ArrayList
@@ -123,9 +122,9 @@ class j0_2 private constructor(
                 val query = third as String
                 val type = if (kb.p_2.d0(query, "/shows", false)) "show" else "movie"
                 val feedKey = a4.b_2.y(query, fourth as String)
-                val request = FeedRequest(FeedSource.FEED, null, null, null, null, null, null, null, null, null, feedKey, type)
+                val request = FeedRequest(FeedSource.FEED, null, null, null, null, null, null, null, null, null, feedKey, type, 0)
                 val fetched = runCatching {
-                    withContext(lb.l0_2.b, MediaCoroutine(viewModel.repository, request, false, 1, null)) as List<*>
+                    withContext(lb.l0_2.b) { viewModel.analytics2.fetchFeed(request, false, 1) }
                 }.getOrElse { emptyList<Any?>() }
                 val shown = ArrayList<Any?>()
                 for (item in fetched) {
@@ -180,7 +179,7 @@ class j0_2 private constructor(
                     // launches for 2 and then for 3, so 1 is skipped.
                     val latest = channel.tryReceive().getOrNull() ?: value
                     // Each value gets its own coroutine, and this loop never cancels earlier ones.
-                    scope.launch(block = h0(latest, fourth as o.c_2, fifth as MutableState<*>, sixth as MutableState<*>, null, 23))
+                    scope.launch(block = h0(latest, fourth as o.c_2, fifth as MutableState<*>, sixth as MutableState<*>, null, 23) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }

@@ -2,7 +2,6 @@ package app.actions;
 
 import androidx.lifecycle.r0_2;
 
-import app.discovery.ItemAddAction;
 
 import com.dallevia.app.R;
 
@@ -22,7 +21,7 @@ import h6.n2_2;
  * that kind expects, so a receiver of the wrong type for its kind fails with ClassCastException
  * only when invoked.
  */
-public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
+public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
     public final int kind;
 
     /**
@@ -81,7 +80,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
     }
 
     /**
-     * The state swap completes before the launch call, so ItemAddAction is started only after the
+     * The state swap completes before the launch call, so the game scan starts only after the
      * new UiState has been stored.
      */
     private final Object launchSetup() {
@@ -107,7 +106,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
                 null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1,
                 -1, -1, -805306369, -1, -1, 524287)));
-        lb.d0_2.r(r0_2.i(mainViewModel), null, new ItemAddAction(mainViewModel, null), 3);
+        mainViewModel.loadGameLibrary();
         return na.k_2.a;
     }
 
@@ -796,15 +795,13 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 ((MainViewModel) this.m).scanMusic();
                 break;
             case 24:
-                // When billing is null this kind does nothing. Otherwise a() always runs, and the
-                // R() call runs before it only when l is false and player.e1() is true.
-                g4.z_2 playbackController = ((MainViewModel) this.m).billing;
+                // prevMusic: when billing is null this kind does nothing. Otherwise the player goes
+                // back one track (the first track starts again).
+                app.playback.PlaybackController playbackController = ((MainViewModel) this.m).billing;
                 if (playbackController != null) {
-                    g0 player = (g0) playbackController.o;
-                    if (!playbackController.l && player.e1()) {
-                        com.dallevia.app.R();
-                    }
-                    playbackController.a();
+                    player.MediaPlayer player = (player.MediaPlayer) playbackController.player;
+                    player.seekToItem(Math.max(0, player.getCurrentMediaItemIndex() - 1), 0L);
+                    playbackController.updateMetadata();
                     break;
                 }
                 break;
@@ -812,7 +809,7 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 ((MainViewModel) this.m).onClearedAction();
                 break;
             case 26:
-                ((MainViewModel) this.m).disconnect();
+                ((MainViewModel) this.m).closeMusic();
                 break;
             case 27:
                 return clearErrorState();
@@ -820,10 +817,10 @@ public final class ActionAdapter extends bb.i_2 implements ab.a_2 {
                 return finishUpdate();
             default:
                 // Every kind not matched above lands here, including negative values and values
-                // above 28. It calls f() only when billing is not null.
-                g4.z_2 playbackController2 = ((MainViewModel) this.m).billing;
+                // above 28 (toggleMusic). It toggles play and pause only when billing is not null.
+                app.playback.PlaybackController playbackController2 = ((MainViewModel) this.m).billing;
                 if (playbackController2 != null) {
-                    playbackController2.f();
+                    playbackController2.togglePlayPause();
                     break;
                 }
                 break;

@@ -10,7 +10,7 @@ public final class LoadContinuation extends ResumableTask {
     public CachedLookup L$0;
     public ImageSpec L$1;
     public ImageContext L$2;
-    public CacheKey L$3;
+    public cache.MemoryCacheKey L$3;
     public Bitmap L$4;
     public Object result;
     public int label;

@@ -8,5 +8,5 @@ import java.io.IOException;
 public interface FieldEditor {
     FieldEditor putLong(FieldDescriptor field, long value) throws IOException;
 
-    FieldEditor putObject(FieldDescriptor field, Object value) throws IOException;
+    FieldEditor putValue(FieldDescriptor field, Object value) throws IOException;
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import activity.LifecycleCallback;
 import arrangement.ColorDefaults;
 import callbacks.PrimaryCallbacks;
 import callbacks.SecondaryCallbacks;
@@ -16,7 +15,6 @@ import interaction.InteractionSource;
 import interaction.PressInteraction;
 import player.MediaPlayer;
 import app.ui.PlaybackListener;
-import playback.PlayerLifecycleObserver;
 import app.ui.PlayerListener2;
 import pool.ObjectPool;
 import runtime.ComposeScope;
@@ -75,7 +73,7 @@ public final class DisposableAction implements DisposableHandle {
                 }
                 return;
             case 1:
-                ((Lifecycle) obj).removeObserver((LifecycleCallback) listener);
+                ((Lifecycle) obj).removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                 return;
             case 2:
                 MediaPlayer mediaPlayer = (MediaPlayer) ((ExoPlayer) obj);
@@ -84,7 +82,7 @@ public final class DisposableAction implements DisposableHandle {
                 mediaPlayer.release();
                 return;
             case 3:
-                ((Lifecycle) obj).removeObserver((PlayerLifecycleObserver) listener);
+                ((Lifecycle) obj).removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                 return;
             case 4:
                 VideoTrack videoTrack = (VideoTrack) obj;

@@ -64,7 +64,7 @@ import org.json.JSONObject;
  * receiver. Kind 16 returns a String or null, kind 0 returns a Boolean, and the others return
  * Unit.
  */
-public final class HomeActions extends bb.i_2 implements Function1 {
+public final class HomeActions extends bb.i_2 implements functions.Function1 {
     public final int kind;
 
     /**
@@ -1181,7 +1181,7 @@ public final class HomeActions extends bb.i_2 implements Function1 {
                 {
                     DownloadedItem download = (DownloadedItem) p0;
                     download.getClass();
-                    ((MainViewModel) receiver).selectItem(download);
+                    ((MainViewModel) receiver).requestDeleteDownload(download);
                     return unit;
                 }
             case 4:
@@ -1438,7 +1438,7 @@ public final class HomeActions extends bb.i_2 implements Function1 {
                     row.getClass();
                     MainViewModel viewModel = (MainViewModel) receiver;
                     viewModel.getClass();
-                    lb.d0_2.r(androidx.lifecycle.r0_2.i(viewModel), null, new b0.s0_2(row, viewModel, null, 7), 3);
+                    viewModel.pickRandomFromRow(row);
                     return unit;
                 }
             case 23:

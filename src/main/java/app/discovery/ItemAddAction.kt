@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerInputScope
-import catalog.CatalogItem
+import app.model.CatalogItem
 import com.dallevia.app.R
 import com.dallevia.app.data.calendar.ReleaseCheckJob
 import com.dallevia.app.data.torbox.TorBoxEnvelope
@@ -26,16 +26,17 @@ import app.addon.catalog.LiveChannel
 import lookup.MetadataFetcher
 import main.ItemAction
 import app.home.MainViewModel
-import main.PendingAction
+import app.home.EventLauncher as PendingAction
+import app.home.HomeViewModel
 import main.StateCollector
 import media.FeedRow
-import media.MediaItem
+import app.model.MediaItem
 import media.SourceType
 import metadata.MediaDetails
 import net.ApiClient
-import recap.RecapDialog
+import ui.features.RecapUi as RecapDialog
 import releases.ReleaseChecker
-import sources.SourceResult
+import app.scraper.StreamSource as SourceResult
 import store.EntryComparator
 import store.TapHandler
 import torbox.TorBoxCall
@@ -66,6 +67,16 @@ class ItemAddAction(
      * Leaves first null, so it only suits kinds that never read first.
      */
     constructor(second: Any?, third: Any?, kind: Int) : this(null, second, third, kind)
+
+    /** The Java callers' forms, which pass the continuation before kind. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, kind)
+
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(null, second, third, kind)
+
+    /** The game-library scan (kind 8), as ActionAdapter launches it. */
+    constructor(viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(null, null, viewModel, 8)
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
@@ -103,15 +114,15 @@ class ItemAddAction(
                 val viewModel = first as MainViewModel
                 val item = second as MediaItem
                 val title = item.title
-                viewModel.showStatus(MainViewModel.formatString(R.string.dl_finding, title))
+                viewModel.setStatusText(MainViewModel.formatString(R.string.dl_finding, title))
                 val found = viewModel.fetchSources(item, 1, 1)
                 if (found.isEmpty()) {
-                    viewModel.showStatus(MainViewModel.formatString(R.string.dl_no_sources, title))
+                    viewModel.setStatusText(MainViewModel.formatString(R.string.dl_no_sources, title))
                     // Returns before pendingDownload is set, so an empty search leaves no pending
                     // download.
                     return Unit
                 }
-                viewModel.pendingDownload = PendingAction(viewModel, item, third as String, 0)
+                viewModel.favoritesStore = PendingAction(viewModel as HomeViewModel, item, third as String, 0)
                 viewModel.startDownload(found)
             }
             4 -> {
@@ -121,10 +132,10 @@ class ItemAddAction(
                 val found = viewModel.fetchSources(item, 1, 1)
                 val ranked = viewModel.rankSources(found, false, found, null)
                 val cached = viewModel.cacheChecker.n(found) as Iterable<SourceResult>
-                val cachedKeys = cached.map { it.key() }.toSet()
+                val cachedKeys = cached.map { it.key }.toSet()
                 // Cached sources first, the rest after them
-                val sorted = ranked.filter { cachedKeys.contains(it.key()) } +
-                    ranked.filter { !cachedKeys.contains(it.key()) }
+                val sorted = ranked.filter { cachedKeys.contains(it.key) } +
+                    ranked.filter { !cachedKeys.contains(it.key) }
                 // A slow lookup must not overwrite the sources of an item the user has since moved
                 // away from, so results are dropped unless the same item is still selected.
                 if (state.value.selected?.id == item.id) {
@@ -137,7 +148,7 @@ class ItemAddAction(
                 val current = third as MediaItem
                 val lines = viewModel.fetchRecap(item, current.season, current.episode)
                 if (lines.isEmpty()) {
-                    viewModel.showStatus(MainViewModel.formatString(R.string.recap_none))
+                    viewModel.setStatusText(MainViewModel.formatString(R.string.recap_none))
                 } else {
                     viewModel.state.update {
                         it.copy(recap = RecapDialog(item, lines, ItemAction(viewModel, item, 2), false))
@@ -251,14 +262,14 @@ class ItemAddAction(
                 }
                 val cachedHashes = requests.awaitAll().flatten().toHashSet()
                 // Keeps the caller's order and drops unchecked or uncached sources.
-                return sources.filter { cachedHashes.contains(it.hash.lowercase()) }
+                return sources.filter { cachedHashes.contains(it.infoHash.lowercase()) }
             }
             13 -> {
                 val fetcher = second as MetadataFetcher
                 val item = third as MediaItem
                 // Type is part of the key, so equal ids of different types do not share a cache
                 // entry.
-                val key = "${item.type.name}:${item.id}"
+                val key = "${item.mediaType.name}:${item.id}"
                 // Get and put lock separately, so two concurrent misses for one key can both
                 // fetch. The last put wins.
                 val cached = synchronized(fetcher.cache) { fetcher.cache.get(key) as MediaDetails? }
@@ -341,8 +352,8 @@ class ItemAddAction(
             21 -> {
                 val screen = third as DetailsViewModel
                 val item = second as MediaItem
-                val poster = item.poster
-                val backdrop = item.backdrop
+                val poster = item.posterUrl
+                val backdrop = item.backdropUrl
                 val details = first as MediaDetails?
                 val image = details?.backdrop?.takeIf { !it.isBlank() }
                     ?: (if (!backdrop.isBlank() && backdrop != poster) backdrop else null)
@@ -355,7 +366,7 @@ class ItemAddAction(
                     delay(900)
                 }
                 val trailer = details?.trailerKey?.takeIf { TrailerIds.isValid(it) }
-                    ?: item.trailerId.takeIf { TrailerIds.isValid(it) }
+                    ?: item.trailerKey.takeIf { TrailerIds.isValid(it) }
                 // Fallback order: trailer thumbnail, then backdrop, then poster, which may itself
                 // be blank.
                 val url = if (trailer != null) {

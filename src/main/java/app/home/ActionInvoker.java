@@ -3,7 +3,7 @@ package app.home;
 import com.dallevia.app.R;
 import app.bellebex.ApiKeys;
 import app.bellebex.SettingsRepository;
-import app.nowplaying.NowPlayingState;
+import app.player.NowPlaying;
 import app.playback.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * a value (a Boolean, a String or the account) and the rest return Unit, so callers must know
  * which id they built.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements functions.Function0 {
     public final int actionId;
     public final MainViewModel viewModel;
 
@@ -31,22 +31,22 @@ public final class ActionInvoker implements Function0 {
         String string = "";
         Unit unit = Unit.INSTANCE;
         // Ids 0 and 1 read the same flag, as do ids 6 and 7. Any id above 28 falls through to
-        // resetState4.
+        // closeDownloads.
         switch (i) {
             case 0:
                 return viewModel.isUnlockRequired();
             case 1:
                 return viewModel.isUnlockRequired();
             case 2:
-                return viewModel.accountStore.getAccount();
+                return viewModel.addonSource.prefs.getString("sync_group", null);
             case 3:
                 // Yields null when no download directory has been stored.
                 return viewModel.settingsStore.prefs.getString("download_dir_path", null);
             case 4:
                 UiState uiState = (UiState) viewModel.uiState.getValue();
-                NowPlayingState nowPlayingState = uiState.nowPlaying;
+                NowPlaying nowPlayingState = uiState.nowPlaying;
                 // When nothing is active or no controller is attached, this action does nothing.
-                if (nowPlayingState != null && nowPlayingState.active) {
+                if (nowPlayingState != null) {
                     PlaybackController playbackController = viewModel.billing;
                     if (playbackController != null) {
                         playbackController.togglePlayPause();
@@ -153,7 +153,7 @@ public final class ActionInvoker implements Function0 {
                 viewModel.setStatusText("lists");
                 return unit;
             case 16:
-                viewModel.clearLoadedContent();
+                viewModel.closePages();
                 return unit;
             case 17:
                 viewModel.clearPendingError();
@@ -191,16 +191,16 @@ public final class ActionInvoker implements Function0 {
                 viewModel.clearErrorState();
                 return unit;
             case 20:
-                viewModel.dismissDialog();
+                viewModel.resetState5();
                 return unit;
             case 21:
-                viewModel.resetState3();
+                viewModel.cancelPin();
                 return unit;
             case 22:
                 viewModel.clearMessage();
                 return unit;
             case 23:
-                viewModel.clearSelection();
+                viewModel.closeDetails();
                 return unit;
             case 24:
                 viewModel.disconnect();
@@ -209,16 +209,16 @@ public final class ActionInvoker implements Function0 {
                 viewModel.stopPlayer();
                 return unit;
             case 26:
-                viewModel.reset2();
+                viewModel.resetUiState();
                 return unit;
             case 27:
-                viewModel.clearSession();
+                viewModel.closePcShow();
                 return unit;
             case 28:
-                viewModel.clearState();
+                viewModel.restoreSelection();
                 return unit;
             default:
-                viewModel.resetState4();
+                viewModel.closeDownloads();
                 return unit;
         }
     }

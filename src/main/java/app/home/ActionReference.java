@@ -16,7 +16,7 @@ import app.radio.RadioStation;
 /**
  * Function reference to one of the no-argument actions of {@link MainViewModel}, chosen by {@link #action}.
  */
-public final class ActionReference extends bb.i_2 implements ab.a_2 {
+public final class ActionReference extends bb.i_2 implements functions.Function0 {
 
     /**
      * Index of the action, 0 to 29. It picks both the reported method name and the branch taken in

@@ -1,13 +1,13 @@
 package app.home;
 
 import app.playback.PlaybackController;
-import app.player.MediaPlayer;
+import player.MediaPlayer;
 
 /**
  * One MainViewModel action per kind, reached through invoke(); kind is fixed at construction and
  * picks both the reported name and the branch that runs.
  */
-public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
+public final class ActionReference2 extends bb.i_2 implements functions.Function0 {
 
     /**
      * 0–28 have their own branch in invoke(); 29 and any other value fall through to openLiveTv.
@@ -163,28 +163,14 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
     public final Object invoke() {
         // Every branch returns the same na.k_2.a value; only the side effects differ.
         int i = this.kind;
-        // Kinds 0 and 1 run identical code. A null controller makes them a no-op.
-        if (i == 0) {
+        // Kinds 0 and 1 (nextMusic) run identical code: the player moves on one track (the last
+        // track stays). A null controller makes them a no-op.
+        if (i == 0 || i == 1) {
             PlaybackController playbackController = ((MainViewModel) this.m).playbackController;
             if (playbackController != null) {
                 MediaPlayer player = (MediaPlayer) playbackController.player;
-                // released is checked first, so a released player is never asked isPlaying() or
-                // paused. close() runs whether or not a pause happened.
-                if (!playbackController.released && player.isPlaying()) {
-                    player.pause();
-                }
-                playbackController.close();
-            }
-            return na.k_2.a;
-        }
-        if (i == 1) {
-            PlaybackController playbackController2 = ((MainViewModel) this.m).playbackController;
-            if (playbackController2 != null) {
-                MediaPlayer player2 = (MediaPlayer) playbackController2.player;
-                if (!playbackController2.released && player2.isPlaying()) {
-                    player2.pause();
-                }
-                playbackController2.close();
+                player.seekToItem(Math.min(player.getCurrentMediaItemIndex() + 1, Math.max(0, player.getMediaItemCount() - 1)), 0L);
+                playbackController.updateMetadata();
             }
             return na.k_2.a;
         }
@@ -254,7 +240,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
                     null, null, null, false, null, null, false, null, false, 0, false, false, true,
-                    oa.l_2.M0(oa.l_2.S0((Iterable) mainViewModel2.accounts.getAll())), null, false, false, null, false, null, false,
+                    oa.l_2.M0(oa.l_2.S0((Iterable) mainViewModel2.accounts.getFoodFridge())), null, false, false, null, false, null, false,
                     null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
                     null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1, -6291457, 524287)));
             // refreshAccounts runs after the state holds the current list, never before.
@@ -285,7 +271,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
                     null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
-                    false, true, mainViewModel3.accounts.getActive(), false, null, false, null, null, false, false, 0, false, null, null,
+                    false, true, mainViewModel3.accounts.getGroceryItems(), false, null, false, null, null, false, false, 0, false, null, null,
                     false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1,
                     -1, -1, -1, -1, -100663297, 524287)));
             return na.k_2.a;
@@ -314,7 +300,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
                     null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
-                    false, false, null, true, mainViewModel4.accounts.getSelected(), false, null, null, false, false, 0, false, null, null,
+                    false, false, null, true, mainViewModel4.accounts.getSavedFood(), false, null, null, false, false, 0, false, null, null,
                     false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1,
                     -1, -1, -1, -1, -402653185, 524287)));
             return na.k_2.a;
@@ -350,12 +336,11 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
         if (i == 9) {
             return commitState();
         }
-        // Only play() is called here, with no released check, unlike kinds 0 and 1. A null
-        // controller is skipped.
+        // toggleMusic: play and pause in turn. A null controller is skipped.
         if (i == 10) {
             PlaybackController playbackController3 = ((MainViewModel) this.m).playbackController;
             if (playbackController3 != null) {
-                playbackController3.play();
+                playbackController3.togglePlayPause();
             }
             return na.k_2.a;
         }
@@ -368,7 +353,7 @@ public final class ActionReference2 extends bb.i_2 implements ab.a_2 {
             return na.k_2.a;
         }
         if (i == 13) {
-            ((MainViewModel) this.m).reset();
+            ((MainViewModel) this.m).closePc();
             return na.k_2.a;
         }
         if (i == 14) {

@@ -209,7 +209,7 @@ public final class ComposeLambda implements Function2 {
                     // Each method reference is rebuilt only when viewModel changes, so the list
                     // below gets the same callback instances across recompositions.
                     if (changedPlay || playRef == emptyMarker) {
-                        TwoArgActions twoArgActions = new TwoArgActions(2, viewModel, MainViewModel.class, "playDownloaded", "playDownloaded(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
+                        MainViewModelAdapter twoArgActions = new MainViewModelAdapter(2, viewModel, MainViewModel.class, "playDownloaded", "playDownloaded(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                         composer.updateRememberedValue(twoArgActions);
                         playRef = twoArgActions;
                     }
@@ -452,7 +452,7 @@ public final class ComposeLambda implements Function2 {
                     // The corner radius is reused as the phone padding; on TV the padding is 24
                     // instead.
                     float corner = 18;
-                    RoundedShape shape = Shapes.rounded(corner);
+                    a0.e_2 shape = shapes.Shapes.rounded(corner);
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == emptyMarker) {
                         rememberedState = ComposerUtils.createState(Boolean.FALSE, EmptyMarker.neverEqualPolicy);
@@ -472,7 +472,7 @@ public final class ComposeLambda implements Function2 {
                             onKey), 560), 1.0F), shape), ColorsKt.color(4127985432L), ColorsKt.rectangle);
                     int themeMode = ThemeColors.mode;
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(MiscUtils.border(1, ColorCompanion.withAlpha(0.55F, ThemePresets.current().accent),
-                            shape, background), ((Boolean) composer.consume(TvLocals.isTv)).booleanValue() ? 24 : corner);
+                            shape, (modifier.Modifier) background), ((Boolean) composer.consume(TvLocals.isTv)).booleanValue() ? 24 : corner);
                     VerticalArrangement top = Arrangement.top;
                     HorizontalAlignment horizontal = Alignment.start;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, horizontal, composer, 0);
@@ -565,7 +565,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 18:
                 ((Integer) arg2).getClass();
-                LiveTvScreens.OptionRow((HomeOption) first, (Function1) second, (Function0) third, (Composer) arg1, ComposerUtils.changedFlags(1));
+                LiveTvScreens.OptionRow(first, (Function1) second, (Function0) third, (Composer) arg1, ComposerUtils.changedFlags(1));
                 return unit;
             case 19:
                 ((Integer) arg2).getClass();
@@ -588,7 +588,10 @@ public final class ComposeLambda implements Function2 {
                     boolean changedSubmit = composer.changedInstance(onSubmit);
                     Object submitAction = composer.rememberedValue();
                     if (changedSubmit || submitAction == emptyMarker) {
-                        submitAction = new SubmitInputAction(onSubmit, editorState, 1);
+                        submitAction = (Function3) (name, avatar, kids) -> {
+                            editorState.setValue(Boolean.FALSE);
+                            return onSubmit.invoke(name, avatar, kids);
+                        };
                         composer.updateRememberedValue(submitAction);
                     }
                     Function3 submit = (Function3) submitAction;
@@ -603,7 +606,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changedCallback = composer.changedInstance(onCallback);
                     Object callbackAction = composer.rememberedValue();
                     if (changedCallback || callbackAction == emptyMarker) {
-                        callbackAction = new CallbackAction(onCallback, editorState, 11);
+                        callbackAction = new CallbackAction(11, () -> onCallback.invoke(editorState.getValue()));
                         composer.updateRememberedValue(callbackAction);
                     }
                     ProfileScreens.ProfileEditor(submit, dismiss, (Function0) callbackAction, composer, 48);
@@ -621,14 +624,17 @@ public final class ComposeLambda implements Function2 {
                     composer.skipCurrentGroup();
                 } else {
                     // The profile name is passed as a format argument to the confirmation message.
-                    String message = StringResources.stringResource(R.string.ui_remove_profile_q, new Object[]{profile.name}, composer);
+                    String message = p1.c_2.F(R.string.ui_remove_profile_q, new Object[]{profile.name}, composer);
                     String confirmLabel = StringResources.stringResource(R.string.common_remove, composer);
                     // The confirm action is rebuilt when either the remove callback or the profile
                     // instance changes, so it always removes the profile currently shown.
                     boolean changed = composer.changedInstance(onRemove) | composer.changedInstance(profile);
                     Object confirmAction = composer.rememberedValue();
                     if (changed || confirmAction == emptyMarker) {
-                        confirmAction = new ConfirmAction(onRemove, profile, dialogState, 1);
+                        confirmAction = (Function0) () -> {
+                            dialogState.setValue(Boolean.FALSE);
+                            return onRemove.invoke(profile);
+                        };
                         composer.updateRememberedValue(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;
@@ -637,7 +643,7 @@ public final class ComposeLambda implements Function2 {
                         dismissAction = new StateAction(dialogState, 17);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    DetailsScreenKt.ConfirmDialog(message, "", confirmLabel, onConfirm, (Function0) dismissAction, composer, 24624);
+                    ProfileScreens.ConfirmDialog(message, confirmLabel, onConfirm, (Function0) dismissAction, composer, 0);
                 }
                 return unit;
             }

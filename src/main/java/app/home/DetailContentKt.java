@@ -4008,7 +4008,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openProfiles", "openProfiles()V", 0, 0, 25);
+         cached = new ScreenActionFunction(viewModel, 4);
          composer.f0(cached);
       }
 
@@ -4016,7 +4016,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openSettings", "openSettings()V", 0, 0, 26);
+         cached = new ActionReference2(viewModel, 16);
          composer.f0(cached);
       }
 
@@ -4035,7 +4035,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openLiveTv", "openLiveTv()V", 0, 0, 27);
+         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openLiveTv", "openLiveTv()V", 0, 0, 16);
          composer.f0(cached);
       }
 
@@ -4043,7 +4043,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openRecordings", "openRecordings()V", 0, 0, 28);
+         cached = new ScreenActionFunction(viewModel, 2);
          composer.f0(cached);
       }
 
@@ -4051,7 +4051,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openSearch", "openSearch()V", 0, 0, 29);
+         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openSearch", "openSearch()V", 0, 0, 21);
          composer.f0(cached);
       }
 
@@ -4077,7 +4077,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openDoneBy", "openDoneBy()V", 0, 0, 16);
+         cached = new ActionReference2(viewModel, 19);
          composer.f0(cached);
       }
 
@@ -4085,7 +4085,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openRoulette", "openRoulette()V", 0, 0, 17);
+         cached = new ActionReference2(viewModel, 20);
          composer.f0(cached);
       }
 
@@ -4093,7 +4093,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openGroupPick", "openGroupPick()V", 0, 0, 18);
+         cached = new ActionReference2(viewModel, 22);
          composer.f0(cached);
       }
 
@@ -4101,7 +4101,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openCategoriesPanel", "openCategoriesPanel()V", 0, 0, 19);
+         cached = new ScreenActionFunction(viewModel, 0);
          composer.f0(cached);
       }
 
@@ -4109,7 +4109,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openFood", "openFood()V", 0, 0, 20);
+         cached = new ActionReference2(viewModel, 25);
          composer.f0(cached);
       }
 
@@ -4117,7 +4117,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openMusic", "openMusic()V", 0, 0, 21);
+         cached = new ActionReference2(viewModel, 26);
          composer.f0(cached);
       }
 
@@ -4125,7 +4125,7 @@ public abstract class DetailContentKt {
       changed = composer.h(viewModel);
       cached = composer.M();
       if (changed || cached == empty) {
-         cached = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openGames", "openGames()V", 0, 0, 22);
+         cached = new ActionReference2(viewModel, 24);
          composer.f0(cached);
       }
 
@@ -4142,7 +4142,7 @@ public abstract class DetailContentKt {
       // Held as Object and cast only where it is passed on.
       Object openDownloads = composer.M();
       if (changed || openDownloads == empty) {
-         openDownloads = new ViewModelActionRef(0, viewModel, HomeViewModel.class, "openDownloads", "openDownloads()V", 0, 0, 24);
+         openDownloads = new ActionReference2(viewModel, 23);
          composer.f0(openDownloads);
       }
 

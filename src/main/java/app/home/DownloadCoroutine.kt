@@ -1,13 +1,24 @@
 package app.home
 
 import com.dallevia.app.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.bellebex.ApiKeys
+import app.model.MediaType
 import app.model.Movie
 import app.scraper.StreamSource
+import app.sources.CachedSourceSelector
+import app.sources.DownloadResult
 import app.sources.EpisodeListLambda
 import app.sources.Failure
 import app.sources.Success
+import app.sources.TorBoxStreamResolver
+import downloads.DownloadItem
+import downloads.DownloadQueue
+import kotlin.coroutines.Continuation
 
 suspend fun MainViewModel.downloadMovie(
     item: Movie,
@@ -16,8 +27,8 @@ suspend fun MainViewModel.downloadMovie(
 ) {
     val title = item.title
     // Shown before resolution, which can suspend for some time.
-    showStatus(getString(R.string.dl_resolving, title))
-    when (val r = savedState.resolveStream(source, item.mediaType, 1, 1, null)) {
+    setStatusText(MainViewModel.getString(R.string.dl_resolving, title))
+    when (val r = torBoxResolver.resolveStream(source, item.mediaType, 1, 1, null)) {
         is Success -> {
             // Null season and episode.
             val name = buildFileName(item, null, null)
@@ -30,12 +41,12 @@ suspend fun MainViewModel.downloadMovie(
                 backdropUrl = item.backdropUrl,
                 mediaLabel = "Movies",
             )
-            showStatus(getString(R.string.dl_started, title))
+            setStatusText(MainViewModel.getString(R.string.dl_started, title))
         }
         is Failure -> {
             // A queued failure's reason is shown as is; any other is wrapped in the failure text.
-            showStatus(if (r.queued) r.reason
-                else getString(R.string.dl_fail_reason, r.reason))
+            setStatusText(if (r.queued) r.reason
+                else MainViewModel.getString(R.string.dl_fail_reason, r.reason))
         }
     }
 }
@@ -46,11 +57,11 @@ suspend fun MainViewModel.downloadPack(
     folder: String,
 ) {
     val title = item.title
-    showStatus(getString(R.string.dl_resolving_pack))
-    val boxes = withContext(Dispatchers.IO) { EpisodeListLambda(catalogStore, source) }
+    setStatusText(MainViewModel.getString(R.string.dl_resolving_pack))
+    val boxes = withContext(Dispatchers.IO) { EpisodeListLambda(torBoxResolver, source)() }
     // An empty list ends here with the queued message and registers nothing.
     if (boxes.isEmpty()) {
-        showStatus(getString(R.string.dl_pack_queued))
+        setStatusText(MainViewModel.getString(R.string.dl_pack_queued))
         return
     }
     // Counts registered entries, e.g. five boxes give five; shown in the final status.
@@ -69,5 +80,63 @@ suspend fun MainViewModel.downloadPack(
         )
         count++
     }
-    showStatus(getString(R.string.dl_pack_files, count))
+    setStatusText(MainViewModel.getString(R.string.dl_pack_files, count))
+}
+
+/** The TorBox resolver for downloads, on the user's TorBox key (as MainViewModel.resolveSource builds it). */
+private val MainViewModel.torBoxResolver: TorBoxStreamResolver
+    get() = TorBoxStreamResolver({ (settingsStore.keyStore.value as ApiKeys).torboxKey }, setOf(429, 502, 503, 504))
+
+/** The link of one source for the given episode (1 and 1 for a movie), or why there is none. */
+private suspend fun TorBoxStreamResolver.resolveStream(
+    source: StreamSource, type: MediaType, season: Int, episode: Int, episodeId: Int?,
+): DownloadResult = CachedSourceSelector(listOf(source), this, type, season, episode, episodeId, false).select()
+
+/** The file name of a download: the sanitized title, with SxxEyy when season and episode are given. */
+internal fun buildFileName(item: Movie, season: Int?, episode: Int?): String {
+    val base = sanitizeFileName(item.title)
+    return if (season != null && episode != null) "%s S%02dE%02d".format(base, season, episode) else base
+}
+
+/** The name with the characters a file name can't hold replaced by '_'. */
+internal fun sanitizeFileName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim()
+
+/** Queues one file for the download drain (sync.SyncTask kind 2) and starts the drain when none runs. */
+internal fun MainViewModel.registerDownload(
+    folderUri: String,
+    sourceUrl: String,
+    fileName: String,
+    title: String,
+    posterUrl: String?,
+    backdropUrl: String?,
+    mediaLabel: String,
+) {
+    val item = DownloadItem(folderUri, sourceUrl, fileName, title, posterUrl, backdropUrl, mediaLabel)
+    if (DownloadQueue.enqueue(appContext, item)) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(Dispatchers.IO, block = sync.SyncTask(2, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+}
+
+/**
+ * The Java callers' form (EventLauncher): movie before source downloads the movie, source before
+ * movie downloads the season pack, into folder.
+ */
+class DownloadCoroutine private constructor(
+    private val viewModel: MainViewModel,
+    private val movie: Movie,
+    private val source: StreamSource,
+    private val folder: String,
+    private val pack: Boolean,
+) : suspend (Any?) -> Any? {
+    constructor(viewModel: MainViewModel, movie: Movie, source: StreamSource, folder: String, completion: Continuation<*>?) :
+        this(viewModel, movie, source, folder, false)
+
+    constructor(viewModel: MainViewModel, source: StreamSource, movie: Movie, folder: String, completion: Continuation<*>?) :
+        this(viewModel, movie, source, folder, true)
+
+    override suspend fun invoke(p1: Any?): Any? {
+        if (pack) viewModel.downloadPack(movie, source, folder) else viewModel.downloadMovie(movie, source, folder)
+        return Unit
+    }
 }

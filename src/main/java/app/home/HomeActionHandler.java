@@ -25,7 +25,7 @@ import java.util.List;
  * Kind picks the action a(obj) runs. this.m is cast per kind, so the kind and the bound object
  * must match: a view model for most kinds, focus hosts for 13, 14, 15 and the default case.
  */
-public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
+public final class HomeActionHandler extends bb.i_2 implements functions.Function1 {
     public final int kind;
 
     public HomeActionHandler(HomeViewModel homeViewModel, int i) {
@@ -40,6 +40,11 @@ public final class HomeActionHandler extends bb.i_2 implements ab.c_2 {
         this.kind = i4;
     }
 
+
+    @Override
+    public final Object invoke(Object p1) {
+        return a(p1);
+    }
     @Override
     public final Object a(Object obj) {
         kotlin.Unit unit = na.k_2.a;

@@ -3,9 +3,9 @@ package app.home;
 import android.content.Context;
 import android.os.Environment;
 
-import ab.Function0;
-import ab.Function1;
-import ab.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import app.actions.ActionAdapter;
 import app.bellebex.UserList;
 import app.discovery.HomeActions;
@@ -13,7 +13,7 @@ import app.discovery2.PcItem;
 import app.discovery2.PcServer;
 import app.model.Movie;
 import app.model.MovieRow;
-import app.music.NowPlaying;
+import app.player.NowPlaying;
 import app.nutrition.Recipe;
 import app.tasks.HashUtil;
 import app.ui.DetailsScreenKt;
@@ -304,11 +304,14 @@ public final class MainScreenLambda implements Function2 {
                     Object rememberedValue5 = composer2.M();
                     m0.o0_2 emptyMarker2 = m0.k_2.a;
                     if (changed5 || rememberedValue5 == emptyMarker2) {
-                        Function0 function04 = new ViewModelActionRef(0, mainViewModel2, MainViewModel.class, "loadMoreBrowse", "loadMoreBrowse()V", 0, 0, 12);
+                        Function0 function04 = () -> {
+                            mainViewModel2.loadMoreBrowse();
+                            return Unit.INSTANCE;
+                        };
                         composer2.f0(function04);
                         rememberedValue5 = function04;
                     }
-                    Function0 function05 = (Function0) ((bb.i_2) rememberedValue5);
+                    Function0 function05 = (Function0) rememberedValue5;
                     boolean changed6 = composer2.h(mainViewModel2);
                     Object rememberedValue6 = composer2.M();
                     if (changed6 || rememberedValue6 == emptyMarker2) {
@@ -317,7 +320,7 @@ public final class MainScreenLambda implements Function2 {
                     }
                     // The last flag is true only while UiState.screen is HomeSection2.DETAILS. It
                     // is read through its own getValue() call, separate from the fields above.
-                    DetailsScreenKt.ItemList(str, list2, browseLoading, function05, (Function1) ((bb.i_2) rememberedValue6), ((UiState) state.getValue()).screen == HomeSection2.DETAILS, composer2, 0);
+                    DetailsScreenKt.ItemList(str, list2, browseLoading, function05, (Function1) ((bb.i_2) rememberedValue6), ((UiState) state.getValue()).screen == HomeSection2.DETAILS, (runtime.Composer) composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -585,14 +588,17 @@ public final class MainScreenLambda implements Function2 {
                     boolean changed25 = composer8.h(mainViewModel8);
                     Object rememberedValue25 = composer8.M();
                     if (changed25 || rememberedValue25 == emptyMarker8) {
-                        Function0 function07 = new ViewModelActionRef(0, mainViewModel8, MainViewModel.class, "closeDownloads", "closeDownloads()V", 0, 0, 14);
+                        Function0 function07 = () -> {
+                            mainViewModel8.closeDownloads();
+                            return Unit.INSTANCE;
+                        };
                         composer8.f0(function07);
                         rememberedValue25 = function07;
                     }
                     // Positional: the downloaded items, then playDownloaded (two Strings), then
                     // requestDeleteDownload, then closeDownloads. The four nulls and the trailing
                     // numbers pass through unchanged.
-                    DetailsScreenKt.ActionRow(list10, function210, function122, (Function0) ((bb.i_2) rememberedValue25), null, null, null, null, composer8, 0, 240);
+                    DetailsScreenKt.ActionRow(list10, function210, function122, (Function0) rememberedValue25, null, null, null, null, composer8, 0, 240);
                 }
                 return Unit.INSTANCE;
             case 8:

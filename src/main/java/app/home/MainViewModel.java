@@ -16,7 +16,10 @@ import app.bellebex.StringResources;
 import app.bellebex.WatchSyncStore;
 import app.billing.BillingManager;
 import app.billing.TrialEvent;
+import app.emulator.CoreDetails;
 import app.lookup.SkipSegmentRepository;
+import app.model.BrowseQuery;
+import app.model.MediaType;
 import app.model.Movie;
 import app.nutrition.MealDbClient;
 import app.playback.PlaybackController;
@@ -563,6 +566,7 @@ public class MainViewModel extends ViewModel {
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1, -1, -1, -1, -2097153, -1, -1, -1));
+        loadLocalVideos();
     }
 
     public final void closeDownloads() {
@@ -1499,6 +1503,11 @@ public class MainViewModel extends ViewModel {
                 null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false,
                 false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null, false,
                 null, false, false, null, false, null, null, null, false, null, -2, -1921, -1, -1, -1, -1, -1, -1));
+        if (movie.mediaType == MediaType.TV) {
+            // a show's details list its seasons and the episodes of the first
+            selectedSeason = 0;
+            lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new LoadSeasonsJob(this, movie, null, 3), 3);
+        }
     }
 
     public final void openListPicker(Movie movie) {
@@ -3249,7 +3258,7 @@ public class MainViewModel extends ViewModel {
     private final java.util.concurrent.ConcurrentHashMap billboardCache = new java.util.concurrent.ConcurrentHashMap();
 
     /** Runs a suspending call to its end on the calling (background) thread. */
-    static Object await(kotlin.jvm.functions.Function1<Object, Object> call) {
+    public static Object await(kotlin.jvm.functions.Function1<Object, Object> call) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> call.invoke(c));
@@ -3261,7 +3270,7 @@ public class MainViewModel extends ViewModel {
 
     /** Plays a title: a show from its saved (else first) episode, a movie from where it was left. */
     public final void play(Movie movie) {
-        if (movie.mediaType == app.model.MediaType.TV) {
+        if (movie.mediaType == MediaType.TV) {
             selectedItem = movie;
             loadStream(movie, movie.season > 0 ? movie.season : 1, movie.episode > 0 ? movie.episode : 1, false, true);
         } else {
@@ -3315,7 +3324,7 @@ public class MainViewModel extends ViewModel {
      * saved position is kept, else playback starts at 0.
      */
     public final void loadStream(Movie movie, int season, int episode, boolean autoSelect, boolean resume) {
-        boolean tv = movie.mediaType == app.model.MediaType.TV;
+        boolean tv = movie.mediaType == MediaType.TV;
         selectedItem = movie;
         gridColumns = season;
         listSpan = episode;
@@ -3349,7 +3358,7 @@ public class MainViewModel extends ViewModel {
     }
 
     /** The sources of a title or episode, best first (blocking; IO thread). */
-    final List searchSources(Movie movie, int season, int episode) {
+    public final List searchSources(Movie movie, int season, int episode) {
         String imdbId = movie.imdbId;
         if (imdbId == null || imdbId.isEmpty()) {
             imdbId = fetchImdbId(movie);
@@ -3366,9 +3375,9 @@ public class MainViewModel extends ViewModel {
     }
 
     /** The IMDb id of a TMDB title (blocking), or null. */
-    final String fetchImdbId(Movie movie) {
+    public final String fetchImdbId(Movie movie) {
         try {
-            if (movie.mediaType == app.model.MediaType.TV) {
+            if (movie.mediaType == MediaType.TV) {
                 com.dallevia.app.data.tmdb.TmdbTvDetails details = (com.dallevia.app.data.tmdb.TmdbTvDetails) await(
                         c -> apiRepository.getApi().tvDetails(movie.id, apiRepository.getApiKey(), null, "external_ids",
                                 (kotlin.coroutines.Continuation) c));
@@ -3384,7 +3393,7 @@ public class MainViewModel extends ViewModel {
     }
 
     /** The sources found: with autoSelect the first playable one starts, else the picker opens. */
-    final void applySources(Movie movie, List found, boolean autoSelect) {
+    public final void applySources(Movie movie, List found, boolean autoSelect) {
         if (found == null || found.isEmpty()) {
             String message = found == null ? getString(com.dallevia.app.R.string.err_no_imdb, movie.title)
                     : getString(com.dallevia.app.R.string.err_no_sources, movie.title);
@@ -3458,7 +3467,7 @@ public class MainViewModel extends ViewModel {
     }
 
     /** The playable link of a source: its own URL, else the one TorBox gives for it (blocking). */
-    final app.sources.DownloadResult resolveSource(app.scraper.StreamSource source) {
+    public final app.sources.DownloadResult resolveSource(app.scraper.StreamSource source) {
         if (source.hasDirectUrl()) {
             return new app.sources.Success(source.directUrl, source.getKey());
         }
@@ -3466,13 +3475,13 @@ public class MainViewModel extends ViewModel {
         app.sources.TorBoxStreamResolver torBox = new app.sources.TorBoxStreamResolver(
                 () -> ((app.bellebex.ApiKeys) settingsStore.keyStore.getValue()).torboxKey, java.util.Set.of(429, 502, 503, 504));
         app.sources.CachedSourceSelector selector = new app.sources.CachedSourceSelector(java.util.List.of(source), torBox,
-                state.playingIsTv ? app.model.MediaType.TV : app.model.MediaType.MOVIE, state.playingSeasonNum,
+                state.playingIsTv ? MediaType.TV : MediaType.MOVIE, state.playingSeasonNum,
                 state.playingEpisodeNum, null, false);
         return (app.sources.DownloadResult) await(c -> selector.select((kotlin.coroutines.Continuation) c));
     }
 
     /** Starts the link found, or shows why there is none; a failed auto pick tries the next source. */
-    final void applyResolved(app.scraper.StreamSource source, app.sources.DownloadResult result, long positionMs) {
+    public final void applyResolved(app.scraper.StreamSource source, app.sources.DownloadResult result, long positionMs) {
         if (result instanceof app.sources.Success) {
             String url = ((app.sources.Success) result).url;
             Movie item = selectedItem;
@@ -3523,7 +3532,7 @@ public class MainViewModel extends ViewModel {
     // ---- Seasons and episodes ----
 
     /** A show's seasons and IMDb id from TMDB (blocking), or null. */
-    final app.model.TvDetails fetchTvDetails(String id) {
+    public final app.model.TvDetails fetchTvDetails(String id) {
         try {
             com.dallevia.app.data.tmdb.TmdbTvDetails details = (com.dallevia.app.data.tmdb.TmdbTvDetails) await(
                     c -> apiRepository.getApi().tvDetails(id, apiRepository.getApiKey(), null, "external_ids",
@@ -3542,7 +3551,7 @@ public class MainViewModel extends ViewModel {
     }
 
     /** Publishes a show's seasons and loads the episodes of the one selected (else the first). */
-    final void applySeasons(Movie item, app.model.TvDetails details) {
+    public final void applySeasons(Movie item, app.model.TvDetails details) {
         List seasons = details != null ? details.seasons : new ArrayList();
         int start = seasons.isEmpty() ? 1 : ((app.model.TvSeason) seasons.get(0)).seasonNumber;
         for (Object season : seasons) {
@@ -3594,7 +3603,7 @@ public class MainViewModel extends ViewModel {
     }
 
     /** The episodes of a season from TMDB (blocking); empty when the lookup fails. */
-    final List fetchEpisodes(String id, int season) {
+    public final List fetchEpisodes(String id, int season) {
         ArrayList episodes = new ArrayList();
         try {
             com.dallevia.app.data.tmdb.TmdbSeasonDetails details = (com.dallevia.app.data.tmdb.TmdbSeasonDetails) await(
@@ -3609,7 +3618,7 @@ public class MainViewModel extends ViewModel {
         return episodes;
     }
 
-    final void applyEpisodes(String id, int season, List episodes) {
+    public final void applyEpisodes(String id, int season, List episodes) {
         Movie shown = ((UiState) uiState.getValue()).selected;
         if (season == selectedSeason && (shown == null || shown.id.equals(id))) {
             update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
@@ -3645,13 +3654,13 @@ public class MainViewModel extends ViewModel {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> fetchBillboardMeta(movie), continuation);
     }
 
-    final app.billboard.BillboardMeta fetchBillboardMeta(Movie movie) {
+    public final app.billboard.BillboardMeta fetchBillboardMeta(Movie movie) {
         app.billboard.BillboardMeta meta = cachedBillboardMeta(movie);
         if (meta != null) {
             return meta;
         }
         try {
-            if (movie.mediaType == app.model.MediaType.TV) {
+            if (movie.mediaType == MediaType.TV) {
                 app.model.TvDetails details = fetchTvDetails(movie.id);
                 if (details == null) {
                     return null;
@@ -3695,12 +3704,14 @@ public class MainViewModel extends ViewModel {
         int level = settingsStore.getKidsLevel();
         String cert = level <= 0 ? "G" : level == 1 ? "PG" : "PG-13";
         return query.certLte != null && query.certLte.compareTo(cert) <= 0 ? query
-                : app.model.BrowseQuery.copy$default(query, null, null, cert, null, null, 4 | 512 | 16384 | 32768);
+                : BrowseQuery.copy$default(query, null, null, cert, null, null, 4 | 512 | 16384 | 32768);
     }
 
     /** Opens a browse page of a catalogue query. */
     public final void openBrowse(String title, app.model.BrowseQuery query) {
         app.model.BrowseQuery q = applyCertificationFilter(query);
+        browseQuery = q;
+        browsePage = 1;
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -3722,7 +3733,7 @@ public class MainViewModel extends ViewModel {
         }
     }
 
-    final void applyBrowse(String title, List items) {
+    public final void applyBrowse(String title, List items) {
         if (title.equals(((UiState) uiState.getValue()).browseTitle)) {
             update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
                     false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
@@ -3742,50 +3753,6 @@ public class MainViewModel extends ViewModel {
                     null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -49,
                     -1, -1, -1));
         }
-    }
-
-    /** The titles watched lately, newest first, as a browse page. */
-    public final void openHistory() {
-        ArrayList items = new ArrayList();
-        for (Object json : addonSource.getList("watch_history")) {
-            items.add(WatchSyncStore.jsonToMediaItem((org.json.JSONObject) json));
-        }
-        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
-                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
-                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
-                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
-                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
-                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
-                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
-                null, null, true, getString(com.dallevia.app.R.string.cd_watched), items, false, false, false, null,
-                null, false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
-                false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null,
-                null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
-                null, null, false, false, false, null, false, null, false, null, null, null, null, null, false, false,
-                null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false,
-                false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null, false,
-                null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -61, -1, -1, -1));
-    }
-
-    public final void clearHistory() {
-        addonSource.putItems("watch_history", new ArrayList());
-        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
-                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
-                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
-                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
-                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
-                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
-                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
-                null, null, false, null, new ArrayList(), false, false, false, null, null, false, false, null, null,
-                false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
-                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
-                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
-                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
-                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
-                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
-                null, null, null, false, null, -1, -1, -1, -1, -17, -1, -1, -1));
     }
 
     /** Plays a file on this device (a download or a local video). */
@@ -3989,7 +3956,7 @@ public class MainViewModel extends ViewModel {
                 Movie movie = (Movie) c;
                 app.billboard.BillboardMeta meta = seen.add(movie.id) ? fetchBillboardMeta(movie) : null;
                 if (meta != null && meta.runtimeMinutes > 0 && now + meta.runtimeMinutes * 60000L <= endAt) {
-                    (movie.mediaType == app.model.MediaType.TV ? shows : movies).add(movie);
+                    (movie.mediaType == MediaType.TV ? shows : movies).add(movie);
                 }
             }
             return new ui.features.DoneByUi(endAt, false, movies, shows);
@@ -4009,5 +3976,406 @@ public class MainViewModel extends ViewModel {
                 false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
                 null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
                 null, false, null, null, null, false, null, -1, -1, -1, -4194305, -1, -1, -1, -1)), null), 3);
+    }
+
+    /** Lists the video files of the download folder, newest first, as the downloads. */
+    public final void loadLocalVideos() {
+        String path = settingsStore.prefs.getString("download_dir_path", null);
+        java.io.File[] files = path != null ? new java.io.File(path).listFiles() : null;
+        ArrayList<java.io.File> found = new ArrayList<>();
+        if (files != null) {
+            for (java.io.File f : files) {
+                if (f.isFile() && f.length() > 0L) {
+                    found.add(f);
+                }
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        ArrayList items = new ArrayList();
+        for (java.io.File f : found) {
+            String name = f.getName();
+            int dot = name.lastIndexOf('.');
+            items.add(new app.model.DownloadedItem(name, f.getAbsolutePath(), dot > 0 ? name.substring(0, dot) : name, null, null));
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, items, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -33, -1));
+    }
+
+    /** Reads the food rows shown again: the saved recipes, and each category's or cuisine's meals. */
+    public final void loadInitialData() {
+        List rows = ((UiState) uiState.getValue()).foodRows;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, true, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -1, -1, -257, -1));
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+            ArrayList fresh = new ArrayList();
+            for (Object r : rows) {
+                app.nutrition.FoodRow row = (app.nutrition.FoodRow) r;
+                List cards = row.cards;
+                if ("saved".equals(row.key)) {
+                    cards = new ArrayList();
+                    for (Object saved : accounts.getSavedFood()) {
+                        cards.add(((app.nutrition.SavedRecipe) saved).toSummary());
+                    }
+                } else if (row.category != null || row.area != null) {
+                    List meals = fetchMealCards(row.category != null ? "c" : "a", row.category != null ? row.category : row.area);
+                    cards = meals.isEmpty() ? cards : meals;
+                }
+                if (!cards.isEmpty()) {
+                    fresh.add(new app.nutrition.FoodRow(row.title, cards, row.category, row.area, row.key));
+                }
+            }
+            return fresh;
+        }, fresh -> update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false,
+                null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null,
+                0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                false, null, false, null, null, null, null, null, false, false, null, (ArrayList) fresh, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -1, -1, -1, -1281, -1)), null), 3);
+    }
+
+    /** TheMealDB's meals of a category (key "c"), a cuisine ("a") or a name search ("s") as cards (blocking). */
+    public final List fetchMealCards(String key, String value) {
+        ArrayList cards = new ArrayList();
+        try {
+            String page = key.equals("s") ? "search.php?" : "filter.php?";
+            String body = MealDbClient.fetchBody(analytics, ServiceUrls.of("mealdb",
+                    "https://www.themealdb.com/api/json/v1/API_KEY/" + page) + key + "=" + java.net.URLEncoder.encode(value, "UTF-8"));
+            org.json.JSONArray meals = body != null ? new org.json.JSONObject(body).optJSONArray("meals") : null;
+            for (int i = 0; meals != null && i < meals.length(); i++) {
+                org.json.JSONObject meal = meals.optJSONObject(i);
+                if (meal != null && !meal.optString("idMeal").isEmpty()) {
+                    cards.add(new app.nutrition.ClickState(meal.optString("idMeal"), meal.optString("strMeal"),
+                            meal.optString("strMealThumb", null)));
+                }
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            // the row keeps what it showed
+        }
+        return cards;
+    }
+
+    /** Opens a title picked at random from a home row (its feed's first page included). */
+    public final void pickRandomFromRow(app.model.MovieRow row) {
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+            ArrayList pool = new ArrayList(row.movies);
+            if (row.query != null) {
+                try {
+                    pool.addAll(analytics2.fetchFeed(row.query, certificationsEnabled, 1));
+                } catch (RuntimeException e) {
+                    // the row's own titles are enough
+                }
+            }
+            return pool.isEmpty() ? null : pool.get(new java.util.Random().nextInt(pool.size()));
+        }, pick -> {
+            if (pick != null) {
+                openDetails((Movie) pick);
+            }
+        }, null), 3);
+    }
+
+    /**
+     * Searches the sources to download a title to folder (a show's whole season when episode is 0,
+     * else one episode) and opens the download source picker; the source picked is downloaded
+     * (EventLauncher).
+     */
+    public final void searchDownloadSources(Movie movie, int season, int episode, String folder) {
+        boolean pack = movie.mediaType == MediaType.TV && episode <= 0;
+        favoritesStore = new EventLauncher((HomeViewModel) this, movie, folder, pack ? 1 : 0);
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, true, new ArrayList(), null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -1, -786433, -1, -1, -1));
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+            List found = searchSources(movie, season, pack ? 1 : episode);
+            if (found == null || !pack) {
+                return found;
+            }
+            // a season pack names the season but no single episode
+            kb.g_2 single = new kb.g_2("(?i)\\bS\\d{1,2}\\s?E\\d{1,3}\\b");
+            ArrayList packs = new ArrayList();
+            for (Object source : found) {
+                if (!single.a(((app.scraper.StreamSource) source).name)) {
+                    packs.add(source);
+                }
+            }
+            return packs;
+        }, found -> {
+            if (found == null || ((List) found).isEmpty()) {
+                favoritesStore = null;
+                String message = getString(com.dallevia.app.R.string.err_no_sources, movie.title);
+                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
+                        null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0,
+                        null, false, false, null, null, null, 0, false, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, false, message, null, false, false,
+                        false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
+                        null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null,
+                        false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                        null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                        null, false, null, null, false, false, false, null, null, null, null, null, false, false,
+                        false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                        false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null,
+                        false, null, false, null, null, false, false, 0, false, null, null, false, null, false, null,
+                        false, false, null, false, null, null, null, false, null, -1, -1, -1, -2, -262145, -1, -1, -1));
+            } else {
+                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
+                        null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0,
+                        null, false, false, null, null, null, 0, false, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, false, null, null, false, false, false,
+                        false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null,
+                        false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
+                        null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                        false, (List) found, null, false, false, null, null, false, null, null, null, false, null,
+                        null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                        null, null, false, null, null, false, false, false, null, null, null, null, null, false, false,
+                        false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                        false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null,
+                        false, null, false, null, null, false, false, 0, false, null, null, false, null, false, null,
+                        false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -524289, -1, -1, -1));
+            }
+        }, null), 3);
+    }
+
+    /**
+     * Lists the games on this device's storage (internal and USB): the files under roms/<system>/
+     * with that system's extensions, with art/<system>/<name>.png as cover when present; the
+     * installed cores are read again too.
+     */
+    public final void loadGameLibrary() {
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+            ArrayList games = new ArrayList();
+            for (java.io.File root : appContext.getExternalFilesDirs(null)) {
+                for (app.emulator.CoreDetails system : CoreDetails.values()) {
+                    java.io.File[] files = root != null ? new java.io.File(root, "roms/" + system.l).listFiles() : null;
+                    for (int i = 0; files != null && i < files.length; i++) {
+                        String name = files[i].getName();
+                        int dot = name.lastIndexOf('.');
+                        if (files[i].isFile() && dot > 0
+                                && system.extensions.contains(name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT))) {
+                            String title = name.substring(0, dot);
+                            java.io.File art = new java.io.File(root, "art/" + system.l + "/" + title + ".png");
+                            games.add(new app.emulator.GameEntry(system.l + ":" + name, title, files[i].getAbsolutePath(), system,
+                                    art.isFile() ? art.getAbsolutePath() : null));
+                        }
+                    }
+                }
+            }
+            games.sort((a, b) -> ((app.emulator.GameEntry) a).name.compareToIgnoreCase(((app.emulator.GameEntry) b).name));
+            return games;
+        }, games -> {
+            List cores = keyStore.listInstalledCores();
+            String message = ((List) games).isEmpty() ? getString(com.dallevia.app.R.string.gm_no_games) : null;
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                    null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
+                    null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
+                    null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                    null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
+                    null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
+                    (List) games, cores, message, false, null, null, null, false, null, null, false, null, null, false,
+                    null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
+                    null, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
+                    null, false, false, null, null, null, false, null, null, false, null, false, 0, false, false,
+                    false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
+                    null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
+                    -1, -1, -1, -1006632961, -1, -1, -1));
+        }, null), 3);
+    }
+
+    /**
+     * Fills the food category page: the meals of a category, else of a cuisine, else those whose
+     * name matches query; none given (or a failed lookup) leaves it empty.
+     */
+    public final void loadFoodCategory(String category, String area, String query) {
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(
+                () -> category != null ? fetchMealCards("c", category) : area != null ? fetchMealCards("a", area)
+                        : query != null ? fetchMealCards("s", query) : new ArrayList(),
+                cards -> update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null,
+                        false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
+                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null,
+                        null, null, null, false, false, null, null, null, null, false, false, false, null, null, null,
+                        null, 0, null, false, false, null, null, null, 0, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, false, false, null, null, false, false,
+                        false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
+                        null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null,
+                        false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                        null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                        null, false, null, null, false, false, false, null, null, null, null, null, false, false,
+                        false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                        false, null, (List) cards, false, null, false, 0, false, false, false, null, null, false,
+                        false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null,
+                        false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1,
+                        -49153, -1)), null), 3);
+    }
+
+    /** The titles watched lately, newest first, as a browse page. */
+    public final void openHistory() {
+        ArrayList items = new ArrayList();
+        for (Object json : addonSource.getList("watch_history")) {
+            items.add(WatchSyncStore.jsonToMediaItem((org.json.JSONObject) json));
+        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, true, getString(com.dallevia.app.R.string.cd_watched), items, false, false, false, null,
+                null, false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
+                false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null,
+                null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
+                null, null, false, false, false, null, false, null, false, null, null, null, null, null, false, false,
+                null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false,
+                false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null, false,
+                null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -61, -1, -1, -1));
+    }
+
+    public final void clearHistory() {
+        addonSource.putItems("watch_history", new ArrayList());
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, new ArrayList(), false, false, false, null, null, false, false, null, null,
+                false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -1, -17, -1, -1, -1));
+    }
+
+    /** The browse page's query and the last page loaded of it. */
+    private BrowseQuery browseQuery;
+    private int browsePage;
+
+    /** Appends the next page of the browse query's titles. */
+    public final void loadMoreBrowse() {
+        UiState state = (UiState) uiState.getValue();
+        BrowseQuery q = browseQuery;
+        if (q == null || state.browseLoading) {
+            return;
+        }
+        int page = browsePage + 1;
+        String title = state.browseTitle;
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, true, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -1, -1, -1, -33, -1, -1, -1));
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(
+                () -> analytics2.fetchFeed(q, certificationsEnabled, page),
+                more -> {
+                    if (q == browseQuery && title.equals(((UiState) uiState.getValue()).browseTitle)) {
+                        browsePage = page;
+                        ArrayList items = new ArrayList(((UiState) uiState.getValue()).browseItems);
+                        items.addAll((List) more);
+                        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false,
+                                null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
+                                null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                                null, null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0,
+                                0, null, null, null, null, false, false, null, null, null, null, false, false, false,
+                                null, null, null, null, 0, null, false, false, null, null, null, 0, false, false,
+                                false, false, false, false, false, false, false, false, false, false, false, false,
+                                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                                null, null, null, null, null, false, null, null, null, false, null, null, false, null,
+                                0, false, null, false, null, false, null, null, false, null, items, false, false,
+                                false, null, null, false, false, null, null, false, false, null, false, false, null,
+                                null, false, false, null, null, false, null, null, null, false, null, null, null,
+                                false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                                null, false, null, null, false, false, false, null, null, null, null, null, false,
+                                false, false, null, false, null, false, null, null, null, null, null, false, false,
+                                null, null, null, false, null, null, false, null, false, 0, false, false, false, null,
+                                null, false, false, null, false, null, false, null, null, false, false, 0, false, null,
+                                null, false, null, false, null, false, false, null, false, null, null, null, false,
+                                null, -1, -1, -1, -1, -49, -1, -1, -1));
+                    }
+                }, null), 3);
+    }
+
+    /** Whether a feed title is listed: with hideUnreleased, titles dated after today are left out. */
+    public final boolean shouldShow(Movie movie) {
+        String date = movie.releaseDate;
+        return !hideUnreleased || date == null || date.length() < 10
+                || date.substring(0, 10).compareTo(java.time.LocalDate.now().toString()) <= 0;
     }
 }

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * one runs. Numeric and boolean arguments arrive boxed and are unboxed here. The cases that do not
  * suspend return Unit.INSTANCE.
  */
-public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
+public final class MainViewModelAdapter extends bb.i_2 implements functions.Function2 {
     public final int kind;
 
     public MainViewModelAdapter(MainViewModel viewModel, int kind) {
@@ -230,7 +230,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
             String activeSourceKey = ((UiState) mainViewModel.uiState.getValue()).activeSourceKey;
             SharedPreferences prefs = watchSyncStore.prefs;
             int episode = item.episode;
-            MediaType type = item.type;
+            MediaType type = item.mediaType;
             String id = item.id;
             Iterable entries = watchSyncStore.getList("continue_watching");
             ArrayList jsonObjArray = new ArrayList();
@@ -348,7 +348,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
         MainViewModel mainViewModel = (MainViewModel) this.m;
         if (mainViewModel.isSkipIntroEnabled()) {
             Movie item = mainViewModel.selectedItem;
-            if (item != null && item.type == MediaType.TV) {
+            if (item != null && item.mediaType == MediaType.TV) {
                 SkipSegmentRepository skipSegmentRepository = mainViewModel.mediaRepository;
                 String showId = mainViewModel.lastRequest;
                 // When lastRequest is null, the selected item's own id is used as the show key.
@@ -586,7 +586,7 @@ public final class MainViewModelAdapter extends bb.i_2 implements Function2 {
                 // Only the list with a matching id is renamed. An unknown listId saves the lists
                 // unchanged.
                 if (list.id.equals(listId)) {
-                    list = UserList.copy$default(list, take, null, false, 13);
+                    list = UserList.copy(list, take, null, false, 13);
                 }
                 destination.add(list);
             }

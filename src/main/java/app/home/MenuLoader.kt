@@ -19,7 +19,7 @@ internal suspend fun MainViewModel.loadMenu(request: Movie) {
     val lang = request.originalLanguage
     // The menu is decorative, so a failed details lookup simply leaves
     // the genre list empty.
-    val genres = runCatching { cache.getDetails(request) }.getOrNull()?.genres.orEmpty()
+    val genres = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchBillboardMeta(request) } }.getOrNull()?.genres.orEmpty().map { it.toString() }
     // Lowercased once here so every keyword check below ignores case.
     val lc = genres.map { it.lowercase() }
 

@@ -14,7 +14,7 @@ import java.util.Set;
  * Runs one of seven actions on the movie, chosen by variant; every variant above 5 takes the
  * watchlist toggle, and every path returns na.k_2.a.
  */
-public final class MovieActionLambda implements ab.a_2 {
+public final class MovieActionLambda implements functions.Function0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final Movie movie;

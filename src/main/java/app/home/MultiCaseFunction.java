@@ -29,6 +29,14 @@ import java.util.Locale;
  * a wrong pairing fails with a ClassCastException.
  */
 public final class MultiCaseFunction implements ab.c_2 {
+    /** The blank line between the setup item and the guide lines. */
+    private static final u0.a_2 separatorItem = new u0.a_2(-1574982525,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                u6.q0_2.b("", null, app.theme.ThemeColors.textPrimary, p1.c_2.q(15), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, (m0.o_2) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     public final int variant;
     public final Object first;
     public final Object second;
@@ -106,14 +114,14 @@ public final class MultiCaseFunction implements ab.c_2 {
                 MovieRow movieRow = (MovieRow) firstArg;
                 ab.c_2 onItem = (ab.c_2) secondArg;
                 ab.e_2 onFooter = (ab.e_2) thirdArg;
-                List rowItems = movieRow.items;
+                List rowItems = movieRow.movies;
                 int rowSize = rowItems.size();
                 ListItemAccessor2 rowKeys = new ListItemAccessor2(10, rowItems);
                 FeaturedComposables featuredComposables = new FeaturedComposables(rowItems, onItem, 4);
                 // One lazy item for each row entry, keyed through rowKeys.
                 rowScope.p0(rowSize, null, rowKeys, new u0.a_2(-522110153, featuredComposables, true));
                 // The footer item is added after the entries, only when the row has a footer.
-                if (movieRow.footer != null) {
+                if (movieRow.query != null) {
                     ScreenContent3 screenContent3 = new ScreenContent3(movieRow, 0, onFooter);
                     t6.s_2.o0(rowScope, null, new u0.a_2(-2033874465, screenContent3, true), 3);
                 }
@@ -136,13 +144,13 @@ public final class MultiCaseFunction implements ab.c_2 {
                 // Tabs come before sections; the empty placeholder appears only when both lists
                 // are empty.
                 if (!tabItems.isEmpty()) {
-                    t6.s_2.o0(columnScope, null, new u0.a_2(168552278, new TabContent(tabItems, onSelect, 0), true), 3);
+                    t6.s_2.o0(columnScope, null, new u0.a_2(168552278, new TabContent(tabItems, onSelect::a, 0), true), 3);
                 }
                 if (!sectionItems.isEmpty()) {
-                    t6.s_2.o0(columnScope, null, new u0.a_2(510752077, new SectionContent(sectionItems, onSelect, 0), true), 3);
+                    t6.s_2.o0(columnScope, null, new u0.a_2(510752077, new SectionContent(sectionItems, onSelect::a, 0), true), 3);
                 }
                 if (tabItems.isEmpty() && sectionItems.isEmpty()) {
-                    t6.s_2.o0(columnScope, null, OpTable.emptyListItem, 3);
+                    t6.s_2.o0(columnScope, null, OpTable.emptyRowsItem, 3);
                 }
                 return unit;
             case 5:
@@ -153,7 +161,7 @@ public final class MultiCaseFunction implements ab.c_2 {
                 // The setup item and the separator always come before the guide lines, even when
                 // there are none.
                 t6.s_2.o0(setupScope, null, new u0.a_2(-1574982524, new SetupScreenLambda(onSetup, setupState, 5), true), 3);
-                t6.s_2.o0(setupScope, null, OpTable.separatorItem, 3);
+                t6.s_2.o0(setupScope, null, separatorItem, 3);
                 int guideCount = guideLines.size();
                 ListAction guideKeys = new ListAction(3, guideLines);
                 setupScope.p0(guideCount, null, guideKeys, new u0.a_2(-522110153, new GuideTextContent(1, guideLines), true));
@@ -183,7 +191,7 @@ public final class MultiCaseFunction implements ab.c_2 {
                 PcSeason pcSeason = (PcSeason) firstArg;
                 ab.c_2 primaryAction = (ab.c_2) secondArg;
                 ab.c_2 secondaryAction = (ab.c_2) thirdArg;
-                List seasonItems = pcSeason.items;
+                List seasonItems = pcSeason.episodes;
                 int seasonCount = seasonItems.size();
                 ListAction seasonKeys = new ListAction(18, seasonItems);
                 ListItemContent seasonContent = new ListItemContent(seasonItems, primaryAction, secondaryAction, 5);
@@ -199,10 +207,10 @@ public final class MultiCaseFunction implements ab.c_2 {
                 if (!firstResults.isEmpty()) {
                     // Each list is shown only when non-empty; when both are empty nothing is
                     // added.
-                    t6.s_2.o0(resultScope, null, new u0.a_2(-1643965906, new TabContent(firstResults, onResult, 1), true), 3);
+                    t6.s_2.o0(resultScope, null, new u0.a_2(-1643965906, new TabContent(firstResults, onResult::a, 1), true), 3);
                 }
                 if (!secondResults.isEmpty()) {
-                    t6.s_2.o0(resultScope, null, new u0.a_2(702637029, new TabContent(secondResults, onResult, 2), true), 3);
+                    t6.s_2.o0(resultScope, null, new u0.a_2(702637029, new TabContent(secondResults, onResult::a, 2), true), 3);
                 }
                 return unit;
             default:

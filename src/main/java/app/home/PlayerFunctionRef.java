@@ -14,7 +14,7 @@ import app.theme.ThemePreset;
 import app.theme.ThemePresets;
 import com.dallevia.app.R;
 import com.dallevia.app.data.scraper.ScraperConfig;
-import subtitles.SubtitleOption;
+import subtitles.SubtitleRequest;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Bound reference to one MainViewModel method; kind selects which one is called.
-public final class PlayerFunctionRef extends bb.i_2 implements ab.c_2 {
+public final class PlayerFunctionRef extends bb.i_2 implements functions.Function1 {
     /**
      * Fixed at construction. It picks the name and signature passed to the superclass and the
      * branch that a() runs, so adding a kind means updating all three switches together.
@@ -480,6 +480,11 @@ public final class PlayerFunctionRef extends bb.i_2 implements ab.c_2 {
      * Casts obj to the type the kind expects. A value of the wrong type throws ClassCastException
      * before any state changes.
      */
+
+    @Override
+    public final Object invoke(Object p1) {
+        return a(p1);
+    }
     @Override
     public final Object a(Object obj) {
         // The catch lets checked exceptions pass through a() without declaring them. These come
@@ -576,7 +581,7 @@ public final class PlayerFunctionRef extends bb.i_2 implements ab.c_2 {
                     return na.k_2.a;
                 }
                 case 2: {
-                    SubtitleOption option = (SubtitleOption) obj;
+                    SubtitleRequest option = (SubtitleRequest) obj;
                     option.getClass();
                     MainViewModel mainViewModel3 = (MainViewModel) ((PlayerFunctionRef) this).m;
                     mainViewModel3.getClass();

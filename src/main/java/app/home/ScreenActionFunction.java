@@ -33,7 +33,7 @@ import oa.EmptyList;
  * Wraps one no-argument MainViewModel action as a Function0, chosen by caseIndex. Every branch
  * returns Unit.INSTANCE, so callers get no result back, only the side effect.
  */
-public final class ScreenActionFunction extends bb.i_2 implements Function0 {
+public final class ScreenActionFunction extends bb.i_2 implements functions.Function0 {
 
     /**
      * Fixed at construction. It selects both the reported action name and the body that invoke()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, host: String) {
     setSelectedChannelId(MainViewModel.getString(R.string.dl_finding_season))
-    val packs = fetchSuggestions(movie, season = season, episode = 1)
+    val packs = (withContext(Dispatchers.IO) { searchSources(movie, season, 1) } as List<app.scraper.StreamSource>?).orEmpty()
         .filter { src ->
             val n = src.name.lowercase()
             val packWord = "complete" in n || "batch" in n || "season" in n
@@ -40,8 +40,8 @@ internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, hos
     } else {
         // The pick handler is set before the list is offered, so any later pick starts from this
         // movie and host.
-        pendingStart = { pick -> startEpisode(movie, host, pick) }
-        removeUncachedLinks(packs)
+        favoritesStore = EventLauncher(this as HomeViewModel, movie, host, 1)
+        uiState.update { it.copy(showDownloadSourcePicker = true, downloadSources = packs) }
     }
 }
 

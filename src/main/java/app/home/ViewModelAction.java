@@ -28,7 +28,7 @@ import java.util.Map;
  * throws ClassCastException. Every mode above 17 falls into the default branch, which expects a
  * String category.
  */
-public final class ViewModelAction implements ab.c_2 {
+public final class ViewModelAction implements functions.Function1 {
     public final int mode;
     public final MainViewModel viewModel;
 
@@ -41,6 +41,11 @@ public final class ViewModelAction implements ab.c_2 {
      * Most branches return unit. Mode 0 returns what handleInput gives back, and the default
      * branch returns a list of movies.
      */
+
+    @Override
+    public final Object invoke(Object p1) {
+        return a(p1);
+    }
     @Override
     public Object a(Object obj) {
         int i = this.mode;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Adapter for the view model's zero-arg action functions.
-public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
+public final class ViewModelActionRef extends bb.i_2 implements functions.Function0 {
     public final int actionId;
 
     /**
@@ -275,7 +275,7 @@ public final class ViewModelActionRef extends bb.i_2 implements ab.a_2 {
                 ((MainViewModel) obj).openLiveTv();
                 return unit;
             case 17:
-                ((MainViewModel) obj).openWebGames();
+                ((MainViewModel) obj).openGames();
                 return unit;
             case 18:
                 ((MainViewModel) obj).openMusic();

@@ -25,7 +25,7 @@ import java.util.Set;
  * and signature handed to the superclass and the branch run by a(). Actions without a value of
  * their own return na.k_2.a.
  */
-public final class ViewModelFunctionAdapter extends bb.i_2 implements ab.c_2 {
+public final class ViewModelFunctionAdapter extends bb.i_2 implements functions.Function1 {
    // Selects which view model method this reference stands for.
    public final int kind;
 
@@ -638,6 +638,11 @@ public final class ViewModelFunctionAdapter extends bb.i_2 implements ab.c_2 {
       }
 
       return na.k_2.a;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      return a(p1);
    }
 
    @Override

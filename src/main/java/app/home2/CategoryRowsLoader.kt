@@ -39,49 +39,49 @@ class CategoryRowsLoader(
     }
 
     private fun movieQueries() = listOf(
-        "Family Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", region = region),
-        "Animated" to BrowseQuery(BrowseKind.MOVIE, genres = "16", region = region),
-        "Adventure" to BrowseQuery(BrowseKind.MOVIE, genres = "12,10751", region = region),
-        "Comedy" to BrowseQuery(BrowseKind.MOVIE, genres = "35,10751", region = region),
-        "Fantasy" to BrowseQuery(BrowseKind.MOVIE, genres = "14,10751", region = region),
-        "Music & Musicals" to BrowseQuery(BrowseKind.MOVIE, genres = "10402,10751", region = region),
+        "Family Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", certLte = region),
+        "Animated" to BrowseQuery(BrowseKind.MOVIE, genres = "16", certLte = region),
+        "Adventure" to BrowseQuery(BrowseKind.MOVIE, genres = "12,10751", certLte = region),
+        "Comedy" to BrowseQuery(BrowseKind.MOVIE, genres = "35,10751", certLte = region),
+        "Fantasy" to BrowseQuery(BrowseKind.MOVIE, genres = "14,10751", certLte = region),
+        "Music & Musicals" to BrowseQuery(BrowseKind.MOVIE, genres = "10402,10751", certLte = region),
         "Top Rated Family" to BrowseQuery(
             BrowseKind.MOVIE,
             genres = "10751",
             voteCountGte = 300,
-            region = region,
+            certLte = region,
             sortBy = "vote_average.desc",
         ),
         "New Family Movies" to BrowseQuery(
             BrowseKind.MOVIE,
             genres = "10751",
             voteCountGte = 20,
-            region = region,
+            certLte = region,
             sortBy = "primary_release_date.desc",
         ),
-        "Sci-Fi Adventures" to BrowseQuery(BrowseKind.MOVIE, genres = "878,10751", region = region),
-        "Mysteries" to BrowseQuery(BrowseKind.MOVIE, genres = "9648,10751", region = region),
+        "Sci-Fi Adventures" to BrowseQuery(BrowseKind.MOVIE, genres = "878,10751", certLte = region),
+        "Mysteries" to BrowseQuery(BrowseKind.MOVIE, genres = "9648,10751", certLte = region),
     )
 
     private fun tvQueries() = listOf(
-        "Kids TV" to BrowseQuery(BrowseKind.TV, genres = "10762", region = region),
-        "Cartoons" to BrowseQuery(BrowseKind.TV, genres = "16,10762", region = region),
-        "Family Shows" to BrowseQuery(BrowseKind.TV, genres = "10751,10762", region = region),
+        "Kids TV" to BrowseQuery(BrowseKind.TV, genres = "10762", certLte = region),
+        "Cartoons" to BrowseQuery(BrowseKind.TV, genres = "16,10762", certLte = region),
+        "Family Shows" to BrowseQuery(BrowseKind.TV, genres = "10751,10762", certLte = region),
         "Top Rated Kids Shows" to BrowseQuery(
             BrowseKind.TV,
             genres = "10762",
             voteCountGte = 50,
-            region = region,
+            certLte = region,
             sortBy = "vote_average.desc",
         ),
         "New Kids Shows" to BrowseQuery(
             BrowseKind.TV,
             genres = "10762",
             voteCountGte = 5,
-            region = region,
+            certLte = region,
             sortBy = "first_air_date.desc",
         ),
-        "Animated Adventures" to BrowseQuery(BrowseKind.TV, genres = "16,10762,10759", region = region),
+        "Animated Adventures" to BrowseQuery(BrowseKind.TV, genres = "16,10762,10759", certLte = region),
     )
 
     /**
@@ -93,7 +93,7 @@ class CategoryRowsLoader(
             // awaiting in list order keeps the rows in query order.
             queries
                 .map { (title, query) ->
-                    async { SectionFetchJob(repository = source!!, sectionName = title, params = query).invoke(this) }
+                    async { SectionFetchJob(repository = source!!, sectionName = title, params = query).invoke() }
                 }
                 .map { it.await() }
         }
@@ -113,13 +113,13 @@ class CategoryRowsLoader(
             runCatching { view.requestFocus(); view.requestPointerCapture() }
             if (view.hasPointerCapture()) {
                 owner!!.connected = true
-                AppLog.writeLine("pointer capture acquired")
+                AppLog.INSTANCE.writeLine("pointer capture acquired")
                 return
             }
             delay(200)
         }
         // This is reached only after all 10 checks failed, about 2 s of waiting.
         owner!!.connected = false
-        AppLog.writeLine("pointer capture NOT acquired (mouse will not work)")
+        AppLog.INSTANCE.writeLine("pointer capture NOT acquired (mouse will not work)")
     }
 }

@@ -137,9 +137,9 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
                 movies = tired7Halloween,
                 browseQuery = BrowseQuery(
                     kind = BrowseKind.MOVIE,
-                    withGenres = "27",
-                    yearGte = 500,
-                    sort = "popularity.desc",
+                    genres = "27",
+                    voteCountGte = 500,
+                    sortBy = "popularity.desc",
                 ),
             ),
             MovieRow(
@@ -161,7 +161,7 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
                 movies = sharedTopRatedMovies,
                 browseQuery = BrowseQuery(
                     kind = BrowseKind.MOVIE,
-                    yearGte = 200,
+                    voteCountGte = 200,
                 ),
             ),
             MovieRow(
@@ -169,7 +169,7 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
                 movies = sharedPopularSeries,
                 browseQuery = BrowseQuery(
                     kind = BrowseKind.TV,
-                    yearGte = 100,
+                    voteCountGte = 100,
                 ),
             ),
             MovieRow(
@@ -192,8 +192,8 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
                 movies = sharedBlockbusterMovies,
                 browseQuery = BrowseQuery(
                     kind = BrowseKind.MOVIE,
-                    yearGte = 200,
-                    sort = "revenue.desc",
+                    voteCountGte = 200,
+                    sortBy = "revenue.desc",
                 ),
             ),
             MovieRow(
@@ -206,8 +206,8 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
                 movies = editorialFranchises,
                 browseQuery = BrowseQuery(
                     kind = BrowseKind.MOVIE,
-                    yearGte = 200,
-                    withCompanies = "2|6125|3",
+                    voteCountGte = 200,
+                    companies = "2|6125|3",
                 ),
             ),
             MovieRow(
@@ -215,8 +215,8 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
                 movies = editorialAnimation,
                 browseQuery = BrowseQuery(
                     kind = BrowseKind.MOVIE,
-                    withCompanies = "10342",
-                    sort = "popularity.desc",
+                    companies = "10342",
+                    sortBy = "popularity.desc",
                 ),
             ),
             MovieRow(
@@ -224,8 +224,8 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
                 movies = tired7Animation,
                 browseQuery = BrowseQuery(
                     kind = BrowseKind.MOVIE,
-                    withGenres = "16,10751",
-                    yearGte = 200,
+                    genres = "16,10751",
+                    voteCountGte = 200,
                 ),
             ),
         ).filter { it.movies.isNotEmpty() },

@@ -1,9 +1,9 @@
 package app.home2
 
 import app.functional.TaggedHolder
-import app.home.FeedCoroutineTask
 import app.model.BrowseKind
 import app.model.BrowseQuery
+import app.model.Movie
 import app.model.MovieRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -11,14 +11,15 @@ import kotlinx.coroutines.async
 /**
  * Loads all TV home rows in parallel and returns only the rows that have content.
  */
-suspend fun CoroutineScope.loadHomeRows(tagged: TaggedHolder): List<MovieRow> {
+@Suppress("UNCHECKED_CAST")
+suspend fun CoroutineScope.loadHomeRows2(tagged: TaggedHolder): List<MovieRow> {
     // Each async starts at once, so every load runs concurrently. Awaiting later in list order
     // does not serialize them.
-    val trending = async { loadRowContent(tagged, 26) }
-    val popular = async { loadRowContent(tagged, 24) }
-    val topRated = async { loadRowContent(tagged, 25) }
-    val kDrama = async { loadRowContent(tagged, 21) }
-    val anime = async { loadRowContent(tagged, 19) }
+    val trending = async { ContentRowLoader(tagged, 26).load() as List<Movie> }
+    val popular = async { ContentRowLoader(tagged, 24).load() as List<Movie> }
+    val topRated = async { ContentRowLoader(tagged, 25).load() as List<Movie> }
+    val kDrama = async { ContentRowLoader(tagged, 21).load() as List<Movie> }
+    val anime = async { ContentRowLoader(tagged, 19).load() as List<Movie> }
 
     // Each genre id here must match the genres string of the same row's BrowseQuery, e.g. 10759
     // with "10759" for Action & Adventure.
@@ -31,9 +32,9 @@ suspend fun CoroutineScope.loadHomeRows(tagged: TaggedHolder): List<MovieRow> {
     val documentary = fetchRow(tagged, 99)
     val mystery = fetchRow(tagged, 9648)
 
-    val bingeWorthy = async { loadRowContent(tagged, 22) }
-    val prestige = async { loadRowContent(tagged, 20) }
-    val newFrontiers = async { loadRowContent(tagged, 23) }
+    val bingeWorthy = async { ContentRowLoader(tagged, 22).load() as List<Movie> }
+    val prestige = async { ContentRowLoader(tagged, 20).load() as List<Movie> }
+    val newFrontiers = async { ContentRowLoader(tagged, 23).load() as List<Movie> }
 
     // Display order comes from this list, not from launch order. A load that throws rethrows at
     // its await and fails the whole call rather than dropping one row.
@@ -63,5 +64,5 @@ suspend fun CoroutineScope.loadHomeRows(tagged: TaggedHolder): List<MovieRow> {
 /** Starts loading the row for the given genre id. */
 private fun CoroutineScope.fetchRow(tagged: TaggedHolder, genreId: Int) =
     async {
-        FeedCoroutineTask(tagged, genreId)
+        TmdbDiscoverLambda(tagged, BrowseQuery(kind = BrowseKind.TV, genres = genreId.toString()), 1)()
     }

@@ -3,6 +3,7 @@ package app.home2
 import app.functional.TaggedHolder
 import app.model.BrowseKind
 import app.model.BrowseQuery
+import app.model.Movie
 import app.model.MovieRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -12,19 +13,20 @@ import kotlinx.coroutines.async
  * whose load returns an empty list are dropped, so the result can hold fewer than seven rows, or
  * none.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun CoroutineScope.loadHomeSections(
     api: TaggedHolder,
 ): List<MovieRow> {
     // Anime row queries are fired in parallel.
-    val trendingDeferred = async { ContentRowLoader(api, 6) }
+    val trendingDeferred = async { ContentRowLoader(api, 6).load() as List<Movie> }
     // Each index is used once. Launch order differs from display order, so match rows by variable
     // name, not position.
-    val dubbedDeferred = async { ContentRowLoader(api, 1) }
-    val topRatedDeferred = async { ContentRowLoader(api, 5) }
-    val actionAdventureDeferred = async { ContentRowLoader(api, 0) }
-    val animeMoviesDeferred = async { ContentRowLoader(api, 2) }
-    val newAnimeDeferred = async { ContentRowLoader(api, 3) }
-    val simulcastsDeferred = async { ContentRowLoader(api, 4) }
+    val dubbedDeferred = async { ContentRowLoader(api, 1).load() as List<Movie> }
+    val topRatedDeferred = async { ContentRowLoader(api, 5).load() as List<Movie> }
+    val actionAdventureDeferred = async { ContentRowLoader(api, 0).load() as List<Movie> }
+    val animeMoviesDeferred = async { ContentRowLoader(api, 2).load() as List<Movie> }
+    val newAnimeDeferred = async { ContentRowLoader(api, 3).load() as List<Movie> }
+    val simulcastsDeferred = async { ContentRowLoader(api, 4).load() as List<Movie> }
 
     // Every load is launched before the first await, so awaiting in display order does not
     // serialize them. A failing load rethrows at its await.

@@ -38,7 +38,7 @@ suspend fun CoroutineScope.fetchStreamRows(api: TaggedHolder): List<MovieRow> {
 
 suspend fun CoroutineScope.fetchHomeRows2(api: TaggedHolder): List<MovieRow> {
     try {
-        return coroutineScope { HomeRowsLoader2(api) }
+        return coroutineScope { loadHomeRows2(api) }
     } catch (e: Throwable) {
         return emptyList()
     }

@@ -5,6 +5,7 @@ import app.model.BrowseKind
 import app.model.BrowseQuery
 import app.model.Movie
 import app.model.MovieRow
+import app.model.copy
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -22,18 +23,18 @@ internal class SectionListBuilder(
         // anything else gives four sort variants of the query.
         val sections = mutableListOf<Pair<String, BrowseQuery>>().apply {
             if (selectedType == "Holiday") {
-                add("Christmas" to BrowseQuery(kind = BrowseKind.MOVIE, genres = "10751|35|10749|10770", folder = "207317"))
-                add("Christmas Romance" to BrowseQuery(kind = BrowseKind.MOVIE, genres = "10749|10770", folder = "207317"))
-                add("Halloween" to BrowseQuery(kind = BrowseKind.MOVIE, genres = "27", sort = "popularity.desc"))
-                add("Valentine's Day" to BrowseQuery(kind = BrowseKind.MOVIE, genres = "10749|35", sort = "popularity.desc"))
+                add("Christmas" to BrowseQuery(kind = BrowseKind.MOVIE, genres = "10751|35|10749|10770", keywords = "207317"))
+                add("Christmas Romance" to BrowseQuery(kind = BrowseKind.MOVIE, genres = "10749|10770", keywords = "207317"))
+                add("Halloween" to BrowseQuery(kind = BrowseKind.MOVIE, genres = "27", sortBy = "popularity.desc"))
+                add("Valentine's Day" to BrowseQuery(kind = BrowseKind.MOVIE, genres = "10749|35", sortBy = "popularity.desc"))
                 add("Family Holiday" to BrowseQuery(kind = BrowseKind.MOVIE, genres = "10751"))
             } else if (query.kind == BrowseKind.SEARCH) {
                 add(selectedType to query)
             } else {
-                add("Popular" to query.copy(sort = "popularity.desc"))
-                add("Top Rated" to query.copy(totalPages = 300, sort = "vote_average.desc"))
-                add("New Releases" to query.copy(totalPages = 20, sort = "primary_release_date.desc"))
-                add("Critically Acclaimed" to query.copy(totalPages = 1500, sort = "vote_average.desc"))
+                add("Popular" to query.copy(sortBy = "popularity.desc"))
+                add("Top Rated" to query.copy(voteCountGte = 300, sortBy = "vote_average.desc"))
+                add("New Releases" to query.copy(voteCountGte = 20, sortBy = "primary_release_date.desc"))
+                add("Critically Acclaimed" to query.copy(voteCountGte = 1500, sortBy = "vote_average.desc"))
             }
         }
         // All sections load at once; if one fails, coroutineScope cancels the others and the
@@ -48,8 +49,8 @@ internal class SectionListBuilder(
     }
 
     suspend fun fetchCombinedPage(query: BrowseQuery, page: Int): List<Movie> = coroutineScope {
-        val first = async { QueryPageJob(repository, query, page, 1)() }
-        val second = async { QueryPageJob(repository, query, page, 0)() }
+        val first = async { TmdbDiscoverLambda(repository, query, page, 1)() }
+        val second = async { TmdbDiscoverLambda(repository, query, page, 0)() }
         // The results are concatenated, with the first job's movies before the second's.
         first.await() + second.await()
     }
@@ -59,8 +60,8 @@ internal class SectionListBuilder(
      * occurrence of each id, giving a,x,b,c.
      */
     suspend fun combine(): List<Movie> = coroutineScope {
-        val first = (1..2).map { page -> async { PageFetchJob(page, 1, repository)() } }
-        val second = (1..2).map { page -> async { PageFetchJob(page, 0, repository)() } }
+        val first = (1..2).map { page -> async { DiscoverPageLoader(1, repository, page).load() } }
+        val second = (1..2).map { page -> async { DiscoverPageLoader(0, repository, page).load() } }
         val sections = first.flatMap { it.await() }
         val other = second.flatMap { it.await() }
         // Interleave both lists, append the rest of the longer one, then drop repeated ids.

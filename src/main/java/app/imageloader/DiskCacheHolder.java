@@ -6,8 +6,17 @@ import storage.FileSystem;
 import storage.Path;
 
 public final class DiskCacheHolder {
+    /** The one app-wide image disk cache (coil's SingletonDiskCache): made on first use, under INSTANCE's lock. */
+    public static final DiskCacheHolder INSTANCE = new DiskCacheHolder();
+    public static app.core.DiskStore cache;
+
     public final FileSystem fileSystem;
     public final DiskLruStore diskCache;
+
+    private DiskCacheHolder() {
+        this.fileSystem = null;
+        this.diskCache = null;
+    }
 
     /**
      * The store is created at once from j, the file system, the path and the dispatcher.

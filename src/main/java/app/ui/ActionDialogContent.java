@@ -125,7 +125,7 @@ public final class ActionDialogContent implements Function3 {
                     // The builder is recreated when loading, text or either callback changes;
                     // otherwise the stored one is reused.
                     if (anyChanged || listContent == m0.k_2.a) {
-                        listContent = new ListContentBuilder3(this.loading, text, onPrimary2, onSecondary2);
+                        listContent = new ListContentBuilder3(this.loading, text, onPrimary2::invoke, onSecondary2::invoke);
                         composer2.f0(listContent);
                     }
                     m8.a_2.g(null, null, contentPadding, arrangement, null, false, null, (Function1) listContent, composer2, 24576, 235);

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.DownloadedItem;
 
 /**
- * invoke makes the same DownloadedItemActions call whatever mode holds. obj2 is never read.
+ * invoke makes the same DetailsScreenKt.showCard call whatever mode holds. obj2 is never read.
  */
 public final class ActionDispatcher implements ab.e_2 {
     public final int mode;
@@ -29,13 +29,13 @@ public final class ActionDispatcher implements ab.e_2 {
             case 0: {
                 int c0D = m0.d_2.c0(1);
                 DownloadedItem downloadedItem = this.model;
-                DownloadViews.DownloadedItemActions(downloadedItem, this.onSelect, this.onDismiss, composer, c0D);
+                DetailsScreenKt.showCard(downloadedItem, this.onSelect, this.onDismiss, composer, c0D);
                 break;
             }
             default: {
                 int c0D2 = m0.d_2.c0(1);
                 DownloadedItem downloadedItem2 = this.model;
-                DownloadViews.DownloadedItemActions(downloadedItem2, this.onSelect, this.onDismiss, composer, c0D2);
+                DetailsScreenKt.showCard(downloadedItem2, this.onSelect, this.onDismiss, composer, c0D2);
                 break;
             }
         }

@@ -47,7 +47,7 @@ public final class ActionLambda implements ab.e_2 {
                     m0.o_2 composer = (m0.o_2) arg1;
                     ((Integer) arg2).getClass();
                     int flags = m0.d_2.c0(1);
-                    ButtonsKt.ActionButton(action, composer, flags);
+                    CardKt.ActionButton(action, composer, flags);
                     break;
                 }
             case 4:
@@ -55,7 +55,7 @@ public final class ActionLambda implements ab.e_2 {
                     m0.o_2 composer = (m0.o_2) arg1;
                     ((Integer) arg2).getClass();
                     int flags = m0.d_2.c0(1);
-                    ButtonsKt.ActionButton(action, composer, flags);
+                    CardKt.ActionButton(action, composer, flags);
                     break;
                 }
             case 5:

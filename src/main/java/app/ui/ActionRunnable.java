@@ -86,7 +86,7 @@ public final class ActionRunnable implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ActionScope actionScope = (ActionScope) this.second;
                 FocusRequester focusRequester = (FocusRequester) this.third;
-                CoroutineBuilders.launch(scope, null, new ItemAddAction(actionScope, focusRequester, null, 23), 3);
+                CoroutineBuilders.launch(scope, null, new ItemAddAction(actionScope, focusRequester, 23), 3);
                 break;
             }
             case 3: {

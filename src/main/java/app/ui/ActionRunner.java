@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * holding a Boolean. Kind 1 expects a Function1 and an e.i_2. Any other kind expects a Function2
  * and a String. A mismatch throws ClassCastException.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Function0 {
    public final int kind;
    public final Function $onBack;
    public final Object $selectedIds;

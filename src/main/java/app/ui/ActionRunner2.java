@@ -26,10 +26,10 @@ public final class ActionRunner2 implements Function0 {
         // the same for any value.
         switch (this.classId) {
             case 0:
-                CategoryLists.launchAndReset(this.focusers, this.id, this.title, this.rows);
+                CategoryLists.launchAndReset((d1.q_2[]) this.focusers, this.id, (d1.q_2) this.title, this.rows);
                 break;
             default:
-                CategoryLists.launchAndReset(this.focusers, this.id, this.title, this.rows);
+                CategoryLists.launchAndReset((d1.q_2[]) this.focusers, this.id, (d1.q_2) this.title, this.rows);
                 break;
         }
         return Unit.INSTANCE;

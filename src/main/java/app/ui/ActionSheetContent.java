@@ -8,7 +8,7 @@ import java.util.Set;
 public final class ActionSheetContent implements ab.e_2 {
     public final int kind;
     public final FeedController state;
-    public final LayoutBounds navigator;
+    public final PhoneBbGeom navigator;
     public final ab.a_2 onDismiss;
     public final r.k1_2 sheetState;
     public final boolean dismissible;
@@ -22,7 +22,7 @@ public final class ActionSheetContent implements ab.e_2 {
     public final ab.c_2 onConfirm;
     public final ab.a_2 onAction;
 
-    public ActionSheetContent(FeedController state, LayoutBounds navigator, ab.a_2 onDismiss, r.k1_2 sheetState, boolean dismissible, boolean showTitle, boolean showFooter, boolean expanded, ab.c_2 onSelect, Set options, ab.c_2 onPick, ab.c_2 onReset, ab.c_2 onConfirm, ab.a_2 onAction, int unused, int kind) {
+    public ActionSheetContent(FeedController state, PhoneBbGeom navigator, ab.a_2 onDismiss, r.k1_2 sheetState, boolean dismissible, boolean showTitle, boolean showFooter, boolean expanded, ab.c_2 onSelect, Set options, ab.c_2 onPick, ab.c_2 onReset, ab.c_2 onConfirm, ab.a_2 onAction, int unused, int kind) {
         this.kind = kind;
         this.state = state;
         this.navigator = navigator;

@@ -86,7 +86,7 @@ public final class AddonsScreenInvoker implements ab.e_2 {
         ((Integer) obj2).getClass();
         // Only changed is OR'd with 1 before c0. For example, 6 becomes 7, and 7 stays 7. changed1
         // and changed2 pass through c0 as they are.
-        CategoryLists.PanelContent(this.firstList, this.secondList, this.thirdList, this.movieRow, this.fourthList, (List) this.fifthList, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.sixthList, this.seventhList, this.fifthCallback, this.firstHandler, this.secondHandler, this.homeSection, this.firstFlag, this.secondFlag, this.thirdFlag, this.thirdHandler, this.sixthCallback, this.fourthFlag, this.fifthFlag, this.sixthFlag, this.eighthList, this.seventhFlag, this.action, this.label, this.eighthFlag, composer, m0.d_2.c0(this.changed | 1), m0.d_2.c0(this.changed1), m0.d_2.c0(this.changed2));
+        ia.ProductRowKt.PanelContent(this.firstList, this.secondList, this.thirdList, this.movieRow, this.fourthList, (List) this.fifthList, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.sixthList, this.seventhList, this.fifthCallback, this.firstHandler, this.secondHandler, this.homeSection, this.firstFlag, this.secondFlag, this.thirdFlag, this.thirdHandler, this.sixthCallback, this.fourthFlag, this.fifthFlag, this.sixthFlag, this.eighthList, this.seventhFlag, this.action, this.label, this.eighthFlag, composer, m0.d_2.c0(this.changed | 1), m0.d_2.c0(this.changed1), m0.d_2.c0(this.changed2));
         return na.k_2.a;
     }
 }

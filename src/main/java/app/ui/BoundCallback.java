@@ -1,5 +1,9 @@
 package app.ui;
 
+import functions.Function0;
+import functions.Function1;
+import kotlin.Unit;
+
 /**
  * Every kind passes the captured $value to the callback. The kind only tells instances apart.
  */

@@ -4,7 +4,7 @@ import app.model.Movie;
 import app.theme.ThemeColors;
 import com.dallevia.app.R;
 
-/** The continue-watching card. */
+/** The continue-watching card and the small buttons the merged restart lambdas redraw. */
 public abstract class CardKt {
     /**
      * One continue-watching title: a focusable card that opens the title on click and asks to remove
@@ -23,6 +23,20 @@ public abstract class CardKt {
             LiveTvScreens.button("\u24d8", LiveTvScreens.bind(onInfo, movie), composer);
             if (rowFocused) LiveTvScreens.body(p1.c_2.E(R.string.ui_hold_to_remove, composer), composer);
         });
+        composer.q(false);
+    }
+
+    /** The profile button of the top bar (a person glyph): onClick opens the profile picker. */
+    public static final void ProfileButton(ab.a_2 onClick, m0.o_2 composer, int changed) {
+        composer.W(-1430852003);
+        LiveTvScreens.button("\ud83d\udc64", onClick, composer);
+        composer.q(false);
+    }
+
+    /** A bare action button (a play glyph) running onClick. */
+    public static final void ActionButton(ab.a_2 onClick, m0.o_2 composer, int changed) {
+        composer.W(-1430852004);
+        LiveTvScreens.button("\u25b6", onClick, composer);
         composer.q(false);
     }
 }

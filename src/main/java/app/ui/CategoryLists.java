@@ -2303,7 +2303,7 @@ public abstract class CategoryLists {
      * onto that result, so it wraps the focus step. The handler receives focusRequester even when
      * z is false.
      */
-    public static final UiModifier applyFocusAndKeys(boolean z, boolean z2, FocusTarget focusRequester, KeyEventCallback keyEventCallback, ActionScope scope) {
+    public static final UiModifier applyFocusAndKeys(boolean z, boolean z2, FocusTarget focusRequester, Object keyEventCallback, Object scope) {
         UiModifier modifierInstance = ModifierCompanion.instance;
         if (z) {
             modifierInstance = androidx.compose.ui.focus.a_2.b(modifierInstance, focusRequester);

@@ -89,7 +89,7 @@ public final class ChannelRow extends bb.l_2 implements ab.g_2 {
                 // The effect is rebuilt whenever autoFocus, this item's requester or onSelect
                 // changes. It is keyed on autoFocus.
                 if (zChanged3 || rememberedValue2 == empty) {
-                    FocusEffectLambda focusEffect = new FocusEffectLambda(z2, function0, focusRequester, null, 0);
+                    FocusRequestEffect focusEffect = new FocusRequestEffect(z2, function0, focusRequester, null, 0);
                     composer.f0(focusEffect);
                     rememberedValue2 = focusEffect;
                 }

@@ -45,4 +45,16 @@ public final class ComposableSingletons {
         }
         return na.k_2.a;
     }, false);
+
+    /** Downloads screen: the label of the back button. */
+    public static final u0.a_2 backButtonContent = new u0.a_2(-1430852005, (ab.f_2) (scope, composerArg, changedArg) -> {
+        m0.o_2 composer = (m0.o_2) composerArg;
+        if (((Integer) changedArg & 17) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            u6.q0_2.b("\u2190  " + p1.c_2.E(R.string.common_back, composer), null, ThemeColors.textPrimary, p1.c_2.q(15), null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        }
+        return na.k_2.a;
+    }, false);
 }

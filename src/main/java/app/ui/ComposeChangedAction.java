@@ -2,14 +2,14 @@ package app.ui;
 
 public final class ComposeChangedAction implements ab.e_2 {
     public final int variant;
-    public final s9.d_2 host;
+    public final app.radio.RadioStation host;
     public final ab.a_2 onChange;
 
     /**
      * The int flag argument is not stored. Variants 0 and 1 render albumCard, and every higher
      * variant renders TrackItem.
      */
-    public ComposeChangedAction(s9.d_2 host, ab.a_2 onChange, int unusedFlags, int variant) {
+    public ComposeChangedAction(app.radio.RadioStation host, ab.a_2 onChange, int unusedFlags, int variant) {
         this.variant = variant;
         this.host = host;
         this.onChange = onChange;

@@ -88,7 +88,7 @@ public final class ComposeLambda implements ab.e_2 {
                ab.a_2 onSecondary = (ab.a_2)this.fourth;
                m0.o_2 composer = (m0.o_2)o;
                // Every branch sets the lowest bit of changedBits before passing it through c0.
-               DetailsScreenKt.showMediaCard(title, subtitle, detail, onClick, onSecondary, composer, m0.d_2.c0(this.changedBits | 1));
+               FeatureScreens.ConfirmDialog(title, subtitle, detail, onClick, onSecondary, composer, m0.d_2.c0(this.changedBits | 1));
                break;
             }
          case 1:

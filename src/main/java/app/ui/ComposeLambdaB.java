@@ -3,7 +3,7 @@ package app.ui;
 import app.nutrition.ClickState;
 
 /**
- * Both mode paths call recipeCard with the same arguments. The flags passed on always come from
+ * Both mode paths call FoodComposables.mealCard with the same arguments. The flags passed on always come from
  * the constant 1, not from changedFlags.
  */
 public final class ComposeLambdaB implements ab.e_2 {
@@ -30,14 +30,14 @@ public final class ComposeLambdaB implements ab.e_2 {
                m0.o_2 composer = (m0.o_2)o;
                int changed = m0.d_2.c0(1);
                // index comes after the changed flags in this call.
-               FoodComposables.recipeCard(this.state, this.settings, this.callback, composer, changed, this.index);
+               FoodComposables.mealCard((app.nutrition.MealSummary) this.state, this.settings, this.callback, composer, changed, this.index);
                break;
             }
          default:
             {
                m0.o_2 composer = (m0.o_2)o;
                int changed = m0.d_2.c0(1);
-               FoodComposables.recipeCard(this.state, this.settings, this.callback, composer, changed, this.index);
+               FoodComposables.mealCard((app.nutrition.MealSummary) this.state, this.settings, this.callback, composer, changed, this.index);
                break;
             }
       }

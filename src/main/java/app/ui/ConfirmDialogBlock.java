@@ -2,7 +2,11 @@ package app.ui;
 
 import app.addon.catalog.LiveChannel;
 import app.addon.catalog.LiveTvViewModel;
+import functions.Function2;
 import java.util.List;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Re-runs showProgramItem with the captured arguments, so the composer can restart this scope on

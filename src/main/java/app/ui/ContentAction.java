@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.bellebex.UiActionFunction;
-import app.home.ComposeContentLambda;
+import app.home.HomeSection;
 import app.model.MovieRow;
 import app.imageloader.ParamsTask;
 
@@ -12,7 +12,7 @@ import app.imageloader.ParamsTask;
  * fixed flags and wrapper callbacks.
  */
 public final class ContentAction implements ab.c_2 {
-    public final ComposeContentLambda $layout;
+    public final HomeSection $layout;
     public final boolean $isTablet;
     public final boolean showHeader;
     public final List $items;
@@ -39,7 +39,7 @@ public final class ContentAction implements ab.c_2 {
     public final GameListState gameListState;
     public final d1.q_2[] theme;
 
-    public ContentAction(ComposeContentLambda layout, boolean isTablet, boolean showHeader, List items, List sections, MovieRow editorialPick, List showcaseItems, List gameRows, List tileContent, List tilePreviewProvider, ab.c_2 tileLabelProvider, ab.c_2 onSelect, ab.c_2 onRemove, ab.c_2 onPlay, ab.e_2 onFocus, ab.e_2 headerContent, boolean enabled, ab.c_2 onBack, m0.u0_2 query, String[] rowSuffixes, GameListState gameListState, d1.q_2[] theme) {
+    public ContentAction(HomeSection layout, boolean isTablet, boolean showHeader, List items, List sections, MovieRow editorialPick, List showcaseItems, List gameRows, List tileContent, List tilePreviewProvider, ab.c_2 tileLabelProvider, ab.c_2 onSelect, ab.c_2 onRemove, ab.c_2 onPlay, ab.e_2 onFocus, ab.e_2 headerContent, boolean enabled, ab.c_2 onBack, m0.u0_2 query, String[] rowSuffixes, GameListState gameListState, d1.q_2[] theme) {
         this.$layout = layout;
         this.$isTablet = isTablet;
         this.showHeader = showHeader;

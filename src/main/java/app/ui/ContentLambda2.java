@@ -235,7 +235,7 @@ public final class ContentLambda2 implements ab.c_2 {
                 v.g_2 lazyGridScope2 = (v.g_2) obj;
                 lazyGridScope2.getClass();
                 int size4 = arrayList.size();
-                PlaceableLambda placeableLambda = new PlaceableLambda(3, arrayList);
+                ListItemAccessor placeableLambda = new ListItemAccessor(3, arrayList);
                 CategoryItemContent categoryItemContent = new CategoryItemContent(arrayList, str2, function18, liveTvUi, 0);
                 u0.a_2 composableLambda2 = new u0.a_2(-632812321, categoryItemContent, true);
                 // No key provider is given here, unlike the grid in case 5.
@@ -249,7 +249,7 @@ public final class ContentLambda2 implements ab.c_2 {
                 t6.s_2 lazyListScope4 = (t6.s_2) obj;
                 lazyListScope4.getClass();
                 int size5 = arrayList2.size();
-                PlaceableLambda placeableLambda2 = new PlaceableLambda(6, arrayList2);
+                ListItemAccessor placeableLambda2 = new ListItemAccessor(6, arrayList2);
                 CategoryItemContent categoryItemContent2 = new CategoryItemContent(arrayList2, set2, function19, function110, 1);
                 lazyListScope4.p0(size5, (Object) null, placeableLambda2, new u0.a_2(-522110153, categoryItemContent2, true));
                 return na.k_2.a;
@@ -270,7 +270,7 @@ public final class ContentLambda2 implements ab.c_2 {
                 }
                 for (Iterator iterator = ((Iterable) pcItem.seasons).iterator(); iterator.hasNext();) {
                     PcSeason season = (PcSeason) iterator.next();
-                    SeasonRowContent seasonRowContent = new SeasonRowContent(season, function111, function112);
+                    PcSeasonRow seasonRowContent = new PcSeasonRow(season, function111, function112);
                     t6.s_2.o0(lazyListScope5, (Object) null, new u0.a_2(-34506850, seasonRowContent, true), 3);
                 }
                 return na.k_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.DownloadedItem;
 import com.dallevia.app.R;
 import ui.features.MovieNightUi;
-import music.MediaItem;
+import music.MusicTrack;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 
@@ -96,7 +96,7 @@ public final class ContentLambda6 implements ab.f_2 {
                             k4.u_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         m0.d_2.Y(setModifier, boxMaterialized, composer);
-                        String imageUrl = item.imageUrl;
+                        String imageUrl = item.posterUrl;
                         String title = item.title;
                         // When q0 reports true for imageUrl, a "▶" glyph at size 34 in
                         // textSecondary replaces the image. Each branch opens its own group key
@@ -104,7 +104,7 @@ public final class ContentLambda6 implements ab.f_2 {
                         // group.
                         if (!kb.i_2.q0(imageUrl)) {
                             composer.W(-1886696151);
-                            y6.o_2.c(item.imageUrl, title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer, 1573248, 4024);
+                            y6.o_2.c(item.posterUrl, title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer, 1573248, 4024);
                             composer.q(false);
                         } else {
                             composer.W(-1886404596);
@@ -196,7 +196,7 @@ public final class ContentLambda6 implements ab.f_2 {
                 }
             default:
                 {
-                    MediaItem mediaItem = (MediaItem) captured;
+                    MusicTrack mediaItem = (MusicTrack) captured;
                     m0.o_2 composer = (m0.o_2) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 0x11) == 16 && composer.D()) {
@@ -253,9 +253,9 @@ public final class ContentLambda6 implements ab.f_2 {
                         // the column.
                         composer.q(true);
                         u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                        u6.q0_2.b(mediaItem.name, null, ThemeColors.textPrimary, p1.c_2.q(12), l2.k_2.q, null, 0L, null, null, 0L, 2, false, 1,
+                        u6.q0_2.b(mediaItem.title, null, ThemeColors.textPrimary, p1.c_2.q(12), l2.k_2.q, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 200064, 3120, 120786);
-                        u6.q0_2.b(mediaItem.subtitle, null, ThemeColors.textSecondary, p1.c_2.q(11), null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        u6.q0_2.b(mediaItem.artist, null, ThemeColors.textSecondary, p1.c_2.q(11), null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 3456, 3120, 120818);
                         // Closes the column opened at the top of this branch.
                         composer.q(true);

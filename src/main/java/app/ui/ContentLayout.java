@@ -144,7 +144,7 @@ public final class ContentLayout implements ab.f_2 {
             layerBlock = new LayerBlock(4);
             composer.f0(layerBlock);
         }
-        BooleanLocalKey.NavBarLogo(androidx.compose.ui.graphics.a_2.a(modifierCompanion, (ab.c_2) layerBlock), composer, 6, 0);
+        GameCardsKt.MarkText(androidx.compose.ui.graphics.a_2.a(modifierCompanion, (ab.c_2) layerBlock), composer, 6, 0);
         // Closes the icon box; the q(true) before the return closes the column opened first.
         composer.q(true);
         y0.o_2 rowModifier = u.x_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 1.0F);

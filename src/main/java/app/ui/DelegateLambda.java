@@ -28,14 +28,14 @@ public final class DelegateLambda implements ab.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of the changed flags is always set before c0, e.g. 6 becomes 7.
                 int updatedChanged = m0.d_2.c0(this.changed | 1);
-                FoodComposables.labelButton(this.text, this.color, this.background, this.onClick, composer, updatedChanged);
+                FoodComposables.pillButton(this.text, this.color, this.background, this.onClick, composer, updatedChanged);
                 break;
             }
             default: {
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = m0.d_2.c0(this.changed | 1);
-                FoodComposables.labelButton(this.text, this.color, this.background, this.onClick, composer2, updatedChanged);
+                FoodComposables.pillButton(this.text, this.color, this.background, this.onClick, composer2, updatedChanged);
                 break;
             }
         }

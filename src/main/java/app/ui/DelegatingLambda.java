@@ -4,7 +4,7 @@ import app.stream.StreamSession;
 import app.stream.StreamStats;
 
 /**
- * Composable content that forwards its captured arguments to {@link StreamViews#showStats}.
+ * Composable content that forwards its captured arguments to {@link StreamViews#showStatsOverlay}.
  */
 public final class DelegatingLambda implements ab.e_2 {
 
@@ -31,10 +31,10 @@ public final class DelegatingLambda implements ab.e_2 {
         // Mode 1 and every other mode make the identical call.
         switch (mode) {
             default:
-                StreamViews.showStats(this.source, this.handler, this.layout, composer, changed);
+                StreamViews.showStatsOverlay(this.source, this.handler, this.layout, composer, changed);
                 return na.k_2.a;
             case 1:
-                StreamViews.showStats(this.source, this.handler, this.layout, composer, changed);
+                StreamViews.showStatsOverlay(this.source, this.handler, this.layout, composer, changed);
                 return na.k_2.a;
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Fields typed Object hold different types per mode: a list, cache map, movie and callback in mode
- * 2, or the state holders handed to ListActions.perform in the other modes.
+ * 2, or the state holders handed to RouletteScreens.resetRound in the other modes.
  */
 public final class DeleteItemAction implements ab.a_2 {
     public final int mode;
@@ -54,10 +54,10 @@ public final class DeleteItemAction implements ab.a_2 {
         m0.u0_2 mutableState2 = this.selectedName;
         switch (i2) {
             case 0:
-                ListActions.perform(function1, (w0.t_2) this.items, mutableState, mutableState2, (m0.y0_2) obj3, (m0.y0_2) obj, (m0.u0_2) this.cache);
+                RouletteScreens.resetRound(function1, (w0.t_2) this.items, mutableState, mutableState2, (m0.y0_2) obj3, (m0.y0_2) obj, (m0.u0_2) this.cache);
                 return na.k_2.a;
             case 1:
-                ListActions.perform(function1, (w0.t_2) this.items, mutableState, mutableState2, (m0.y0_2) obj3, (m0.y0_2) obj, (m0.u0_2) this.cache);
+                RouletteScreens.resetRound(function1, (w0.t_2) this.items, mutableState, mutableState2, (m0.y0_2) obj3, (m0.y0_2) obj, (m0.u0_2) this.cache);
                 return na.k_2.a;
             default:
                 List list = (List) this.items;

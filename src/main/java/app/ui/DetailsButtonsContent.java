@@ -75,7 +75,7 @@ public final class DetailsButtonsContent implements ab.e_2 {
                 playAction = new DeferredCall(this.onPlay, this.item, 0);
                 composer.f0(playAction);
             }
-            DetailsScreenKt.TaggedCard(playLabel, ThemePresets.getCurrentPreset().accentColor, ThemeColors.ON_ACCENT, 0L, 0L, null, this.modifier, (ab.a_2) playAction, composer, 1573248, 56);
+            DetailsScreenKt.TaggedCard(playLabel, ThemePresets.getCurrentPreset().accentColor, ThemeColors.ON_ACCENT, 0L, 0L, null, this.modifier, (ab.a_2) ((kotlin.jvm.functions.Function0) playAction)::invoke, composer, 1573248, 56);
             // Both branches call W and share the q(false) that follows, so each W stays matched
             // whether or not the resume button is shown.
             if (this.hasResume) {
@@ -89,7 +89,7 @@ public final class DetailsButtonsContent implements ab.e_2 {
                 }
                 // Resume passes the highlight colour pair twice, so it renders differently from
                 // the other buttons.
-                DetailsScreenKt.TaggedCard(resumeLabel, ThemePresets.getCurrentPreset().highlightColor, ThemePresets.getCurrentPreset().highlightContentColor, ThemePresets.getCurrentPreset().highlightColor, ThemePresets.getCurrentPreset().highlightContentColor, null, null, (ab.a_2) resumeAction, composer, 0, 96);
+                DetailsScreenKt.TaggedCard(resumeLabel, ThemePresets.getCurrentPreset().highlightColor, ThemePresets.getCurrentPreset().highlightContentColor, ThemePresets.getCurrentPreset().highlightColor, ThemePresets.getCurrentPreset().highlightContentColor, null, null, (ab.a_2) ((kotlin.jvm.functions.Function0) resumeAction)::invoke, composer, 0, 96);
             } else {
                 composer.W(996877149);
             }
@@ -101,7 +101,7 @@ public final class DetailsButtonsContent implements ab.e_2 {
                 startOverAction = new DeferredCall(this.onStartOver, this.item, 2);
                 composer.f0(startOverAction);
             }
-            DetailsScreenKt.TaggedCard(startOverLabel, ThemePresets.getCurrentPreset().buttonColor, ThemeColors.ON_ACCENT, 0L, 0L, null, null, (ab.a_2) startOverAction, composer, 384, 120);
+            DetailsScreenKt.TaggedCard(startOverLabel, ThemePresets.getCurrentPreset().buttonColor, ThemeColors.ON_ACCENT, 0L, 0L, null, null, (ab.a_2) ((kotlin.jvm.functions.Function0) startOverAction)::invoke, composer, 384, 120);
             // Only the label follows inWatchlist. The action is the same index-3 DeferredCall in
             // both states.
             String r = this.inWatchlist ? HashUtil.stringInGroup(composer, 1833593842, R.string.details_in_watchlist, composer, false) : HashUtil.stringInGroup(composer, 1833595475, R.string.details_add_watchlist, composer, false);
@@ -112,7 +112,7 @@ public final class DetailsButtonsContent implements ab.e_2 {
                 watchlistAction = new DeferredCall(this.onWatchlist, this.item, 3);
                 composer.f0(watchlistAction);
             }
-            DetailsScreenKt.TaggedCard(r, j, ThemeColors.ON_ACCENT, 0L, 0L, null, null, (ab.a_2) watchlistAction, composer, 384, 120);
+            DetailsScreenKt.TaggedCard(r, j, ThemeColors.ON_ACCENT, 0L, 0L, null, null, (ab.a_2) ((kotlin.jvm.functions.Function0) watchlistAction)::invoke, composer, 384, 120);
             String trailerLabel = p1.c_2.E(R.string.details_trailer, composer);
             boolean trailerChanged = composer.f(this.onTrailer) | composer.f(this.item);
             Object trailerAction = composer.M();
@@ -120,7 +120,7 @@ public final class DetailsButtonsContent implements ab.e_2 {
                 trailerAction = new DeferredCall(this.onTrailer, this.item, 4);
                 composer.f0(trailerAction);
             }
-            DetailsScreenKt.TaggedCard(trailerLabel, ThemePresets.getCurrentPreset().buttonColor, ThemeColors.ON_ACCENT, 0L, 0L, null, null, (ab.a_2) trailerAction, composer, 384, 120);
+            DetailsScreenKt.TaggedCard(trailerLabel, ThemePresets.getCurrentPreset().buttonColor, ThemeColors.ON_ACCENT, 0L, 0L, null, null, (ab.a_2) ((kotlin.jvm.functions.Function0) trailerAction)::invoke, composer, 384, 120);
             ab.a_2 function0 = this.onRecap;
             // Recap and extra buttons appear only when their callbacks are non-null. They are
             // passed straight through rather than remembered.

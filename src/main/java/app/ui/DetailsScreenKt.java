@@ -6792,13 +6792,12 @@ public abstract class DetailsScreenKt {
             if (b || tag == empty) {
                 // Rebuilt whenever either check reports true or nothing is saved yet. The rebuilt
                 // loader receives items, the titles state and the shared map.
-                tag = new MediaSuspendLambda(items, titlesState,
-                        segmentsHashMap, null, 8);
+                tag = new MediaSuspendLambda(8, null, titlesState, null, items, segmentsHashMap);
                 $composer.f0(tag);
             }
             // The effect is given the current titles value and items, so a change to either gives
             // it new inputs.
-            m0.d_2.f(titlesKey, items, (ab.e_2) tag,
+            m0.d_2.f(titlesKey, items, (kotlin.jvm.functions.Function2) tag,
                     $composer);
 
             u.w_2 columnPolicy = u.u_2.a(u.i_2.c,
@@ -7595,6 +7594,11 @@ public abstract class DetailsScreenKt {
         }
     }
 
+    /** Placeholder of a PC show whose seasons have not arrived yet. */
+    public static final u0.a_2 emptySeasonsItem = new u0.a_2(-1127606311, (ab.f_2) (scope, composer, changed) -> {
+        LiveTvScreens.body(p1.c_2.E(R.string.pcs_loading_episodes, (m0.o_2) composer), (m0.o_2) composer);
+        return na.k_2.a;
+    }, false);
     public static final u0.a_2 actionSlot;
     public static final u0.a_2 alphaPolicy;
     public static final u0.a_2 composableLambdaD13;
@@ -7683,11 +7687,11 @@ public abstract class DetailsScreenKt {
             boolean loadInvalid = (dirty & 0xe) == 4 | (composer.f(detailsState) | composer.h(onEvent));
             Object loadSlot = composer.M();
             if (loadInvalid || loadSlot == emptyMarker) {
-                loadSlot = new MediaSuspendLambda(onEvent, billboardMeta, detailsState, null, 9);
+                loadSlot = new MediaSuspendLambda(9, null, null, onEvent, billboardMeta, detailsState);
                 composer.f0(loadSlot);
             }
             // The load effect is keyed on the entry key, so it reruns only for a different entry.
-            m0.d_2.e((ab.e_2) loadSlot, key, composer);
+            m0.d_2.e((kotlin.jvm.functions.Function2) loadSlot, key, composer);
             // Trailer: a non-blank one from the loaded details, else the one on the billboard entry.
             BillboardMeta details = (BillboardMeta) detailsState.getValue();
             String trailer = details != null ? details.trailerKey : null;
@@ -8315,7 +8319,7 @@ public abstract class DetailsScreenKt {
                     | ($dirty2 & 0x70) == 32 | ($dirty2 & 0x380) == 256;
             Object it$iv4 = $composer.M();
             if (invalid$iv || it$iv4 == m0.k_2.a) {
-                it$iv4 = new ContentLambda2(actions, onClose, initialFocus, c5, c7, showResolution, c6, onAction, onSaveLongPress);
+                it$iv4 = new ActionRowList(actions, onClose, initialFocus, c5, c7, showResolution, c6, onAction, onSaveLongPress);
                 $composer.f0(it$iv4);
             }
             m8.a_2.f(fillMaxSize, null, outer$iv$iv, spacing$iv$iv, null, false, null, (ab.c_2) it$iv4, $composer, 24582, 234);
@@ -8409,7 +8413,7 @@ public abstract class DetailsScreenKt {
             boolean invalid$iv4 = $composer.h(sramFile) | $composer.h(libretroStateFile) | ($dirty & 0xe000) == 16384;
             Object it$iv8 = $composer.M();
             if (invalid$iv4 || it$iv8 == m0.k_2.a) {
-                ResourceCleanupTask resourceCleanupTask = new ResourceCleanupTask(onBack, retro$delegate, sramFile, libretroStateFile, 0);
+                RetroBackAction resourceCleanupTask = new RetroBackAction(onBack, retro$delegate, sramFile, libretroStateFile, 0);
                 it$iv8 = resourceCleanupTask;
                 $composer.f0(resourceCleanupTask);
             }
@@ -8436,10 +8440,10 @@ public abstract class DetailsScreenKt {
             boolean invalid$iv6 = ($dirty & 0xe) == 4;
             Object it$iv10 = $composer.M();
             if (invalid$iv6 || it$iv10 == m0.k_2.a) {
-                it$iv10 = new b0.s0_2(retro$delegate, romUrl, surfaceError, null, 18);
+                it$iv10 = new app.discovery.ItemAddAction(retro$delegate, romUrl, surfaceError, 18);
                 $composer.f0(it$iv10);
             }
-            m0.d_2.e((ab.e_2) it$iv10, retroForRom, $composer);
+            m0.d_2.e((kotlin.jvm.functions.Function2) it$iv10, retroForRom, $composer);
             Object it$iv11 = $composer.M();
             // This is created once and starts false. The same instance is handed to the lifecycle
             // effect, which is rebuilt when this object or owner$iv changes identity.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0 tests StateChecks.isSet and kind 1 tests LiveTvScreens.isStateSet. The constructor's
+ * Both kinds test LiveTvScreens.isStateSet. The constructor's
  * argument order selects the kind.
  */
 public final class DismissDialogHandler implements ab.c_2 {
@@ -23,7 +23,7 @@ public final class DismissDialogHandler implements ab.c_2 {
             case 0:
                 // Acts only when b() of the update is false and the state is set.
                 if (!update.b()) {
-                    if (StateChecks.isSet(this.state)) {
+                    if (LiveTvScreens.isStateSet(this.state)) {
                         // The state is cleared first. A null controller still clears it, only the
                         // a() call is skipped.
                         this.state.setValue(Boolean.FALSE);

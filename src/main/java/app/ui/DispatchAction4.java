@@ -4,7 +4,7 @@ import ab.a_2;
 import ab.e_2;
 import m0.d_2;
 import m0.o_2;
-import music.MediaItem;
+import media.MediaItem;
 import na.k_2;
 
 /**
@@ -32,11 +32,11 @@ public final class DispatchAction4 implements e_2 {
         switch (i) {
             case 0:
                 int flags = d_2.c0(1);
-                MusicComposables.artistCard(mediaItem, action, composer, flags);
+                MusicComposables.mediaItemCard(mediaItem, action, composer, flags);
                 return k_2.a;
             default:
                 int defaultFlags = d_2.c0(1);
-                MusicComposables.artistCard(mediaItem, action, composer, defaultFlags);
+                MusicComposables.mediaItemCard(mediaItem, action, composer, defaultFlags);
                 return k_2.a;
         }
     }

@@ -37,10 +37,10 @@ public final class DragSettle implements ab.a_2 {
         // A drag beyond the threshold steps one item forward or back.
         if (drag < -threshold) {
             direction = 1;
-            ChannelSwitcher.stepChannel(items, index, scrollState, direction);
+            LivePlayerKt.stepChannel(items, index, scrollState, direction);
         } else if (drag > threshold) {
             direction = -1;
-            ChannelSwitcher.stepChannel(items, index, scrollState, direction);
+            LivePlayerKt.stepChannel(items, index, scrollState, direction);
         }
 
         return na.k_2.a;

@@ -184,7 +184,7 @@ public final class EpisodeSectionsContent implements Function1 {
                 LazyListScope.item(lazyListScope2, null, OpTable.mixKey15, 3);
                 // The launcher header is added only when the collection has entries.
                 if (!collection.isEmpty()) {
-                    LauncherHeader launcherHeader = new LauncherHeader(2, collection);
+                    ContentLambda6 launcherHeader = new ContentLambda6(2, collection);
                     LazyListScope.item(lazyListScope2, null, new ComposableLambda(-1970720958, launcherHeader, true), 3);
                 }
                 return unit;
@@ -196,7 +196,7 @@ public final class EpisodeSectionsContent implements Function1 {
                 Function0 function03 = (Function0) obj3;
                 Function1 function13 = (Function1) obj2;
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                FaqItemContent faqItemContent = new FaqItemContent(list3, function02, focusRequester2, function03);
+                HomeSectionsContent faqItemContent = new HomeSectionsContent(list3, function02, focusRequester2, function03);
                 LazyListScope.item(lazyListScope3, null, new ComposableLambda(-1659052393, faqItemContent, true), 3);
                 // On an empty list the placeholder shows, and the items call below then adds zero
                 // rows.

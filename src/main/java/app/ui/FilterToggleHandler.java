@@ -62,7 +62,7 @@ public final class FilterToggleHandler implements ab.c_2 {
                 }
                 // A DisposableAction is returned on every path, even when either value is null and
                 // nothing was attached.
-                return new DisposableAction(videoTrack, surfaceViewRenderer, effectScope);
+                return new DisposableAction(videoTrack, 4, surfaceViewRenderer);
             }
         }
     }

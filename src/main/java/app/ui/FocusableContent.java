@@ -4,33 +4,26 @@ import app.bellebex.UiActionFunction;
 import androidx.compose.ui.focus.a_2;
 import app.model.MovieRow;
 import core.UnitValue;
-import events.KeyEventCallback;
 import app.tasks.HashUtil;
-import focus.FocusHandle;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 import functions.Func3;
 import runtime.ComposerEmpty;
 import runtime.UiComposer;
-import scopes.ActionScope;
 import scopes.LayoutScope;
-import ui.UiModifier;
 
 /**
  * Item content that attaches focus and key handling, then draws the view-more button with the
  * enabled flag.
  */
 public final /* synthetic */ class FocusableContent implements Func3 {
-    public final /* synthetic */ FocusHandle focusState;
-    public final /* synthetic */ KeyEventCallback scope;
-    public final /* synthetic */ ActionScope bridge;
-    public final /* synthetic */ Func1 onFocus;
+    public final /* synthetic */ d1.q_2 focusState;
+    public final /* synthetic */ Object scope;
+    public final /* synthetic */ Object bridge;
+    public final /* synthetic */ ab.c_2 onFocus;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ MovieRow item;
-    public final /* synthetic */ Func2 onKey;
+    public final /* synthetic */ ab.e_2 onKey;
 
-    public /* synthetic */ FocusableContent(FocusHandle focusState, KeyEventCallback scope, ActionScope bridge, Func1 onFocus, boolean enabled, MovieRow item, Func2 onKey) {
+    public /* synthetic */ FocusableContent(d1.q_2 focusState, Object scope, Object bridge, ab.c_2 onFocus, boolean enabled, MovieRow item, ab.e_2 onKey) {
         this.focusState = focusState;
         this.scope = scope;
         this.bridge = bridge;
@@ -56,14 +49,14 @@ public final /* synthetic */ class FocusableContent implements Func3 {
             if (rememberedFocusRequester == ComposerEmpty.EMPTY) {
                 rememberedFocusRequester = HashUtil.create(composer);
             }
-            FocusHandle itemFocusRequester = (FocusHandle) rememberedFocusRequester;
-            UiModifier focusableAndKeys = CategoryLists.applyFocusAndKeys(
+            d1.q_2 itemFocusRequester = (d1.q_2) rememberedFocusRequester;
+            y0.o_2 focusableAndKeys = CategoryLists.applyFocusAndKeys(
                     false, true, this.focusState, this.scope, this.bridge
             );
-            UiModifier focusModifier = a_2.b(focusableAndKeys, itemFocusRequester);
+            y0.o_2 focusModifier = a_2.b(focusableAndKeys, itemFocusRequester);
 
             // Create or get cached onFocus handler
-            Func1 onFocusHandler = this.onFocus;
+            ab.c_2 onFocusHandler = this.onFocus;
             // The onFocus action is rebuilt when onFocus changes or on the first pass. It also
             // captures itemFocusRequester.
             boolean onFocusChanged = composer.changed(onFocusHandler);
@@ -73,11 +66,11 @@ public final /* synthetic */ class FocusableContent implements Func3 {
                 composer.setCached(onFocusAction);
                 cachedOnFocus = onFocusAction;
             }
-            UiModifier finalModifier = a_2.c(focusModifier, (Func1) cachedOnFocus);
+            y0.o_2 finalModifier = a_2.c(focusModifier, (ab.c_2) cachedOnFocus);
 
             MovieRow currentItem = this.item;
             boolean itemChanged = composer.changedInstance(currentItem);
-            Func2 onKeyHandler = this.onKey;
+            ab.e_2 onKeyHandler = this.onKey;
             // Non-short-circuit | runs both checks every pass. The click action is rebuilt when
             // the item instance or onKey changes.
             boolean keyChanged = itemChanged | composer.changed(onKeyHandler);
@@ -89,7 +82,7 @@ public final /* synthetic */ class FocusableContent implements Func3 {
                 cachedOnInvoke = clickAction;
             }
 
-            CategoryLists.drawViewMoreButton(0, (Func0) cachedOnInvoke, composer, finalModifier, this.enabled);
+            CategoryLists.drawViewMoreButton(0, (ab.a_2) cachedOnInvoke, composer, finalModifier, this.enabled);
         } else {
             composer.skipGroup();
         }

@@ -1,20 +1,22 @@
 package app.ui;
 
-/** A click that hands the item it was built for to the callback. */
+import app.music.DownloadItem;
+
+/** Click on a track: hands the track to the callback. kind only tells the call sites apart. */
 public final class ForwardClickAction implements ab.a_2 {
     public final ab.c_2 callback;
-    public final Object item;
+    public final DownloadItem track;
     public final int kind;
 
-    public ForwardClickAction(ab.c_2 callback, Object item, int kind) {
+    public ForwardClickAction(ab.c_2 callback, DownloadItem track, int kind) {
         this.callback = callback;
-        this.item = item;
+        this.track = track;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        callback.a(item);
+        this.callback.a(this.track);
         return na.k_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class ForwardingInvoker implements Function2 {
                     // Mode 0 hands flags to showCardGrid as an ordinary argument and gives
                     // updateChangedFlags only 1. Its last constructor argument is never stored.
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                    CardGridKt.showCardGrid(items, content, this.onChange, this.enabled, this.onClick, function1, this.flags, function12, composer, updateChangedFlags);
+                    DialogScreens.CategoryGrid(items, content, this.onChange, this.enabled, this.onClick, function1, this.flags, function12, composer, updateChangedFlags);
                     break;
                 }
             case 1:
@@ -72,7 +72,7 @@ public final class ForwardingInvoker implements Function2 {
                     // The value 1 is OR-ed into the stored flags so the callee recomposes instead
                     // of skipping.
                     int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                    CommandDispatcher.showGameScreen(items2, set, str, this.onChange, this.onClick, this.enabled, function0, composer2, updateChangedFlags2);
+                    DetailsScreenKt.GameScreen(items2, set, str, this.onChange, this.onClick, this.enabled, function0, composer2, updateChangedFlags2);
                     break;
                 }
             default:
@@ -84,7 +84,7 @@ public final class ForwardingInvoker implements Function2 {
                     Composer composer3 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                    ActionRunner.showPlayer(gameListState, this.enabled, focusRequester, this.onChange, this.onClick, function02, modifier, composer3, updateChangedFlags3);
+                    LiveTvScreens.showPlayer(gameListState, this.enabled, focusRequester, this.onChange, this.onClick, function02, modifier, composer3, updateChangedFlags3);
                     break;
                 }
         }

@@ -54,7 +54,7 @@ public final class FxToggleDialog implements ab.f_2 {
                         toggle = new FxToggleAction(this.enabled, this.onFlagChange, this.onToggle, 1);
                         composer.f0(toggle);
                     }
-                    SettingRows.TitledText(title, state, (ab.a_2) toggle, composer, 0);
+                    SettingsScreens.TitledText(title, state, (ab.a_2) toggle, composer, 0);
                 }
                 return na.k_2.a;
             default:
@@ -77,7 +77,7 @@ public final class FxToggleDialog implements ab.f_2 {
                         toggle2 = new FxToggleAction(this.enabled, this.onFlagChange, this.onToggle, 0);
                         composer2.f0(toggle2);
                     }
-                    SettingRows.TitledText(title, state, (ab.a_2) toggle2, composer2, 0);
+                    SettingsScreens.TitledText(title, state, (ab.a_2) toggle2, composer2, 0);
                 }
                 return na.k_2.a;
         }

@@ -2,9 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.FeaturedMovie;
+import app.model.MovieRow;
 import app.home.HomeSection;
-import home.StateAction;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class GenreResultsContent implements Function3 {
     public final boolean isCompact;
     public final List results;
     public final List genres;
-    public final FeaturedMovie featured;
+    public final MovieRow featured;
     public final List history;
     public final Object continueWatching;
     public final List favorites;
@@ -73,7 +72,7 @@ public final class GenreResultsContent implements Function3 {
     public final MutableState headerFocusState;
     public final MutableState footerState;
 
-    public GenreResultsContent(float topInset, float bottomInset, ActionScope listState, HomeSection section, boolean isExpanded, boolean isCompact, List results, List genres, FeaturedMovie featured, List history,
+    public GenreResultsContent(float topInset, float bottomInset, ActionScope listState, HomeSection section, boolean isExpanded, boolean isCompact, List results, List genres, MovieRow featured, List history,
             List continueWatching, List favorites, List recommendations, Function1 onItemClick, Function1 onItemFocus, Function1 onGenreClick, Function1 onSectionClick, Function2 onItemAction, Function2 onReorder, boolean isEditing,
             Function1 onToggleFavorite, GameListState gameListState, boolean autoPlay, boolean hasFocus, boolean alwaysCollapsed, Function1 onHeaderAction, Set favoriteIds, Function1 onHeaderFocus, boolean showCornerButton,
             Function0 onCornerButton, int itemCount, Function0 onFooterPrimary, Function0 onFooterSecondary, MutableState headerFocusState, MutableState footerState) {
@@ -131,11 +130,11 @@ public final class GenreResultsContent implements Function3 {
             // Landscape only when the width is strictly greater than the height. A square area
             // uses the portrait bounds.
             boolean isLandscape = Float.compare(layoutScope.getMaxWidth(), layoutScope.getMaxHeight()) > 0;
-            LayoutBounds layoutBounds;
+            PhoneBbGeom layoutBounds;
             if (isLandscape) {
                 // Example: a max height of 540 dp gives 504 dp.
                 float height = layoutScope.getMaxHeight() - 36;
-                layoutBounds = new LayoutBounds(top, height, height, height, top);
+                layoutBounds = new PhoneBbGeom(top, height, height, height, top);
             } else {
                 // Portrait: the hero is capped by both the width and the height of the screen.
                 Dp byWidth = new Dp(layoutScope.getMaxWidth() / 1.4F);
@@ -149,11 +148,11 @@ public final class GenreResultsContent implements Function3 {
                 Dp previewHeight = aspectHeight.compareTo(quarterHeight) > 0 ? quarterHeight : aspectHeight;
                 float listTop = heroBottom + 96;
                 float previewValue = previewHeight.value;
-                layoutBounds = new LayoutBounds(top, heroBottom, previewValue, listTop, top + previewValue);
+                layoutBounds = new PhoneBbGeom(top, heroBottom, previewValue, listTop, top + previewValue);
             }
             // The range is converted from dp to pixels with the current density. It is floored at
             // 1 px, so a zero or negative range still gives a positive threshold.
-            float threshold = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(layoutBounds.rangeEnd - layoutBounds.rangeStart);
+            float threshold = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(layoutBounds.open - layoutBounds.pinned);
             if (threshold < 1.0F) {
                 threshold = 1.0F;
             }

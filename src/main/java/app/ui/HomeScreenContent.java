@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.common.IndexedLambda;
 import app.home.HomeSection;
 import app.model.MovieRow;
 import java.util.List;
@@ -66,13 +65,13 @@ public final class HomeScreenContent implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       t6.s_2 scope = (t6.s_2) scopeArg;
-      BillboardItemContent billboard = new BillboardItemContent(3, this.theme);
+      ContentLambda6 billboard = new ContentLambda6(3, this.theme);
       t6.s_2.o0(scope, "billboard", new u0.a_2(683238945, billboard, true), 2);
       // Both callbacks are created anew on every invoke, so their identity is never the same
       // between calls.
-      IndexedLambda callbacks = new IndexedLambda(29);
+      DefaultCallback callbacks = new DefaultCallback(29);
       com.swordfish.libretrodroid.b_2 libretroCallback = new com.swordfish.libretrodroid.b_2(10);
-      CategoryLists.buildHomeContentWithDefaults(scope, this.category, this.showHeader, this.showFooter, false, this.items, this.banners, this.filter, this.rows, (List) this.header, this.footer, this.extras, this.onBack, this.onSearch, this.onPlay, this.onMore, this.onRetry, this.onSelectItem, null, this.showAds, callbacks, libretroCallback, this.onBillboard, 6291456);
+      CategoryLists.buildHomeContentWithDefaults(scope, this.category, this.showHeader, this.showFooter, false, this.items, this.banners, this.filter, this.rows, (List) this.header, this.footer, this.extras, (ab.c_2) this.onBack, (ab.c_2) this.onSearch, (ab.c_2) this.onPlay, (ab.c_2) this.onMore, (ab.e_2) this.onRetry, (ab.e_2) this.onSelectItem, null, this.showAds, callbacks, libretroCallback, (ab.c_2) this.onBillboard, 6291456);
       return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps a Function0 and runs it. kind is stored but does not change behaviour. Cases 0 to 28 and
  * the default, which covers negative and larger values, all call action exactly once.
  */
-public final class IndexedInvoker implements Function0 {
+public final class IndexedInvoker implements functions.Function0 {
    public final int kind;
    public final Function0 action;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.TvSeason;
 
-public final class IntegerCallback implements ab.a_2 {
+public final class IntegerCallback implements functions.Function0 {
     public final int switching_field;
     public final ab.c_2 callback;
     public final TvSeason value;

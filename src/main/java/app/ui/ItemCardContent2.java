@@ -39,7 +39,7 @@ public final class ItemCardContent2 implements ab.e_2 {
                 String str = this.title;
                 String str2 = this.subtitle;
                 ab.a_2 function0 = this.onClick;
-                DetailsScreenKt.ActionCard(num, str, this.selected, this.modifier, str2, function0, composer, flags, this.defaultFlags);
+                DetailsScreenKt.ActionCard(num, str, this.selected, (modifiers.Modifier) this.modifier, str2, (functions.Function0) function0::invoke, (runtime.Composer) composer, flags, this.defaultFlags);
                 return na.k_2.a;
             default:
                 m0.o_2 composer2 = (m0.o_2) obj;
@@ -49,7 +49,7 @@ public final class ItemCardContent2 implements ab.e_2 {
                 String str3 = this.title;
                 String str4 = this.subtitle;
                 ab.a_2 function02 = this.onClick;
-                DetailsScreenKt.ActionCard(num2, str3, this.selected, this.modifier, str4, function02, composer2, flags2, this.defaultFlags);
+                DetailsScreenKt.ActionCard(num2, str3, this.selected, (modifiers.Modifier) this.modifier, str4, (functions.Function0) function02::invoke, (runtime.Composer) composer2, flags2, this.defaultFlags);
                 return na.k_2.a;
         }
     }

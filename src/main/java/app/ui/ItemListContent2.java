@@ -79,7 +79,7 @@ public final class ItemListContent2 implements Function3 {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope boxScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -87,7 +87,7 @@ public final class ItemListContent2 implements Function3 {
         // skipping.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             boolean grid = this.$grid;
-            ComposableLambda composableLambda = ComposableLambdas.create(-1129987412, new SizeFilter(6, grid), composer);
+            ComposableLambda composableLambda = ComposableLambdas.create(-1129987412, new LabelLambda(6, grid), composer);
             // The given movies followed by those of every user list, keeping the first of each id
             ArrayList listMovies = new ArrayList<>();
             Iterator<UserList> iterator = this.$userLists.iterator();
@@ -112,7 +112,7 @@ public final class ItemListContent2 implements Function3 {
                     distinct.add(item);
                 }
             }
-            ComposableLambda composableLambda2 = ComposableLambdas.create(-2140054439, new ScreenLambda3(distinct, this.$onItemClick, this.$enabled, this.$listState, this.$onRefresh, this.$headerContent, this.$footerContent), composer);
+            ComposableLambda composableLambda2 = ComposableLambdas.create(-2140054439, new ScreenLambda3(distinct, this.$onItemClick::a, this.$enabled, this.$listState, this.$onRefresh, this.$headerContent, this.$footerContent), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (grid) {
                 // Each branch opens its own replace group key, so switching layout replaces the

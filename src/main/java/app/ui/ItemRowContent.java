@@ -71,7 +71,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                   composer.f0(onLongClick);
                }
 
-               DetailsScreenKt.itemCard(item, clickAction, (Function0) onLongClick, composer, 0);
+               DetailsScreenKt.showSelectableItem(item, (functions.Function0) clickAction, (functions.Function0) onLongClick, (runtime.Composer) composer, 0);
                composer.q(false);
             }
 
@@ -113,7 +113,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                   composer.f0(onLongClick);
                }
 
-               DetailsScreenKt.itemCard(item, clickAction, (Function0) onLongClick, composer, 0);
+               DetailsScreenKt.showSelectableItem(item, (functions.Function0) clickAction, (functions.Function0) onLongClick, (runtime.Composer) composer, 0);
                composer.q(false);
             }
 

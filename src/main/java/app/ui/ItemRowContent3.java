@@ -33,7 +33,7 @@ public final class ItemRowContent3 implements ab.f_2 {
         m0.o_2 composer = (m0.o_2) obj2;
         int changed = (Integer) obj3;
         y0.g_2 alignment = y0.b_2.n;
-        m0.w_2 markedIds = MovieCards.LocalMarkedIds;
+        m0.w_2 markedIds = GameCardsKt.favoriteIdsLocal;
         y0.g_2 vAlignment = y0.b_2.l;
         y0.e_2 hAlignment = y0.b_2.x;
         // 0x11 keeps bits 0 and 4. The value 16 means bit 4 is set and bit 0 is clear. Only in
@@ -104,11 +104,11 @@ public final class ItemRowContent3 implements ab.f_2 {
                         i6.i_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         1.0F), this.minHeight), ((u6.d0_2) composer.k(u6.e0_2.a)).c), contentScale, composer, 1572864, 4024);
                 // The badge appears only when item.id is in the Set supplied through
-                // MovieCards.LocalMarkedIds. Both branches pass their own key to W and end at the
+                // GameCardsKt.favoriteIdsLocal. Both branches pass their own key to W and end at the
                 // same q(false) call.
                 if (((Set) composer.k(markedIds)).contains(item.id)) {
                     composer.W(245167426);
-                    MovieCards.MarkedBadge(boxScope.a(companion, alignment), composer, 0);
+                    GameCardsKt.WatchedBadge(boxScope.a(companion, alignment), composer, 0);
                 } else {
                     composer.W(-1003460210);
                 }
@@ -187,7 +187,7 @@ public final class ItemRowContent3 implements ab.f_2 {
                         composer, 1572864, 4024);
                 if (((Set) composer.k(markedIds)).contains(item.id)) {
                     composer.W(-973129035);
-                    MovieCards.MarkedBadge(boxScope.a(companion, alignment), composer, 0);
+                    GameCardsKt.WatchedBadge(boxScope.a(companion, alignment), composer, 0);
                 } else {
                     composer.W(-117523109);
                 }

@@ -24,9 +24,7 @@ import runtime.ComposerUtils;
 import runtime.UiComposer;
 import scopes.LayoutScope;
 import text.TextAppearance;
-import theme.AppColors;
 import theme.AppText;
-import theme.LocalAppColors;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
@@ -121,9 +119,9 @@ public final /* synthetic */ class ItemRowContent4 extends LambdaBase implements
 
                         String title = row.title;
                         long color = ThemeColors.ON_ACCENT;
-                        final AppColors appColors = (AppColors) composer.readLocal(LocalAppColors.CURRENT);
+                        final u6.r0_2 appColors = (u6.r0_2) composer.readLocal(material.LocalTypography.CURRENT);
 
-                        final TextAppearance merged = TextAppearance.copyOf(appColors.titleStyle, 0L, 0L, FontFamilyDefault.TITLE, null, 0L, 0L, null, null, 16777211);
+                        final TextAppearance merged = TextAppearance.copyOf(appColors.title, 0L, 0L, FontFamilyDefault.TITLE, null, 0L, 0L, null, null, 16777211);
                         // The same inset feeds both the title margin and the list padding, so
                         // changing it moves both. It is 48 here and 16 in the default branch.
                         float min = (float) 48 ;
@@ -202,9 +200,9 @@ public final /* synthetic */ class ItemRowContent4 extends LambdaBase implements
 
                         String title = row.title;
                         long color = ThemeColors.ON_ACCENT;
-                        final AppColors appColors = (AppColors) composer.readLocal(LocalAppColors.CURRENT);
+                        final u6.r0_2 appColors = (u6.r0_2) composer.readLocal(material.LocalTypography.CURRENT);
 
-                        final TextAppearance merged = TextAppearance.copyOf(appColors.titleStyle, 0L, 0L, FontFamilyDefault.TITLE, null, 0L, 0L, null, null, 16777211);
+                        final TextAppearance merged = TextAppearance.copyOf(appColors.title, 0L, 0L, FontFamilyDefault.TITLE, null, 0L, 0L, null, null, 16777211);
                         float min = (float) 16 ;
                         UiModifier margin = androidx.compose.foundation.layout.a_2.o(BaseModifier.INSTANCE, min, 0.0f, 0.0f, 10, 6);
                         AppText.render(title, margin, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merged, composer, 432, 0, 65528);

@@ -22,14 +22,14 @@ public final class ItemsAction implements ab.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                RouletteScreens.setItems$lambda$1(this.items, this.onClick, this.state);
+                RouletteScreens.previousMovie(this.items, this.onClick, this.state);
                 break;
             case 1:
-                RouletteScreens.setItems$lambda$2(this.items, this.onClick, this.state);
+                RouletteScreens.nextMovie(this.items, this.onClick, this.state);
                 break;
-            // Any kind other than 1, not just 0, calls setItems$lambda$1.
+            // Any kind other than 1, not just 0, calls previousMovie.
             default:
-                RouletteScreens.setItems$lambda$1(this.items, this.onClick, this.state);
+                RouletteScreens.previousMovie(this.items, this.onClick, this.state);
                 break;
         }
         return na.k_2.a;

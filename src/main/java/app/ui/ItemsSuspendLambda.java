@@ -3,14 +3,14 @@ package app.ui;
 import java.util.List;
 
 /**
- * Suspend block that hands a list to PluginScreen.setItems; both kinds behave the same.
+ * Suspend block that hands a list to GameListState.setItems; both kinds behave the same.
  */
 public final class ItemsSuspendLambda extends ta.i_2 implements ab.e_2 {
     public final int kind;
-    public final PluginScreen presenter;
+    public final GameListState presenter;
     public final List items;
 
-    public ItemsSuspendLambda(PluginScreen pluginScreen, List list, ra.c_2 continuation, int i) {
+    public ItemsSuspendLambda(GameListState pluginScreen, List list, ra.c_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.presenter = pluginScreen;
@@ -57,7 +57,7 @@ public final class ItemsSuspendLambda extends ta.i_2 implements ab.e_2 {
         int i = this.kind;
         kotlin.Unit unit = na.k_2.a;
         List list = this.items;
-        PluginScreen pluginScreen = this.presenter;
+        GameListState pluginScreen = this.presenter;
         switch (i) {
             case 0:
                 db.a_2.I(obj);

@@ -78,10 +78,10 @@ public final class KeyEventHandler6 implements ab.c_2 {
                                     && !p1.a_2.a(key, p1.a_2.P) && !p1.a_2.a(key, p1.a_2.N)) {
                                 handled = false;
                             } else {
-                                RouletteScreens.selectPrevious(onSelect, dismiss, themeManager);
+                                RouletteScreens.previousMovie(onSelect, dismiss, themeManager);
                             }
                         } else {
-                            RouletteScreens.selectNext(onSelect, dismiss, themeManager);
+                            RouletteScreens.nextMovie(onSelect, dismiss, themeManager);
                         }
                         return handled;
                     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * caseId 0 and 1 both show SearchMessage, 2 shows LabelText, and any other value shows TextButton.
+ * caseId 0 and 1 both show RecipeSearchScreen.SearchMessage, 2 shows LabelText, and any other value shows TextButton.
  */
 public final class LabelBlock implements ab.e_2 {
     public final int caseId;
@@ -26,14 +26,14 @@ public final class LabelBlock implements ab.e_2 {
             case 0: {
                 int k = this.changedBits;
                 int flags = m0.d_2.c0(k | 1);
-                DetailsScreenKt.SearchMessage(this.text, this.icon, composer, flags);
+                ui.RecipeSearchScreen.SearchMessage(this.text, this.icon, composer, flags);
                 return na.k_2.a;
             }
 
             case 1: {
                 int bits = this.changedBits;
                 int flags = m0.d_2.c0(bits | 1);
-                DetailsScreenKt.SearchMessage(this.text, this.icon, composer, flags);
+                ui.RecipeSearchScreen.SearchMessage(this.text, this.icon, composer, flags);
                 return na.k_2.a;
             }
 

@@ -37,7 +37,7 @@ public final class LabelLambda implements ab.f_2 {
                     // Each string branch uses its own group key, so switching flag does not reuse
                     // the other branch's slots.
                     String rememberCoroutineScope = flag ? a4.b_2.r(composer, 1779602253, R.string.ui_setup_from_phone, composer, false) : a4.b_2.r(composer, 1779603856, R.string.ui_setup_from_computer, composer, false);
-                    SetupScreens.SetupMethodLabel(rememberCoroutineScope, composer, 0);
+                    LiveTvScreens.SetupMethodLabel(rememberCoroutineScope, composer, 0);
                     break;
                 } else {
                     composer.Q();

@@ -53,7 +53,7 @@ public final class ListContentBuilder2 implements ab.c_2 {
         t6.s_2 LazyColumn = (t6.s_2) obj;
         LazyColumn.getClass();
         // header, optional selection row, list section, then one entry per item
-        t6.s_2.o0(LazyColumn, null, new u0.a_2(545689791, new ItemListContent2(this.keys, this.items, this.expanded, this.header, this.selectable, this.scrollState, this.onItemClick, this.selection, this.filter), true), 3);
+        t6.s_2.o0(LazyColumn, null, new u0.a_2(545689791, new ItemListContent2(this.keys, this.items, this.expanded, this.header, this.selectable, this.scrollState, (functions.Function0) this.onItemClick::invoke, (runtime.MutableState) this.selection, (runtime.MutableState) this.filter), true), 3);
         // The second section appears only while selection holds a non-null String. Any other value
         // type fails this cast.
         if (((String) this.selection.getValue()) != null) {

@@ -121,7 +121,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                             rememberedValue = new CallbackInvoker(1, key, this.onSelect);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.f(7, (Function0) rememberedValue, null, background, false);
+                        Modifier clickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) rememberedValue, null, background, false);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
                         int currentCompoundKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -161,7 +161,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                             rememberedValue2 = new CallbackInvoker(2, key, this.onSelect);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Function0 onClick = (Function0) rememberedValue2;
+                        ab.a_2 onClick = (ab.a_2) rememberedValue2;
                         // Only index 0 receives focusRequester, so a focus request lands on the
                         // first row. Other rows get the bare modifier.
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(intValue == 0 ? androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, this.focusRequester) : ModifierCompanion.INSTANCE, 1.0f);
@@ -206,7 +206,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                             rememberedValue3 = new CallbackInvoker(3, value, this.onSelect);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.f(7, (Function0) rememberedValue3, null, background, false);
+                        Modifier clickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) rememberedValue3, null, background, false);
                         MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignment.TopStart, false);
                         int currentCompoundKeyHash2 = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
@@ -241,7 +241,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                             rememberedValue4 = new CallbackInvoker(4, value, this.onSelect);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        Function0 onClick2 = (Function0) rememberedValue4;
+                        ab.a_2 onClick2 = (ab.a_2) rememberedValue4;
                         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(intValue3 == 0 ? androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, this.focusRequester) : ModifierCompanion.INSTANCE, 1.0f);
                         CornerShape cornerShape2 = DimensionHelper.dp(10);
                         int presetIndex = ThemeColors.PRESET_INDEX;
@@ -278,7 +278,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                         rememberedValue5 = new DelegatingAction(this.onSelect, clickState, 3);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    FoodComposables.mealCard((app.nutrition.MealSummary) clickState, modifier, (Function0) rememberedValue5, composer3, 0, 0);
+                    FoodComposables.mealCard((app.nutrition.MealSummary) clickState, modifier, (ab.a_2) rememberedValue5, composer3, 0, 0);
                     composer3.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                         rememberedValue6 = new CallbackInvoker(6, key4, this.onSelect);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    LiveTvScreens.PickerChip(label4, modifier2, (Function0) rememberedValue6, composer4, 0);
+                    LiveTvScreens.PickerChip(label4, modifier2, (ab.a_2) rememberedValue6, composer4, 0);
                     composer4.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.games.GameItem;
+import app.model.Movie;
 
 /**
  * Item content for a lazy list of games. index selects the item, and readOnly disables every card.
@@ -31,7 +31,7 @@ public final class ListItemLambda implements ab.g_2 {
             $composer.Q();
         } else {
             // An index outside items throws IndexOutOfBoundsException.
-            GameItem item = (GameItem) items.get(index);
+            Movie item = (Movie) items.get(index);
             boolean enabled = !readOnly;
             y0.o_2 companion = y0.l_2.a;
             // Only the first item receives the initial focus
@@ -42,7 +42,7 @@ public final class ListItemLambda implements ab.g_2 {
             boolean changed = $composer.f(onSelected) | $composer.f(item);
             Object onClick = $composer.M();
             if (changed || onClick == m0.k_2.a) {
-                onClick = new GameSelectLambda(onSelected, item, 18);
+                onClick = new ClickAction3(onSelected, item, 18);
                 $composer.f0(onClick);
             }
             GameCardsKt.GameCard(item, modifier, enabled, false, false, (ab.a_2) onClick, $composer, 0, 24);

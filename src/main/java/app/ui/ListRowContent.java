@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.addon.catalog.LiveTvUi;
 import app.discovery2.PcItem;
-import app.download.DownloadItem;
+import app.music.DownloadItem;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 import helpers.ComposeGroupHelper;

@@ -64,7 +64,7 @@ public final class ListScreenLambda implements ab.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        CommandDispatcher.itemGrid(items, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
+                        DetailsScreenKt.ContinueWatching(items, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
                     }
                     return na.k_2.a;
                 }

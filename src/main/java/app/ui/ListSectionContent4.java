@@ -53,7 +53,7 @@ public final class ListSectionContent4 implements ab.e_2 {
                 ((Integer) obj2).intValue();
                 // The stored changed value has its lowest bit set before being passed on, e.g. 4
                 // becomes 5.
-                TrendingListScreens.trendingList(list, modifier, function1, function12, composer, m0.d_2.c0(this.changed | 1));
+                FoodComposables.trendingList(list, modifier, function1, function12, composer, m0.d_2.c0(this.changed | 1));
                 return na.k_2.a;
             case 1:
                 String str = (String) this.subject;

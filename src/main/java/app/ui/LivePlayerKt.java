@@ -739,7 +739,7 @@ public abstract class LivePlayerKt {
                     | composer.f(playbackState) | composer.f(candidatesState) | composer.h(context);
             Object watchdogEffect = composer.M();
             if (watchdogChanged || watchdogEffect == empty) {
-                watchdogEffect = new PlaybackWatchdog(player, statusText, statusAt, isBuffering, scope, retryJob,
+                watchdogEffect = new PlayerWatchdogEffect(player, statusText, statusAt, isBuffering, scope, retryJob,
                         lastRetryAt, retryCount, failed, onFailedState, context, playbackState, candidatesState,
                         candidateIndex, firstFrameRendered, resumePositionMs, bufferingSince);
                 composer.f0(watchdogEffect);

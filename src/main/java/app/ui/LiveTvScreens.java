@@ -1379,4 +1379,26 @@ public abstract class LiveTvScreens {
         long s = Math.max(0L, millis / 1000L);
         return s >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format(Locale.ROOT, "%d:%02d", s / 60, s % 60);
     }
+
+    /**
+     * A hero list's player: its current item, which hands itself to onClick while enabled, and a row that
+     * moves the selection (onChange gets the new index) and opens the list (onExpand).
+     */
+    public static final void showPlayer(GameListState state, boolean enabled, Object focusRequester, Function1 onChange, Function1 onClick,
+            Function0 onExpand, y0.o_2 modifier, m0.o_2 composer, int changed) {
+        composer.W(-1430852002);
+        column(composer, modifier, () -> {
+            Object current = state.getCurrent();
+            button(current == null ? "" : name(current), enabled && current != null ? bind(onClick, current) : null, null, focusRequester,
+                    state.isActive(), composer);
+            int index = state.selection.j();
+            int size = state.items().size();
+            row(composer, () -> {
+                if (index > 0) button("\u25c0", bind(onChange, index - 1), composer);
+                if (index < size - 1) button("\u25b6", bind(onChange, index + 1), composer);
+                button(state.isExpanded() ? "\u25b2" : "\u25bc", onExpand, composer);
+            });
+        });
+        composer.q(false);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.ComposeGroupHelper;
-import app.media.DownloadItem;
+import app.music.DownloadItem;
 import app.theme.ThemeColors;
 
 /**
@@ -36,7 +36,7 @@ public final class MediaRowContent implements ab.f_2 {
                 y0.o_2 modifier = y0.l_2.a;
                 // Each branch opens its own group key, and the one composer.q(false) below closes
                 // whichever was opened. With flag set the modifier stays plain. Otherwise the
-                // remembered ResetLambda is passed to a_2.f to wrap it.
+                // remembered StateAction (which sets the state false) is passed to a_2.f to wrap it.
                 if (this.flag) {
                     composer.W(-1056850464);
                 } else {
@@ -45,7 +45,7 @@ public final class MediaRowContent implements ab.f_2 {
                     // The lambda is built only while the slot still holds the m0.k_2.a sentinel.
                     // It is stored with f0, so later recompositions reuse the same instance.
                     if (remembered == m0.k_2.a) {
-                        remembered = new ResetLambda(mutableState, 0);
+                        remembered = new StateAction(mutableState, 0);
                         composer.f0(remembered);
                     }
                     modifier = androidx.compose.foundation.a_2.f(7, (ab.a_2) remembered, null, modifier, false);
@@ -97,7 +97,7 @@ public final class MediaRowContent implements ab.f_2 {
                     // Thumbnail box: image, or a note symbol when there is no image
                     y0.o_2 boxModifier = androidx.compose.foundation.a_2.b(i6.i_2.o(
                             androidx.compose.foundation.layout.c_2.j(modifier, 44), a0.f_2.b(8)),
-                            HeaderText.thumbnailBackground, f1.n0_2.a_3);
+                            app.theme.ThemePresets.current().raised, f1.n0_2.a_3);
                     v1.i0_2 boxPolicy = u.n_2.e(y0.b_2.p, false);
                     int boxKeyHash = composer.P;
                     u0.e_2 boxLocals = composer.m();
@@ -114,18 +114,18 @@ public final class MediaRowContent implements ab.f_2 {
                         ComposeGroupHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     m0.d_2.Y(setModifier, boxMaterialized, composer);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.coverUrl;
                     String title = item.title;
                     // The image branch runs when kb.i_2.q0 returns false for imageUrl. Otherwise a
                     // note glyph fills the 44-wide box. Each branch has its own group key.
                     if (!kb.i_2.q0(imageUrl)) {
                         composer.W(-992493341);
-                        y6.o_2.c(item.imageUrl, title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer,
+                        y6.o_2.c(item.coverUrl, title, androidx.compose.foundation.layout.c_2.c, v1.j_2.a, composer,
                                 1573248, 4024);
                         composer.q(false);
                     } else {
                         composer.W(1353462927);
-                        u6.q0_2.b("\u266a", null, HeaderText.placeholderIcon, p1.c_2.q(20), null, null, 0L, null,
+                        u6.q0_2.b("\u266a", null, ThemeColors.SUBTLE, p1.c_2.q(20), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.q(false);
                     }
@@ -155,12 +155,12 @@ public final class MediaRowContent implements ab.f_2 {
                     l2.k_2 titleWeight = l2.k_2.q;
                     u6.q0_2.b(title, null, titleColor, p1.c_2.q(13), titleWeight, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, null, composer, 200064, 3120, 120786);
-                    u6.q0_2.b(item.subtitle, null, ThemeColors.SUBTLE, p1.c_2.q(11), null, null, 0L, null, null, 0L,
+                    u6.q0_2.b(item.artist, null, ThemeColors.SUBTLE, p1.c_2.q(11), null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.q(true);
                     // flag selects the trailing glyph: arrow-to-bar when set, right-pointing
                     // triangle when not.
-                    u6.q0_2.b(this.flag ? "\u2913" : "\u25b6", null, HeaderText.accent, p1.c_2.q(15), l2.k_2.r,
+                    u6.q0_2.b(this.flag ? "\u2913" : "\u25b6", null, app.theme.ThemePresets.current().accent, p1.c_2.q(15), l2.k_2.r,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }

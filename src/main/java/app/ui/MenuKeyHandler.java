@@ -112,7 +112,7 @@ public final class MenuKeyHandler implements ab.c_2 {
                     ab.c_2 navigator = (ab.c_2) this.owner;
                     int size = shown.size();
                     ListKeyLambda keys = new ListKeyLambda(15, shown);
-                    MenuItemContent content = new MenuItemContent(shown, onClick, onMenu, navigator);
+                    ListRowContent content = new ListRowContent(shown, onClick, onMenu, navigator);
                     scope.p0(size, null, keys, new u0.a_2(-522110153, content, true));
                     if (((List) items).size() > 20 || row.hasMore) {
                         ContentWrapper2 more = new ContentWrapper2(row, 2, (m0.u0_2) extra);

@@ -1593,4 +1593,10 @@ public abstract class MusicComposables {
         }
         scope.d = new s8_2(symbol, onClick, primary, pulsing, resolvedModifier, changed, defaults, 3);
     }
+
+    /** Radio station tile: the station as a media tile, its favicon as artwork and its name as title. */
+    public static final void albumCard(app.radio.RadioStation station, ab.a_2 onClick, m0.o_2 composer, int changed) {
+        mediaItemCard(app.playback.PlaybackController.buildMediaItem(station.streamUrl, station.name, station.tags, station.favicon), onClick,
+                composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import layout.PaddingValues;
 import lazy.BottomSheetScaffold;
 import material.Details;
 import ui.features.MovieNightUi;
-import music.Track;
+import app.radio.RadioStation;
 import res.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
 
 /**
  * Composable header body: a lazy row of the remembered header content, followed by the current
- * track's title when that line is enabled.
+ * radio station's name when that line is enabled.
  */
 public final class NowPlayingHeader implements Function3 {
     public final Function0 onTrackTap;
@@ -47,7 +47,7 @@ public final class NowPlayingHeader implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         MovieNightUi movieNight = this.movieNight;
-        Track nowPlaying = movieNight.nowPlaying;
+        RadioStation nowPlaying = movieNight.station;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The body is skipped only when the change bits show no change and the composer allows
@@ -70,7 +70,7 @@ public final class NowPlayingHeader implements Function3 {
                     | composer.changed(onNext) | composer.changed(onDismiss);
             Object content = composer.rememberedValue();
             if (changed || content == ComposerEmpty.empty) {
-                NowPlayingHeaderContent headerContent = new NowPlayingHeaderContent(onTrackTap, onPrevious, onPlayPause, onNext, onDismiss, this.focusRequester, movieNight, showNowPlaying);
+                AddonsPanelContent headerContent = new AddonsPanelContent((ab.a_2) onTrackTap, (ab.a_2) onPrevious, (ab.a_2) onPlayPause, (ab.a_2) onNext, (ab.a_2) onDismiss, (d1.q_2) this.focusRequester, movieNight, showNowPlaying);
                 composer.updateRememberedValue(headerContent);
                 content = headerContent;
             }
@@ -81,7 +81,7 @@ public final class NowPlayingHeader implements Function3 {
                 // Each branch opens its own replace group with a distinct key, and both are closed
                 // by the single end call below.
                 composer.startReplaceGroup(1670489011);
-                String label = "\ud83c\udfb5  ".concat(nowPlaying.title);
+                String label = "\ud83c\udfb5  ".concat(nowPlaying.name);
                 int tint = Palette.tint;
                 long color = ThemePresets.current().accent;
                 long fontSize = StringResources.sp(14);

@@ -48,7 +48,7 @@ public final class ParamForwardLambda implements ab.e_2 {
             // Modes 0 to 4 pass third before second to the callee, while modes 5, 6 and the
             // default pass second before third.
             case 0:
-                final ClickState clickState = (ClickState) this.first;
+                final app.nutrition.MealSummary clickState = (app.nutrition.MealSummary) this.first;
                 final ab.c_2 function1 = (ab.c_2) this.third;
                 final ab.c_2 function12 = (ab.c_2) this.second;
                 composer = compo;

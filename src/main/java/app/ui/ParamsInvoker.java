@@ -6,7 +6,7 @@ import focus.FocusRequester;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import music.NowPlaying;
+import app.player.NowPlaying;
 import app.nutrition.Recipe;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -75,7 +75,7 @@ public final class ParamsInvoker implements Function2 {
                     // title carries the caller's flags. OR-ing in 1 sets the lowest bit before
                     // they are passed on, so for example 6 becomes 7.
                     int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.title | 1);
-                    FoodComposables.RecipePanel(this.modifier, recipe, list, recipe2, function1, function12, composer, iUpdateChangedFlags);
+                    FoodComposables.recipeDetail(this.modifier, recipe, list, recipe2, function1, function12, composer, iUpdateChangedFlags);
                     break;
                 }
             default:
@@ -88,7 +88,7 @@ public final class ParamsInvoker implements Function2 {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.title | 1);
-                    MusicComposables.PlayerPanel(this.modifier, nowPlaying, function0, function02, function03, focusRequester, composer2, iUpdateChangedFlags);
+                    MusicComposables.nowPlayingCard(this.modifier, nowPlaying, function0, function02, function03, (d1.q_2) focusRequester, composer2, iUpdateChangedFlags);
                     break;
                 }
         }

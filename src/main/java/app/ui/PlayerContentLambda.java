@@ -26,7 +26,7 @@ public final class PlayerContentLambda implements ab.e_2 {
     public final ab.c_2 thirdHandler;
     public final ab.c_2 fourthHandler;
     public final ArrayList extraList;
-    public final s9.c_2 data;
+    public final app.player.NowPlaying data;
     public final ab.a_2 fourthAction;
     public final ab.a_2 fifthAction;
     public final ab.a_2 sixthAction;
@@ -35,7 +35,7 @@ public final class PlayerContentLambda implements ab.e_2 {
     public final int changed;
     public final int changed1;
 
-    public PlayerContentLambda(List firstList, boolean firstFlag, List secondList, boolean secondFlag, ab.a_2 firstAction, ab.a_2 secondAction, ab.a_2 thirdAction, ab.c_2 firstHandler, ab.c_2 secondHandler, List thirdList, Set valueSet, String text, ab.c_2 thirdHandler, ab.c_2 fourthHandler, ArrayList extraList, s9.c_2 data, ab.a_2 fourthAction, ab.a_2 fifthAction, ab.a_2 sixthAction, ab.a_2 seventhAction, d1.q_2 focus, int changed, int changed1) {
+    public PlayerContentLambda(List firstList, boolean firstFlag, List secondList, boolean secondFlag, ab.a_2 firstAction, ab.a_2 secondAction, ab.a_2 thirdAction, ab.c_2 firstHandler, ab.c_2 secondHandler, List thirdList, Set valueSet, String text, ab.c_2 thirdHandler, ab.c_2 fourthHandler, ArrayList extraList, app.player.NowPlaying data, ab.a_2 fourthAction, ab.a_2 fifthAction, ab.a_2 sixthAction, ab.a_2 seventhAction, d1.q_2 focus, int changed, int changed1) {
         this.firstList = firstList;
         this.firstFlag = firstFlag;
         this.secondList = secondList;
@@ -71,7 +71,7 @@ public final class PlayerContentLambda implements ab.e_2 {
         // through as is.
         int typeAttributeIndex = m0.d_2.c0(this.changed | 1);
         int typeAttributeIndex2 = m0.d_2.c0(this.changed1);
-        MusicComposables.PlayerContent(this.firstList, this.firstFlag, this.secondList, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.firstHandler, this.secondHandler, this.thirdList, this.valueSet, this.text, this.thirdHandler, this.fourthHandler, this.extraList, this.data, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.focus, composer, typeAttributeIndex, typeAttributeIndex2);
+        MusicComposables.musicScreenMobile(this.firstList, this.firstFlag, this.secondList, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.firstHandler, this.secondHandler, this.thirdList, this.valueSet, this.text, this.thirdHandler, this.fourthHandler, this.extraList, this.data, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.focus, composer, typeAttributeIndex, typeAttributeIndex2);
         return na.k_2.a;
     }
 }

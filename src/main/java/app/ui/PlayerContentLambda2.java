@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style callback that redraws one control. kind 0 or 1 draws LiveTvScreens.sourceCard, and
- * any other kind draws MusicComposables.playerButton. Both use the same stored arguments.
+ * any other kind draws MusicComposables.playerControlButton. Both use the same stored arguments.
  */
 public final class PlayerContentLambda2 implements Function2 {
   public final String label;
@@ -59,11 +59,11 @@ public final class PlayerContentLambda2 implements Function2 {
         break;
       case 2:
         ((Number) obj2).intValue();
-        MusicComposables.playerButton(m0.d_2.c0(this.changed | 1), this.flags, this.onClick, this.label, (m0.o_2) obj, this.modifier, this.checked, this.enabled);
+        MusicComposables.playerControlButton(m0.d_2.c0(this.changed | 1), this.flags, this.onClick::invoke, this.label, (m0.o_2) obj, this.modifier, this.checked, this.enabled);
         break;
       default:
         ((Number) obj2).intValue();
-        MusicComposables.playerButton(m0.d_2.c0(this.changed | 1), this.flags, this.onClick, this.label, (m0.o_2) obj, this.modifier, this.checked, this.enabled);
+        MusicComposables.playerControlButton(m0.d_2.c0(this.changed | 1), this.flags, this.onClick::invoke, this.label, (m0.o_2) obj, this.modifier, this.checked, this.enabled);
         break;
     }
     return Unit.INSTANCE;

@@ -59,11 +59,11 @@ public final class PlayerEffect implements Function1 {
     }
 
     @Override
-    public final Object apply(Object scope) {
+    public final Object invoke(Object scope) {
         ((ComposeScope) scope).getClass();
         ExoPlayer exoPlayer = this.player;
         // A fresh binding is made per call, so calling apply twice adds two separate listeners.
-        PlayerBinding playerBinding = new PlayerBinding(exoPlayer, this.onEvent, this.sourceUrl, this.onStateChange, this.playbackState, this.bufferState, this.progressState, this.seekHandler, this.onRelease, this.onPlay, this.onPause, this.onEnded, this.autoPlay);
+        PlayerListener2 playerBinding = new PlayerListener2(exoPlayer, this.onEvent, this.sourceUrl, this.onStateChange, this.playbackState, this.bufferState, this.progressState, this.seekHandler, this.onRelease, this.onPlay, this.onPause, this.onEnded, this.autoPlay);
         ((MediaPlayer) exoPlayer).listeners.add(playerBinding);
         // The handle gets the exact binding instance that was added above.
         return new DisposableAction(exoPlayer, 6, playerBinding);

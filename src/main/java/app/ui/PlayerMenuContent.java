@@ -279,10 +279,10 @@ public final class PlayerMenuContent implements ab.e_2 {
                     // Rebuild the grid content only when one of its inputs changed.
                     boolean changed = content.h(list) | content.h(set) | content.h(map) | content.g(recording) | content.f(onToggle);
                     Object gridContent = content.M();
-                    // A new MyListGridItems is built and passed to f0 when an input changed or M
+                    // A new EpisodeListContent (kind 2, the grid) is built and passed to f0 when an input changed or M
                     // returned m0.k_2.a.
                     if (changed || gridContent == m0.k_2.a) {
-                        gridContent = new MyListGridItems(list, set, map, recording, onToggle, this.focusRequester, mutableState);
+                        gridContent = new EpisodeListContent(list, set, map, recording, onToggle::a, this.focusRequester, (runtime.MutableState) mutableState);
                         content.f0(gridContent);
                     }
                     cc.l_2.h(columns, fillMax, null, gridPadding, lineSpacing, gridSpacing, false, null, (ab.c_2) gridContent, content, 196656, 404);

@@ -113,10 +113,10 @@ public final class ProUpsellSection implements Function3 {
                 // The wrapper is rebuilt only when the stored slot is m0.k_2.a or composer.f
                 // reports onUnlock as changed. Otherwise the cached instance is reused.
                 if (unlockChanged || unlockAction == empty) {
-                    unlockAction = new DelegatingAction5(29, onUnlock);
+                    unlockAction = new DelegatingAction5(29, onUnlock::invoke);
                     composer.f0(unlockAction);
                 }
-                SettingsScreens.ActionChip(title, true, (Function0) unlockAction, composer, 48, 0);
+                SettingsScreens.ActionChip(title, true, (ab.a_2) unlockAction, composer, 48, 0);
                 j0.j1_2.a(a4.b_2.s(modifier, 12, composer, R.string.settings_pro_bought, composer), null, ThemeColors.getFocus(), p1.c_2.q(14), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 float spacing = 8;
@@ -129,17 +129,17 @@ public final class ProUpsellSection implements Function3 {
                     onCodeChange = new StateUpdater2(codeState, 16);
                     composer.f0(onCodeChange);
                 }
-                SettingsScreens.ApiKeyField(codeLabel, code, (Function1) onCodeChange, composer, 384);
+                SettingsScreens.ApiKeyField(codeLabel, code, (ab.c_2) onCodeChange, composer, 384);
                 String redeemLabel = a4.b_2.s(modifier, 10, composer, R.string.settings_redeem, composer);
                 Function1 onRedeem = this.onRedeem;
                 boolean redeemChanged = composer.f(onRedeem);
                 Object redeemAction = composer.M();
                 // Rebuilt under the same rule as unlockAction, keyed on onRedeem.
                 if (redeemChanged || redeemAction == empty) {
-                    redeemAction = new SubmitInputAction(onRedeem, codeState, 10);
+                    redeemAction = new SubmitInputAction(onRedeem::invoke, codeState, 10);
                     composer.f0(redeemAction);
                 }
-                SettingsScreens.ActionChip(redeemLabel, true, (Function0) redeemAction, composer, 48, 0);
+                SettingsScreens.ActionChip(redeemLabel, true, (ab.a_2) redeemAction, composer, 48, 0);
                 String str = this.statusText;
                 // A null, empty or whitespace-only status hides the line.
                 if (str != null && !StringsKt.isBlank(str)) {

@@ -345,10 +345,10 @@ public abstract class ProductRowKt {
             boolean changed = i7 == 4;
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == ComposerEmpty.Empty) {
-                rememberedValue3 = new FocusChangeHandler(z);
+                rememberedValue3 = new BooleanToggle(z);
                 composer.updateValue(rememberedValue3);
             }
-            Modifier a = androidx.compose.ui.focus.a_2.a(m, (Function1) rememberedValue3);
+            Modifier a = androidx.compose.ui.focus.a_2.a(m, (ab.c_2) rememberedValue3);
             // The edge action captures zArr and function0. It is rebuilt when either one is
             // replaced.
             boolean changedInstance = composer.changedInstance(zArr) | ((i3 & 896) == 256);
@@ -359,7 +359,7 @@ public abstract class ProductRowKt {
             }
             // The caller's focusRequester is attached only when non-null. Otherwise the plain
             // companion modifier leaves the chain unchanged.
-            BoxLayout.box(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(a, (Function1) rememberedValue4).then(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion), false, null, 3), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(a, (ab.c_2) rememberedValue4).then(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion), false, null, 3), composer, 0);
             EnterSpec defaultEnter = TransitionSpecs.defaultEnter();
             ExitSpec defaultExit = TransitionSpecs.defaultExit(null, 3);
             BothAlignment both = Alignment.Overlay;
@@ -380,12 +380,12 @@ public abstract class ProductRowKt {
             }
             // i7 is z's slot, passed as the first slot because z is the first argument of this
             // visibility call.
-            androidx.compose.animation.a_2.b(z, null, then, TransitionSpecs.exitWith((Function1) rememberedValue6).then(TransitionSpecs.defaultExit(null, 3)), null, ComposableLambdas.composable(-1493928241, new ContentLayout(i5, function03, function02, focusRequester4, list, function1), composer), composer, 200064 | i7, 18);
+            androidx.compose.animation.a_2.b(z, null, then, TransitionSpecs.exitWith((Function1) rememberedValue6).then(TransitionSpecs.defaultExit(null, 3)), null, ComposableLambdas.composable(-1493928241, new ContentLayout(i5, function03, function02, (d1.q_2) focusRequester4, list, function1), composer), composer, 200064 | i7, 18);
             composer.endBlock(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlaybackStarter(z, list, function0, function02, function1, zArr, function03, focusRequester, function04, i, i2);
+            endRestartGroup.updateBlock = new PlaybackStarter(z, list, function0, function02, function1, zArr, function03, (d1.q_2) focusRequester, function04, i, i2);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class ProductRowKt {
             Modifier applyDimension = LayoutModifiers.applyDimension(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), dp);
             long copyWithAlpha = tabItem.enabled ? ColorValue.copyWithAlpha(0.18f, ThemePresets.getCurrentPreset().accent) : ColorValue.Unspecified;
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            Modifier f = androidx.compose.foundation.a_2.b(applyDimension, copyWithAlpha, ColorCompanion.kind).then(tabItem.enabled ? MiscUtils.borderWith(2, ThemePresets.getCurrentPreset().accent, dp, modifierCompanion) : modifierCompanion);
+            Modifier f = androidx.compose.foundation.a_2.b(applyDimension, copyWithAlpha, ColorCompanion.kind).then(tabItem.enabled ? db.a_2.h(2, ThemePresets.getCurrentPreset().accent, dp, modifierCompanion) : modifierCompanion);
             Object rememberedValue = composer.rememberedValue();
             // The click action is rebuilt when function0 is flagged changed (exactly 256 in its
             // slot) or nothing is remembered yet.

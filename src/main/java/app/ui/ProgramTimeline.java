@@ -312,7 +312,7 @@ public final class ProgramTimeline implements ab.f_2 {
                                 | composer.f(onActivate);
                         Object rememberedSelect = composer.M();
                         if (selectChanged || rememberedSelect == emptyMarker) {
-                            rememberedSelect = new Function2DelegateAction2(catchup, onProgramSelect, program, onActivate);
+                            rememberedSelect = new ClickAction(catchup, onProgramSelect, program, onActivate);
                             composer.f0(rememberedSelect);
                         }
                         clickModifier = androidx.compose.foundation.a_2.g(modifier, false, onAction,

@@ -84,11 +84,11 @@ public final class ProgressLayoutFunction implements ab.f_2 {
                 // When fixed, progress is ignored: shift is 0 and height is minHeight.
                 float fraction = this.fixed ? 0.0f : ((Number) this.progress.invoke()).floatValue();
                 PhoneBbGeom geometry = this.geometry;
-                int shift = db.a_2.E(measureScope.W(geometry.shift) * fraction);
-                float minHeight = measureScope.W(geometry.minHeight);
+                int shift = db.a_2.E(measureScope.W(geometry.bar) * fraction);
+                float minHeight = measureScope.W(geometry.stageOpen);
                 // Blends from minHeight at fraction 0 to maxHeight at 1. For example, 40 and 120
                 // at 0.25 give 60.
-                int height = db.a_2.E((measureScope.W(geometry.maxHeight) - minHeight) * fraction + minHeight);
+                int height = db.a_2.E((measureScope.W(geometry.artPinned) - minHeight) * fraction + minHeight);
                 if (height < 1) {
                     height = 1;
                 }

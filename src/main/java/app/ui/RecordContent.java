@@ -64,7 +64,7 @@ public final class RecordContent implements Function3 {
             objM2 = new ContentLambda2(liveChannel, liveProgram, function1, mutableState, 7);
             composer2.updateRememberedValue(objM2);
         }
-        Function1 function12 = (Function1) objM2;
+        ab.c_2 function12 = (ab.c_2) objM2;
         // This second remembered slot must stay after the first, since the composer hands out
         // slots in call order.
         Object objM3 = composer2.rememberedValue();
@@ -74,7 +74,7 @@ public final class RecordContent implements Function3 {
             objM3 = new StateToggleAction(mutableState, 9);
             composer2.updateRememberedValue(objM3);
         }
-        LivePlayerKt.ProgramList(this.programs, str2, this.onSelect, j, this.favorites, function12, (Function0) objM3, composer2, 1572864);
+        LivePlayerKt.showChannelList(this.programs, str2, this.onSelect, j, this.favorites, function12, (ab.a_2) objM3, composer2, 1572864);
         return Unit.INSTANCE;
     }
 }

@@ -470,7 +470,7 @@ public abstract class RouletteScreens {
                 int i3 = (i1 & 458752) == 131072 ? 1 : 0;
                 Object o5 = composer.M();
                 if (i3 != 0 || o5 == empty) {
-                    o5 = (ab.e_2) (ended, failed) -> onDismiss.invoke();
+                    o5 = (functions.Function2) (ended, failed) -> onDismiss.invoke();
                     composer.f0(o5);
                 }
                 // i1 >> 6 & 14 moves key's field (256/128) down to 4/2 for WebViewContent's first
@@ -747,7 +747,7 @@ public abstract class RouletteScreens {
                 stateRef = movieState;
                 o3 = o2;
             } else {
-                o3 = new androidx.lifecycle.j0_2(stateRef = movieState, onClick, movie, detailState, null, 2);
+                o3 = new androidx.lifecycle.j0_2(stateRef = movieState, onClick, movie, detailState, 2);
                 composer.f0(o3);
             }
             ab.e_2 handler = (ab.e_2) o3;
@@ -871,7 +871,20 @@ public abstract class RouletteScreens {
                 int i4 = i2 == 16384 ? 1 : 0;
                 Object o13 = composer.M();
                 if (i4 != 0 || o13 == empty) {
-                    o13 = new ForwardingInvoker(onDismiss, loaded, failed, ratio, 0);
+                    // The page reports (ended, retryable): an ended trailer closes; a stall or player error
+                    // reloads the page up to twice; anything else counts as failed and closes.
+                    o13 = (functions.Function2) (ended, retryable) -> {
+                        if (!(Boolean) ended && (Boolean) retryable && ratio.j() < 2) {
+                            loaded.setValue(Boolean.FALSE);
+                            ratio.k(ratio.j() + 1);
+                            return na.k_2.a;
+                        }
+                        if (!(Boolean) ended) {
+                            failed.setValue(Boolean.TRUE);
+                            loaded.setValue(Boolean.FALSE);
+                        }
+                        return onDismiss.invoke();
+                    };
                     composer.f0(o13);
                 }
                 // The web view receives !flag and the current aspect. ForwardingInvoker shares
@@ -961,7 +974,16 @@ public abstract class RouletteScreens {
             int i4 = i3 == 2048 ? 1 : 0;
             Object o2 = composer.M();
             if (i4 != 0 || o2 == empty) {
-                o2 = new ComposeSwitchBlock(flag, slot, null, 0);
+                // Whenever nothing covers the roulette, it takes the focus.
+                o2 = (ab.e_2) (scope2, continuation) -> {
+                    if (!flag) {
+                        try {
+                            slot.b();
+                        } catch (Throwable ignored) {
+                        }
+                    }
+                    return na.k_2.a;
+                };
                 composer.f0(o2);
             }
             m0.d_2.e((ab.e_2) o2, b1, composer);

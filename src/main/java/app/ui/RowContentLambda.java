@@ -70,7 +70,7 @@ public final class RowContentLambda extends LambdaBase implements Function4 {
                         boolean zF = composer.changed(function1) | composer.changed(tvSeason);
                         Object objM = composer.rememberedValue();
                         if (zF || objM == ComposerEmpty.EMPTY) {
-                            objM = new SeasonSelectAction(function1, tvSeason, 0);
+                            objM = new IntegerCallback(function1, tvSeason, 0);
                             composer.updateRememberedValue(objM);
                         }
                         DetailsScreenKt.drawSeasonHeader(tvSeason, z, (Function0) objM, composer, 0);
@@ -105,10 +105,10 @@ public final class RowContentLambda extends LambdaBase implements Function4 {
                         boolean zF = composer.changed(function1) | composer.changed(tvSeason);
                         Object objM = composer.rememberedValue();
                         if (zF || objM == ComposerEmpty.EMPTY) {
-                            objM = new SeasonSelectAction(function1, tvSeason, 1);
+                            objM = new IntegerCallback(function1, tvSeason, 1);
                             composer.updateRememberedValue(objM);
                         }
-                        DetailsScreenKt.SeasonChip(label, z, (Function0) objM, composer, 0);
+                        DetailsScreenKt.drawCaption(label, z, (Function0) objM, composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ScreenActionLambda implements ab.e_2 {
                     // Every case passes m0.d_2.c0(1) as the changed value. changedArg is never
                     // read.
                     int updatedChanged = m0.d_2.c0(1);
-                    FoodComposables.actionButton(label, onClick, composer, updatedChanged);
+                    FoodComposables.filterChip(label, onClick, composer, updatedChanged);
                     break;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class ScreenActionLambda implements ab.e_2 {
             default:
                 {
                     int updatedChanged = m0.d_2.c0(1);
-                    ButtonComposables.textButton(label, onClick, composer, updatedChanged);
+                    LiveTvScreens.TextButton(label, onClick, composer, updatedChanged);
                     break;
                 }
         }

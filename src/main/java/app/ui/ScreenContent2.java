@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.filter.ListFilter;
+import app.player.NowPlaying;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ScreenContent2 implements ab.c_2 {
     public final ab.a_2 $onSearch;
     public final ab.a_2 $onSettings;
     public final ab.a_2 $onProfile;
-    public final ListFilter $filterState;
+    public final NowPlaying $filterState;
     public final ab.a_2 $onPrevious;
     public final ab.a_2 $onNext;
     public final ab.a_2 $onSelectAll;
@@ -29,7 +29,7 @@ public final class ScreenContent2 implements ab.c_2 {
     public final ArrayList $recentLabels;
     public final ab.c_2 $onItem;
 
-    public ScreenContent2(List list, List list2, boolean z, boolean z2, List list3, ab.a_2 function0, ab.a_2 function02, ab.a_2 function03, ab.a_2 function04, ListFilter listFilter, ab.a_2 function05, ab.a_2 function06, ab.a_2 function07, d1.q_2 focusRequester, String str, Set set, ab.c_2 function1, ab.c_2 function12, ab.c_2 function13, ArrayList arrayList, ab.c_2 function14) {
+    public ScreenContent2(List list, List list2, boolean z, boolean z2, List list3, ab.a_2 function0, ab.a_2 function02, ab.a_2 function03, ab.a_2 function04, NowPlaying listFilter, ab.a_2 function05, ab.a_2 function06, ab.a_2 function07, d1.q_2 focusRequester, String str, Set set, ab.c_2 function1, ab.c_2 function12, ab.c_2 function13, ArrayList arrayList, ab.c_2 function14) {
         this.$items = list;
         this.$sectionItems = list2;
         this.$isLoading = z;
@@ -67,7 +67,7 @@ public final class ScreenContent2 implements ab.c_2 {
         // The section list appears if there are sections. Otherwise the recent-labels block
         // appears only after loading has finished, so while loading neither is shown.
         if (!this.$sectionItems.isEmpty()) {
-            t6.s_2.o0(lazyListScope, null, new u0.a_2(-1710727130, new SectionContent(this.$sectionItems, this.$onClick, 3), true), 3);
+            t6.s_2.o0(lazyListScope, null, new u0.a_2(-1710727130, new SectionContent(this.$sectionItems, (functions.Function1) this.$onClick::a, 3), true), 3);
         } else if (!this.$isLoading) {
             ContentLambda5 contentLambda5 = new ContentLambda5(1, this.$recentLabels);
             t6.s_2.o0(lazyListScope, null, new u0.a_2(501052637, contentLambda5, true), 3);

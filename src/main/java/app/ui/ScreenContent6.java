@@ -41,6 +41,7 @@ import images.ImageContext;
 import images.ImageRequestBuilder;
 import imaging.AsyncImage;
 import input.PointerInputModifier;
+import internal.ObjectUtils;
 import lazy.LazyItemScope;
 import lists.LayoutScope;
 import material.AppText;
@@ -229,7 +230,7 @@ public final class ScreenContent6 implements Function3 {
                     remembered5 = new ValueSelectorFunction(28);
                     composer2.updateRememberedValue(remembered5);
                 }
-                GameCardsKt.icon(androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) remembered5), composer2, 6, 0);
+                GameCardsKt.MarkText(androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) remembered5), composer2, 6, 0);
                 // This closes the icon box node. The row node stays open until the chips below are
                 // emitted.
                 composer2.end(true);

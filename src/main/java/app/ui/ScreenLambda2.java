@@ -46,7 +46,7 @@ public final class ScreenLambda2 implements ab.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                DetailsScreenKt.mediaItemRow((List) this.first, (ab.c_2) this.second, (ab.c_2) this.third, (ab.c_2) this.fourth, (ab.c_2) this.fifth, (m0.o_2) obj, m0.d_2.c0(1));
+                DetailsScreenKt.ContinueWatching((List) this.first, (ab.c_2) this.second, (ab.c_2) this.third, (ab.c_2) this.fourth, (ab.c_2) this.fifth, (m0.o_2) obj, m0.d_2.c0(1));
                 break;
             case 1:
                 List list2 = (List) this.first;
@@ -56,7 +56,7 @@ public final class ScreenLambda2 implements ab.e_2 {
                 ab.a_2 function08 = (ab.a_2) this.fifth;
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Integer) obj2).intValue();
-                DetailsScreenKt.showContinueList(list2, arrayList, function3, function2, function08, composer2, m0.d_2.c0(1));
+                DetailsScreenKt.PairListContent(list2, arrayList, function3, function2, function08, composer2, m0.d_2.c0(1));
                 break;
             case 2:
                 m0.u0_2 mutableState = (m0.u0_2) this.first;

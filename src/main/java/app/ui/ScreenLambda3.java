@@ -107,7 +107,7 @@ public final class ScreenLambda3 implements Function2 {
                 final FocusRequester focusRequester = (FocusRequester)modifier;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                DetailsScreenKt.showEpisodeCard(movie, this.onClick, addAction, removeAction, selectAction, showLock, focusRequester, composer, ComposerUtils.updateChangedFlags(1));
+                DetailsScreenKt.EpisodeCard(movie, this.onClick, addAction, removeAction, selectAction, showLock, (d1.q_2) focusRequester, composer, ComposerUtils.updateChangedFlags(1));
                 return instance;
             }
             case 1: {

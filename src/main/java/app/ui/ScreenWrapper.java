@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.nutrition.Recipe;
-import app.settings.SettingsState;
+import s9.MusicState;
 
 /**
- * Holds every argument of musicSection so the section can be recomposed later with exactly the
+ * Holds every argument of FoodComposables.foodScreenList so the section can be recomposed later with exactly the
  * values from the first call.
  */
 public final class ScreenWrapper implements functions.Function2 {
-    public final SettingsState settings;
+    public final MusicState settings;
     public final Recipe player;
     public final List categories;
     public final ArrayList rows;
@@ -31,7 +31,7 @@ public final class ScreenWrapper implements functions.Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ScreenWrapper(SettingsState settings, Recipe player, List categories, ArrayList rows, boolean loading, functions.Function1 onSelect, functions.Function0 onBack, functions.Function0 onPlay, functions.Function0 onFavorite, functions.Function0 onShare, functions.Function0 onSearch, functions.Function0 onRetry, functions.Function4 sortOrder, functions.Function0 onToggle, functions.Function0 onOpen, functions.Function0 onDismiss, functions.Function0 onConfirm, int flags, int extraFlags) {
+    public ScreenWrapper(MusicState settings, Recipe player, List categories, ArrayList rows, boolean loading, functions.Function1 onSelect, functions.Function0 onBack, functions.Function0 onPlay, functions.Function0 onFavorite, functions.Function0 onShare, functions.Function0 onSearch, functions.Function0 onRetry, functions.Function4 sortOrder, functions.Function0 onToggle, functions.Function0 onOpen, functions.Function0 onDismiss, functions.Function0 onConfirm, int flags, int extraFlags) {
         this.settings = settings;
         this.player = player;
         this.categories = categories;
@@ -60,7 +60,7 @@ public final class ScreenWrapper implements functions.Function2 {
         // goes through updateChangedFlags without that bit.
         final int updateChangedFlags = runtime.ComposerUtils.updateChangedFlags(this.flags | 0x1);
         final int updateChangedFlags2 = runtime.ComposerUtils.updateChangedFlags(this.extraFlags);
-        YSceneScreens.musicSection(this.settings, this.player, this.categories, this.rows, this.loading, this.onSelect, this.onBack, this.onPlay, this.onFavorite, this.onShare, this.onSearch, this.onRetry, this.sortOrder, this.onToggle, this.onOpen, this.onDismiss, this.onConfirm, composer, updateChangedFlags, updateChangedFlags2);
+        FoodComposables.foodScreenList(this.settings, this.player, this.categories, this.rows, this.loading, this.onSelect, this.onBack, this.onPlay, this.onFavorite, this.onShare, this.onSearch, this.onRetry, this.sortOrder, this.onToggle, this.onOpen, this.onDismiss, this.onConfirm, composer, updateChangedFlags, updateChangedFlags2);
         return base.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.player.MusicPlayerState;
+import s9.MusicState;
 
 /**
- * Both cases pass the same fields to musicPlayer, so caseId does not change the output. The fourth
+ * Both cases pass the same fields to sectionTitleMusic, so caseId does not change the output. The fourth
  * callback, onStopService, is passed last.
  */
 public final class SectionBlock implements ab.e_2 {
     public final int caseId;
-    public final MusicPlayerState icon;
+    public final MusicState icon;
     public final ab.a_2 first;
     public final ab.a_2 second;
     public final ab.a_2 third;
@@ -17,7 +17,7 @@ public final class SectionBlock implements ab.e_2 {
     public final int changedBits;
 
     public SectionBlock(
-            MusicPlayerState icon,
+            MusicState icon,
             ab.a_2 albumArt,
             ab.a_2 playPauseRes,
             ab.a_2 updatePlaybackState,
@@ -43,7 +43,7 @@ public final class SectionBlock implements ab.e_2 {
 
                 // Bit 1 is set on the stored changedBits before c0, in both cases.
                 int changedBits = m0.d_2.c0(this.changedBits | 1);
-                FoodComposables.musicPlayer(this.icon, this.first, this.second, this.third, this.fourth, it, changedBits);
+                FoodComposables.sectionTitleMusic(this.icon, this.first, this.second, this.third, this.fourth, it, changedBits);
 
                 break;
             }
@@ -55,7 +55,7 @@ public final class SectionBlock implements ab.e_2 {
 
                 int bits = this.changedBits;
                 int updateChangedFlags = m0.d_2.c0(bits | 1);
-                FoodComposables.musicPlayer(this.icon, this.first, this.second, this.third, this.fourth, composer, updateChangedFlags);
+                FoodComposables.sectionTitleMusic(this.icon, this.first, this.second, this.third, this.fourth, composer, updateChangedFlags);
             }
         }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.content.ContentItem;
+import app.music.DownloadItem;
 import app.theme.AppColors;
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class SectionHeaderContent implements ab.e_2 {
      * Mode 1 keeps the first callback in action, the second in items and the focus requester in
      * onClick, matching the casts in case 1.
      */
-    public SectionHeaderContent(ContentItem contentItem, boolean z2, ab.a_2 function0, ab.a_2 function02, d1.q_2 focusRequester, int i2) {
+    public SectionHeaderContent(DownloadItem contentItem, boolean z2, ab.a_2 function0, ab.a_2 function02, d1.q_2 focusRequester, int i2) {
         this.mode = 1;
         this.title = contentItem;
         this.compact = z2;
@@ -57,15 +57,15 @@ public final class SectionHeaderContent implements ab.e_2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
-                CommonComponents.ItemSection((String) this.title, (List) this.items, this.compact, (ab.c_2) this.onClick, (ab.a_2) this.action, (m0.o_2) obj, m0.d_2.c0(1));
+                DetailsScreenKt.RecipesContent((String) this.title, (List) this.items, this.compact, (ab.c_2) this.onClick, (ab.a_2) this.action, (m0.o_2) obj, m0.d_2.c0(1));
                 return na.k_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                ItemCards.ItemCard((ContentItem) this.title, this.compact, (ab.a_2) this.action, (ab.a_2) this.items, (d1.q_2) this.onClick, (m0.o_2) obj, m0.d_2.c0(1));
+                MusicComposables.trackItem((DownloadItem) this.title, this.compact, (ab.a_2) this.action, (ab.a_2) this.items, (d1.q_2) this.onClick, (m0.o_2) obj, m0.d_2.c0(1));
                 return na.k_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                ScreenComponents.ItemRow((String) this.title, (List) this.items, this.compact, (ab.c_2) this.onClick, (ab.c_2) this.action, (m0.o_2) obj, m0.d_2.c0(1));
+                LiveTvScreens.GlobalSearch((String) this.title, (List) this.items, this.compact, (ab.c_2) this.onClick, (ab.c_2) this.action, (m0.o_2) obj, m0.d_2.c0(1));
                 return na.k_2.a;
             default:
                 String title = (String) this.title;
@@ -121,7 +121,7 @@ public final class SectionHeaderContent implements ab.e_2 {
                     boolean changed = composer.h(items) | composer.g(compact) | composer.f(onClick);
                     Object content = composer.M();
                     if (changed || content == m0.k_2.a) {
-                        content = new GenreGridContent(items, compact, focusRequester, onClick);
+                        content = new ListRowsContent(items, compact, focusRequester, onClick);
                         composer.f0(content);
                     }
                     cc.l_2.h(columns, fillElement, null, contentPadding, lineSpacing, itemSpacing, false, null, (ab.c_2) content, composer, 196656, 404);

@@ -56,7 +56,7 @@ public final class SectionsLambda implements ab.c_2 {
             DetailScreenLambda detailScreenLambda = new DetailScreenLambda(2, header, movieRow, isLive);
             t6.s_2.o0(LazyColumn, "pick-random", new u0.a_2(-576080862, detailScreenLambda, true), 2);
         }
-        List list = movieRow.items;
+        List list = movieRow.movies;
         int size = list.size();
         ListItemAccessor listItemAccessor = new ListItemAccessor(19, list);
         u0.a_2 composableLambda = new u0.a_2(-906771355, new ChannelRow(list, this.hasFooter, movieRow, this.tag, this.isTv, this.onRetry, this.scrollState, this.scope, this.listState, this.itemContent, this.headerContent, isLive, this.footerContent, this.selectedItem), true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** Restart lambda of WebViewScreens.WebViewContent: runs it again with the arguments of the call that registered it. */
 public final class SettingRow implements ab.e_2 {
     // Selects which branch this instance runs; both recompose the same row.
     public final int $action;
@@ -37,13 +38,13 @@ public final class SettingRow implements ab.e_2 {
                 // Both branches are identical. The stored flags are ORed with 1 and the defaults
                 // mask is passed on unchanged, so the action value does not change what is shown.
                 int iUpdateChangedFlags = m0.d_2.c0(this.$$changed | 1);
-                SettingRowKt.SettingRowItem(this.$title, this.$checked, this.$enabled, this.$alpha, this.$modifier, this.$onClick, this.$trailing, composer, iUpdateChangedFlags, this.$$default);
+                WebViewScreens.WebViewContent(this.$title, this.$checked, this.$enabled, this.$alpha, this.$modifier, this.$onClick, this.$trailing, composer, iUpdateChangedFlags, this.$$default);
                 break;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) o;
                 int iUpdateChangedFlags = m0.d_2.c0(this.$$changed | 1);
-                SettingRowKt.SettingRowItem(this.$title, this.$checked, this.$enabled, this.$alpha, this.$modifier, this.$onClick, this.$trailing, composer, iUpdateChangedFlags, this.$$default);
+                WebViewScreens.WebViewContent(this.$title, this.$checked, this.$enabled, this.$alpha, this.$modifier, this.$onClick, this.$trailing, composer, iUpdateChangedFlags, this.$$default);
                 break;
             }
         }

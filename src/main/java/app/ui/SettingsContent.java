@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.links.OpenLinkAction;
+import app.stream.TaskRunner;
 import app.theme.ThemeColors;
 
 import com.dallevia.app.R;
@@ -89,7 +89,7 @@ public final class SettingsContent implements ab.f_2 {
                     boolean invalid = composer4.h(context) | ((changed4 & 14) == 4);
                     Object onClick = composer4.M();
                     if (invalid || onClick == m0.k_2.a) {
-                        onClick = new OpenLinkAction(layoutScope4, context);
+                        onClick = new TaskRunner(layoutScope4, context);
                         composer4.f0(onClick);
                     }
                     SettingsScreens.TitledText(title, "videoapp.example/privacy.html", (ab.a_2) onClick, composer4, 48);

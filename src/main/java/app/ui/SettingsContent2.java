@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.nutrition.Recipe;
-import app.radio.RadioState;
+import s9.MusicState;
 import java.util.List;
 
 /**
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SettingsContent2 implements ab.e_2 {
     public final ab.a_2 onBack;
-    public final RadioState radioState;
+    public final MusicState radioState;
     public final ab.c_2 onSelect;
     public final List items;
     public final ab.a_2 onClose;
@@ -29,7 +29,7 @@ public final class SettingsContent2 implements ab.e_2 {
     public final ab.a_2 onDismiss;
     public final ab.a_2 onFinish;
 
-    public SettingsContent2(Recipe recipe, List list, boolean z, ab.c_2 function1, ab.a_2 function0, ab.a_2 function02, ab.a_2 function03, ab.a_2 function04, ab.a_2 function05, ab.g_2 function4, Recipe recipe2, ab.c_2 function12, RadioState radioState, ab.a_2 function06, ab.a_2 function07, ab.a_2 function08, ab.a_2 function09, ab.a_2 function010, int i) {
+    public SettingsContent2(Recipe recipe, List list, boolean z, ab.c_2 function1, ab.a_2 function0, ab.a_2 function02, ab.a_2 function03, ab.a_2 function04, ab.a_2 function05, ab.g_2 function4, Recipe recipe2, ab.c_2 function12, MusicState radioState, ab.a_2 function06, ab.a_2 function07, ab.a_2 function08, ab.a_2 function09, ab.a_2 function010, int i) {
         this.recipe = recipe;
         this.items = list;
         this.enabled = z;

@@ -38,7 +38,7 @@ public final class SettingsPanelContent implements ab.f_2 {
                     // Only the exact value "reminders" picks cal_no_reminders, and every other
                     // value shows cal_empty.
                     j0.j1_2.a(p1.c_2.E(bb.k_2.a((String) state.getValue(), "reminders") ? R.string.cal_no_reminders
-                            : R.string.cal_empty, composer), null, ja.c_2.b, p1.c_2.q(16), null, 0L, null, 0L, 0, false,
+                            : R.string.cal_empty, composer), null, app.theme.ThemeColors.SUBTLE, p1.c_2.q(16), null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 3456, 0, 131058);
                 }
                 return unit;
@@ -58,7 +58,7 @@ public final class SettingsPanelContent implements ab.f_2 {
                     } else {
                         composer.W(338984532);
                         composer.q(false);
-                        List languageList = aa.b_2.a_3;
+                        List languageList = SettingsScreens.LANGUAGE_OPTIONS;
                         String languageCode = (String) state.getValue();
                         // Language codes are shown by their native names; unknown codes are shown as they are.
                         switch (languageCode) {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds thirty values and passes them unchanged to DetailsContent.DetailsContent when invoked.
+ * Holds thirty values and passes them unchanged to DetailsScreenKt.DetailsContent when invoked.
  */
 public final class SettingsScreenContent implements ab.e_2 {
     public final Movie theme;
@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements ab.e_2 {
         // The argument order must match DetailsContent's parameters exactly. Many neighbouring
         // values share a type (ab.c_2, boolean, List), so a swap still compiles but wires up the
         // wrong callback or flag.
-        DetailsContent.DetailsContent(this.theme, this.enabled, this.onBack, this.onSelect, this.onToggle, this.expanded, this.onExpand, this.onDismiss, this.items, this.selectedIndex, this.options, this.onPick, this.onReset, this.selected, this.tags, this.onConfirm, this.extras, this.visible, this.onShow, this.onHide, this.onAction, this.title, this.loading, this.footer, this.onFooter, this.flagA, this.flagB, this.flagC, this.action1, this.action2, RotatingIcon, changedFlags);
+        DetailsScreenKt.DetailsContent(this.theme, this.enabled, this.onBack, this.onSelect, this.onToggle, this.expanded, this.onExpand, this.onDismiss, this.items, this.selectedIndex, this.options, this.onPick, this.onReset, this.selected, this.tags, this.onConfirm, this.extras, this.visible, this.onShow, this.onHide, this.onAction, this.title, this.loading, this.footer, this.onFooter, this.flagA, this.flagB, this.flagC, this.action1, this.action2, RotatingIcon, changedFlags);
         return na.k_2.a;
     }
 }

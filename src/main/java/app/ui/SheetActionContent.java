@@ -42,7 +42,7 @@ public final class SheetActionContent
 						remembered = new IndexedInvoker(1, this.onAction);
 						composer.f0(remembered);
 					}
-					DetailsScreenKt.SettingItem(message, confirmLabel, (ab.a_2) remembered, composer, 0);
+					DetailsScreenKt.SettingItem(message, confirmLabel, (functions.Function0) remembered, (runtime.Composer) composer, 0);
 				}
 				return na.k_2.a;
 			}

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Restart lambda that re-calls showTimer with its captured arguments. value2 carries the changed
+ * Restart lambda that re-calls DetailsScreenKt.IconLabel with its captured arguments. value2 carries the changed
  * flags, and 1 is OR-ed in so the call recomposes.
  */
 public final class StatefulCallInvoker implements Function2 {
@@ -32,7 +32,7 @@ public final class StatefulCallInvoker implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         int updateChangedFlags = ComposerUtils.updateChangedFlags(value2 | 1);
-        CommandDispatcher.showTimer(enabled, title, subtitle, changedBits, value3, composer2, updateChangedFlags);
+        DetailsScreenKt.IconLabel(enabled, title, subtitle, changedBits, value3, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

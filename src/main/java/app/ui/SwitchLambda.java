@@ -141,7 +141,7 @@ public final class SwitchLambda implements ab.e_2 {
             case 3:
                 m0.o_2 composer3 = (m0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ProfileScreens.ConfirmDialog((String) obj3, (String) obj4, (ab.a_2) obj6, (ab.a_2) obj5, composer3, m0.d_2.c0(3073));
+                ProfileScreens.ConfirmDialog((String) obj3, (String) obj4, ((ab.a_2) obj6)::invoke, ((ab.a_2) obj5)::invoke, (runtime.Composer) composer3, m0.d_2.c0(3073));
                 break;
             default:
                 m0.o_2 composer4 = (m0.o_2) obj;

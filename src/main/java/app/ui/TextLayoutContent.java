@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Callback that calls ItemRow again with the captured arguments. Both variants make the identical
+ * Callback that calls CategoryLists.IconTile again with the captured arguments. Both variants make the identical
  * call.
  */
 public final class TextLayoutContent implements ab.e_2 {
@@ -32,12 +32,12 @@ public final class TextLayoutContent implements ab.e_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 // The incoming changedArg is ignored. Only the captured flags are used, with the
                 // lowest bit set, and passed through m0.d_2.c0.
-                CategoryLists.ItemRow(this.index, this.title, this.selected, this.fraction, this.onClick, composer, m0.d_2.c0(this.changed | 1), this.defaults);
+                CategoryLists.IconTile(this.index, this.title, this.selected, this.fraction, this.onClick, (runtime.ComposerImpl) composer, m0.d_2.c0(this.changed | 1), this.defaults);
                 return na.k_2.a;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) composerArg;
-                CategoryLists.ItemRow(this.index, this.title, this.selected, this.fraction, this.onClick, composer, m0.d_2.c0(this.changed | 1), this.defaults);
+                CategoryLists.IconTile(this.index, this.title, this.selected, this.fraction, this.onClick, (runtime.ComposerImpl) composer, m0.d_2.c0(this.changed | 1), this.defaults);
                 return na.k_2.a;
             }
         }

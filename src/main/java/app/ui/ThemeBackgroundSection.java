@@ -77,10 +77,10 @@ public final class ThemeBackgroundSection implements ab.f_2 {
                 // nothing is remembered yet. Otherwise the chip keeps the same remembered
                 // instance.
                 if (changedAll || uploadAction == empty) {
-                    uploadAction = new GuardedUploadAction(z, this.onChange, this.onUpload, this.$uriState, 2);
+                    uploadAction = new ClickAction(z, this.onChange, (ab.a_2) this.onUpload::invoke, this.$uriState, 2);
                     composer.f0(uploadAction);
                 }
-                SettingsScreens.ActionChip(uploadLabel, false, (kotlin.jvm.functions.Function0) uploadAction, composer, 0, 2);
+                SettingsScreens.ActionChip(uploadLabel, false, (ab.a_2) uploadAction, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.W(1666866170);
@@ -89,10 +89,10 @@ public final class ThemeBackgroundSection implements ab.f_2 {
                 boolean changedAll = changed | composer.h(this.$chooser);
                 Object chooseAction = composer.M();
                 if (changedAll || chooseAction == empty) {
-                    chooseAction = new GuardedChooseAction(z, this.onChange, this.$chooser, 1);
+                    chooseAction = new ActionRunner(z, this.onChange, this.$chooser, 1);
                     composer.f0(chooseAction);
                 }
-                SettingsScreens.ActionChip(chooseLabel, false, (kotlin.jvm.functions.Function0) chooseAction, composer, 0, 2);
+                SettingsScreens.ActionChip(chooseLabel, false, (ab.a_2) chooseAction, composer, 0, 2);
                 composer.q(false);
             }
             // Both branches open a group, so the q(false) below always has one to close.
@@ -104,10 +104,10 @@ public final class ThemeBackgroundSection implements ab.f_2 {
                 boolean changedRemove = composer.f(this.$onRemove);
                 Object removeAction = composer.M();
                 if (changedRemove || removeAction == empty) {
-                    removeAction = new RunCallbackAction(0, this.$onRemove);
+                    removeAction = new DelegatingAction5(0, this.$onRemove::invoke);
                     composer.f0(removeAction);
                 }
-                SettingsScreens.ActionChip(removeLabel, false, (kotlin.jvm.functions.Function0) removeAction, composer, 0, 2);
+                SettingsScreens.ActionChip(removeLabel, false, (ab.a_2) removeAction, composer, 0, 2);
             }
             composer.q(false);
             // Closes the node opened by a0().

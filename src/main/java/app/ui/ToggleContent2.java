@@ -26,7 +26,7 @@ public final class ToggleContent2 implements ab.e_2 {
                     m0.o_2 comp = (m0.o_2) p1;
                     ((Integer) p2).getClass();
                     int flags = m0.d_2.c0(1);
-                    CategoryLists.RandomPickCard(expanded, onToggle, comp, flags);
+                    CategoryLists.RandomPickCard(expanded, onToggle::invoke, (runtime.ComposerImpl) comp, flags);
                     break;
                 }
             case 1:
@@ -34,7 +34,7 @@ public final class ToggleContent2 implements ab.e_2 {
                     m0.o_2 comp = (m0.o_2) p1;
                     ((Integer) p2).getClass();
                     int flags = m0.d_2.c0(1);
-                    CategoryLists.RandomPickCard(expanded, onToggle, comp, flags);
+                    CategoryLists.RandomPickCard(expanded, onToggle::invoke, (runtime.ComposerImpl) comp, flags);
                     break;
                 }
             case 2:

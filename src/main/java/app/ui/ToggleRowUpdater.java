@@ -3,18 +3,18 @@ package app.ui;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import model.ToggleModel;
+import app.model.Movie;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
 
 /**
- * Restart lambda that calls ToggleRow again with the captured arguments. Both mode branches are
+ * Restart lambda that calls GameCard again with the captured arguments. Both mode branches are
  * identical.
  */
 public final class ToggleRowUpdater implements Function2 {
     public final int mode;
-    public final ToggleModel model;
+    public final Movie model;
     public final Modifier modifier;
     public final boolean first;
     public final boolean second;
@@ -23,7 +23,7 @@ public final class ToggleRowUpdater implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ToggleRowUpdater(ToggleModel model, Modifier modifier, boolean first, boolean second, boolean third, Function0 onClick, int changed, int defaults, int mode) {
+    public ToggleRowUpdater(Movie model, Modifier modifier, boolean first, boolean second, boolean third, Function0 onClick, int changed, int defaults, int mode) {
         this.mode = mode;
         this.model = model;
         this.modifier = modifier;
@@ -44,13 +44,13 @@ public final class ToggleRowUpdater implements Function2 {
                 // package treat a set bit 0 as blocking a skip. defaults is passed through
                 // unchanged.
                 int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                SettingsToggles.ToggleRow(model, modifier, first, second, third, onClick, composer, flags, defaults);
+                GameCardsKt.GameCard(model, modifier, first, second, third, onClick, composer, flags, defaults);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                SettingsToggles.ToggleRow(model, modifier, first, second, third, onClick, composer, flags, defaults);
+                GameCardsKt.GameCard(model, modifier, first, second, third, onClick, composer, flags, defaults);
                 break;
             }
         }

@@ -21,7 +21,7 @@ public final class ToggleSection implements ab.e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // kind 0 draws DetailsContent.CategoryChips and any other value draws
+        // kind 0 draws RecipeSearchScreen.RecipeSearchResults and any other value draws
         // LiveTvScreens.CategoryChipRow. Both receive the same five fields in the same order, and
         // the flags are always m0.d_2.c0(1).
         switch (this.kind) {
@@ -29,7 +29,7 @@ public final class ToggleSection implements ab.e_2 {
                 m0.o_2 liveTvScreen = (m0.o_2) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = m0.d_2.c0(1);
-                DetailsContent.CategoryChips(this.items, this.enabled, this.onToggle, this.onSelect, this.onAction, liveTvScreen, changedFlags);
+                ui.RecipeSearchScreen.RecipeSearchResults(this.items, this.enabled, this.onToggle, this.onSelect, this.onAction, liveTvScreen, changedFlags);
                 break;
             default:
                 m0.o_2 liveTvScreen2 = (m0.o_2) arg1;

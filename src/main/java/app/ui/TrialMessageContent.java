@@ -2,7 +2,7 @@ package app.ui;
 
 import com.dallevia.app.R;
 
-import downloads.DownloadItem;
+import app.music.DownloadItem;
 import app.home.PromoTextLambda;
 import app.stream.StreamSession;
 

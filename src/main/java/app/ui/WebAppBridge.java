@@ -20,7 +20,7 @@ public final class WebAppBridge {
      */
     @JavascriptInterface
     public final void exit() {
-        handler.post(new a1.a_2(13, exitRequest));
+        handler.post(() -> exitRequest.setValue(Boolean.TRUE));
     }
 
     /**

@@ -113,7 +113,7 @@ public abstract class WebViewScreens {
             boolean lifecycleInvalid = $composer.h(webViewRef) | $composer.h(lifecycle);
             Object lifecycleEffect = $composer.M();
             if (lifecycleInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new EpgRefresher(lifecycle, webViewRef, resumed, 1);
+                lifecycleEffect = new MultiCaseFunction(lifecycle, webViewRef, resumed, 1);
                 $composer.f0(lifecycleEffect);
             }
             m0.d_2.c(lifecycle, (ab.c_2) lifecycleEffect, $composer);
@@ -150,7 +150,7 @@ public abstract class WebViewScreens {
             boolean playingInvalid = $composer.h(mutedRef) | $composer.g(playing) | $composer.h(webViewRef);
             Object playingEffect = $composer.M();
             if (playingInvalid || playingEffect == empty) {
-                playingEffect = new MultiCaseFunction(1, mutedRef, webViewRef, null, playing);
+                playingEffect = new EpgRefresher(1, mutedRef, webViewRef, null, playing);
                 $composer.f0(playingEffect);
             }
             m0.d_2.e((ab.e_2) playingEffect, playingKey, $composer);

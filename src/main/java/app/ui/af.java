@@ -58,8 +58,7 @@ public final class af implements ab.c_2 {
         } else {
             item(scope, (composer) -> row(composer, stations.size(), (index, c) -> {
                 RadioStation station = (RadioStation) stations.get(index);
-                MusicComposables.mediaItemCard(PlaybackController.buildMediaItem(station.streamUrl, station.name, station.tags, station.favicon),
-                        () -> onStationSelected.a(station), c, 0);
+                MusicComposables.albumCard(station, () -> onStationSelected.a(station), c, 0);
             }));
         }
         return na.k_2.a;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import music.Track;
+import app.music.DownloadItem;
 
 /** Restart lambda of MusicComposables.trackItem: runs it again with the arguments of the call that registered it. */
 public final class b6_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Track track;
+    private final DownloadItem track;
     private final boolean favorite;
     private final ab.a_2 onClick;
     private final ab.a_2 onLongClick;
     private final d1.q_2 focusRequester;
     private final int changed;
 
-    public b6_2(Track track, boolean favorite, ab.a_2 onClick, ab.a_2 onLongClick, d1.q_2 focusRequester, int changed) {
+    public b6_2(DownloadItem track, boolean favorite, ab.a_2 onClick, ab.a_2 onLongClick, d1.q_2 focusRequester, int changed) {
         this.track = track;
         this.favorite = favorite;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import media.NowPlaying;
+import app.player.NowPlaying;
 
 /** Restart lambda of MusicComposables.musicScreenMobile: runs it again with the arguments of the call that registered it. */
 public final class cf implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import media.NowPlaying;
+import app.player.NowPlaying;
 
 /** Restart lambda of MusicComposables.nowPlayingCard: runs it again with the arguments of the call that registered it. */
 public final class k6_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import music.Track;
+import app.music.DownloadItem;
 
 /** Restart lambda of MusicComposables.trackCard: runs it again with the arguments of the call that registered it. */
 public final class ue implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Track track;
+    private final DownloadItem track;
     private final boolean offline;
     private final ab.a_2 onClick;
     private final ab.a_2 onLongClick;
     private final int changed;
 
-    public ue(Track track, boolean offline, ab.a_2 onClick, ab.a_2 onLongClick, int changed, int variant) {
+    public ue(DownloadItem track, boolean offline, ab.a_2 onClick, ab.a_2 onLongClick, int changed, int variant) {
         this.track = track;
         this.offline = offline;
         this.onClick = onClick;

@@ -52,7 +52,7 @@ public final class SplittingIterator implements Iterator {
       }
       return false;
     }
-    BundleConverter.failState();
+    BundleConverter.throwIllegalState();
     return false;
   }
 

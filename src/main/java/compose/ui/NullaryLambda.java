@@ -18,7 +18,7 @@ public final class NullaryLambda extends bb.l_2 implements ab.a_2 {
             case 0:
                 return null;
             default:
-                return ComposeUnit.INSTANCE;
+                return na.k_2.a;
         }
     }
 

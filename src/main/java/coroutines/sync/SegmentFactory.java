@@ -1,7 +1,5 @@
 package coroutines.sync;
 
-import kotlinx.coroutines.sync.SemaphoreSegment;
-
 import coroutines.sync.j_2;
 
 /**
@@ -18,9 +16,21 @@ public final class SegmentFactory extends bb.i_2 implements ab.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
-        SemaphoreSegment previous = (SemaphoreSegment) obj2;
+        Object previous = obj2;
         // segmentSize is read but not passed on; the third argument is always 0.
         int segmentSize = j_2.a;
-        return new SemaphoreSegment(id, previous, 0);
+        return newSegment(id, previous, 0);
+    }
+
+    // kotlinx.coroutines.sync.SemaphoreSegment is internal to kotlinx-coroutines: its constructor is reached by reflection.
+    private static Object newSegment(long id, Object previous, int pointers) {
+        try {
+            Class<?> segment = Class.forName("kotlinx.coroutines.sync.SemaphoreSegment");
+            java.lang.reflect.Constructor<?> constructor = segment.getConstructor(long.class, segment, int.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(id, previous, pointers);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

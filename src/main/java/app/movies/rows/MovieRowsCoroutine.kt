@@ -69,10 +69,10 @@ suspend fun CoroutineScope.loadKidsContent(
         "Magic & Fantasy" to BrowseQuery(BrowseKind.MOVIE, genres = "14,10751", providerId = movieProviderId),
         "Kids TV" to BrowseQuery(BrowseKind.TV, genres = "10762", providerId = tvProviderId),
         "Cartoons" to BrowseQuery(BrowseKind.TV, genres = "16,10762", providerId = tvProviderId),
-        "Top Rated Family" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", providerId = movieProviderId, sortBy = "vote_average.desc", minVoteCount = 300),
-        "New Family Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", providerId = movieProviderId, sortBy = "primary_release_date.desc", minVoteCount = 20),
+        "Top Rated Family" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", providerId = movieProviderId, sortBy = "vote_average.desc", voteCountGte = 300),
+        "New Family Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", providerId = movieProviderId, sortBy = "primary_release_date.desc", voteCountGte = 20),
         "Family Shows" to BrowseQuery(BrowseKind.TV, genres = "10751,10762", providerId = tvProviderId),
-        "Top Rated Kids Shows" to BrowseQuery(BrowseKind.TV, genres = "10762", providerId = tvProviderId, sortBy = "vote_average.desc", minVoteCount = 50),
+        "Top Rated Kids Shows" to BrowseQuery(BrowseKind.TV, genres = "10762", providerId = tvProviderId, sortBy = "vote_average.desc", voteCountGte = 50),
     )
 
     // Start every section fetch before loading the featured list

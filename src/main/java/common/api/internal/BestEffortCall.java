@@ -69,7 +69,7 @@ public final class BestEffortCall extends LifecycleState {
         // The flag that isBestEffort reports must be false here. throw null raises a
         // NullPointerException after the error is logged, so no instance is created for a client
         // with the flag set.
-        if (apiClient.is_dependent) {
+        if (apiClient.flag) {
             Logger2.error(
                     "Best-effort write calls cannot pass methods that should auto-resolve missing features.");
             throw null;
@@ -83,7 +83,7 @@ public final class BestEffortCall extends LifecycleState {
     public final boolean isBestEffort(RecordingHelper recorder) {
         // Construction fails when this flag is set, so it reads false unless the client changes it
         // later.
-        return apiClient.is_dependent;
+        return apiClient.flag;
     }
 
     /**

@@ -8,11 +8,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  * errors, retries and candidate switching, all through the shared state holders) for the player's
  * life and removes it when the effect leaves.
  */
-public final class PlaybackWatchdog implements ab.c_2 {
+public final class PlayerWatchdogEffect implements ab.c_2 {
     public final PlayerListener listener;
     public final ExoPlayer player;
 
-    public PlaybackWatchdog(ExoPlayer player, m0.u0_2 statusText, m0.z0_2 statusAt, m0.u0_2 isBuffering, lb.b0_2 scope,
+    public PlayerWatchdogEffect(ExoPlayer player, m0.u0_2 statusText, m0.z0_2 statusAt, m0.u0_2 isBuffering, lb.b0_2 scope,
             m0.u0_2 retryJob, m0.z0_2 lastRetryAt, m0.y0_2 retryCount, m0.u0_2 failed, m0.u0_2 onFailed, Context context,
             m0.u0_2 playbackState, m0.u0_2 candidatesState, m0.y0_2 candidateIndex, m0.u0_2 firstFrameRendered,
             m0.z0_2 resumePositionMs, m0.z0_2 bufferingSince) {

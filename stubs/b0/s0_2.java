@@ -1,0 +1,48 @@
+// Stand-in for the R8-merged suspend lambda class b0.s0_2. Kind 19 (key, onDismiss, detailLoaded): the
+// effect of a trailer overlay keyed on the movie details and the trailer key; once the details are in and
+// there is no trailer to play, the still stays up for a few seconds and the overlay is dismissed.
+package b0;
+
+public final class s0_2 extends ta.i_2 implements ab.e_2 {
+    static final long STILL_MS = 6000L;
+    public final int kind;
+    public final String key;
+    public final ab.a_2 onDismiss;
+    public final m0.g2_2 detailLoaded;
+    private int label;
+
+    public s0_2(String key, ab.a_2 onDismiss, m0.g2_2 detailLoaded, ra.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.key = key;
+        this.onDismiss = onDismiss;
+        this.detailLoaded = detailLoaded;
+    }
+
+    @Override
+    public ra.c_2 create(Object value, ra.c_2 completion) {
+        return new s0_2(key, onDismiss, detailLoaded, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((s0_2) create(scope, ra.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            if (!(Boolean) detailLoaded.getValue() || key.length() > 0) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            Object waited = kotlinx.coroutines.DelayKt.delay(STILL_MS, this);
+            if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return waited;
+            }
+        }
+        onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
