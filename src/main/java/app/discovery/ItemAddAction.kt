@@ -22,30 +22,23 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import app.emulator.CoreDetails
+import app.emulator.GameEntry
 import app.addon.catalog.LiveChannel
-import lookup.MetadataFetcher
-import main.ItemAction
+import app.home.MovieActionLambda as ItemAction
 import app.home.MainViewModel
 import app.home.EventLauncher as PendingAction
 import app.home.HomeViewModel
-import main.StateCollector
-import media.FeedRow
+import app.model.MovieRow as FeedRow
 import app.model.MediaItem
-import media.SourceType
-import metadata.MediaDetails
+import app.home.torBoxResolver
 import net.ApiClient
 import ui.features.RecapUi as RecapDialog
 import releases.ReleaseChecker
 import app.scraper.StreamSource as SourceResult
-import store.EntryComparator
-import store.TapHandler
-import torbox.TorBoxCall
-import torbox.TorBoxClient
+import app.sources.TorBoxStreamResolver as TorBoxClient
 import app.ui.ActionRunnable
-import ui.DetailsViewModel
-import ui.DragTracker
-import ui.TrailerIds
-import util.StateReader
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -87,13 +80,13 @@ class ItemAddAction(
             }
             1 -> {
                 val viewModel = first as MainViewModel
-                val next = viewModel.findEpisode(
+                val next = withContext(Dispatchers.IO) { viewModel.findEpisode(
                     (second as MediaItem).id,
-                    viewModel.currentSeason,
-                    viewModel.currentEpisode,
-                )
+                    viewModel.state.value.playingSeasonNum,
+                    viewModel.state.value.playingEpisodeNum,
+                ) }
                 if (next != null) {
-                    viewModel.playEpisode(next.first, next.second, true)
+                    viewModel.selectEpisode(next.first, next.second, true)
                 } else {
                     (third as () -> Unit)()
                 }
@@ -101,21 +94,21 @@ class ItemAddAction(
             2 -> {
                 val viewModel = second as MainViewModel
                 val collected = HashMap<Any?, Pair<CatalogItem, Any?>>()
-                coroutineScope(androidx.lifecycle.h0(third as List<*>, viewModel, collected, null, 5))
+                coroutineScope(androidx.lifecycle.h0(third as List<*>, viewModel, collected, null, 5) as suspend CoroutineScope.() -> Unit)
                 // Entries are keyed in a HashMap, so duplicate keys collapse to one before
                 // sorting, and at most 40 are kept.
                 val top = collected.values
-                    .sortedWith(EntryComparator(4))
+                    .sortedWith(compareByDescending { (it.second as Number?)?.toDouble() ?: 0.0 })
                     .map { it.first }
                     .take(40)
-                viewModel.state.update { it.copy(topGames = top, topGamesLoading = false) }
+                viewModel.state.update { it.copy(maliceGames = top, maliceGamesLoading = false) }
             }
             3 -> {
                 val viewModel = first as MainViewModel
                 val item = second as MediaItem
                 val title = item.title
                 viewModel.setStatusText(MainViewModel.formatString(R.string.dl_finding, title))
-                val found = viewModel.fetchSources(item, 1, 1)
+                val found = withContext(Dispatchers.IO) { viewModel.searchSources(item, 1, 1) }.orEmpty()
                 if (found.isEmpty()) {
                     viewModel.setStatusText(MainViewModel.formatString(R.string.dl_no_sources, title))
                     // Returns before pendingDownload is set, so an empty search leaves no pending
@@ -123,19 +116,19 @@ class ItemAddAction(
                     return Unit
                 }
                 viewModel.favoritesStore = PendingAction(viewModel as HomeViewModel, item, third as String, 0)
-                viewModel.startDownload(found)
+                viewModel.state.update { it.copy(showDownloadSourcePicker = true, downloadSources = found) }
             }
             4 -> {
                 val item = third as MediaItem
                 val viewModel = second as MainViewModel
                 val state = viewModel.state
-                val found = viewModel.fetchSources(item, 1, 1)
-                val ranked = viewModel.rankSources(found, false, found, null)
-                val cached = viewModel.cacheChecker.n(found) as Iterable<SourceResult>
-                val cachedKeys = cached.map { it.key }.toSet()
+                // searchSources gives the sources ranked best first
+                val ranked = withContext(Dispatchers.IO) { viewModel.searchSources(item, 1, 1) }.orEmpty() as List<SourceResult>
+                val cached = coroutineScope { ItemAddAction(null, ArrayList(ranked), viewModel.torBoxResolver, 12).invoke(this) } as Iterable<SourceResult>
+                val cachedKeys = cached.map { it.infoHash }.toSet()
                 // Cached sources first, the rest after them
-                val sorted = ranked.filter { cachedKeys.contains(it.key) } +
-                    ranked.filter { !cachedKeys.contains(it.key) }
+                val sorted = ranked.filter { cachedKeys.contains(it.infoHash) } +
+                    ranked.filter { !cachedKeys.contains(it.infoHash) }
                 // A slow lookup must not overwrite the sources of an item the user has since moved
                 // away from, so results are dropped unless the same item is still selected.
                 if (state.value.selected?.id == item.id) {
@@ -146,7 +139,9 @@ class ItemAddAction(
                 val item = second as MediaItem
                 val viewModel = first as MainViewModel
                 val current = third as MediaItem
-                val lines = viewModel.fetchRecap(item, current.season, current.episode)
+                // The recap lists the episodes of the season before the one to resume
+                val lines = withContext(Dispatchers.IO) { viewModel.fetchEpisodes(item.id, current.season) }.orEmpty()
+                    .filter { (it as app.model.Episode).episodeNumber < current.episode }
                 if (lines.isEmpty()) {
                     viewModel.setStatusText(MainViewModel.formatString(R.string.recap_none))
                 } else {
@@ -157,20 +152,20 @@ class ItemAddAction(
             }
             6 -> {
                 val viewModel = second as MainViewModel
-                val library = viewModel.library
+                val library = viewModel.addonSource
                 val entry = third as CatalogItem
                 // A failed fetch gives null details, which forces both library flags to false.
                 val details = runCatching {
-                    viewModel.catalogRepository.fetchDetails(entry.id)
+                    withContext(Dispatchers.IO) { viewModel.fetchBillboardMeta(entry) }
                 }.getOrNull()
                 viewModel.state.update { current ->
-                    val isFavorite = details != null && library.favorites().any { it.id == details.id }
-                    val isPlayed = details != null && library.history().any { it.id == details.id }
+                    val isFavorite = details != null && library.getWatchlist().any { (it as MediaItem).id == entry.id }
+                    val isPlayed = details != null && library.getContinueWatching().any { (it as MediaItem).id == entry.id }
                     current.copy(
-                        detail = details,
-                        detailLoading = false,
-                        isFavorite = isFavorite,
-                        isPlayed = isPlayed,
+                        selected = if (details != null) entry else current.selected,
+                        loadingTv = false,
+                        watchlistIds = if (isFavorite) current.watchlistIds.orEmpty() + entry.id else current.watchlistIds.orEmpty() - entry.id,
+                        watchedIds = if (isPlayed) current.watchedIds.orEmpty() + entry.id else current.watchedIds.orEmpty() - entry.id,
                     )
                 }
             }
@@ -178,25 +173,17 @@ class ItemAddAction(
                 val row = second as FeedRow
                 val viewModel = third as MainViewModel
                 var fetched: List<MediaItem>? = null
-                val source = row.source
+                val source = row.query
                 if (source != null) {
-                    val resolved = viewModel.resolveSource(source)
-                    if (resolved != null) {
-                        fetched = runCatching {
-                            if (!viewModel.isDirectMode() && resolved.type != SourceType.FEED) {
-                                viewModel.feedRepository.load(resolved, 1)
-                            } else {
-                                withContext(
-                                    Dispatchers.IO,
-                                    FeedFetchTask(viewModel.apiClient, resolved, viewModel.strictMode, 1, null),
-                                )
-                            } as List<MediaItem>
-                        }.getOrDefault(emptyList())
-                    }
+                    fetched = runCatching {
+                        withContext(Dispatchers.IO) {
+                            viewModel.analytics2.fetchFeed(source, viewModel.certificationsEnabled, 1)
+                        } as List<MediaItem>
+                    }.getOrDefault(emptyList())
                 }
                 // A failed or empty fetch falls back to the items already in the row.
                 val items = fetched ?: emptyList()
-                val candidates = if (items.isEmpty()) row.items else items
+                val candidates = if (items.isEmpty()) row.movies as List<MediaItem> else items
                 val playable = viewModel.filterPlayable(candidates)
                 // Picks at random among playable items only. When none are playable, nothing is
                 // played.
@@ -212,7 +199,7 @@ class ItemAddAction(
                     // The IO task fills the two counters. The finally block reports them even if
                     // the scan throws or is cancelled, so the counts may be partial.
                     withContext(Dispatchers.IO, ScopedTask(added, updated, viewModel, null, 1))
-                    viewModel.refreshGames()
+                    viewModel.loadGameLibrary()
                 } finally {
                     val total = viewModel.state.value.gameLibrary.size
                     viewModel.state.update {
@@ -230,7 +217,7 @@ class ItemAddAction(
             }
             9 -> {
                 val scope = receiver as PointerInputScope
-                val config = com.google.android.gms.internal.play_billing.v_2(o7.a_2.T(scope).E)
+                val config = com.google.android.gms.internal.play_billing.v_2()
                 o7.a_2.r(scope, c0.a_2(third as a7.j_2, config, second as b0.q1_2, null))
             }
             10 -> {
@@ -243,7 +230,7 @@ class ItemAddAction(
                 // Any failure counts as nothing cached. Hashes are lowercased to match the
                 // lowercased lookup in the caller.
                 return runCatching {
-                    val envelope = client.withRetry(2, TorBoxCall(client, hashes, null, 0)) as TorBoxEnvelope
+                    val envelope = client.retry(2) { client.api.checkCached(hashes.map { it as String }) }
                     (envelope.data as Map<*, *>?)?.keys?.map { (it as String).lowercase() } ?: emptyList()
                 }.getOrDefault(emptyList())
             }
@@ -469,4 +456,143 @@ class ItemAddAction(
 
         return Unit
     }
+}
+
+/** Kind 0: the selection gestures of a text (touch drags and mouse presses); kind 1: the ROM scan of the game library. */
+internal class ScopedTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 0) {
+            val pointerScope = first as PointerInputScope
+            // Touch drags and mouse presses are watched side by side, each in its own gesture loop.
+            scope.launch { o7.a_2.r(pointerScope, c0.a_2(null, null, second as b0.q1_2, null)) }
+            scope.launch { o7.a_2.r(pointerScope, c0.a_2(third as f0.i0_2, null, null, null)) }
+            return Unit
+        }
+        // The ROMs on storage as loadGameLibrary finds them: a path not in the library counts as
+        // added, a listed one whose cover changed as updated.
+        val viewModel = third as MainViewModel
+        val known = viewModel.state.value.gameLibrary.orEmpty().associateBy { (it as GameEntry).path }
+        for (root in viewModel.appContext.getExternalFilesDirs(null)) {
+            for (system in CoreDetails.values()) {
+                val files = root?.let { java.io.File(it, "roms/" + system.l).listFiles() } ?: continue
+                for (file in files) {
+                    val ext = file.name.substringAfterLast('.', "").lowercase(java.util.Locale.ROOT)
+                    if (!file.isFile || ext.isEmpty() || !system.extensions.contains(ext)) continue
+                    val art = java.io.File(root, "art/" + system.l + "/" + file.name.substringBeforeLast('.') + ".png")
+                    val entry = known[file.absolutePath] as GameEntry?
+                    if (entry == null) {
+                        (first as Ref.IntRef).element++
+                    } else if (entry.artPath != (if (art.isFile) art.absolutePath else null)) {
+                        (second as Ref.IntRef).element++
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** Collects a flow into a target, by kind: 1 an animatable, 2 a ripple, 4 a load-more trigger, 5 an emulator error. */
+internal class StateCollector(
+    private val target: Any?,
+    private val kind: Int,
+    private val extra: Any?,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            1 -> (extra as CoroutineScope).launch { (target as o.c_2).e(value) }
+            2 -> {
+                // A press shows the ripple; its release or cancel clears it.
+                val ripple = target as i0.a_2
+                if (value is t.m_2) ripple.s.value = value else if (value is t.j_2) ripple.s.value = null
+            }
+            4 -> {
+                // The last visible index within 6 of the end asks for more.
+                val last = value as Int
+                if (last >= 0 && last >= (target as List<*>).size - 6) (extra as () -> Unit)()
+            }
+            else -> {
+                // libretrodroid codes: 0 the core library, 1 the game, 2 no compatible GL.
+                (extra as MutableState<Any?>).value = when (value as Int) {
+                    0 -> MainViewModel.formatString(R.string.gm_err_load_core, target as String)
+                    1 -> MainViewModel.formatString(R.string.gm_err_load_game)
+                    2 -> MainViewModel.formatString(R.string.gm_err_gl)
+                    else -> MainViewModel.formatString(R.string.gm_err_code)
+                }
+            }
+        }
+    }
+}
+
+/** Kind 3: the index of the last item the grid shows, -1 with none. */
+internal class StateReader(private val kind: Int, private val grid: r6.g0) : () -> Any? {
+    override fun invoke(): Any? = ((grid.b.value as r6.c0_2).c().lastOrNull()?.a ?: -1)
+}
+
+/** A tap handler: kind 2 hands the item to the callback, kind 12 raises the flag and stamps the tap time. */
+internal class TapHandler(private val first: Any?, private val kind: Int, private val second: Any?) : (Any?) -> Unit {
+    override fun invoke(offset: Any?) {
+        if (kind == 2) {
+            (second as (Any?) -> Unit)(first)
+        } else {
+            (first as MutableState<Any?>).value = true
+            (second as m0.z0_2).k(android.os.SystemClock.uptimeMillis())
+        }
+    }
+}
+
+/** Kind 2: adds each drag's vertical amount (the low half of the packed offset) to the float state. */
+internal class DragTracker(private val kind: Int, private val offset: m0.x0_2) : (Any?, Any?) -> Unit {
+    override fun invoke(change: Any?, amount: Any?) {
+        val dy = if (amount is Long) java.lang.Float.intBitsToFloat((amount and 0xffffffffL).toInt()) else 0f
+        offset.k(offset.j() + dy)
+    }
+}
+
+/** A title's backdrop image and trailer, as kind 13 looks them up (empty when nothing was found). */
+class MediaDetails(val backdrop: String? = null, val trailerKey: String? = null)
+
+/** Looks up MediaDetails: "tvdb:" ids on the backend, TMDB ids through the view model; cache keyed by "type:id". */
+class MetadataFetcher(private val viewModel: MainViewModel) {
+    val cache = HashMap<String, MediaDetails>()
+
+    fun apiKey(): String = viewModel.apiRepository.apiKey
+
+    fun fetchTvdb(id: String): MediaDetails? = viewModel.analytics2.fetchDetails(id)?.let {
+        MediaDetails(it.optString("backdropUrl").ifBlank { null }, it.optString("trailerKey").ifBlank { null })
+    }
+
+    fun fetchTmdb(item: MediaItem): MediaDetails? = viewModel.fetchBillboardMeta(item)?.let { MediaDetails(it.backdropUrl, it.trailerKey) }
+}
+
+/** The state of an open details screen that kind 21 fills: the backdrop shown behind it. */
+class DetailsViewModel : androidx.lifecycle.ViewModel() {
+    val backdropUrl: MutableState<String?> = m0.d_2.P(null) as MutableState<String?>
+}
+
+/** YouTube video ids: 11 letters, digits, '-' or '_'. */
+object TrailerIds {
+    private val pattern = Regex("[A-Za-z0-9_-]{11}")
+
+    fun isValid(id: String?): Boolean = id != null && pattern.matches(id)
+}
+
+/** The titles of a list that can be played: those already released (no date counts as released). */
+private fun MainViewModel.filterPlayable(items: List<MediaItem>): List<MediaItem> {
+    val today = java.time.LocalDate.now().toString()
+    return items.filter { it.releaseDate.isNullOrEmpty() || it.releaseDate.take(10) <= today }
+}
+
+/** The episode after [episode] of [season] (the next season's first after a season's last), or null past the end (blocking). */
+private fun MainViewModel.findEpisode(id: String, season: Int, episode: Int): Pair<Int, Int>? {
+    val later = fetchEpisodes(id, season).orEmpty().map { (it as app.model.Episode).episodeNumber }.filter { it > episode }
+    if (later.isNotEmpty()) return season to later.min()
+    val next = fetchEpisodes(id, season + 1).orEmpty()
+    return if (next.isEmpty()) null else season + 1 to (next.first() as app.model.Episode).episodeNumber
 }

@@ -1,8 +1,41 @@
 package app.discovery
 
 import app.home.copy
+import app.home.MainViewModel
+import app.model.Movie
+import app.billboard.BillboardMeta
+import app.discovery2.PcGame as RomEntry
+import app.discovery2.PcServer
+import app.discovery2.PinnedFileDownload
+import app.emulator.CoreDetails
+import app.nutrition.ClickState
+import app.ui.FeedController
 import android.graphics.Bitmap
+import androidx.compose.foundation.gestures.BringIntoViewNode
+import androidx.compose.foundation.gestures.FrameSettleStep
+import androidx.compose.foundation.gestures.PressHandler
+import androidx.compose.foundation.gestures.ScrollAnimationState
+import androidx.compose.foundation.gestures.ScrollFrameHandler
+import androidx.compose.foundation.gestures.ScrollIntoViewSpec
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.TapHandler
+import androidx.compose.foundation.gestures.TapPressGesture
+import androidx.compose.foundation.gestures.TapPressScope
+import androidx.compose.foundation.text.DefaultTextSize
+import androidx.compose.foundation.text.InputSessionCollector
+import androidx.compose.foundation.text.TextFieldEditState
+import androidx.compose.foundation.text.TextFieldEditor
+import androidx.compose.foundation.text.TextFieldSessions
+import androidx.compose.foundation.text.TextLayoutProxy
+import androidx.compose.foundation.text.WritableStateReader
+import androidx.compose.foundation.text.input.internal.ImeManager
+import androidx.compose.foundation.text.input.internal.ImeNode
+import androidx.compose.foundation.text.input.internal.ImeRequest
+import androidx.compose.foundation.text.input.internal.ImeServiceAdapter
+import androidx.compose.foundation.text.input.internal.PlatformImeSession
+import androidx.compose.foundation.text.input.internal.ScreenTransform
+import androidx.compose.foundation.text.input.internal.StylusHandwriting
+import androidx.compose.foundation.text.input.internal.StylusHandwritingStarter
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.relocation.BringIntoViewRequester
@@ -11,6 +44,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.RecomposerApplyObserver
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.withFrameNanos
@@ -23,6 +57,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleFlowCollector
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.exoplayer.ExoPlayer
 import coil.EventListener
@@ -57,6 +92,13 @@ internal class MediaSuspendLambda(
     private var argQ: Any?,
     private var argR: Any?
 ) : suspend (Any?) -> Any? {
+
+    /** The callers' order with the kind last: the slots, a continuation (not used here), the kind. */
+    constructor(argO: Any?, argP: Any?, argQ: Any?, argR: Any?, completion: Any?, caseIndex: Int) :
+        this(caseIndex, null, argO, argP, argQ, argR)
+
+    constructor(argP: Any?, argQ: Any?, argR: Any?, completion: Any?, caseIndex: Int) :
+        this(caseIndex, null, null, argP, argQ, argR)
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
@@ -143,14 +185,14 @@ internal class MediaSuspendLambda(
 
             4 -> {
                 val rom = argQ as RomEntry
-                val platform = argP as Platform
+                val platform = argP as CoreDetails
                 val viewModel = argO as MainViewModel
-                val context = viewModel.storage.context
+                val context = viewModel.appContext
                 val externalFilesDirs = context.getExternalFilesDirs(null)
                 // getExternalFilesDirs can return null entries for storage that is not available.
                 // The first usable one is taken, otherwise internal filesDir.
                 val baseDir = externalFilesDirs.filterNotNull().firstOrNull() ?: context.filesDir
-                val romDir = File(baseDir, "roms/" + platform.folder)
+                val romDir = File(baseDir, "roms/" + platform.l)
                 try {
                     // A mkdirs failure is ignored here. The download into a missing folder then
                     // fails and is reported through added.
@@ -158,15 +200,15 @@ internal class MediaSuspendLambda(
                 } catch (e: Throwable) {
                 }
                 val target = File(romDir, rom.fileName)
-                val source = argR as RomSource
+                val source = argR as PcServer
                 val added = runCatching {
                     // A file name that resolves outside romDir throws here, and runCatching turns
                     // that into added = false, so it is reported as a failed download.
                     require(isInsideDirectory(romDir, target))
-                    val downloader = viewModel.downloadService
+                    val downloader = viewModel.analytics
                     withContext(
                         Dispatchers.IO,
-                        RomDownloadBlock(source.downloadUrl(), rom, viewModel.downloadToken, downloader, target)
+                        PinnedFileDownload(source.url(), rom, viewModel.localUrl, downloader, target, null) as suspend CoroutineScope.() -> Any?
                     ) as Boolean
                 }.getOrDefault(false)
                 val stateFlow = viewModel.state
@@ -182,7 +224,7 @@ internal class MediaSuspendLambda(
                     }
                     val name = rom.name
                     val message = if (added) {
-                        MainViewModel.text(R.string.pc_game_added, name, platform.displayName)
+                        MainViewModel.text(R.string.pc_game_added, name, platform.label)
                     } else {
                         MainViewModel.text(R.string.download_fail_name, name)
                     }
@@ -191,11 +233,11 @@ internal class MediaSuspendLambda(
                         pcGameDownloading = inProgress,
                         pcGameDone = downloaded
                     )
-                    // onRomDownloaded runs only after this update has been published, and at most
+                    // loadGameLibrary runs only after this update has been published, and at most
                     // once, because the loop breaks right after.
                     if (stateFlow.compareAndSet(current, updated)) {
                         if (added) {
-                            viewModel.onRomDownloaded()
+                            viewModel.loadGameLibrary()
                         }
                         break
                     }
@@ -208,19 +250,19 @@ internal class MediaSuspendLambda(
                 val viewModel = argQ as MainViewModel
                 val stateFlow = viewModel.state
                 var recommendations: List<Movie> = emptyList()
-                if (!viewModel.skipsRecommendationFetch()) {
-                    val repository = viewModel.repository
+                if (!stateFlow.value.useMaliceMetadata) {
+                    val repository = viewModel.apiRepository
                     val fetched = withContext(
                         Dispatchers.IO,
-                        MediaSuspendLambda(7, null, null, item.type, repository, item.id)
+                        MediaSuspendLambda(7, null, null, item.mediaType, repository, item.id)
                     ) as List<Movie>
-                    recommendations = viewModel.filterRecommendations(fetched)
+                    recommendations = fetched.filter(viewModel::shouldShow)
                 }
                 // Falls back when the fetch was skipped or produced nothing. The current selection
                 // is used as the source only if it is the same item and has a non-blank overview;
                 // otherwise the item itself is used.
                 if (recommendations.isEmpty()) {
-                    var source = stateFlow.value.selectedItem
+                    var source = stateFlow.value.selected
                     if (source != null) {
                         if (source.id != item.id || source.overview.isNullOrBlank()) {
                             source = null
@@ -231,7 +273,7 @@ internal class MediaSuspendLambda(
                     } else {
                         source = item
                     }
-                    recommendations = viewModel.loadFallbackRecommendations(source)
+                    recommendations = viewModel.analytics2.loadRelated(source).first
                 }
                 // Results are dropped if the selection moved to another item while loading.
                 if (stateFlow.value.selected?.id == item.id) {
@@ -248,22 +290,22 @@ internal class MediaSuspendLambda(
                 val result = runCatching {
                     // Priority is primary, then secondary, then the fallback query on IO. With
                     // none given the result is empty. Any failure also yields an empty list, and
-                    // romResults is always overwritten.
+                    // foodCategoryCards is always overwritten.
                     if (primary != null) {
-                        viewModel.romService.search("c", primary) as List<RomEntry>
+                        viewModel.fetchMealCards("c", primary) as List<ClickState>
                     } else if (secondary != null) {
-                        viewModel.romService.search("a", secondary) as List<RomEntry>
+                        viewModel.fetchMealCards("a", secondary) as List<ClickState>
                     } else if (fallbackQuery == null) {
                         emptyList()
                     } else {
                         withContext(
                             Dispatchers.IO,
-                            RomLookupBlock(fallbackQuery, viewModel.romService)
-                        ) as List<RomEntry>
+                            { viewModel.fetchMealCards("s", fallbackQuery) }
+                        ) as List<ClickState>
                     }
                 }
                 val list = result.getOrDefault(emptyList())
-                viewModel.state.update { it.copy(romResults = list) }
+                viewModel.state.update { it.copy(foodCategoryCards = list) }
                 Unit
             }
 
@@ -316,17 +358,16 @@ internal class MediaSuspendLambda(
 
             10 -> {
                 val key = argQ as String
-                val billboard = argP as BillboardState
+                val billboard = argP as FeedController
                 val item = argO as Movie
                 val cached = (argN as (Movie) -> BillboardMeta?)(item)
                 if (cached != null) {
-                    billboard.activeKey.value = key
-                    billboard.activeMeta.value = cached
+                    billboard.putMeta(item, cached)
                     return Unit
                 }
                 // The cached path applies immediately. Otherwise the load is delayed by 180 ms
                 // while navigating, or 20 ms when not.
-                delay(if (billboard.isNavigating()) 180L else 20L)
+                delay(if (billboard.isActive()) 180L else 20L)
                 val loaded = try {
                     (argR as suspend (Movie) -> BillboardMeta?)(item)
                 } catch (e: CancellationException) {
@@ -334,16 +375,15 @@ internal class MediaSuspendLambda(
                 } catch (e: Exception) {
                     null
                 }
-                billboard.activeKey.value = key
                 // A failed load stores an empty BillboardMeta rather than null.
-                billboard.activeMeta.value = loaded ?: BillboardMeta()
+                billboard.putMeta(item, loaded ?: BillboardMeta())
                 Unit
             }
 
             11 -> {
                 val fallback = argR as FocusRequester
                 var target: FocusRequester? = null
-                if ((argO as BillboardState).isNavigating()) {
+                if ((argO as FeedController).isActive()) {
                     target = (argP as Array<FocusRequester?>)[0]
                 }
                 try {

@@ -9,7 +9,7 @@ import app.addon.catalog.LiveProgram;
 import app.addon.catalog.LiveTvUi;
 import app.addon.catalog.LiveTvViewModel;
 import app.bellebex.Profile;
-import app.details.MediaEntry;
+import app.model.MovieRow;
 import app.discovery.HomeActions;
 import app.nutrition.SavedRecipe;
 import ui.features.DoneByUi;
@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 6:
                 ((Integer) arg2).getClass();
-                DetailsScreenKt.EntryPanel((MediaEntry) first, (Function1) second, (Function2) third, (Composer) arg1, ComposerUtils.changedFlags(1));
+                DetailsScreenKt.SectionHeader((MovieRow) first, (Function1) second, (Function2) third, (Composer) arg1, ComposerUtils.changedFlags(1));
                 return unit;
             case 7:
                 ((Integer) arg2).getClass();

@@ -84,7 +84,7 @@ suspend fun MainViewModel.downloadPack(
 }
 
 /** The TorBox resolver for downloads, on the user's TorBox key (as MainViewModel.resolveSource builds it). */
-private val MainViewModel.torBoxResolver: TorBoxStreamResolver
+internal val MainViewModel.torBoxResolver: TorBoxStreamResolver
     get() = TorBoxStreamResolver({ (settingsStore.keyStore.value as ApiKeys).torboxKey }, setOf(429, 502, 503, 504))
 
 /** The link of one source for the given episode (1 and 1 for a movie), or why there is none. */

@@ -22,6 +22,7 @@ import app.model.BrowseQuery;
 import app.model.MediaType;
 import app.model.Movie;
 import app.nutrition.MealDbClient;
+import app.nutrition.NutritionEstimator;
 import app.playback.PlaybackController;
 import app.stream.StreamSession;
 import app.theme.ThemePresets;
@@ -4377,5 +4378,133 @@ public class MainViewModel extends ViewModel {
         String date = movie.releaseDate;
         return !hideUnreleased || date == null || date.length() < 10
                 || date.substring(0, 10).compareTo(java.time.LocalDate.now().toString()) <= 0;
+    }
+
+    /**
+     * Resuming a show starts with a recap: the (up to three) episodes before the saved one, else
+     * the previous season's last ones; proceeding plays the saved episode. With none to recap
+     * only a note says so.
+     */
+    public final void resumeWithRecap(Movie selected, Movie saved) {
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+            ArrayList before = new ArrayList();
+            if (saved.mediaType == MediaType.TV) {
+                int season = saved.season > 0 ? saved.season : 1;
+                for (Object e : fetchEpisodes(saved.id, season)) {
+                    if (((app.model.Episode) e).episodeNumber < saved.episode) {
+                        before.add(e);
+                    }
+                }
+                if (before.isEmpty() && season > 1) {
+                    before.addAll(fetchEpisodes(saved.id, season - 1));
+                }
+            }
+            return new ArrayList(before.subList(Math.max(0, before.size() - 3), before.size()));
+        }, episodes -> {
+            if (((List) episodes).isEmpty()) {
+                setStatusText(getString(com.dallevia.app.R.string.recap_none));
+            } else {
+                ab.a_2 proceed = () -> {
+                    play(saved);
+                    return kotlin.Unit.INSTANCE;
+                };
+                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                        null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
+                        null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0,
+                        null, false, false, null, null, null, 0, false, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, false, null, null, false, false, false,
+                        false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null,
+                        false, null, new ui.features.RecapUi(selected, (List) episodes, proceed, false), false, null,
+                        0, false, null, false, null, false, null, null, false, null, null, false, false, false, null,
+                        null, false, false, null, null, false, false, null, false, false, null, null, false, false,
+                        null, null, false, null, null, null, false, null, null, null, false, null, null, false, null,
+                        null, false, null, null, null, false, null, null, null, null, false, null, null, false, false,
+                        false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
+                        null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0,
+                        false, false, false, null, null, false, false, null, false, null, false, null, null, false,
+                        false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                        null, false, null, -1, -1, -1, -8388609, -1, -1, -1, -1));
+            }
+        }, null), 3);
+    }
+
+    /**
+     * The calorie filter: estimates each listed meal's kcal per portion (its recipe looked up on
+     * TheMealDB) and shows those at or under max; a newer limit chosen meanwhile drops the result.
+     */
+    public final void applySelection(int max) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
+                null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
+                false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null,
+                null, null, false, null, null, null, false, null, null, false, null, null, false, null, null, null,
+                false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null,
+                false, false, false, null, false, null, false, null, null, null, null, null, false, false, null,
+                null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false, false,
+                null, false, null, false, null, null, false, false, 0, true, null, null, false, null, false, null,
+                false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1, -1, -9));
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+            ArrayList under = new ArrayList();
+            for (Object card : fetchMealCards("s", "")) {
+                app.nutrition.Recipe recipe;
+                try {
+                    recipe = (app.nutrition.Recipe) await(c -> analytics.searchMeals(((app.nutrition.ClickState) card).id,
+                            (kotlin.coroutines.Continuation) c));
+                } catch (Exception e) {
+                    recipe = null;
+                }
+                if (recipe != null && NutritionEstimator.estimateCalories(recipe) <= max) {
+                    under.add(card);
+                }
+            }
+            return under;
+        }, under -> update(s -> s.calorieMax != max ? s
+                : UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                        false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                        null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                        false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null,
+                        false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null,
+                        false, false, null, null, null, 0, false, false, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, null, null, false, false, false,
+                        false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
+                        null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null,
+                        false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, null, false, null, null, false, null, null, false, null, null, null, false, null,
+                        null, null, null, false, null, null, false, false, false, null, null, null, null, null,
+                        false, false, false, null, false, null, false, null, null, null, null, null, false, false,
+                        null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                        false, false, null, false, null, false, null, null, false, false, 0, false, (List) under,
+                        null, false, null, false, null, false, false, null, false, null, null, null, false, null,
+                        -1, -1, -1, -1, -1, -1, -1, -25)), null), 3);
+    }
+
+    /** Picks the calorie filter's limit and lists the meals under it. */
+    public final void setVolume(int limit) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
+                null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
+                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
+                null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
+                false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
+                null, null, false, false, null, false, false, null, null, false, false, null, null, false, null,
+                null, null, false, null, null, null, false, null, null, false, null, null, false, null, null, null,
+                false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null,
+                false, false, false, null, false, null, false, null, null, null, null, null, false, false, null,
+                null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false, false,
+                null, false, null, false, null, null, false, false, limit, false, null, null, false, null, false,
+                null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1, -1, -5));
+        applySelection(limit);
     }
 }

@@ -42,6 +42,10 @@ class TorBoxStreamResolver(
 
     val api = Api()
 
+    /** A cache check looks at the first maxChecked sources (as CachedSourceSelector), batchSize hashes a request. */
+    val maxChecked = 40
+    val batchSize = 20
+
     // ── retry ─────────────────────────────────────────────────────────────────
 
     suspend fun <T> retry(times: Int, block: suspend () -> T): T {

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The content of DetailsScreenKt's numbered composable singletons (composable15 ... composable29,
- * homeContent7/8). No screen reads those fields, so no index has content: each emits nothing.
+ * homeContent7/8): labels and captions whose bodies ComposableContentLambda holds under the same index.
  */
 public final class IndexedComposable implements ab.f_2 {
     private final int index;
@@ -13,6 +13,6 @@ public final class IndexedComposable implements ab.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new ComposableContentLambda(this.index).c(scope, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The content of DetailsScreenKt's numbered content singletons (content0 ... content17); like
- * the composable ones, no screen reads those fields, so no index has content: each emits nothing.
+ * The content of DetailsScreenKt's numbered content singletons (content0 ... content17): the
+ * settings list's headers and notes, whose bodies SettingsContent holds under the same index.
  */
 public final class IndexedComposableContent implements ab.f_2 {
     private final int index;
@@ -13,6 +13,6 @@ public final class IndexedComposableContent implements ab.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new SettingsContent(this.index).c(scope, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Captures every argument so invoke can repeat the same ScreenComponents.LibraryScreenContent
+ * Captures every argument so invoke can repeat the same LiveTvScreens.PanelContent
  * call; the constructor's parameter order must keep matching that call.
  */
 public final class LibraryScreenContent implements ab.e_2 {
@@ -103,7 +103,7 @@ public final class LibraryScreenContent implements ab.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the first int is forced on before it is passed, so 6 goes through as 7 and 7
         // stays 7.
-        ScreenComponents.LibraryScreenContent(this.items, this.sections, this.genres, this.state, this.tags, (List) this.selected, this.onSelect, this.expanded, this.onExpand, this.onPlay, this.onFavorite, this.onShare, this.queue, this.history, this.onOpen, this.header, this.footer, this.layout, this.showHeader, this.showFooter, this.loading, this.emptyContent, this.onRetry, this.showTitle, this.showSubtitle, this.enabled, this.visible, this.onBack, this.extras, this.compact, this.onMore, this.displayMode, this.onCancel, this.onConfirm, composer, m0.d_2.c0(this.paddingStart | 1), m0.d_2.c0(this.paddingEnd), m0.d_2.c0(this.paddingTop), m0.d_2.c0(this.paddingBottom));
+        LiveTvScreens.PanelContent(this.items, this.sections, this.genres, this.state, this.tags, (List) this.selected, this.onSelect, this.expanded, this.onExpand, this.onPlay, this.onFavorite, this.onShare, this.queue, this.history, this.onOpen, this.header, this.footer, this.layout, this.showHeader, this.showFooter, this.loading, this.emptyContent, this.onRetry, this.showTitle, this.showSubtitle, this.enabled, this.visible, this.onBack, this.extras, this.compact, this.onMore, this.displayMode, this.onCancel, this.onConfirm, composer, m0.d_2.c0(this.paddingStart | 1), m0.d_2.c0(this.paddingEnd), m0.d_2.c0(this.paddingTop), m0.d_2.c0(this.paddingBottom));
         return na.k_2.a;
     }
 }

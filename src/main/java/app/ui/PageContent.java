@@ -1,5 +1,7 @@
 package app.ui;
 
+import s9.MusicState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import app.nutrition.Recipe;
 import compose.ui.PlaceableLambda;
 
 public final class PageContent implements ab.c_2 {
-    public final PageHeader header;
+    public final MusicState header;
     public final Recipe footer;
     public final List list;
     public final boolean isLoading;
@@ -26,7 +28,7 @@ public final class PageContent implements ab.c_2 {
     public final ab.c_2 onClick;
     public final ab.g_2 listState;
 
-    public PageContent(PageHeader pageHeader, Recipe recipe, List list, boolean z, ArrayList arrayList, ab.a_2 function0, ab.a_2 function02, ab.a_2 function03, ab.a_2 function04, ab.a_2 function05, ab.a_2 function06, ab.a_2 function07, ab.a_2 function08, ab.a_2 function09, ab.a_2 function010, ab.c_2 function1, ab.g_2 function4) {
+    public PageContent(MusicState pageHeader, Recipe recipe, List list, boolean z, ArrayList arrayList, ab.a_2 function0, ab.a_2 function02, ab.a_2 function03, ab.a_2 function04, ab.a_2 function05, ab.a_2 function06, ab.a_2 function07, ab.a_2 function08, ab.a_2 function09, ab.a_2 function010, ab.c_2 function1, ab.g_2 function4) {
         this.header = pageHeader;
         this.footer = recipe;
         this.list = list;
@@ -54,7 +56,7 @@ public final class PageContent implements ab.c_2 {
         // always added.
         t6.s_2 lazyListScope = (t6.s_2) obj;
         lazyListScope.getClass();
-        PageHeader pageHeader = this.header;
+        MusicState pageHeader = this.header;
         if (pageHeader != null) {
             // slot1 to slot4 are used only by the header, so they are ignored when header is null.
             HeaderContent headerContent = new HeaderContent(pageHeader, this.slot1, this.slot2, this.slot3, this.slot4, 0);
@@ -71,7 +73,7 @@ public final class PageContent implements ab.c_2 {
         }
         List list2 = this.list;
         if (!list2.isEmpty()) {
-            SectionContent sectionContent = new SectionContent(list2, function1, 1);
+            SectionContent sectionContent = new SectionContent(list2, function1::a, 1);
             t6.s_2.o0(lazyListScope, (Object) null, new u0.a_2(-2067473165, sectionContent, true), 3);
         }
         ab.g_2 function4 = this.listState;
@@ -87,7 +89,7 @@ public final class PageContent implements ab.c_2 {
         int size = arrayList.size();
         PlaceableLambda placeableLambda = new PlaceableLambda(2, arrayList);
         // onClick and listState are shared by the recipe, section and row content.
-        ItemRowContent4 rows = new ItemRowContent4(arrayList, function1, function4, 1);
+        ItemRowContent4 rows = new ItemRowContent4(arrayList, function1::a, function4::e, 1);
         lazyListScope.p0(size, (Object) null, placeableLambda, new u0.a_2(-522110153, rows, true));
         t6.s_2.o0(lazyListScope, (Object) null, OpTable.mixKey6, 3);
         return na.k_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nutrition.ClickState;
+import app.nutrition.SavedRecipe;
 
 /**
  * Both modes pass the converted source to onResult; the mode value changes nothing in what is
@@ -9,9 +9,9 @@ import app.nutrition.ClickState;
 public final class ResultDelivery implements ab.a_2 {
     public final int mode;
     public final ab.c_2 onResult;
-    public final ClickState source;
+    public final SavedRecipe source;
 
-    public ResultDelivery(ab.c_2 function1, ClickState clickState, int i2) {
+    public ResultDelivery(ab.c_2 function1, SavedRecipe clickState, int i2) {
         this.mode = i2;
         this.onResult = function1;
         this.source = clickState;
@@ -21,13 +21,13 @@ public final class ResultDelivery implements ab.a_2 {
     public final Object invoke() {
         int i2 = this.mode;
         ab.c_2 function1 = this.onResult;
-        ClickState obj = this.source;
+        SavedRecipe obj = this.source;
         switch (i2) {
             case 0:
-                function1.a(obj.toTmdb());
+                function1.a(obj.toSummary());
                 return na.k_2.a;
             default:
-                function1.a(obj.toTmdb());
+                function1.a(obj.toSummary());
                 return na.k_2.a;
         }
     }

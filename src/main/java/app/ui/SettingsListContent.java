@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import model.HeaderModel;
+import app.discovery2.PcServer;
 import app.home.PromoTextLambda;
 
 /**
@@ -11,7 +11,7 @@ import app.home.PromoTextLambda;
 public final class SettingsListContent implements ab.c_2 {
     public final String title;
     public final List items;
-    public final HeaderModel header;
+    public final PcServer header;
     public final boolean enabled;
     public final ab.a_2 onPrimary;
     public final ab.a_2 onSecondary;
@@ -20,7 +20,7 @@ public final class SettingsListContent implements ab.c_2 {
     public final ab.c_2 onItemLongClick;
     public final m0.u0_2 selectedState;
 
-    public SettingsListContent(String title, List items, HeaderModel header, boolean enabled, ab.a_2 onPrimary, ab.a_2 onSecondary, ab.c_2 onItemClick, ab.c_2 onItemFocus, ab.c_2 onItemLongClick, m0.u0_2 selectedState) {
+    public SettingsListContent(String title, List items, PcServer header, boolean enabled, ab.a_2 onPrimary, ab.a_2 onSecondary, ab.c_2 onItemClick, ab.c_2 onItemFocus, ab.c_2 onItemLongClick, m0.u0_2 selectedState) {
         this.title = title;
         this.items = items;
         this.header = header;
@@ -37,7 +37,7 @@ public final class SettingsListContent implements ab.c_2 {
     public final Object a(Object obj) {
         t6.s_2 $this$LazyColumn = (t6.s_2) obj;
         $this$LazyColumn.getClass();
-        HeaderContent headerContent = new HeaderContent(this.header, this.enabled, this.onPrimary, this.onSecondary);
+        ActionDialogContent headerContent = new ActionDialogContent(this.header, this.enabled, this.onPrimary, this.onSecondary);
         // The header is always added first, even when items is empty.
         t6.s_2.o0($this$LazyColumn, null, new u0.a_2(-1732460008, headerContent, true), 3);
         String title = this.title;
@@ -51,7 +51,7 @@ public final class SettingsListContent implements ab.c_2 {
         // selectedState and the same three item callbacks.
         int size = list.size();
         ListAction keys = new ListAction(16, list);
-        ListRowContent rows = new ListRowContent(list, this.onItemClick, this.onItemFocus, this.onItemLongClick, this.selectedState);
+        ListRowContent rows = new ListRowContent(list, this.onItemClick, this.onItemFocus, this.onItemLongClick);
         $this$LazyColumn.p0(size, null, keys, new u0.a_2(-522110153, rows, true));
         return na.k_2.a;
     }

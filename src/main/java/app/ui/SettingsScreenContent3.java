@@ -474,7 +474,7 @@ public final class SettingsScreenContent3 implements ab.c_2 {
         }
 
         // This item is added after every section, and also when no section matches. Its argument
-        // order differs from AccountsItem: the second account state comes late, and the fourth
+        // order differs from ApiKeysContent: the second account state comes late, and the fourth
         // comes after the first shared state. Match positions when editing.
         SaveCancelDialogContent dialogs = new SaveCancelDialogContent(this.onFirstAccountChange, this.onSecondAccountChange,
                 this.onThirdAccountChange, premium, this.onFourthAccountChange, this.onDialogAction, this.accountsText,

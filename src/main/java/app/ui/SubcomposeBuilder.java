@@ -57,9 +57,9 @@ public final class SubcomposeBuilder implements ab.c_2 {
         // same position.
         b0.u0_2 key = new b0.u0_2(valueMapper, 21, list);
         ListAction listAction = new ListAction(22, list);
-        Debounce6Lambda debounce6Lambda = new Debounce6Lambda(list, this.onBind, this.keyProvider, 6);
+        ListItemContent debounce6Lambda = new ListItemContent(list, (kotlin.jvm.functions.Function1) this.onBind, this.keyProvider, 6);
         lazyListScope.p0(size, key, listAction, new u0.a_2(-522110153, debounce6Lambda, true));
-        ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(this.showHeader, this.onHeader, this.titleState, this.subtitleState, this.footerState, this.onFooter, 1);
+        ScreenContentLambda2 screenContentLambda3 = new ScreenContentLambda2(this.showHeader, this.onHeader, this.titleState, this.subtitleState, this.footerState, this.onFooter, 1);
         t6.s_2.o0(lazyListScope, null, new u0.a_2(1684664404, screenContentLambda3, true), 3);
         return na.k_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// Calls the sync screen with the captured callbacks and state; every variant makes the same call.
+// Saves the edited settings (SettingsScreens.showResetDialog) with the captured callbacks and state; every variant makes the same call.
 public final class SyncScreenCall implements ab.a_2 {
   /**
    * This has no observable effect: all three branches of invoke() make the identical call,
@@ -55,9 +55,9 @@ public final class SyncScreenCall implements ab.a_2 {
     switch (variant) {
       // Many arguments share the type m0.u0_2, so swapping two of them still compiles. Match each
       // field to its parameter by name whenever the list changes.
-      case 0 -> SettingsScreens.showSyncScreen(onOpen, onClose, onSave, onChange, code, uiStateR, uiStateS, uiStateT, uiStateU, uiStateV, uiStateW, uiStateX, uiStateY, uiStateA, uiStateB, uiStateC, uiStateD, uiStateE, uiStateF, uiStateG, uiStateH, uiStateI, uiStateJ, uiStateK, uiStateL, uiStateM, uiStateN, uiStateO, uiStateP, uiStateQ, uiStateRR, uiStateSS, uiStateTT, uiStateUU, uiStateVV, linked);
-      case 1 -> SettingsScreens.showSyncScreen(onOpen, onClose, onSave, onChange, code, uiStateR, uiStateS, uiStateT, uiStateU, uiStateV, uiStateW, uiStateX, uiStateY, uiStateA, uiStateB, uiStateC, uiStateD, uiStateE, uiStateF, uiStateG, uiStateH, uiStateI, uiStateJ, uiStateK, uiStateL, uiStateM, uiStateN, uiStateO, uiStateP, uiStateQ, uiStateRR, uiStateSS, uiStateTT, uiStateUU, uiStateVV, linked);
-      default -> SettingsScreens.showSyncScreen(onOpen, onClose, onSave, onChange, code, uiStateR, uiStateS, uiStateT, uiStateU, uiStateV, uiStateW, uiStateX, uiStateY, uiStateA, uiStateB, uiStateC, uiStateD, uiStateE, uiStateF, uiStateG, uiStateH, uiStateI, uiStateJ, uiStateK, uiStateL, uiStateM, uiStateN, uiStateO, uiStateP, uiStateQ, uiStateRR, uiStateSS, uiStateTT, uiStateUU, uiStateVV, linked);
+      case 0 -> SettingsScreens.showResetDialog(onOpen, onClose, onSave, onChange, code, uiStateR, uiStateS, uiStateT, uiStateU, uiStateV, uiStateW, uiStateX, uiStateY, uiStateA, uiStateB, uiStateC, uiStateD, uiStateE, uiStateF, uiStateG, uiStateH, uiStateI, uiStateJ, uiStateK, uiStateL, uiStateM, uiStateN, uiStateO, uiStateP, uiStateQ, uiStateRR, uiStateSS, uiStateTT, uiStateUU, uiStateVV, linked);
+      case 1 -> SettingsScreens.showResetDialog(onOpen, onClose, onSave, onChange, code, uiStateR, uiStateS, uiStateT, uiStateU, uiStateV, uiStateW, uiStateX, uiStateY, uiStateA, uiStateB, uiStateC, uiStateD, uiStateE, uiStateF, uiStateG, uiStateH, uiStateI, uiStateJ, uiStateK, uiStateL, uiStateM, uiStateN, uiStateO, uiStateP, uiStateQ, uiStateRR, uiStateSS, uiStateTT, uiStateUU, uiStateVV, linked);
+      default -> SettingsScreens.showResetDialog(onOpen, onClose, onSave, onChange, code, uiStateR, uiStateS, uiStateT, uiStateU, uiStateV, uiStateW, uiStateX, uiStateY, uiStateA, uiStateB, uiStateC, uiStateD, uiStateE, uiStateF, uiStateG, uiStateH, uiStateI, uiStateJ, uiStateK, uiStateL, uiStateM, uiStateN, uiStateO, uiStateP, uiStateQ, uiStateRR, uiStateSS, uiStateTT, uiStateUU, uiStateVV, linked);
     }
     // This always returns na.k_2.a, whatever the variant.
     return na.k_2.a;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.EditProcessor: keeps the value the keyboard edits.
+package androidx.compose.foundation.text;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class TextFieldEditor {
+    public TextFieldValue value;
+
+    public TextFieldEditor(TextFieldValue value) {
+        this.value = value;
+    }
+}
