@@ -223,7 +223,8 @@ public final class StubServer extends Dispatcher {
         try {
             String dir = System.getProperty("stubserver.data");
             if (dir != null) return Files.readString(Path.of(dir, name));
-            Path code = Path.of(StubServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            java.net.URL where = StubServer.class.getProtectionDomain().getCodeSource().getLocation();
+            Path code = where == null ? Path.of("") : Path.of(where.toURI());
             for (Path start : List.of(Path.of("").toAbsolutePath(), code)) // the working folder, then where the classes are
                 for (Path p = start; p != null; p = p.getParent()) {
                     Path f = p.resolve("stubs/server/data").resolve(name);

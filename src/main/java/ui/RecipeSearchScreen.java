@@ -18,12 +18,12 @@ import app.ui.SubmitInputAction;
 import app.ui.ToggleSection;
 
 public abstract class RecipeSearchScreen {
-    public static final u0.a_2 titleStyle;
-    public static final u0.a_2 bodyStyle3;
-    public static final u0.a_2 ErrorLambda;
-    public static final u0.a_2 EmptyStateLambda;
-    public static final u0.a_2 MessageLambda;
-    public static final u0.a_2 ConfirmLambda;
+    public static u0.a_2 titleStyle;
+    public static u0.a_2 bodyStyle3;
+    public static u0.a_2 ErrorLambda;
+    public static u0.a_2 EmptyStateLambda;
+    public static u0.a_2 MessageLambda;
+    public static u0.a_2 ConfirmLambda;
 
     /**
      * Search screen: a header with the title and a close control, a query row with the field and a

@@ -38,7 +38,7 @@ import x1.d0_2;
  * Stateless selectors and draw callbacks chosen by kind. Any kind without its own case returns
  * unit.
  */
-public final class ValueSelectorFunction implements ab.c_2 {
+public final class ValueSelectorFunction implements functions.Function1 {
     public final int kind;
 
     public ValueSelectorFunction(int kind) {
@@ -46,7 +46,7 @@ public final class ValueSelectorFunction implements ab.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = na.k_2.a;
         switch (this.kind) {
             case 0:

@@ -101,7 +101,7 @@ class ItemAddAction(
                     .sortedWith(compareByDescending { (it.second as Number?)?.toDouble() ?: 0.0 })
                     .map { it.first }
                     .take(40)
-                viewModel.state.update { it.copy(maliceGames = top, maliceGamesLoading = false) }
+                viewModel.state.update { it.copy(browseItems = top, browseLoading = false) }
             }
             3 -> {
                 val viewModel = first as MainViewModel

@@ -2,7 +2,7 @@ package app.home;
 
 import android.app.Activity;
 
-public final class ActivityResultAction implements ab.a_2 {
+public final class ActivityResultAction implements functions.Function0 {
     public final MainViewModel owner;
     public final Activity activity;
     public final int kind;

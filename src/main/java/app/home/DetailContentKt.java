@@ -1001,7 +1001,7 @@ public abstract class DetailContentKt {
             boolean changed3 = composer.h(mainViewModel);
             Object remembered2 = composer.M();
             if (changed3 || remembered2 == empty) {
-                remembered2 = new ActionReference(mainViewModel, 1);
+                remembered2 = new CoreOptionRef(mainViewModel, 1);
                 composer.f0(remembered2);
             }
             ab.f_2 tripleHandler1 = (ab.f_2) (bb.i_2) remembered2;
@@ -2104,7 +2104,7 @@ public abstract class DetailContentKt {
                                                                         boolean changed1 = composer.h(mainViewModel);
                                                                         Object remembered1 = composer.M();
                                                                         if (changed1 || remembered1 == emptyMarker4) {
-                                                                            remembered1 = new ActionReference(mainViewModel, 0);
+                                                                            remembered1 = new CoreOptionRef(mainViewModel, 0);
                                                                             composer.f0(remembered1);
                                                                         }
                                                                         ab.f_2 tripleHandler1 = (ab.f_2) (bb.i_2) remembered1;

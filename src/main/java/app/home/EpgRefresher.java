@@ -192,7 +192,7 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
                                         String str3 = liveSource.url;
                                         String strK0 = kb.i_2.K0(str3, '/');
                                         ub.t_2 httpClient = HttpHelper.defaultClient;
-                                        epgUrl = strK0 + "/xmltv.php?username=" + HttpHelper.encode(liveSource.user) + "&password=" + HttpHelper.encode(liveSource.pass);
+                                        epgUrl = strK0 + "/xmltv.php?username=" + java.net.URLEncoder.encode(liveSource.user, java.nio.charset.StandardCharsets.UTF_8) + "&password=" + java.net.URLEncoder.encode(liveSource.pass, java.nio.charset.StandardCharsets.UTF_8);
                                         break;
                                     default:
                                         CachedItems cachedItemsLoadChannels = multiStore.loadCachedChannels(sourceId);

@@ -8,7 +8,7 @@ import app.bellebex.StringResources;
  * Writes a fixed value into one state by variant; any variant not listed, including a negative
  * one, sets TRUE.
  */
-public final class StateSetterLambda implements ab.a_2 {
+public final class StateSetterLambda implements functions.Function0 {
     public final int variant;
     public final m0.u0_2 state;
 

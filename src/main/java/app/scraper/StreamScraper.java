@@ -265,7 +265,7 @@ public final class StreamScraper {
         return scrapeAll(type, imdbId, season, episode);
     }
 
-    public String searchAnime(String title) throws UnsupportedEncodingException, JSONException {
+    public String searchAnime(String title) throws java.io.IOException, JSONException {
         return fetchKitsuId(this, title);
     }
 
@@ -298,7 +298,7 @@ public final class StreamScraper {
     }
 
     /** Query Kitsu for the first matching anime and return its id. */
-    public static String fetchKitsuId(StreamScraper scraper, String title) throws UnsupportedEncodingException, JSONException {
+    public static String fetchKitsuId(StreamScraper scraper, String title) throws java.io.IOException, JSONException {
         // page[limit]=1 asks for a single result, and only its id is read.
         String encoded = URLEncoder.encode(title, "UTF-8");
         String url = ComposeGroupHelper.concat(app.util.ServiceUrls.of("kitsu", "https://kitsu.io/api/edge/anime?filter[text]="), encoded, "&page[limit]=1");

@@ -27,7 +27,7 @@ import snapshots.StateMap;
  * Zero-argument action with one branch per variant. The types of first, second and third depend on
  * the variant, and a mismatch fails at the casts.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements functions.Function0 {
     public final int variant;
     public final Object second;
     public final Object first;

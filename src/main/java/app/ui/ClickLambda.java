@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A remembered click handler: runs its callback. */
-public final class ClickLambda implements ab.a_2 {
+public final class ClickLambda implements functions.Function0 {
     private final int variant;
     private final ab.a_2 onClick;
 

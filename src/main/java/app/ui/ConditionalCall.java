@@ -5,7 +5,7 @@ import app.discovery2.PcGame;
 /**
  * Calls the action with the captured game unless one of the two flags is set.
  */
-public final class ConditionalCall implements ab.a_2 {
+public final class ConditionalCall implements functions.Function0 {
 
     public final int mode;
     public final boolean skip;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConfirmAction implements ab.f_2 {
+public final class ConfirmAction implements functions.Function3 {
 
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class ConfirmAction implements ab.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The arguments must be a String, an Integer and a Boolean, or the casts throw. Both
         // variants hide first, then forward all three unchanged.
         int variant = this.variant;

@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Shared lambda body; caseIndex selects which captured values are read and how. */
-public final class ContentLambda2 implements ab.c_2 {
+public final class ContentLambda2 implements functions.Function1 {
     /**
      * Each constructor stores its arguments in different fields; a case casts them back to the
      * types its own constructor stored. With the general constructor, a caseIndex that does not
@@ -105,7 +105,7 @@ public final class ContentLambda2 implements ab.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Cases 7, 8 and 9 are reachable only through the general constructor; caseIndex 10 and
         // any other value not listed fall to the PcItem branch.
         switch (this.caseIndex) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Captures a callback and a Movie at construction. On each call to invoke it hands that Movie to
  * the callback and returns Unit.INSTANCE, as a Kotlin Function0 yielding Unit must.
  */
-public final class DeferredCall implements Function0 {
+public final class DeferredCall implements functions.Function0 {
     public final int index;
     public final c_2 callback;
     public final Movie argument;

@@ -4,7 +4,7 @@ package app.ui;
  * Runs the wrapped action. Every kind, including the default for values outside 0 to 28, invokes
  * it the same way.
  */
-public final class DelegatingAction3 implements ab.a_2 {
+public final class DelegatingAction3 implements functions.Function0 {
     public final int kind;
     public final ab.a_2 action;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Wraps another action and calls it once per invoke, tagged with a kind.
  */
-public final class DelegatingAction4 implements ab.a_2 {
+public final class DelegatingAction4 implements functions.Function0 {
     public final int kind;
     public final ab.a_2 delegate;
 

@@ -703,16 +703,16 @@ public abstract class DetailsScreenKt {
     }
 
     // Composable lambda holders and the composables that render the featured item, the storage choice and the recipes screen.
-    public static final u0.a_2 titleStyle;
-    public static final u0.a_2 bodyStyle3;
-    public static final u0.a_2 labelStyle;
-    public static final u0.a_2 BodyStyle;
-    public static final u0.a_2 ConfirmLambda;
-    public static final u0.a_2 ErrorLambda;
-    public static final u0.a_2 emptyDownloadsLambda;
-    public static final u0.a_2 downloadNameLambda;
-    public static final u0.a_2 sourceNoteLambda;
-    public static final u0.a_2 noticeLambda;
+    public static u0.a_2 titleStyle;
+    public static u0.a_2 bodyStyle3;
+    public static u0.a_2 labelStyle;
+    public static u0.a_2 BodyStyle;
+    public static u0.a_2 ConfirmLambda;
+    public static u0.a_2 ErrorLambda;
+    public static u0.a_2 emptyDownloadsLambda;
+    public static u0.a_2 downloadNameLambda;
+    public static u0.a_2 sourceNoteLambda;
+    public static u0.a_2 noticeLambda;
 
     /**
      * Renders the featured item as a full-size list on the current preset's surface. dirty gives
@@ -1182,8 +1182,8 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final u0.a_2 captionStyle3;
-    public static final u0.a_2 composableLambdaB28;
+    public static u0.a_2 captionStyle3;
+    public static u0.a_2 composableLambdaB28;
 
     public static final void savedFoodContent(List items, ab.c_2 onItemClick, ab.c_2 onDelete, ab.a_2 onClose, m0.o_2 composer, int changed) {
         composer.Y(-1150091095);
@@ -1444,7 +1444,7 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final u0.a_2 MessageLambda;
+    public static u0.a_2 MessageLambda;
 
     public static final void FridgeContent(List items, List matches, boolean searching, ab.c_2 onAddIngredient,
             ab.c_2 onRemoveIngredient, ab.c_2 onRecipeClick, ab.a_2 onBack, m0.o_2 composer, int $changed) {
@@ -3490,7 +3490,7 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final u0.a_2 BorderTint;
+    public static u0.a_2 BorderTint;
 
     public static final void GameItem(app.catalog.GameEntry game, boolean offline, boolean hidePro, ab.a_2 onClick, ab.a_2 onLongClick, m0.o_2 composer, int i) {
         m0.o0_2 policy = m0.o0_2.q;
@@ -4485,7 +4485,7 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final u0.a_2 composableLambdaB16;
+    public static u0.a_2 composableLambdaB16;
 
     /**
      * Change mask i uses bit 0 separately, then three bits per parameter: str at 1–3, modifier at
@@ -4906,9 +4906,9 @@ public abstract class DetailsScreenKt {
         scope.d = restart;
     }
 
-    public static final ComposableLambda PrimaryTint;
-    public static final ComposableLambda SecondaryTint;
-    public static final ComposableLambda SurfaceTint;
+    public static ComposableLambda PrimaryTint;
+    public static ComposableLambda SecondaryTint;
+    public static ComposableLambda SurfaceTint;
 
     /**
      * Fills its parent with either a resource image or a placeholder, and overlays a title badge
@@ -5407,11 +5407,11 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final u0.a_2 bodyStyle;
+    public static u0.a_2 bodyStyle;
 
-    public static final u0.a_2 captionStyle;
+    public static u0.a_2 captionStyle;
 
-    public static final u0.a_2 composableLambda;
+    public static u0.a_2 composableLambda;
 
     public static final void SectionHeader(MovieRow movieRow, ab.c_2 singleArgAction, ab.e_2 twoArgAction, m0.o_2 composer, int changed) {
         composer.Y(-201926938);
@@ -5899,8 +5899,8 @@ public abstract class DetailsScreenKt {
         scope.d = restart;
     }
 
-    public static final u0.a_2 DayLabelLambda;
-    public static final u0.a_2 CalorieSheetLambda;
+    public static u0.a_2 DayLabelLambda;
+    public static u0.a_2 CalorieSheetLambda;
 
     /**
      * An unknown kind yields an empty label, and a null kind throws a NullPointerException,
@@ -6388,15 +6388,15 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final u0.a_2 firstComposableLambda;
-    public static final u0.a_2 secondComposableLambda;
-    public static final u0.a_2 thirdComposableLambda;
-    public static final u0.a_2 fourthComposableLambda;
-    public static final u0.a_2 fifthComposableLambda;
-    public static final u0.a_2 sixthComposableLambda;
-    public static final u0.a_2 seventhComposableLambda;
-    public static final u0.a_2 eighthComposableLambda;
-    public static final u0.a_2 ninthComposableLambda;
+    public static u0.a_2 firstComposableLambda;
+    public static u0.a_2 secondComposableLambda;
+    public static u0.a_2 thirdComposableLambda;
+    public static u0.a_2 fourthComposableLambda;
+    public static u0.a_2 fifthComposableLambda;
+    public static u0.a_2 sixthComposableLambda;
+    public static u0.a_2 seventhComposableLambda;
+    public static u0.a_2 eighthComposableLambda;
+    public static u0.a_2 ninthComposableLambda;
 
     public static final void MediaCard(final String title, final String subtitle, final String imageUrl, final ab.a_2 onOpen, final ab.a_2 onRemove, m0.o_2 $composer, final int $changed) {
         title.getClass();
@@ -6934,7 +6934,7 @@ public abstract class DetailsScreenKt {
      * Composable screens built on the Compose runtime. Each function takes a composer plus a change
      * mask, and installs a restart lambda carrying its arguments so it can be re-run.
      */
-    public static final u0.a_2 TitleStyle;
+    public static u0.a_2 TitleStyle;
 
     public static final void ItemListWithAction(List items, ab.c_2 onDismiss, ab.a_2 action, m0.o_2 composer, int $dirty) {
         int $dirty1 = $dirty;
@@ -7316,12 +7316,12 @@ public abstract class DetailsScreenKt {
         }
     }
 
-    public static final u0.a_2 detailsSlotTop;
-    public static final u0.a_2 detailsSlotHeader;
-    public static final u0.a_2 detailsSlotBody;
-    public static final u0.a_2 detailsSlotActions;
-    public static final u0.a_2 detailsSlotExtras;
-    public static final u0.a_2 detailsSlotBottom;
+    public static u0.a_2 detailsSlotTop;
+    public static u0.a_2 detailsSlotHeader;
+    public static u0.a_2 detailsSlotBody;
+    public static u0.a_2 detailsSlotActions;
+    public static u0.a_2 detailsSlotExtras;
+    public static u0.a_2 detailsSlotBottom;
 
     public static final void DetailsContent(final Movie movie, final boolean isFavorite, final ab.c_2 onPlay, final ab.c_2 onTrailer, final ab.c_2 onDownload, final boolean isDownloaded, final ab.c_2 onResume, final ab.c_2 onSelectSource, final List seasons, final int selectedSeason, final List episodes, final ab.c_2 onSeasonSelected, final ab.c_2 onEpisodeClick, final Set watchedEpisodes, final List similarItems, final ab.c_2 onSimilarClick, final List extras, final boolean showExtras, final ab.c_2 onSelectTrack, final ab.c_2 onToggle, final ab.a_2 onClose, final String tagline, final boolean isInList, final ab.e_2 onTrack, final ab.c_2 onReset, final boolean autoplayPreviews, final boolean previewActive, final boolean pausePreview, final ab.a_2 onPlayAll, final ab.a_2 onLongPress, m0.o_2 composer, final int changed) {
         String movieId = movie.id;
@@ -7599,9 +7599,9 @@ public abstract class DetailsScreenKt {
         LiveTvScreens.body(p1.c_2.E(R.string.pcs_loading_episodes, (m0.o_2) composer), (m0.o_2) composer);
         return na.k_2.a;
     }, false);
-    public static final u0.a_2 actionSlot;
-    public static final u0.a_2 alphaPolicy;
-    public static final u0.a_2 composableLambdaD13;
+    public static u0.a_2 actionSlot;
+    public static u0.a_2 alphaPolicy;
+    public static u0.a_2 composableLambdaD13;
 
     /**
      * Draws the details stage for one billboard entry: an optional trailer player, a stage image
@@ -8095,7 +8095,7 @@ public abstract class DetailsScreenKt {
      * Composable pieces for the details screen: a resolution picker, an action row, a host around
      * GLRetroView and a list item.
      */
-    public static final u0.a_2 captionStyle2;
+    public static u0.a_2 captionStyle2;
 
     public static final void ResolutionPicker(String current, ab.c_2 onPick, ab.a_2 onCancel, m0.o_2 $composer, int $changed) {
         current.getClass();

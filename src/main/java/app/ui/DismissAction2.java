@@ -3,7 +3,7 @@ package app.ui;
 import app.bellebex.Profile;
 
 /** Clears the pending state, then hands the profile to the callback. */
-public final class DismissAction2 implements ab.a_2 {
+public final class DismissAction2 implements functions.Function0 {
     public final int variant;
     public final ab.c_2 onConfirm;
     public final Profile profile;

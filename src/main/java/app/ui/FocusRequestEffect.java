@@ -5,7 +5,7 @@ package app.ui;
  * requestFocus is set). A requester that is not attached to a node yet is left alone. The 5-argument form
  * (a row restoring focus to a remembered title) runs onFocused once focus was requested.
  */
-public final class FocusRequestEffect implements ab.e_2 {
+public final class FocusRequestEffect implements functions.Function2 {
     private final boolean requestFocus;
     private final Object focusRequester;
     private final ab.a_2 onFocused;

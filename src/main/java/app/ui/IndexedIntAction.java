@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the stored int, boxed, to callback. Every kind does the same, so kind does not change the
  * result.
  */
-public final class IndexedIntAction implements Function0 {
+public final class IndexedIntAction implements functions.Function0 {
    public final int kind;
    public final Function1 callback;
    public final int value;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-public final class KeyRepeatHandler implements ab.c_2 {
+public final class KeyRepeatHandler implements functions.Function1 {
     public final boolean enabled;
     public final ab.a_2 action;
     public final m0.u0_2 longPressed;
@@ -14,7 +14,7 @@ public final class KeyRepeatHandler implements ab.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((p1.b_2) obj).a;
         // When disabled, no key fires the action and longPressed is left untouched.
         if (!this.enabled) {

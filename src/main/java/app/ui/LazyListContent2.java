@@ -7,7 +7,7 @@ import java.util.List;
  * type, the per-item accessor and the child LazyListContent variant, so each case must stay in
  * step with the place that creates it.
  */
-public final class LazyListContent2 implements ab.c_2 {
+public final class LazyListContent2 implements functions.Function1 {
     public final int variant;
     public final List items;
     public final ab.c_2 callback;
@@ -19,7 +19,7 @@ public final class LazyListContent2 implements ab.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Variants 0 to 16 are matched explicitly. Any other value, negatives included, takes the
         // default branch, whose t6.s_2 cast throws ClassCastException for a receiver of another
         // type.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes only the entry's name to onName, read when invoked rather than at construction. switchId
  * does not change behaviour.
  */
-public final class NameCallback implements Function0 {
+public final class NameCallback implements functions.Function0 {
 
     public final int switchId;
     public final Function1 onName;

@@ -15,7 +15,7 @@ import w0.t_2;
  * t_2 list and three y0_2 values. The default expects a Set, a Function0, a String and an
  * ExoPlayer.
  */
-public final class PlaybackAction implements Function0 {
+public final class PlaybackAction implements functions.Function0 {
 
     public final int switchId;
     public final Object argument;

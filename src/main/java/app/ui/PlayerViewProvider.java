@@ -7,7 +7,7 @@ import androidx.media3.ui.PlayerView;
 /**
  * Hands back the one PlayerView given at construction, whatever Context is passed in.
  */
-public final class PlayerViewProvider implements ab.Function1 {
+public final class PlayerViewProvider implements functions.Function1 {
     public final int kind;
     public final PlayerView playerView;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Coroutine body that calls controller.b() once. Kinds 0 and 1 run identical code, and create
  * keeps the kind so a copy behaves the same.
  */
-public final class ReloadCoroutine extends ta.i_2 implements ab.e_2 {
+public final class ReloadCoroutine extends ta.i_2 implements functions.Function2 {
     public final int kind;
     public final d1.q_2 controller;
 

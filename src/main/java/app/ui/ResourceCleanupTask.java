@@ -14,7 +14,7 @@ import ta.SuspendLambda;
  * completes with Unit without suspending. The variant only keeps call sites apart, and create
  * carries it into every copy.
  */
-public final class ResourceCleanupTask extends SuspendLambda implements Function2 {
+public final class ResourceCleanupTask extends SuspendLambda implements functions.Function2 {
     /**
      * Holds the first argument passed to create. It is set only on the fresh copy, never on the
      * instance create is called on, so each run reads its own scope.

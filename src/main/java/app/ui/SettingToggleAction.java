@@ -4,7 +4,7 @@ import app.bellebex.StringResources;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingToggleAction implements kotlin.jvm.functions.Function0 {
+public final class SettingToggleAction implements functions.Function0 {
     public final int $case0;
     public final m0.u0_2 $optionCode;
 

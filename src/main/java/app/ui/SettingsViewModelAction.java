@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Maps kind to one view-model operation. Kinds 1 and 3, 5 and 7, and 6 and 8 do the same thing.
  * Any kind above 7 other than 8 shows the channel-failure message.
  */
-public final class SettingsViewModelAction implements Function0 {
+public final class SettingsViewModelAction implements functions.Function0 {
   public final int kind;
   public final LiveTvViewModel viewModel;
 

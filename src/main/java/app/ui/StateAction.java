@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Shows or hides an overlay of the live player: kinds 6 and 7 close it (state false), 10 and 11 open it (state true). */
-public final class StateAction implements ab.a_2 {
+public final class StateAction implements functions.Function0 {
     public final m0.u0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls callback with key and the holder's current query. Every value of i makes the same call.
  */
-public final class StateCallbackAction implements Function0 {
+public final class StateCallbackAction implements functions.Function0 {
   public final int i;
   public final Function2 callback;
   public final String key;

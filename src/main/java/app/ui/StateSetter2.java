@@ -6,7 +6,7 @@ import app.nutrition.ClickState;
  * The kind fixed at construction picks the argument type each call expects and how the state is
  * updated. An argument of another type throws ClassCastException at the cast.
  */
-public final class StateSetter2 implements ab.c_2 {
+public final class StateSetter2 implements functions.Function1 {
     public final int kind;
     public final m0.u0_2 state;
 
@@ -16,7 +16,7 @@ public final class StateSetter2 implements ab.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import org.webrtc.SurfaceViewRenderer;
  * Each kind writes its argument into the same state in its own way. Kinds 0, 1, 6, 7, 8, 17 and 21
  * store d1.t_2.b(); kinds 2, 5 and 9 to 16 store the string as is.
  */
-public final class StateUpdater2 implements ab.c_2 {
+public final class StateUpdater2 implements functions.Function1 {
     public final int kind;
     public final m0.u0_2 state;
 
@@ -18,7 +18,7 @@ public final class StateUpdater2 implements ab.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 m0.u0_2 mutableState = this.state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes the fixed text into state. Both kinds do the same, so kind does not affect the result.
  */
-public final class StringSetter implements Function0 {
+public final class StringSetter implements functions.Function0 {
    public final int kind;
    public final String text;
    public final m0.u0_2 state;

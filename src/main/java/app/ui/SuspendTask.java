@@ -4,7 +4,7 @@ package app.ui;
  * A suspend lambda shared by nine variants chosen by case0. Every variant runs the same body, so
  * adding a case means editing create, invoke and invokeSuspend together.
  */
-public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ab.Function2 {
+public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public Object L$0;
     /**
      * create copies case0 into each new instance. Any value above 7 takes the default branch, and

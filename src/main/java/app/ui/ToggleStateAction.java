@@ -4,7 +4,7 @@ package app.ui;
  * When valid, only onValid runs and neither state changes. Otherwise text becomes empty, and key
  * becomes "new" for kind 0 or true for any other kind.
  */
-public final class ToggleStateAction implements ab.a_2 {
+public final class ToggleStateAction implements functions.Function0 {
     public final boolean $valid;
     public final ab.a_2 $onValid;
     public final m0.u0_2 $text$delegate;

@@ -53,7 +53,7 @@ public final class UnsavedChangesContent implements ab.e_2 {
                         remembered2 = new SelectionEffect(focusRequester, null, 19);
                         composer.f0(remembered2);
                     }
-                    m0.d_2.e((ab.e_2) remembered2, unit, composer);
+                    m0.d_2.e((kotlin.jvm.functions.Function2) remembered2, unit, composer);
                     a0.e_2 shape = a0.f_2.b(18);
                     y0.l_2 modifierCompanion = y0.l_2.a;
                     y0.o_2 background = androidx.compose.foundation.a_2.b(i6.i_2.o(modifierCompanion, shape), f1.n0_2.d(4127985432L), f1.n0_2.a_3);

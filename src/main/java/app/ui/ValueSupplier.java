@@ -8,7 +8,7 @@ import runtime.ReadableState;
  * itself (header and footer); kind 1 tells whether the corner button shows, which it does until
  * the header is nearly collapsed (the 0.98 mark VisibilityChangeAction uses).
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements functions.Function0 {
     public final ReadableState progress;
     public final int kind;
 
