@@ -17,6 +17,10 @@ import okhttp3.mockwebserver.MockResponse;
 final class PcData {
     private final Map<String, Object> data = load("pc.json");
 
+    String hostName() {
+        return s(data, "hostName");
+    }
+
     private boolean pinOk(Req r) {
         String pin = r.header("X-Malice-Pin") != null ? r.header("X-Malice-Pin") : r.q("pin");
         return s(data, "pin").equals(pin);

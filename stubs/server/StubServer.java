@@ -60,6 +60,8 @@ public final class StubServer extends Dispatcher {
     public String start(int port) throws IOException {
         web.setDispatcher(this);
         web.start(InetAddress.getByName("127.0.0.1"), port);
+        // Advertises the PC server (served at the root) to the app's NSD discovery, as mDNS would on a LAN.
+        System.setProperty("dallevia.nsd._malice._tcp.", pc.hostName() + "@127.0.0.1:" + web.getPort());
         return root();
     }
 

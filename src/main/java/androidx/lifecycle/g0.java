@@ -10,7 +10,9 @@ import app.home.MainViewModel;
  * Coroutine bodies launched from the view models under one name; kind says what first and second
  * are. Kind 11: the background picture from a picked file (second: its Uri); kind 12: the
  * background picture sent from the setup page (second: its bytes). The picture is scaled and saved
- * on an IO thread (MediaTask 5 reads the file, MediaTask 4 saves); the view model shows it.
+ * on an IO thread (MediaTask 5 reads the file, MediaTask 4 saves); the view model shows it. Kind 10:
+ * the subtitle picked (second: a SubtitleRequest) is downloaded to the cache (MediaTask 3) and its
+ * file URL handed to the player.
  */
 public final class g0 extends BackgroundStep {
     public final Object first;
@@ -28,6 +30,9 @@ public final class g0 extends BackgroundStep {
     protected Object work() {
         MainViewModel viewModel = (MainViewModel) first;
         switch (kind) {
+            case 10:
+                return new MediaTask(second, new subtitles.ContentSource(new java.io.File(viewModel.appContext.getCacheDir(),
+                        "subtitles"), app.scraper.StreamScraper.defaultClient), null, 3).invoke(null, null);
             case 11:
                 Object bytes = new MediaTask(viewModel, (Uri) second, null, 5).invoke(null, null);
                 return bytes == null ? null : new MediaTask(bytes, viewModel, null, 4).invoke(null, null);
@@ -40,6 +45,26 @@ public final class g0 extends BackgroundStep {
 
     @Override
     protected void apply(Object result) {
+        if (kind == 10) {
+            MainViewModel viewModel = (MainViewModel) first;
+            viewModel.update(s -> app.home.UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                        null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
+                        null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null,
+                        (String) result, null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0,
+                        false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                        false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                        null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                        false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
+                        false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
+                        null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
+                        false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                        false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                        null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
+                        null, null, false, null, -1, Integer.MAX_VALUE, -9, -1, -1, -1, -1, -1));
+            return;
+        }
         ((MainViewModel) first).backgroundSaved((Long) result);
     }
 

@@ -78,6 +78,21 @@ public final class PcDiscoveryManager {
       // Without NSD nothing is found; the listener stays so that results can still be fed to it.
       Log.w("PcDiscovery", "discoverServices failed", e);
     }
+    // Where no mDNS answers (a test machine), the setting dallevia.nsd.<type> ("name@host:port", set by a
+    // local server standing in for a PC, like dallevia.services in ServiceUrls) lists it as found and resolved.
+    String local = System.getProperty("dallevia.nsd." + SERVICE_TYPE);
+    if (local != null && local.indexOf('@') > 0) {
+      NsdServiceInfo info = new NsdServiceInfo();
+      info.setServiceName(local.substring(0, local.indexOf('@')));
+      info.setServiceType(SERVICE_TYPE);
+      try {
+        info.setHost(java.net.InetAddress.getByName(local.substring(local.indexOf('@') + 1, local.lastIndexOf(':'))));
+        info.setPort(Integer.parseInt(local.substring(local.lastIndexOf(':') + 1)));
+        new ServiceResolveListener(this, found).onServiceResolved(info);
+      } catch (Exception e) {
+        Log.w("PcDiscovery", "bad dallevia.nsd setting " + local, e);
+      }
+    }
   }
 
     /**

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.home2.HomeRowsLoaderKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -213,6 +214,8 @@ public class MainViewModel extends ViewModel {
         this._uiState = uiState;
         billingManager.initialize();
         restoreProfileState();
+        loadHome();
+        loadFeatured();
     }
 
     private static LinkedHashSet watchlistIds(List watchlist) {
@@ -432,7 +435,7 @@ public class MainViewModel extends ViewModel {
                     null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
                     false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
                     null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
-                    null, true, null, false, null, null, false, null, null, false, false, false, null, null, false,
+                    null, true, null, true, null, null, false, null, null, false, false, false, null, null, false,
                     false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
                     null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
                     null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
@@ -440,7 +443,9 @@ public class MainViewModel extends ViewModel {
                     false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
                     false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
                     null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1,
-                    -536870913, -1, -1, -1, -1));
+                    1610612735, -1, -1, -1, -1));
+            lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (scope, c) -> SeasonPackSearchKt.refreshAll(this, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -3473,6 +3478,13 @@ public class MainViewModel extends ViewModel {
             return new app.sources.Success(source.directUrl, source.getKey());
         }
         UiState state = (UiState) uiState.getValue();
+        SharedPreferences prefs = settingsStore.prefs;
+        if (prefs.getBoolean("ad_on", false) && !prefs.getString("ad_key", "").isBlank()) {
+            app.functional.TaggedHolder alleNo = new app.functional.TaggedHolder(
+                    (kotlin.jvm.functions.Function0<String>) () -> prefs.getString("ad_key", ""), (byte) 0);
+            return (app.sources.DownloadResult) await(c -> alleNo.resolveAlleNo(source, state.playingIsTv ? MediaType.TV
+                    : MediaType.MOVIE, state.playingSeasonNum, state.playingEpisodeNum, (kotlin.coroutines.Continuation) c));
+        }
         app.sources.TorBoxStreamResolver torBox = new app.sources.TorBoxStreamResolver(
                 () -> ((app.bellebex.ApiKeys) settingsStore.keyStore.getValue()).torboxKey, java.util.Set.of(429, 502, 503, 504));
         app.sources.CachedSourceSelector selector = new app.sources.CachedSourceSelector(java.util.List.of(source), torBox,
@@ -3903,7 +3915,7 @@ public class MainViewModel extends ViewModel {
                 false, false, 0, false, null, null, false, null, true, null, false, false, null, false, null, null,
                 null, false, null, -1, -1, -1, -1, -1, -1, -1, -257));
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(
-                () -> new media.MultiStore(appContext, (Object) null).scanMusic(),
+                () -> new media.MultiStore(app, 26).scanMusic(),
                 tracks -> update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null,
                         false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -4506,5 +4518,104 @@ public class MainViewModel extends ViewModel {
                 null, false, null, false, null, null, false, false, limit, false, null, null, false, null, false,
                 null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1, -1, -5));
         applySelection(limit);
+    }
+
+    /**
+     * Rank of a source for RankComparator, higher first: 0 when strict matching is on and the name lacks
+     * the title, or when it is bigger than the size limit (the 4K one for 2160p/4K/remux names) while a
+     * median is known; otherwise its resolution tier (2160p/4K 4, 1080p 3, 720p 2, other 1), one more
+     * when it comes from the preferred scraper.
+     */
+    public static Integer scoreSource(String title, String preferredScraper, boolean strictMatch, long median, long fourKLimit,
+            long otherLimit, app.scraper.StreamSource source) {
+        String name = source.name == null ? "" : source.name.toLowerCase(java.util.Locale.ROOT);
+        if (strictMatch && title != null && !name.replaceAll("[^a-z0-9]", "").contains(title.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]", ""))) {
+            return 0;
+        }
+        boolean fourK = java.util.regex.Pattern.compile("2160|\\b4k\\b|remux").matcher(name).find();
+        if (median > 0 && source.sizeBytes > (fourK ? fourKLimit : otherLimit)) {
+            return 0;
+        }
+        int tier = fourK ? 4 : name.contains("1080") ? 3 : name.contains("720") ? 2 : 1;
+        return tier + (preferredScraper != null && preferredScraper.equals(source.scraper) ? 1 : 0);
+    }
+
+    /** The title search's answer for query: the matching movies and shows. */
+    public final void showSearchResults(String query, List results) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null,
+                false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null,
+                false, false, null, null, null, 0, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, false, false, null, null, false, false, false,
+                false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null,
+                false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
+                null, false, false, false, null, null, false, false, null, results, false, false, null, false,
+                false, null, null, false, false, null, null, false, null, null, null, false, null, null, null,
+                false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false,
+                null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
+                null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false,
+                false, null, false, null, null, null, false, null, -1, -1, -1, -1, -24577, -1, -1, -1));
+    }
+
+    /** The featured picks: the feed, else the cached or bundled file (SuspendBlock kind 5). */
+    public final void loadFeatured() {
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(
+                () -> new androidx.lifecycle.SuspendBlock(null, appContext, null, 5).invoke(null, null),
+                list -> update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0,
+                        null, null, null, null, false, false, null, null, null, null, false, false, false,
+                        null, null, null, null, 0, null, false, false, null, null, null, 0, false, false,
+                        false, false, false, false, false, false, false, false, false, false, false, false,
+                        false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                        null, null, (List) list, null, null, false, null, null, null, false, null, null,
+                        false, null, 0, false, null, false, null, false, null, null, false, null, null, false,
+                        false, false, null, null, false, false, null, null, false, false, null, false, false,
+                        null, null, false, false, null, null, false, null, null, null, false, null, null,
+                        null, false, null, null, false, null, null, false, null, null, null, false, null,
+                        null, null, null, false, null, null, false, false, false, null, null, null, null,
+                        null, false, false, false, null, false, null, false, null, null, null, null, null,
+                        false, false, null, null, null, false, null, null, false, null, false, 0, false,
+                        false, false, null, null, false, false, null, false, null, false, null, null, false,
+                        false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                        null, null, null, false, null, -1, -1, -1, -16385, -1, -1, -1, -1)), null), 3);
+    }
+
+    /** The home tab's hero and TMDB rows; loadingHome ends with them (no rows when a row load failed). */
+    public final void loadHome() {
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+            try {
+                return await(c -> HomeRowsLoaderKt.loadHomeRows(kotlinx.coroutines.GlobalScope.INSTANCE,
+                        apiRepository, (kotlin.coroutines.Continuation) c));
+            } catch (Exception e) {
+                return null;
+            }
+        },
+                result -> { app.home2.HomeContent home = (app.home2.HomeContent) result; update(s -> UiState.copy(s, null,
+                        false, false, false, null, null, 0, false, null, null, false, null, false, false,
+                        false, false, null, false, 0, false, false, null, 0, false, false, home != null ?
+                        home.getHero() : new ArrayList(), home != null ? home.getRows() : new ArrayList(),
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                        null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null,
+                        null, null, null, false, false, null, null, null, null, false, false, false, null,
+                        null, null, null, 0, null, false, false, null, null, null, 0, false, false, false,
+                        false, false, false, false, false, false, false, false, false, false, false, false,
+                        false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
+                        null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
+                        false, null, false, null, false, null, null, false, null, null, false, false, false,
+                        null, null, false, false, null, null, false, false, null, false, false, null, null,
+                        false, false, null, null, false, null, null, null, false, null, null, null, false,
+                        null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                        false, null, null, false, false, false, null, null, null, null, null, false, false,
+                        false, null, false, null, false, null, null, null, null, null, false, false, null,
+                        null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
+                        false, false, null, false, null, false, null, null, false, false, 0, false, null,
+                        null, false, null, false, null, false, false, null, false, null, null, null, false,
+                        null, -100663299, -1, -1, -1, -1, -1, -1, -1)); }, null), 3);
     }
 }

@@ -4,7 +4,10 @@ import sync.JoinedGroup;
 import sync.JoinMissing;
 import sync.RemoteFetchTask;
 
-/** A code typed in by the user, sent off. Kind 1: joins the sync group with that pairing code. */
+/**
+ * A code typed in by the user, sent off. Kind 1: joins the sync group with that pairing code;
+ * kind 4: searches TMDB for titles (movies and shows) matching the query.
+ */
 public final class RedeemCodeCoroutine extends BackgroundStep {
     public final MainViewModel viewModel;
     public final String code;
@@ -19,6 +22,19 @@ public final class RedeemCodeCoroutine extends BackgroundStep {
 
     @Override
     protected Object work() {
+        if (kind == 4) {
+            app.functional.TaggedHolder repo = viewModel.apiRepository;
+            com.dallevia.app.data.tmdb.TmdbPage page = (com.dallevia.app.data.tmdb.TmdbPage) MainViewModel.await(
+                    c -> repo.getApi().searchMulti(repo.getApiKey(), code, 1, (kotlin.coroutines.Continuation) c));
+            java.util.ArrayList found = new java.util.ArrayList();
+            for (com.dallevia.app.data.tmdb.TmdbMovie m : page.results) {
+                if ("movie".equals(m.mediaType) || "tv".equals(m.mediaType)) {
+                    found.add(app.functional.TaggedHolder.Companion.toCatalogItem(m,
+                            "tv".equals(m.mediaType) ? app.model.MediaType.TV : app.model.MediaType.MOVIE));
+                }
+            }
+            return found;
+        }
         if (kind != 1) {
             throw new IllegalStateException("RedeemCodeCoroutine kind " + kind);
         }
@@ -27,7 +43,9 @@ public final class RedeemCodeCoroutine extends BackgroundStep {
 
     @Override
     protected void apply(Object result) {
-        if (result instanceof JoinedGroup) {
+        if (kind == 4) {
+            viewModel.showSearchResults(code, (java.util.List) result);
+        } else if (result instanceof JoinedGroup) {
             viewModel.linkSyncGroup(((JoinedGroup) result).group, code);
         } else {
             viewModel.setSyncBusy(false);

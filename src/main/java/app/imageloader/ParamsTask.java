@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * One function object for several callers; kind says what captured is. Kind 15: the setup page's
- * urlencoded form, read field by field (SetupServer.saveFields).
+ * urlencoded form, read field by field (SetupServer.saveFields). Kind 14: the music scan's filter, keeping
+ * files whose extension is one the store plays (media.MultiStore.scanMusic).
  */
 public final class ParamsTask implements ab.c_2 {
     public final int kind;
@@ -18,6 +19,11 @@ public final class ParamsTask implements ab.c_2 {
     @Override
     public Object a(Object arg) {
         switch (kind) {
+            case 14:
+                java.io.File file = (java.io.File) arg;
+                String name = file.getName();
+                return file.isFile() && name.lastIndexOf('.') >= 0 && ((java.util.Set) ((media.MultiStore) captured).second)
+                        .contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT));
             case 15:
                 return ((Map) captured).get(arg);
             default:

@@ -42,7 +42,7 @@ public abstract class TorBoxClient {
 
         // Build the REST adapter
         RestAdapterBuilder builder = new RestAdapterBuilder(3);
-        builder.baseUrl(app.util.ServiceUrls.of("torbox", "https://api.torbox.app"));
+        builder.baseUrl(app.util.ServiceUrls.of("torbox", "https://api.torbox.app/"));
         builder.client = new HttpClient(clientBuilder);
         builder.addConverterFactory(new JsonConverterFactory(json));
 
