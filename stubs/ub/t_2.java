@@ -5,4 +5,8 @@ public class t_2 extends http.HttpClient {
     public t_2(s_2 builder) {
         super(builder);
     }
+
+    public t_2() {
+        this(new s_2());
+    }
 }

@@ -19,6 +19,7 @@ import app.ui.PreferenceLoader;
 import app.ui.ProgressFractionAction2;
 import app.ui.ScreenContentLambda4;
 import app.ui.StateToggleAction;
+import app.ui.StateUpdater;
 import app.ui.ToggleWithDelay;
 
 import static app.ui.CategoryLists.CategoryTabs;
@@ -467,13 +468,13 @@ public abstract class ProductRowKt {
                 y0.o_2 modifier7 = u.x_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1.0F);
                 Object positionedValue = $composer.M();
                 if (positionedValue == emptySlot) {
-                    positionedValue = new ListStateCallback(1, sectionsList);
+                    positionedValue = new StateUpdater(1, sectionsList);
                     $composer.f0(positionedValue);
                 }
                 y0.o_2 width4 = androidx.compose.ui.layout.a_2.d(modifier7, (ab.c_2) positionedValue);
                 Object listFocusValue = $composer.M();
                 if (listFocusValue == emptySlot) {
-                    listFocusValue = new ListStateCallback(2, sectionsList);
+                    listFocusValue = new StateUpdater(2, sectionsList);
                     $composer.f0(listFocusValue);
                 }
                 y0.o_2 focusRequester5 = androidx.compose.ui.focus.a_2.c(width4, (ab.c_2) listFocusValue);

@@ -108,7 +108,8 @@ class ItemAddAction(
                 val item = second as MediaItem
                 val title = item.title
                 viewModel.setStatusText(MainViewModel.formatString(R.string.dl_finding, title))
-                val found = withContext(Dispatchers.IO) { viewModel.searchSources(item, 1, 1) }.orEmpty()
+                val search: (app.model.Movie, Int, Int) -> List<Any?>? = viewModel::searchSources // the blocking overload
+                val found = withContext(Dispatchers.IO) { search(item, 1, 1) }.orEmpty()
                 if (found.isEmpty()) {
                     viewModel.setStatusText(MainViewModel.formatString(R.string.dl_no_sources, title))
                     // Returns before pendingDownload is set, so an empty search leaves no pending
@@ -123,7 +124,8 @@ class ItemAddAction(
                 val viewModel = second as MainViewModel
                 val state = viewModel.state
                 // searchSources gives the sources ranked best first
-                val ranked = withContext(Dispatchers.IO) { viewModel.searchSources(item, 1, 1) }.orEmpty() as List<SourceResult>
+                val search: (app.model.Movie, Int, Int) -> List<Any?>? = viewModel::searchSources // the blocking overload
+                val ranked = withContext(Dispatchers.IO) { search(item, 1, 1) }.orEmpty() as List<SourceResult>
                 val cached = coroutineScope { ItemAddAction(null, ArrayList(ranked), viewModel.torBoxResolver, 12).invoke(this) } as Iterable<SourceResult>
                 val cachedKeys = cached.map { it.infoHash }.toSet()
                 // Cached sources first, the rest after them

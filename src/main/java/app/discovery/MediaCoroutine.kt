@@ -83,7 +83,7 @@ suspend fun hideAfterDelay(
     // Already visible or autoPlay: returns at once without waiting.
     if (visible.value || autoPlay) return
     // onHide runs only if still hidden after this wait.
-    d0_2.g(20000L)
+    kotlinx.coroutines.delay(20000L)
     val palette2 = RouletteScreens.palette
     // Still not visible after the delay.
     if (!visible.value) {

@@ -1,6 +1,7 @@
 package app.discovery
 
 import e1.c_2
+import kotlinx.coroutines.launch
 import lb.d0_2
 import m0.u0_2
 import qb.d_2
@@ -16,26 +17,18 @@ suspend fun syncPlayer(
     positionValue: c_2
 ) {
     val position = positionValue.a
-    d0_2.r(
-        scope,
-        null,
+    scope.launch {
         ShortOp(
             state,
             position,
             collector,
             null,
             0
-        ),
-        3
-    )
+        )()
+    }
     // Read once here, so the launched sync uses this value, not a later one.
     val booleanValue = source.c()
-    d0_2.r(
-        scope,
-        null,
-        {
-            syncState(state, booleanValue, collector)
-        },
-        3
-    )
+    scope.launch {
+        syncState(state, booleanValue, collector)
+    }
 }

@@ -25,6 +25,6 @@ public final class DispatchContinuation extends ta.c_2 {
         this.result = obj;
         // Sets the sign bit and keeps the step in the low bits, so step 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.loadStreams(this.this$0, null, this);
+        return this.this$0.loadStreams(this.L$0, this);
     }
 }

@@ -32,7 +32,7 @@ public final class LifecycleObserverHolder extends ta.Continuation {
         this.result = obj;
         // Setting the sign bit before re-entering with this object marks the call as a resumption.
         this.flags |= Integer.MIN_VALUE;
-        Regex regex = MainViewModel.ENGLISH_PATTERN;
-        return owner.sumSegmentDurations(null, 0, 0, this);
+        kb.g_2 regex = MainViewModel.ENGLISH_PATTERN;
+        return owner.sumSegmentDurations(this.key, this.index, this.count, this);
     }
 }

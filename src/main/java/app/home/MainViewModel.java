@@ -3380,6 +3380,12 @@ public class MainViewModel extends ViewModel {
         return sorted;
     }
 
+    /** searchSources run on the IO dispatcher, for suspending callers. */
+    public final Object searchSources(Movie movie, int season, int episode, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> searchSources(movie, season, episode), continuation);
+    }
+
     /** The IMDb id of a TMDB title (blocking), or null. */
     public final String fetchImdbId(Movie movie) {
         try {
@@ -3998,7 +4004,10 @@ public class MainViewModel extends ViewModel {
         ArrayList<java.io.File> found = new ArrayList<>();
         if (files != null) {
             for (java.io.File f : files) {
-                if (f.isFile() && f.length() > 0L) {
+                if (f.isDirectory() && f.listFiles() != null) {
+                    // the download queue saves into the "Movies" and "TV Shows" subfolders
+                    for (java.io.File g : f.listFiles()) if (g.isFile() && g.length() > 0L) found.add(g);
+                } else if (f.isFile() && f.length() > 0L) {
                     found.add(f);
                 }
             }
@@ -4617,5 +4626,31 @@ public class MainViewModel extends ViewModel {
                         false, false, null, false, null, false, null, null, false, false, 0, false, null,
                         null, false, null, false, null, false, false, null, false, null, null, null, false,
                         null, -100663299, -1, -1, -1, -1, -1, -1, -1)); }, null), 3);
+    }
+
+    /** A show episode's number counted from the first season: the episodes of the earlier seasons plus its own. */
+    public final Object sumSegmentDurations(String id, int season, int episode, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    app.model.TvDetails details = fetchTvDetails(id);
+                    int number = episode;
+                    for (Object item : details != null ? details.seasons : new ArrayList()) {
+                        app.model.TvSeason tvSeason = (app.model.TvSeason) item;
+                        if (tvSeason.seasonNumber < season) {
+                            number += tvSeason.episodeCount;
+                        }
+                    }
+                    return number;
+                }, continuation);
+    }
+
+    /** A title's related titles on the list service, else those of its genre, with the query that pages them. */
+    public final Object loadStreams(Movie movie, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    kotlin.Pair related = (kotlin.Pair) await(k -> analytics2.loadRelated(movie, (kotlin.coroutines.Continuation) k));
+                    return ((List) related.getFirst()).isEmpty()
+                            ? await(k -> analytics2.loadSameGenre(movie, (kotlin.coroutines.Continuation) k)) : related;
+                }, continuation);
     }
 }

@@ -24,9 +24,14 @@ public final class RedeemCodeCoroutine extends BackgroundStep {
     protected Object work() {
         if (kind == 4) {
             app.functional.TaggedHolder repo = viewModel.apiRepository;
-            com.dallevia.app.data.tmdb.TmdbPage page = (com.dallevia.app.data.tmdb.TmdbPage) MainViewModel.await(
-                    c -> repo.getApi().searchMulti(repo.getApiKey(), code, 1, (kotlin.coroutines.Continuation) c));
             java.util.ArrayList found = new java.util.ArrayList();
+            com.dallevia.app.data.tmdb.TmdbPage page;
+            try {
+                page = (com.dallevia.app.data.tmdb.TmdbPage) MainViewModel.await(
+                        c -> repo.getApi().searchMulti(repo.getApiKey(), code, 1, (kotlin.coroutines.Continuation) c));
+            } catch (Exception e) {
+                return found; // offline or refused: no results
+            }
             for (com.dallevia.app.data.tmdb.TmdbMovie m : page.results) {
                 if ("movie".equals(m.mediaType) || "tv".equals(m.mediaType)) {
                     found.add(app.functional.TaggedHolder.Companion.toCatalogItem(m,

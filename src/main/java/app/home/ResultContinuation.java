@@ -25,6 +25,6 @@ public final class ResultContinuation extends ta.Continuation {
         this.result = obj;
         // The sign bit marks the re-entry as a resumption of saved state.
         this.flags |= Integer.MIN_VALUE;
-        return MainViewModel.fetchEpisodeSources(owner, null, 0, 0, this);
+        return owner.searchSources(this.state, this.start, this.end, this);
     }
 }

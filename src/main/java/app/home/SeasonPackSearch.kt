@@ -21,7 +21,8 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, host: String) {
     setSelectedChannelId(MainViewModel.getString(R.string.dl_finding_season))
-    val packs = (withContext(Dispatchers.IO) { searchSources(movie, season, 1) } as List<app.scraper.StreamSource>?).orEmpty()
+    val search: (Movie, Int, Int) -> List<*>? = this::searchSources // the blocking overload
+    val packs = (withContext(Dispatchers.IO) { search(movie, season, 1) } as List<app.scraper.StreamSource>?).orEmpty()
         .filter { src ->
             val n = src.name.lowercase()
             val packWord = "complete" in n || "batch" in n || "season" in n

@@ -35,6 +35,6 @@ public final class StateContinuation2 extends ta.c_2 {
         // Only the sign bit is set, so label goes negative while the step stays in the low bits:
         // for example, step 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.fetchSuggestions(this.this$0, null, 0, 0, this);
+        return this.this$0.searchSources(this.L$0, this.I$0, this.I$1, this);
     }
 }

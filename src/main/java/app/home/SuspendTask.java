@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend block carrying a source string, with taskId choosing which of three loads runs. Each
  * load turns a thrown failure into null or an empty list instead of propagating it.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String source;
     public Object scope;
     public final int taskId;

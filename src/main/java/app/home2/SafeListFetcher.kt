@@ -22,7 +22,7 @@ suspend fun CoroutineScope.fetchHomeSections(api: TaggedHolder): List<MovieRow> 
  */
 suspend fun CoroutineScope.fetchHomeContent(api: TaggedHolder): HomeContent? {
     try {
-        return coroutineScope { HomeRowsLoader(api) }
+        return coroutineScope { loadHomeRows(api) }
     } catch (e: Throwable) {
         return null
     }

@@ -14,7 +14,7 @@ fun BrowseQuery(
     voteCountGte: Int? = null,
     certLte: String? = null,
     companies: String? = null,
-    sortBy: String? = null,
+    sortBy: String = "popularity.desc",
 ): BrowseQuery = BrowseQuery(
     kind, providerId, genres, originalLanguage, keywords, originCountry, releaseDateGte, releaseDateLte,
     voteCountGte, null, certLte, companies, sortBy, null, null,

@@ -19,17 +19,17 @@ import kotlinx.coroutines.delay
 private class PlaybackWatchdog(
     val player: ExoPlayer,
     val isMediaReady: MutableState<Boolean>,
-    val playerError: MutableState<Boolean>,
-    val retryJob: MutableState<Job?>,
-    val scope: CoroutineScope,
+    val playerError: m0.u0_2<Boolean>,
+    val retryJob: m0.u0_2<Job?>,
+    val scope: lb.b0_2,
     val retryCount: m0.z0_2,
     val lastRetryTime: m0.y0_2,
-    val isBuffering: MutableState<*>,
-    val isLoading: MutableState<*>,
+    val isBuffering: m0.u0_2<*>,
+    val isLoading: m0.u0_2<*>,
     val loadingProgress: m0.z0_2,
     val context: Context,
-    val currentChannel: MutableState<*>,
-    val streamUrl: MutableState<*>,
+    val currentChannel: m0.u0_2<*>,
+    val streamUrl: m0.u0_2<*>,
     val playbackPosition: m0.y0_2,
 ) {
     suspend operator fun invoke() {
@@ -71,12 +71,12 @@ private class PlaybackWatchdog(
                 // At most one timer is nonzero on a tick, since each is cleared whenever the state
                 // differs. Branch order therefore never hides the other case.
                 bufferingSince != 0L && now - bufferingSince >= 12_000L -> {
-                    retryPlayback(player, scope, retryJob, retryCount, lastRetryTime, playerError, isBuffering, isLoading, loadingProgress, context, currentChannel, streamUrl, playbackPosition, "stalled 12 s", fromTimeout = false)
+                    LivePlayerKt.retryPlayback(player, scope, retryJob, retryCount, lastRetryTime, playerError, isBuffering, isLoading, loadingProgress, context, currentChannel, streamUrl, playbackPosition, "stalled 12 s", false)
                     readyFrozenSince = 0L
                     bufferingSince = 0L
                 }
                 readyFrozenSince != 0L && now - readyFrozenSince >= 5_000L -> {
-                    retryPlayback(player, scope, retryJob, retryCount, lastRetryTime, playerError, isBuffering, isLoading, loadingProgress, context, currentChannel, streamUrl, playbackPosition, "picture stuck 5 s", fromTimeout = false)
+                    LivePlayerKt.retryPlayback(player, scope, retryJob, retryCount, lastRetryTime, playerError, isBuffering, isLoading, loadingProgress, context, currentChannel, streamUrl, playbackPosition, "picture stuck 5 s", false)
                     readyFrozenSince = 0L
                     bufferingSince = 0L
                 }
