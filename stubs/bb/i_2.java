@@ -8,7 +8,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KCallable;
 
-public abstract class i_2 extends CallableReference implements FunctionBase<Object> {
+public abstract class i_2 extends CallableReference implements FunctionBase<Object>, jvm.AdaptedFunctionReference {
     public final Object m;
     private final int arity;
 

@@ -1,9 +1,6 @@
 // Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under the name jvm.AdaptedFunctionReference:
-// extends the real class.
+// a marker that bb.i_2 (FunctionReferenceImpl) implements, since the code casts bound method references to it.
 package jvm;
 
-public abstract class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference {
-    public AdaptedFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
+public interface AdaptedFunctionReference {
 }

@@ -9,6 +9,33 @@ import org.json.JSONException;
 public abstract class BitmapLoader {
     public static vector.VectorIcon rouletteIcon;
 
+    /**
+     * Draws a drawable into a new bitmap of the given config, scaled to fit (FIT) or fill (FILL) the
+     * target size; an undefined axis, or a drawable without an intrinsic size, counts as 512 px. With
+     * allowInexact a drawable smaller than the target is not scaled up.
+     */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            app.size.Size size, app.size.f_2 scale, boolean allowInexact) {
+        android.graphics.drawable.Drawable d = drawable.mutate();
+        int srcWidth = d.getIntrinsicWidth() > 0 ? d.getIntrinsicWidth() : 512;
+        int srcHeight = d.getIntrinsicHeight() > 0 ? d.getIntrinsicHeight() : 512;
+        int dstWidth = size.width instanceof app.size.PxDimension w ? w.px : srcWidth;
+        int dstHeight = size.height instanceof app.size.PxDimension h ? h.px : srcHeight;
+        double widthRatio = (double) dstWidth / srcWidth, heightRatio = (double) dstHeight / srcHeight;
+        double multiplier = scale.ordinal() == 1 ? Math.min(widthRatio, heightRatio) : Math.max(widthRatio, heightRatio);
+        if (allowInexact && multiplier > 1.0) {
+            multiplier = 1.0;
+        }
+        int width = (int) Math.round(multiplier * srcWidth), height = (int) Math.round(multiplier * srcHeight);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height,
+                config == android.graphics.Bitmap.Config.HARDWARE ? android.graphics.Bitmap.Config.ARGB_8888 : config);
+        android.graphics.Rect bounds = d.copyBounds();
+        d.setBounds(0, 0, width, height);
+        d.draw(new android.graphics.Canvas(bitmap));
+        d.setBounds(bounds);
+        return bitmap;
+    }
+
     public abstract String toJson() throws JSONException;
 
     /** Schedules the release-reminder check (ReleaseCheckJob) twice a day while a network is up. */

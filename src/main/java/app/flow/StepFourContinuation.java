@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.y0_2;
+import app.sources.TorBoxStreamResolver;
 
 import app.model.MediaType;
 import app.scraper.StreamSource;
@@ -23,9 +23,9 @@ public final class StepFourContinuation extends c_2 {
     public int count;
     public Object result;
     public int label;
-    public final y0_2 viewModel;
+    public final TorBoxStreamResolver viewModel;
 
-    public StepFourContinuation(y0_2 viewModel, c_2 continuation) {
+    public StepFourContinuation(TorBoxStreamResolver viewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -35,6 +35,6 @@ public final class StepFourContinuation extends c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments only; N restores its real values from this continuation's fields.
-        return this.viewModel.N(null, null, 0, 0, null, this);
+        return new app.sources.CacheStatusChecker(this.viewModel, this.source, this.preset, this.position, this.count, this.index).check(this);
     }
 }

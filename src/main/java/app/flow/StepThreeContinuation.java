@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.y0_2;
+import app.sources.TorBoxStreamResolver;
 
 import app.model.MediaType;
 import app.sources.DownloadResult;
@@ -25,9 +25,9 @@ public final class StepThreeContinuation extends c_2 {
     public boolean done;
     public Object result;
     public int label;
-    public final y0_2 viewModel;
+    public final TorBoxStreamResolver viewModel;
 
-    public StepThreeContinuation(y0_2 viewModel, c_2 continuation) {
+    public StepThreeContinuation(TorBoxStreamResolver viewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -38,6 +38,6 @@ public final class StepThreeContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null, zero and false arguments are placeholders. On resumption M works from the
         // fields stored here.
-        return this.viewModel.M(null, null, 0, 0, false, null, this);
+        return new app.sources.CachedSourceSelector(this.items, this.viewModel, this.preset, this.position, this.count, this.index, this.done).select(this);
     }
 }

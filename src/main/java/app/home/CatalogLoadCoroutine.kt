@@ -24,7 +24,7 @@ suspend fun MainViewModel.loadMovies() {
         ?: if (certificationsEnabled && isMetadataEnabled()) {
             coroutineScope { KidsRowsLoader(this@loadMovies, "movie") }
         } else if (certificationsEnabled) {
-            withContext(Dispatchers.IO) { RatingFetcher(settingsStore.getMode(), 1, apiRepository) }
+            withContext(Dispatchers.IO) { RatingFetcher(settingsStore.getKidsLevel(), 1, apiRepository).run() }
         } else {
             withContext(Dispatchers.IO) { fetchStreamRows(apiRepository) }
         }
@@ -50,7 +50,7 @@ suspend fun MainViewModel.loadShows() {
         ?: if (certificationsEnabled && isMetadataEnabled()) {
             coroutineScope { KidsRowsLoader(this@loadShows, "show") }
         } else if (certificationsEnabled) {
-            withContext(Dispatchers.IO) { RatingFetcher(settingsStore.getMode(), 2, apiRepository) }
+            withContext(Dispatchers.IO) { RatingFetcher(settingsStore.getKidsLevel(), 2, apiRepository).run() }
         } else {
             withContext(Dispatchers.IO) { fetchHomeRows2(apiRepository) }
         }

@@ -1,7 +1,8 @@
 package app.home2
 
 import app.functional.TaggedHolder
-import app.movies.rows.MovieRowsCoroutine
+import app.movies.rows.loadKidsContent
+import kotlinx.coroutines.coroutineScope
 import com.google.android.gms.internal.play_billing.p1_2
 
 class RatingFetcher(
@@ -20,7 +21,7 @@ class RatingFetcher(
     }
 
     // Loads movie and TV rows together; any failure falls back to empty lists.
-    private suspend fun fetchChannel(): ChannelRef {
+    private suspend fun fetchChannel(): HomeContent {
         // A result of 0 picks the narrowest rating set and 2 the widest; any other value gets the
         // middle set. The TV filter below splits the same way.
         val movieFilter = when (p1_2.o(ratingLevel, 0, 2)) {
@@ -34,15 +35,15 @@ class RatingFetcher(
             else -> "TV-Y|TV-Y7|TV-G"
         }
 
-        // The cast is inside runCatching, so a result that is not a ChannelRef also falls back to
+        // The cast is inside runCatching, so a result that is not a HomeContent also falls back to
         // empty lists instead of throwing.
         val channel = runCatching {
-            lb.d0_2.f(
-                MovieRowsCoroutine(movieFilter, tvFilter, source)
-            ) as ChannelRef
+            coroutineScope {
+                loadKidsContent(movieFilter, tvFilter, source)
+            } as HomeContent
         }.getOrNull()
 
-        return channel ?: ChannelRef(emptyList(), emptyList())
+        return channel ?: HomeContent(emptyList(), emptyList())
     }
 
     // Loads the movie rows for the rating level; any failure gives an empty list.
@@ -57,9 +58,9 @@ class RatingFetcher(
 
         // A result that is not a List is caught here too and becomes an empty list.
         val rows = runCatching {
-            lb.d0_2.f(
-                CategoryRowsLoader(0, source, movieFilter)
-            ) as List<*>
+            coroutineScope {
+                CategoryRowsLoader(0, source, movieFilter).load(this)
+            } as List<*>
         }.getOrNull()
 
         return rows ?: emptyList<Any>()
@@ -76,9 +77,9 @@ class RatingFetcher(
         }
 
         val rows = runCatching {
-            lb.d0_2.f(
-                CategoryRowsLoader(1, source, tvFilter)
-            ) as List<*>
+            coroutineScope {
+                CategoryRowsLoader(1, source, tvFilter).load(this)
+            } as List<*>
         }.getOrNull()
 
         return rows ?: emptyList<Any>()

@@ -5,7 +5,8 @@ import java.util.Map;
 /**
  * One function object for several callers; kind says what captured is. Kind 15: the setup page's
  * urlencoded form, read field by field (SetupServer.saveFields). Kind 14: the music scan's filter, keeping
- * files whose extension is one the store plays (media.MultiStore.scanMusic).
+ * files whose extension is one the store plays (media.MultiStore.scanMusic). Kind 3: the food screen's
+ * filter chip row, one chip per FoodComposables.filterChips entry handing its search to captured (fillButton).
  */
 public final class ParamsTask implements ab.c_2 {
     public final int kind;
@@ -19,6 +20,10 @@ public final class ParamsTask implements ab.c_2 {
     @Override
     public Object a(Object arg) {
         switch (kind) {
+            case 3:
+                java.util.List chips = app.ui.FoodComposables.filterChips;
+                ((t6.s_2) arg).p0(chips.size(), null, null, new u0.a_2(-1409159276, new app.ui.ListItemContent4(chips, captured, 0), true));
+                return na.k_2.a;
             case 14:
                 java.io.File file = (java.io.File) arg;
                 String name = file.getName();

@@ -15,7 +15,9 @@ import imaging.ImageSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
-import repository.MediaRepository
+import app.functional.TaggedHolder
+import app.home2.TmdbDiscoverLambda
+import coil.request.ImageRequest
 
 suspend fun CoroutineScope.transformDrawable(
     request: ImageRequest,
@@ -59,7 +61,7 @@ suspend fun CoroutineScope.transformDrawable(
 suspend fun CoroutineScope.loadKidsContent(
     movieProviderId: String,
     tvProviderId: String,
-    repository: MediaRepository
+    repository: TaggedHolder
 ): HomeContent {
     val sections = listOf(
         "Family Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", providerId = movieProviderId),
@@ -77,11 +79,11 @@ suspend fun CoroutineScope.loadKidsContent(
 
     // Start every section fetch before loading the featured list
     val rawRows = sections.map { (name, query) ->
-        async { MovieRow(name, repository.fetchStreams(query, 1)) }
+        async { MovieRow(name, TmdbDiscoverLambda(repository, query, 1)()) }
     }
 
     // This runs while the section fetches are in flight; at most 8 items are kept.
-    val featured = repository.fetchStreams(BrowseQuery(BrowseKind.MOVIE, genres = "10751,16", providerId = movieProviderId), 1)
+    val featured = TmdbDiscoverLambda(repository, BrowseQuery(BrowseKind.MOVIE, genres = "10751,16", providerId = movieProviderId), 1)()
         .take(8)
 
     // Awaiting in list order keeps the sections' order; rows with no movies are dropped, but a

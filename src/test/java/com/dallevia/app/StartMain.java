@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (README): starts the local replacement server and MainActivity under Robolectric
- * and prints what the screen shows. -Dstart.do="click:Movies;type:Search:batman" clicks the first node
+ * and prints what the screen shows. -Dstart.do="click:Tab movies;type:Search:harbor" clicks the first node
  * showing a text, or types into the text field showing one, printing the screen after each step.
  * Left out of the normal test run.
  */
