@@ -9,7 +9,8 @@ import java.util.List;
  * Coroutine bodies launched from the view models under one name; kind says what first and second
  * are. Kind 3: add-on URLs from the setup page (first: the list, second: the view model); kind 4:
  * a sources text from the setup page (first: the view model, second: the text). Both are imported
- * on an IO thread by SuspendBlock, which reports the result.
+ * on an IO thread by SuspendBlock, which reports the result. Kind 7: the food screen's selection effect
+ * (first: the selected meal or null, second: the callback given its id to load its preview).
  */
 public final class q_2 extends BackgroundStep {
     public final Object first;
@@ -30,6 +31,8 @@ public final class q_2 extends BackgroundStep {
                 return new SuspendBlock((List) first, (MainViewModel) second, null, 3).invoke(null, null);
             case 4:
                 return new SuspendBlock((MainViewModel) first, (String) second, null, 4).invoke(null, null);
+            case 7:
+                return first;
             default:
                 throw new IllegalStateException("q_2 kind " + kind);
         }
@@ -37,6 +40,9 @@ public final class q_2 extends BackgroundStep {
 
     @Override
     protected void apply(Object result) {
+        if (kind == 7 && result != null) {
+            ((ab.c_2) second).a(((app.nutrition.MealSummary) result).id);
+        }
     }
 
     @Override

@@ -32,7 +32,7 @@ suspend fun MainViewModel.loadMovies() {
     // Language-filtered hero items come first; if none are left, the first category's movies are
     // used, and empty when there are no categories.
     val pool = filterByLanguage(pre?.hero as List<Movie>? ?: emptyList()).ifEmpty {
-        categories.firstOrNull()?.movies ?: emptyList()
+        categories.firstOrNull()?.movies as List<Movie>? ?: emptyList()
     }
     // At most six banners, e.g. a pool of nine gives the first six.
     val banners = pool.take(6)
@@ -56,7 +56,7 @@ suspend fun MainViewModel.loadShows() {
         }
     val categories = collectPlayableStreams(this, rows)
     val pool = filterByLanguage(pre?.hero as List<Movie>? ?: emptyList()).ifEmpty {
-        categories.firstOrNull()?.movies ?: emptyList()
+        categories.firstOrNull()?.movies as List<Movie>? ?: emptyList()
     }
     val banners = pool.take(6)
     uiState.update { state -> state.copy(tvRows = categories, tvHero = banners) }
@@ -75,7 +75,7 @@ suspend fun MainViewModel.loadAnime() {
     }
     val categories = collectPlayableStreams(this, rows)
     val pool = filterByLanguage(pre?.hero as List<Movie>? ?: emptyList()).ifEmpty {
-        categories.firstOrNull()?.movies ?: emptyList()
+        categories.firstOrNull()?.movies as List<Movie>? ?: emptyList()
     }
     val banners = pool.take(6)
     uiState.update { state -> state.copy(animeRows = categories, animeHero = banners) }

@@ -1583,7 +1583,7 @@ public abstract class DetailContentKt {
                                             list2 = profileList;
                                         } else {
                                             list2 = profileList;
-                                            remembered10 = new ActionReference(mainViewModel, 2);
+                                            remembered10 = new CoreOptionRef(mainViewModel, 1);
                                             composer.f0(remembered10);
                                         }
                                         bb.i_2 ref12 = (bb.i_2) remembered10;

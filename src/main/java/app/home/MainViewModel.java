@@ -19,6 +19,7 @@ import app.billing.BillingManager;
 import app.billing.TrialEvent;
 import app.emulator.CoreDetails;
 import app.lookup.SkipSegmentRepository;
+import app.model.BrowseKind;
 import app.model.BrowseQuery;
 import app.model.MediaType;
 import app.model.Movie;
@@ -183,7 +184,7 @@ public class MainViewModel extends ViewModel {
                 addonSource.getWatchlist(), watchlistIds(addonSource.getWatchlist()), false, null, 0L, null, false,
                 null, null, 0, 0, new ArrayList(), null, new LinkedHashMap(), null, false, false, new ArrayList(),
                 null, null, new ArrayList(), false, false, false, new ArrayList(), null, null, new ArrayList(), 0,
-                new ArrayList(), false, false, null, null, prefs.getString("audio_lang", ""),
+                new ArrayList(), false, false, ((app.bellebex.ApiKeys) settingsStore.keyStore.getValue()).torboxKey, ((app.bellebex.ApiKeys) settingsStore.keyStore.getValue()).tmdbKey, prefs.getString("audio_lang", ""),
                 prefs.getInt("filter_max_size_gb", 20), prefs.getBoolean("filter_show_4k", true),
                 prefs.getBoolean("filter_show_1080", true), prefs.getBoolean("filter_show_720", true),
                 prefs.getBoolean("filter_show_hevc", true), prefs.getBoolean("filter_show_hdr", true),
@@ -809,6 +810,7 @@ public class MainViewModel extends ViewModel {
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -134217729, -1, -1, -1, -1, -1, -1, -1));
+        loadTab(tab);
     }
 
     public final void closePages() {
@@ -4652,5 +4654,101 @@ public class MainViewModel extends ViewModel {
                     return ((List) related.getFirst()).isEmpty()
                             ? await(k -> analytics2.loadSameGenre(movie, (kotlin.coroutines.Continuation) k)) : related;
                 }, continuation);
+    }
+
+    /** Whether the catalogue backend's metadata is used (the "use Malice metadata" setting). */
+    public final boolean isMetadataEnabled() {
+        return ((UiState) uiState.getValue()).useMaliceMetadata;
+    }
+
+    /** A kids profile's rows for "movie" or "show" from the catalogue backend's family-safe lists; empty rows are left out. */
+    public final Object KidsRowsLoader(MainViewModel vm, String kind, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    BrowseKind browseKind = "show".equals(kind) ? BrowseKind.TV : BrowseKind.MOVIE;
+                    ArrayList rows = new ArrayList();
+                    String[][] lists = {{"Popular", "popularity.desc"}, {"Top Rated", "vote_average.desc"}};
+                    for (String[] list : lists) {
+                        BrowseQuery query = new BrowseQuery(browseKind, null, null, null, null, null, null, null, null,
+                                null, null, null, list[1], null, null);
+                        List items = vm.analytics2.fetchFeed(query, true, 1);
+                        if (!items.isEmpty()) {
+                            rows.add(new app.model.MovieRow(list[0], items, query));
+                        }
+                    }
+                    return rows;
+                }, continuation);
+    }
+
+    /** The rows as tab categories: only listed titles (see shouldShow) stay, and rows left empty are dropped. */
+    public final List<app.model.MovieRow> collectPlayableStreams(MainViewModel vm, Object rows) {
+        ArrayList<app.model.MovieRow> categories = new ArrayList<>();
+        for (Object item : rows instanceof List ? (List) rows : new ArrayList()) {
+            app.model.MovieRow row = (app.model.MovieRow) item;
+            ArrayList<Movie> movies = new ArrayList<>();
+            for (Object movie : row.movies) {
+                if (vm.shouldShow((Movie) movie)) {
+                    movies.add((Movie) movie);
+                }
+            }
+            if (!movies.isEmpty()) {
+                categories.add(new app.model.MovieRow(row.title, movies, row.query));
+            }
+        }
+        return categories;
+    }
+
+    /** The titles in the chosen audio language (or without a language); all of them when none is chosen. */
+    public final List<Movie> filterByLanguage(List<Movie> movies) {
+        String lang = ((UiState) uiState.getValue()).audioLang;
+        if (lang == null || lang.isBlank()) {
+            return movies;
+        }
+        ArrayList<Movie> kept = new ArrayList<>();
+        for (Movie movie : movies) {
+            if (movie.originalLanguage == null || movie.originalLanguage.isBlank() || lang.equalsIgnoreCase(movie.originalLanguage)) {
+                kept.add(movie);
+            }
+        }
+        return kept;
+    }
+
+    /** The movies, shows or anime tab's rows, loaded the first time the tab opens; loadingTab lasts until they come. */
+    private void loadTab(HomeSection tab) {
+        UiState state = (UiState) uiState.getValue();
+        List rows = tab == HomeSection.MOVIES ? state.movieRows : tab == HomeSection.TV ? state.tvRows
+                : tab == HomeSection.ANIME ? state.animeRows : null;
+        if (rows == null || !rows.isEmpty()) {
+            return;
+        }
+        setLoadingTab(true);
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+            try {
+                return await(c -> tab == HomeSection.MOVIES ? CatalogLoadCoroutineKt.loadMovies(this, (kotlin.coroutines.Continuation) c)
+                        : tab == HomeSection.TV ? CatalogLoadCoroutineKt.loadShows(this, (kotlin.coroutines.Continuation) c)
+                        : CatalogLoadCoroutineKt.loadAnime(this, (kotlin.coroutines.Continuation) c));
+            } catch (Exception e) {
+                return null;
+            }
+        }, result -> setLoadingTab(false), null), 3);
+    }
+
+    private void setLoadingTab(boolean loading) {
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, loading, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
+                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -1, -5, -1, -1, -1, -1, -1, -1));
     }
 }

@@ -1193,7 +1193,7 @@ public abstract class SettingsScreens {
             // land in the same states that the unsaved check and the save action read.
             a.a_2.a(0.5F, androidx.compose.foundation.layout.c_2.c(y0.l_2.a), null,
                     u0.b_2.c(1607836870,
-                    new SettingsPageContent(tvMode, sections, selectedSection, onScanSettingsChange, onAniListEmailChange,
+                    new SettingsScreenContent2(tvMode, sections, selectedSection, onScanSettingsChange, onAniListEmailChange,
                     onStateChange, togglesEnabled, onCustomFolderChange, onClose, defaultFolder, scanFirstEnabled, scanSecondEnabled,
                     scanFirstPath, scanThirdEnabled, scanSecondPath, scanFourthEnabled, scanThirdPath, aniListEmailState,
                     firstTextState, secondTextState, numberState, firstToggleState, secondToggleState, thirdToggleState,

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import app.home.ActionReference;
 import app.home.ActionReference2;
+import app.home.HomeSection;
 import app.home.HomeViewModel;
 import app.home.MainViewModelAdapter;
 import app.home.MovieActionLambda;
@@ -191,13 +192,20 @@ public class CatalogueTest {
     }
 
     @Test
-    public void homeTabRows() { // J4 (home tab; the movies/shows/anime tabs are still pending)
+    public void homeTabRows() { // J4 (home, movies, shows and anime tabs)
         // the TMDB key saved before the start, as on any later start
         new app.bellebex.SettingsRepository(RuntimeEnvironment.getApplication(), null).saveApiKeys("tb-key", "tmdb-key");
         AppDriver app = new AppDriver();
         UiState s = until(app, u -> !u.loadingHome);
         assertTrue(s.rows.size() > 1);
         assertTrue(titles(s.hero).contains("Harbor Lights"));
+        // each tab loads its rows the first time it is selected
+        vm(app).selectTab(HomeSection.MOVIES);
+        assertTrue(until(app, u -> !u.movieRows.isEmpty() && !u.loadingTab).movieHero.size() > 0);
+        vm(app).selectTab(HomeSection.TV);
+        assertTrue(until(app, u -> !u.tvRows.isEmpty() && !u.loadingTab).tvHero.size() > 0);
+        vm(app).selectTab(HomeSection.ANIME);
+        assertTrue(until(app, u -> !u.animeRows.isEmpty() && !u.loadingTab).animeHero.size() > 0);
     }
 
     @Test
