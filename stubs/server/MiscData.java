@@ -27,7 +27,7 @@ final class MiscData {
     MockResponse radio(Req r) {
         String[] p = r.parts();
         if (p.length < 3 || !p[0].equals("json") || !p[1].equals("stations")) return notFound(r.path);
-        String tag = p[2].equals("bytag") && p.length > 3 ? p[3] : r.q("tag"), name = p[2].equals("byname") && p.length > 3 ? p[3] : r.q("name");
+        String tag = p[2].equals("bytag") && p.length > 3 ? java.net.URLDecoder.decode(p[3], java.nio.charset.StandardCharsets.UTF_8) : r.q("tag"), name = p[2].equals("byname") && p.length > 3 ? p[3] : r.q("name");
         if (!p[2].equals("bytag") && !p[2].equals("byname") && !p[2].equals("search")) return notFound(r.path);
         boolean hideBroken = "true".equals(r.q("hidebroken"));
         List<Map<String, Object>> list = new ArrayList<>();
