@@ -1,7 +1,8 @@
-// Stand-in for a Function0 lambda inside compose foundation's CoreTextField: gives the state it holds.
+// Stand-in for a Function0 lambda inside compose foundation's CoreTextField: gives the state it holds (kind 2:
+// the text layout of the field state it holds).
 package androidx.lifecycle;
 
-public class ValueSupplier implements kotlin.jvm.functions.Function0<Object> {
+public class ValueSupplier implements functions.Function0 {
     public final int kind;
     public final Object state;
 
@@ -12,6 +13,6 @@ public class ValueSupplier implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return state;
+        return kind == 2 && state instanceof androidx.compose.foundation.text.TextFieldEditState s ? s.layoutResult : state;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.AddonsScreenInvoker;
 import app.ui.ContentAction;
 import app.ui.DelegatingAction3;
 import app.ui.GameListState;
+import app.ui.LiveTvScreens;
 import app.ui.ItemsSuspendLambda;
 import app.ui.PreferenceLoader;
 import app.ui.ProgressFractionAction2;
@@ -317,7 +318,7 @@ public abstract class ProductRowKt {
             // Maps caller slots onto ListEffects' argument order. 6 fills slot 1. filterCallback
             // goes to 0x70, composable3 goes 0xe << 6 = 0x380, hubType goes 0x70 << 6 = 0x1c00,
             // and item goes 0x1c00 << 3 = 0xe000.
-            ActionRunner.ListEffects(sectionsList, filterCallback, composable3, hubType, item, $composer,
+            LiveTvScreens.showTrackItem(sectionsList, filterCallback, composable3, hubType, item, $composer,
                     dirty1High & 0x70 | 6 | dirty2Shifted & 0x380 | dirty2Shifted & 0x1c00 | dirty2 << 3 & 0xe000);
 
             FillElement ignite = androidx.compose.foundation.layout.c_2.c;
@@ -392,9 +393,9 @@ public abstract class ProductRowKt {
                 y0.l_2 companion = y0.l_2.a;
                 // hubType, onConfirm and item keep their slot positions because they are Header's
                 // arguments 2 to 4. 0x6006 fills slots 1 and 5 with 6.
-                ActionRunner.Header(sectionsList, hubType, onConfirm, item, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), $composer,
+                LiveTvScreens.FeedContent(sectionsList, hubType, onConfirm, item, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), $composer,
                         dirty2 & 0x70 | 0x6006 | dirty2 & 0x380 | dirty2 & 0x1c00);
-                ActionRunner.Indicator(sectionsList, null, $composer, 6);
+                LiveTvScreens.Background(sectionsList, null, $composer, 6);
 
                 n.c0_2 fadeIn = n.x_2.b();
                 n.d0_2 fadeOut = n.x_2.c(null, 3);
@@ -450,7 +451,7 @@ public abstract class ProductRowKt {
                 int dirtyShifted = dirty >> 12;
                 // Shifting by 12 moves section (0x1c00000) to 0x1c00 and isTablet (0xe000000) to
                 // 0xe000. These are Controls' fourth and fifth arguments.
-                ActionRunner.Controls(sectionsList, hasRows, listener5, section, isTablet, onSearchFocusChange, null, $composer,
+                LiveTvScreens.showPlayer(sectionsList, hasRows, listener5, section, isTablet, onSearchFocusChange, null, $composer,
                         dirtyShifted & 0x1c00 | 0x30186 | dirtyShifted & 0xe000);
 
                 n.c0_2 zLine = n.x_2.a().a(n.x_2.b());
@@ -536,8 +537,8 @@ public abstract class ProductRowKt {
                     resetValue = new StateToggleAction(mutableStateLast, 1);
                     $composer.f0(resetValue);
                 }
-                FilterBar(filterVisible, section11, focusRequester6, exitAnimationDuration, onDismissFocusRequester, signature,
-                        (ab.a_2) resetValue, null, null, $composer, dirty2 >> 9 & 0x70 | 0x180000, 384);
+                FilterBar(filterVisible, section11, focusRequester6::invoke, exitAnimationDuration::invoke, onDismissFocusRequester::a, signature,
+                        ((ab.a_2) resetValue)::invoke, null, null, (runtime.Composer) $composer, dirty2 >> 9 & 0x70 | 0x180000, 384);
                 $composer.q(true);
                 $composer.q(false);
             }

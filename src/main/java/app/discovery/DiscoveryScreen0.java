@@ -11,6 +11,7 @@ import diagnostics.PlatformLog;
 import dimension.LayoutDirection;
 import focus.FocusNode;
 import focus.FocusSearch;
+import androidx.compose.foundation.text.TextLayoutProxy;
 import functions.Function1;
 import geometry.Rect;
 import gestures.Orientation;
@@ -65,7 +66,7 @@ public final class DiscoveryScreen0 extends LambdaBase implements Function1 {
                 int cursorOffset = layout.cursorOffset;
                 ScrollerPosition scroller = layout.scroller;
                 TransformedValue transformed = layout.transformedValue;
-                LayoutResultHolder holder = (LayoutResultHolder) layout.layoutProvider.invoke();
+                TextLayoutProxy holder = (TextLayoutProxy) layout.layoutProvider.invoke();
                 Rect rect = CursorGeometry.cursorRect(measureScope, cursorOffset, transformed, holder != null ? holder.value : null,
                         measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
                 int value = this.value;
@@ -86,7 +87,7 @@ public final class DiscoveryScreen0 extends LambdaBase implements Function1 {
                 int cursorOffset = layout.cursorOffset;
                 ScrollerPosition scroller = layout.scroller;
                 TransformedValue transformed = layout.transformedValue;
-                LayoutResultHolder holder = (LayoutResultHolder) layout.layoutProvider.invoke();
+                TextLayoutProxy holder = (TextLayoutProxy) layout.layoutProvider.invoke();
                 Rect rect = CursorGeometry.cursorRect(measureScope, cursorOffset, transformed, holder != null ? holder.value : null, false, placeable.width);
                 int value = this.value;
                 int height = placeable.height;
@@ -98,7 +99,7 @@ public final class DiscoveryScreen0 extends LambdaBase implements Function1 {
                 BoundsScope scope = (BoundsScope) obj;
                 FocusNode source = (FocusNode) this.container;
                 FocusNode target = (FocusNode) this.state;
-                RecordingHelper helper = (RecordingHelper) this.extra;
+                Function1 helper = (Function1) this.extra;
                 boolean found = FocusSearch.searchInDirection(source, target, this.value, helper);
                 Boolean result = found;
                 // Returns null only when nothing was found and the scope reports more content.
@@ -109,7 +110,7 @@ public final class DiscoveryScreen0 extends LambdaBase implements Function1 {
                 BoundsScope scope = (BoundsScope) obj;
                 FocusNode source = (FocusNode) this.container;
                 Rect rect = (Rect) this.state;
-                RecordingHelper helper = (RecordingHelper) this.extra;
+                Function1 helper = (Function1) this.extra;
                 boolean found = FocusSearch.searchInRect(this.value, helper, source, rect);
                 Boolean result = found;
                 return !found && scope.hasMoreContent() ? null : result;

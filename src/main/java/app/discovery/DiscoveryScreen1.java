@@ -2,6 +2,7 @@ package app.discovery;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.relocation.BringIntoViewModifiers;
+import androidx.compose.foundation.text.TextFieldEditState;
 import androidx.lifecycle.ValueSupplier;
 
 import bringintoview.ViewRequester;
@@ -35,7 +36,7 @@ import ui.ModifierCompanion;
  * field with its decoration content.
  */
 public final class DiscoveryScreen1 extends LambdaBase implements Function2 {
-    public final ListItemsLambda fieldState;
+    public final TextFieldEditState fieldState;
     public final TextStyle measureScope;
     public final int startIndex;
     public final int endIndex;
@@ -54,7 +55,7 @@ public final class DiscoveryScreen1 extends LambdaBase implements Function2 {
     public final InputOptions textMeasurer;
     public final Density density;
 
-    public DiscoveryScreen1(ListItemsLambda fieldState, TextStyle measureScope, int startIndex, int endIndex, ScrollerPosition listState, FieldValue selection,
+    public DiscoveryScreen1(TextFieldEditState fieldState, TextStyle measureScope, int startIndex, int endIndex, ScrollerPosition listState, FieldValue selection,
                      TextTransformation offsetMapping, Modifier leadingModifier, Modifier trailingModifier, Modifier prefixModifier, Modifier suffixModifier,
                      ViewRequester overscrollEffect, SelectionManager fontFamilyResolver, boolean reverseLayout, boolean enabled, Function1 onSelect,
                      InputOptions textMeasurer, Density density) {

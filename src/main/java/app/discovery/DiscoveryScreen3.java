@@ -1,5 +1,6 @@
 package app.discovery;
 
+import androidx.compose.foundation.text.TextFieldEditState;
 import bringintoview.ViewRequester;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -23,7 +24,7 @@ import ui.Modifier;
  */
 public final class DiscoveryScreen3 extends LambdaBase implements Function2 {
     public final Function3 contentSlot;
-    public final ListItemsLambda fieldState;
+    public final TextFieldEditState fieldState;
     public final TextStyle measureScope;
     public final int startIndex;
     public final int endIndex;
@@ -42,7 +43,7 @@ public final class DiscoveryScreen3 extends LambdaBase implements Function2 {
     public final InputOptions textMeasurer;
     public final Density density;
 
-    public DiscoveryScreen3(Function3 contentSlot, ListItemsLambda fieldState, TextStyle measureScope, int startIndex, int endIndex, ScrollerPosition listState, FieldValue selection,
+    public DiscoveryScreen3(Function3 contentSlot, TextFieldEditState fieldState, TextStyle measureScope, int startIndex, int endIndex, ScrollerPosition listState, FieldValue selection,
                      TextTransformation offsetMapping, Modifier leadingModifier, Modifier trailingModifier, Modifier prefixModifier, Modifier suffixModifier,
                      ViewRequester overscrollEffect, SelectionManager fontFamilyResolver, boolean reverseLayout, boolean enabled, Function1 onSelect,
                      InputOptions textMeasurer, Density density) {

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.text.TextFieldEditState as ItemHolder
+import androidx.compose.foundation.text.TextFieldSessions as FlowHelper
 
 /**
  * Flow collector whose four captured values mean different things per caseId. Each emit casts them
@@ -24,13 +26,13 @@ class ScopedFlowCollector(
         when (caseId) {
             0 -> {
                 val flag = value as Boolean
-                val owner = third as f0.i0_2
+                val owner = third as selection.SelectionManager
                 val item = first as ItemHolder
                 // A true value starts only if the item is also ready; any other value stops it.
-                if (flag && item.isReady()) {
-                    FlowHelper.start(second as m2.a0_2, item, owner.j(), fourth as m2.l_2, owner.b)
+                if (flag && item.hasFocus) {
+                    FlowHelper.start(second as m2.a0_2, item, owner.value, fourth as m2.l_2, owner.offsetMapping)
                 } else {
-                    FlowHelper.stop(item)
+                    FlowHelper.release(item)
                 }
             }
             1 -> {
@@ -78,7 +80,7 @@ class ScopedFlowCollector(
                     // The previous job is cancelled and awaited before the next launch, so at most
                     // one block per holder runs at a time and each new value replaces the running
                     // one.
-                    job.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
+                    job.cancel(ChildCancelledException())
                     job.join()
                 }
                 // The new job is kept in the holder so the next emit can cancel it.

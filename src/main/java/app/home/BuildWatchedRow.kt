@@ -25,7 +25,7 @@ suspend fun BuildWatchedRow(
         val repo = viewModel.apiRepository
         val mediaType = movie.mediaType
         val relatedFetched = withContext(Dispatchers.IO, MediaSuspendLambda(mediaType, repo, movieId, null, 7))
-        related = viewModel.filterByLanguage(relatedFetched)
+        related = viewModel.filterByLanguage(relatedFetched as List<Movie>)
     }
     
     // Only the fallback lookup supplies a cursor; fetched related items carry none.
@@ -33,7 +33,7 @@ suspend fun BuildWatchedRow(
     
     // Nothing related found: fall back to the view model's own lookup
     if (related.isEmpty()) {
-        val nextPayload = viewModel.loadStreams(movie)
+        val nextPayload = viewModel.loadStreams(movie) as Pair<List<Movie>, BrowseQuery?>
         related = nextPayload.first
         cursor = nextPayload.second
     }

@@ -18,10 +18,10 @@ public final class HomeViewAction extends bb.i_2 implements ab.a_2 {
         Object obj = this.m;
         switch (this.kind) {
             case 0:
-                ((HomeViewModel) obj).resetPlayback();
+                ((HomeViewModel) obj).stopPlayback();
                 return unit;
             case 1:
-                ((HomeViewModel) obj).startCalendarSync();
+                ((HomeViewModel) obj).openCalendar();
                 return unit;
             case 2:
                 View view = (View) obj;

@@ -3509,6 +3509,9 @@ public class MainViewModel extends ViewModel {
             if (item != null) {
                 addonSource.addToWatchHistory(item);
             }
+            if (item != null && item.mediaType == MediaType.TV) {
+                loadSkipSegments(mediaId, gridColumns, listSpan, lastRequest != null ? lastRequest : item.id);
+            }
             update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
                     false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
                     null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
@@ -3798,7 +3801,7 @@ public class MainViewModel extends ViewModel {
                 null, false, null, -1, -18857985, -1, -1, -1, -1, -1, -1));
     }
 
-    /** Opens the PC stream screen; streamOnly hides the PC's library. */
+    /** Opens the PC screen (connecting to a stream PC there opens the stream view); streamOnly hides the PC's library. */
     public final void launchStream(boolean streamOnly) {
         if (canUseFeature("pc")) {
             update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
@@ -3812,12 +3815,13 @@ public class MainViewModel extends ViewModel {
                     null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
                     false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
                     null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
-                    null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
-                    null, null, true, streamOnly, false, null, false, null, false, null, null, null, null, null, false,
+                    null, false, null, null, null, null, true, null, null, false, false, false, null, null, null,
+                    null, null, false, streamOnly, false, null, false, null, false, null, null, null, null, null, false,
                     false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
                     false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
                     null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1,
-                    -402653185, -1, -1));
+                    -268500993, -1, -1));
+            startPcDiscovery();
         }
     }
 
@@ -4750,5 +4754,54 @@ public class MainViewModel extends ViewModel {
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1, -5, -1, -1, -1, -1, -1, -1));
+    }
+
+    /** The PC stream session is connected (app/ui/ReconnectCheck.kt). */
+    public final boolean isConnected() {
+        StreamSession session = cacheManager;
+        return session != null && session.connected;
+    }
+
+    /** The video track of the running PC stream, null when no stream is shown. */
+    public final Object activeStream() {
+        StreamSession session = cacheManager;
+        return session == null ? null : session.videoTrackFlow.getValue();
+    }
+
+    /** Asks the chosen PC again for its list: kind 0 its games, else its media rows. */
+    public final void reconnect(int kind) {
+        if (kind == 0) {
+            refreshSession();
+        } else {
+            loadPcMedia();
+        }
+    }
+
+    /**
+     * The recap, intro and credits of the episode now playing (IntroDB, else the intro learned for the
+     * show), fetched in the background into the state's skipSegments; showKey names the show as
+     * learnSkip stores it.
+     */
+    public final void loadSkipSegments(String imdbId, int season, int episode, String showKey) {
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(
+                () -> await(c -> new app.lookup.SourceLookupCoroutine(imdbId, mediaRepository, season, episode, showKey)
+                        .invoke(kotlinx.coroutines.GlobalScope.INSTANCE, (kotlin.coroutines.Continuation) c)),
+                found -> update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
+                        false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                        null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
+                        false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false,
+                        false, null, null, null, 0, false, false, false, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, null, (List) found, false, false, false, false, null,
+                        0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false, null,
+                        null, false, null, 0, false, null, false, null, false, null, null, false, null, null, false,
+                        false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
+                        null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
+                        null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                        null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                        false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                        null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null,
+                        false, null, null, null, false, null, -1, -1, -1, -3, -1, -1, -1, -1)), null), 3);
     }
 }

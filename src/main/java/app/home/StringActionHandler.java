@@ -28,7 +28,7 @@ public final class StringActionHandler implements ab.c_2 {
         // Entered text must be a String; getClass() throws NullPointerException on null before
         // anything is passed on.
         str.getClass();
-        lb.d0_2.r(androidx.lifecycle.r0_2.i(mainViewModel), null, new SourceLookupCoroutine(mainViewModel, i, i2, movie, str, null), 3);
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(mainViewModel), null, new SourceLookupCoroutine(mainViewModel, i, i2, movie, str), 3);
         // Returns the same shared object whatever the input.
         return na.k_2.a;
     }

@@ -249,7 +249,9 @@ public final class ViewModelActionRef extends bb.i_2 implements functions.Functi
                 }
                 Object value5;
                 // Retries with a fresh value each pass, so changes made by the close calls above
-                // are kept and only the fields selected by the trailing ints are changed.
+                // are kept and only the fields selected by the trailing ints are changed. Every page
+                // that carries the side menu is among them (done by, calendar, PC, food and music
+                // too), since a side-menu tab runs this before opening its own page.
                 while (!stateFlow4.h(value5 = stateFlow4.getValue(),
                         UiState.copy((UiState) value5, null, false, false, false, null, null, 0, false, null, null, false,
                         null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
@@ -268,7 +270,7 @@ public final class ViewModelActionRef extends bb.i_2 implements functions.Functi
                         false, null, null, null, false, null, null, false, null, false, 0, false, false, false,
                         null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
                         null, null, false, null, false, null, false, false, null, false, null, null, null, false,
-                        null, -1572865, -1, -1, -151126017, -35653701, 2147483501, -1, 524287))) {
+                        null, -1572865, -1, -1, -690094081, -35653701, 2147417965, -129, 524223))) {
                 }
                 return unit;
             case 16:

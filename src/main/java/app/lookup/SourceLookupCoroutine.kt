@@ -4,7 +4,6 @@ import app.home.copy
 import app.functional.TaggedHolder
 import app.home.AddonQuery
 import app.home.MainViewModel
-import app.home.PendingEpisodeDownload
 import app.home.LaunchAction
 import app.model.Episode
 import app.model.MediaType
@@ -14,6 +13,8 @@ import com.dallevia.app.R
 import com.dallevia.app.data.tmdb.TmdbApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import okhttp3.Request
@@ -23,7 +24,7 @@ import okhttp3.Request
  * number, key, payload and receiver mean something different in each branch, as set by the
  * constructors below.
  */
-class SourceLookupCoroutine private constructor(private val variant: Int, private val index: Int, private val number: Int, private val key: Any?, private val payload: Any?, private val receiver: Any?) {
+class SourceLookupCoroutine private constructor(private val variant: Int, private val index: Int, private val number: Int, private val key: Any?, private val payload: Any?, private val receiver: Any?) : suspend (CoroutineScope) -> Any? {
 
     constructor(imdbId: String?, repository: SkipSegmentRepository, season: Int, episode: Int, showKey: String) : this(0, season, episode, imdbId, showKey, repository)
 
@@ -35,7 +36,7 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
 
     constructor(scraper: StreamScraper, mediaType: MediaType, imdbId: String, season: Int, episode: Int) : this(4, season, episode, imdbId, scraper, mediaType)
 
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (this.variant) {
             0 -> {
                 val imdbId = this.key as String?
@@ -135,29 +136,29 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                 val movie = this.receiver as Movie
                 val season = this.index
                 val episode = this.number
-                query.setStatus(MainViewModel.resolveString(R.string.dl_finding_ep, season, episode))
-                val candidates = query.collectStreams(movie, season, episode)
+                query.setStatusText(MainViewModel.resolveString(R.string.dl_finding_ep, season, episode))
+                val search: (Movie, Int, Int) -> List<*>? = query::searchSources // the blocking overload
+                val candidates = withContext(Dispatchers.IO) { search(movie, season, episode) }.orEmpty()
                 if (candidates.isEmpty()) {
-                    query.setStatus(MainViewModel.resolveString(R.string.dl_no_sources_ep, season, episode))
+                    query.setStatusText(MainViewModel.resolveString(R.string.dl_no_sources_ep, season, episode))
                     return Unit
                 }
-                query.pendingBranch = PendingEpisodeDownload(query, season, episode, movie, this.key as String)
-                query.runDownloads(candidates)
+                query.favoritesStore = LaunchAction(query, season, episode, movie, this.key as String)
+                query.uiState.update { state -> state.copy(showDownloadSourcePicker = true, downloadSources = candidates) }
                 return Unit
             }
             2 -> {
                 val onEmpty = this.receiver as () -> Unit
                 val detailMovie = this.payload as Movie
                 val viewModel = this.key as MainViewModel
-                val suggestions = viewModel.fetchSuggestions(detailMovie, this.index, this.number)
-                // The same onEmpty callback also travels inside the LaunchAction below.
+                val search: (Movie, Int, Int) -> List<*>? = viewModel::searchSources // the blocking overload
+                val suggestions = withContext(Dispatchers.IO) { search(detailMovie, index, number) }.orEmpty()
+                // Without sources onEmpty runs; else they are applied and the best one plays at once (autoPlay).
                 if (suggestions.isEmpty()) {
                     onEmpty()
                     return Unit
                 }
-                viewModel.uiState.update { state ->
-                    state.copy(featured = LaunchAction(detailMovie, suggestions, onEmpty, autoPlay = true))
-                }
+                viewModel.applySources(detailMovie, suggestions, true)
                 return Unit
             }
             3 -> {

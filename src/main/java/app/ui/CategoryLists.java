@@ -2381,13 +2381,18 @@ public abstract class CategoryLists {
      */
     public static final void CatalogPage(MenuState menu, u0.a_2 content, m0.o_2 composer, int changed) {
         LiveTvScreens.row(composer, () -> {
-            LiveTvScreens.column(composer, null, () -> {
-                for (Object item : menu) {
-                    TabItem tab = (TabItem) item;
-                    LiveTvScreens.button(tab.label, tab.style, composer);
-                }
-            });
+            sideMenu(menu, composer);
             androidx.compose.ui.node.UiEmitter.content(content, null, composer);
+        });
+    }
+
+    /** The side menu's tabs (label and click of each TabItem) in a column. */
+    static void sideMenu(java.util.List menu, m0.o_2 composer) {
+        LiveTvScreens.column(composer, null, () -> {
+            for (Object item : menu) {
+                TabItem tab = (TabItem) item;
+                LiveTvScreens.button(tab.label, tab.style, composer);
+            }
         });
     }
 }

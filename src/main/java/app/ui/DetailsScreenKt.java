@@ -4910,6 +4910,12 @@ public abstract class DetailsScreenKt {
     public static ComposableLambda SecondaryTint;
     public static ComposableLambda SurfaceTint;
 
+    static {
+        // The trial-started dialog's confirm button (TrialMessageContent, trial still running):
+        // the "OK" label, the body composable17 also draws.
+        PrimaryTint = new ComposableLambda(-440339668, new IndexedComposable(17), false);
+    }
+
     /**
      * Fills its parent with either a resource image or a placeholder, and overlays a title badge
      * at the CORNER alignment.

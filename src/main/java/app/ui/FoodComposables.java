@@ -149,12 +149,13 @@ public abstract class FoodComposables {
                     : rememberedValue);
             Object focusEffect = composer.M();
             // The focus effect is created once, captures that requester, and is passed the same
-            // field na.k_2.a on every run.
+            // field na.k_2.a on every run. It runs on TV only: only the TV layout below attaches
+            // the requester (foodScreenList takes none), and an unattached requester throws.
             if (focusEffect == empty) {
                 focusEffect = new ReloadCoroutine(focusRequester, null, 13);
                 composer.f0(focusEffect);
             }
-            m0.d_2.e((ab.e_2) focusEffect, na.k_2.a, composer);
+            if ((Boolean) composer.k(LocalConfig.LocalCompact)) m0.d_2.e((ab.e_2) focusEffect, na.k_2.a, composer);
             // The "viral" row feeds the trending list; all other rows are shown as chip rows.
             Iterator it = rows.iterator();
             // Only the first row matching "viral" supplies trending cards. The second loop drops

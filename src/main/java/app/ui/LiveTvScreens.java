@@ -315,8 +315,16 @@ public abstract class LiveTvScreens {
         button("\u2715", onClick, modifier, null, false, composer);
     }
 
-    /** The feed behind a screen: the feed's current title shown full size under the given modifier. */
+    /**
+     * The feed behind a screen: the feed's current title shown full size under the given modifier; for the TV home's
+     * hero (a GameListState) its backdrop image, which falls back to the smaller thumbnail when the large one fails.
+     */
     public static final void Background(Object controller, y0.o_2 modifier, m0.o_2 composer, int changed) {
+        if (controller instanceof GameListState hero) {
+            String url = (String) hero.imageUrl.getValue();
+            new ScreenContentLambda4(1, hero).c(url == null ? "" : url, composer, 0);
+            return;
+        }
         FeedContent(controller, true, true, false, modifier, composer, changed);
     }
 
@@ -675,19 +683,25 @@ public abstract class LiveTvScreens {
         });
     }
 
-    public static final void DeviceListScreen(List servers, boolean scanning, PcServer selected, boolean connecting, boolean connected,
-            boolean showOnly, List rows, PcItem show, String error, Function1 onSelect, Function1 onConnect, Function1 onOpenShow,
-            Function0 onCancel, Function0 onCloseShow, Function1 onPlay, Function0 onRefresh, Function1 onStreamOnly, Function1 onArt,
+    /**
+     * The PC screen, its arguments in MainScreenLambda's order: the PCs found (picking one asks for its PIN), then the
+     * connected PC's rows, or one show with play and back. onBack (the host's state-capturing action) is not used here.
+     */
+    public static final void DeviceListScreen(List servers, boolean streamOnly, PcServer selected, boolean needsPin, boolean connecting,
+            boolean loading, List rows, PcItem show, String error, Function1 artUrl, Function1 onSelect, Function1 onConnect,
+            Function0 onCancel, Function0 onBack, Function1 onOpenShow, Function0 onCloseShow, Function1 onPlay, Function1 onStreamOnly,
             Function0 onClose, m0.o_2 composer, int changed) {
         screen(-1430851927, composer, "PC", onClose, () -> {
             if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
-            if (scanning || connecting) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
-            if (connecting) button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCancel, composer);
-            if (show != null) {
+            if (loading || connecting) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            if (needsPin && selected != null) {
+                field("", onConnect, "PIN", null, composer);
+                button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCancel, composer);
+            } else if (show != null) {
                 title(show.title, composer);
                 button("\u25b6", bind(onPlay, show), null, null, true, composer);
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCloseShow, composer);
-            } else if (connected && rows != null) {
+            } else if (rows != null && !rows.isEmpty()) {
                 for (Object r : rows) {
                     if (r instanceof PcRow pr) {
                         title(pr.title, composer);
@@ -699,13 +713,9 @@ public abstract class LiveTvScreens {
             } else {
                 if (servers != null) {
                     for (Object s : servers) {
-                        row(composer, () -> {
-                            button((s.equals(selected) ? "\u2713 " : "") + name(s), bind(onSelect, s), composer);
-                            button("\u2192", bind(onConnect, s), composer);
-                        });
+                        button((s.equals(selected) ? "\u2713 " : "") + name(s), bind(onSelect, s), composer);
                     }
                 }
-                button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), onRefresh, composer);
             }
         });
     }
@@ -913,7 +923,7 @@ public abstract class LiveTvScreens {
                     if (hasNext) button("\u23ed", onNext, composer);
                 });
                 if (skipEnabled && skipSegments != null && !skipSegments.isEmpty()) {
-                    button(p1.c_2.E(com.dallevia.app.R.string.player_skip_intro, composer), bind2(onSkip, player.getCurrentPosition(), skipSegments.get(0)), composer);
+                    button(p1.c_2.E(com.dallevia.app.R.string.player_skip_intro, composer), (Function0<Object>) () -> skipSegment(player, skipSegments, onSkip), composer);
                 }
                 row(composer, () -> {
                     if (onSources != null) button("\u2630", onSources, composer);
@@ -926,6 +936,26 @@ public abstract class LiveTvScreens {
             button(p1.c_2.E(com.dallevia.app.R.string.common_close, composer), close, composer);
         });
         composer.q(false);
+    }
+
+    /**
+     * The skip button: seeks past the segment the position is in (else the intro, else the first) and
+     * hands onSkip (learnSkip) the range skipped, from the position at the press to the segment's end.
+     */
+    static Object skipSegment(e4.g0 player, List segments, Function2 onSkip) {
+        long position = player.getCurrentPosition();
+        app.lookup.SkipSegment target = null;
+        for (Object item : segments) {
+            app.lookup.SkipSegment segment = (app.lookup.SkipSegment) item;
+            if (position >= segment.startMs && position < segment.endMs) {
+                target = segment;
+                break;
+            }
+            if (target == null && segment.type == app.lookup.SegmentType.INTRO) target = segment;
+        }
+        if (target == null) target = (app.lookup.SkipSegment) segments.get(0);
+        player.seekTo(target.endMs);
+        return onSkip == null ? kotlin.Unit.INSTANCE : onSkip.invoke(position, target.endMs);
     }
 
     public static final void PlayerControlsContent(String url, String subtitleUrl, String audioLang, String audioTrack, Function1 onAudioTrack,
@@ -1050,7 +1080,7 @@ public abstract class LiveTvScreens {
 
     // ---- home, feed and catalogue
 
-    /** The TV home: the row content of the catalogue under a top bar. */
+    /** The home beside the side menu (the layout off TV while there is a hero): the hero, the section's rows, then the rest. */
     public static final void PanelContent(List sourceItems, List assignableSources, List libraryItems, app.model.MovieRow hero, List channels, List items,
             Function1 onCategorySelected, Set currentCategoryIds, Function1 onStreamSelected, Function1 onStreamReordered, Function1 onShowContextMenu,
             Function1 onLogoClick, List events, List availableLabels, Function1 focusContinuation, Function2 onSaveManualUrl, Function2 onItemsMoved,
@@ -1059,12 +1089,13 @@ public abstract class LiveTvScreens {
             Object menuState, boolean isSearchFocused, Function0 onMenuClosed, int selectedIndex, Function0 onDismissEditor, Function0 onToggleRecording,
             m0.o_2 composer, int changed, int changed1, int changed2, int changed3) {
         composer.W(-1430851950);
+        if (menuState instanceof List<?> menu) CategoryLists.sideMenu(menu, composer);
         column(composer, null, () -> {
             if (hero != null) {
                 title(hero.title, composer);
                 items(hero.movies, onStreamSelected, composer);
             }
-            for (List rows : new List[]{sourceItems, libraryItems, items}) {
+            for (List rows : new List[]{sourceItems, assignableSources, libraryItems, items}) {
                 if (rows == null) continue;
                 for (Object r : rows) {
                     if (r instanceof app.model.MovieRow mr) {
@@ -1152,7 +1183,8 @@ public abstract class LiveTvScreens {
 
     public static final void FeedContent(Object controller, boolean active, boolean muted, boolean compact, y0.o_2 modifier, m0.o_2 composer, int changed) {
         composer.W(-1430851956);
-        Movie current = controller instanceof FeedController feed ? feed.current() : null;
+        Movie current = controller instanceof FeedController feed ? feed.current()
+                : controller instanceof GameListState hero && hero.getCurrent() instanceof Movie m ? m : null;
         UiEmitter.node(composer, "feed", modifier, n -> n.text = (active ? "\u25b6 " : "\u275a\u275a ") + (current != null ? current.title : ""), null);
         composer.q(false);
     }
@@ -1168,12 +1200,21 @@ public abstract class LiveTvScreens {
         composer.q(false);
     }
 
+    /**
+     * The hero's effect (the TV home panel, ProductRowKt, calls it first): while the hero is not covered (second), loads
+     * the billboard details of its current title through onItem (the view model's suspend lookup: title, continuation)
+     * unless onSelect (the view model's cache) has them already. first is the trailer setting the panel hands on.
+     */
+    @SuppressWarnings("unchecked")
     public static final void showTrackItem(Object controller, Object onItem, Object onSelect, boolean first, boolean second, m0.o_2 composer, int changed) {
         composer.W(-1430851958);
-        row(composer, () -> {
-            button("\u25b6", onItem, composer);
-            button("\u2713", onSelect, null, null, first, composer);
-        });
+        Object current = controller instanceof GameListState hero ? hero.getCurrent() : controller instanceof FeedController feed ? feed.current() : null;
+        m0.d_2.f(current, second, (Function2<Object, Object, Object>) (scope, c) -> {
+            if (!(current instanceof Movie movie) || second || ((Function1<Object, Object>) onSelect).invoke(movie) != null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return ((Function2<Object, Object, Object>) onItem).invoke(movie, c);
+        }, composer);
         composer.q(false);
     }
 
@@ -1381,8 +1422,8 @@ public abstract class LiveTvScreens {
     }
 
     /**
-     * A hero list's player: its current item, which hands itself to onClick while enabled, and a row that
-     * moves the selection (onChange gets the new index) and opens the list (onExpand).
+     * A hero list's player: its current item, which hands itself to onClick (play) while enabled, and a row that
+     * moves the selection, hands the current item to onChange (its details) and opens the list (onExpand).
      */
     public static final void showPlayer(GameListState state, boolean enabled, Object focusRequester, Function1 onChange, Function1 onClick,
             Function0 onExpand, y0.o_2 modifier, m0.o_2 composer, int changed) {
@@ -1394,11 +1435,18 @@ public abstract class LiveTvScreens {
             int index = state.selection.j();
             int size = state.items().size();
             row(composer, () -> {
-                if (index > 0) button("\u25c0", bind(onChange, index - 1), composer);
-                if (index < size - 1) button("\u25b6", bind(onChange, index + 1), composer);
+                if (index > 0) button("\u25c0", (Function0<Object>) () -> select(state, index - 1), composer);
+                if (index < size - 1) button("\u25b6", (Function0<Object>) () -> select(state, index + 1), composer);
+                if (current != null) button("\u2139", bind(onChange, current), composer);
                 button(state.isExpanded() ? "\u25b2" : "\u25bc", onExpand, composer);
             });
         });
         composer.q(false);
+    }
+
+    private static Object select(GameListState state, int index) {
+        state.selection.k(index);
+        state.getCurrent();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui
 
+import app.home.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Once an error has lasted at least 2 s, waits 9 s and asks the manager to reconnect,
 // unless it is already connected, games are present or a stream is already active.
 private class ReconnectCheck(
-    private val manager: GameListState,
+    private val manager: MainViewModel,
     private val hasGames: Boolean,
     private val errorElapsedSec: Int,
 ) {

@@ -19,9 +19,15 @@ public final class LazyItems {
     }
 
     /** Item content of a single item(): a Function3 (scope, composer, changed) run as a Function4. */
+    @SuppressWarnings("unchecked")
     public static Function4<Object, Object, Object, Object, Object> single(Object content) {
         return (scope, index, composer, changed) -> {
-            invokeItem(content, scope, (Integer) index, composer);
+            // item()'s content takes no index, even where the lambda object has every arity (a composable lambda).
+            if (content instanceof Function3) {
+                ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            } else {
+                invokeItem(content, scope, (Integer) index, composer);
+            }
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -4,9 +4,9 @@ package androidx.compose.foundation.text;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldEditor {
-    public TextFieldValue value;
+    public m2.z_2 value;
 
-    public TextFieldEditor(TextFieldValue value) {
+    public TextFieldEditor(m2.z_2 value) {
         this.value = value;
     }
 }

@@ -17,6 +17,8 @@ import app.home.MovieActionLambda;
 import app.home.PlayerFunctionRef;
 import app.home.UiState;
 import app.home.ViewModelFunctionAdapter;
+import app.lookup.SegmentType;
+import app.lookup.SkipSegment;
 import app.model.BrowseKind;
 import app.model.BrowseQuery;
 import app.model.Episode;
@@ -150,6 +152,26 @@ public class CatalogueTest {
         until(app, u -> u.playbackStartMs == 0L && u.showSourcePicker);
         new PlayerFunctionRef(vm, 2).invoke(subtitle);
         until(app, u -> u.subtitleUrl != null);
+    }
+
+    @Test
+    public void playAnEpisodeAndSkipItsIntro() { // J12
+        AppDriver app = withSources();
+        HomeViewModel vm = vm(app);
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        new ViewModelFunctionAdapter(vm, 7).invoke(lantern());
+        Object pack = pick(until(app, u -> u.showSourcePicker && "S01E01".equals(u.playingSubtitle)
+                && !u.availableSources.isEmpty()).availableSources, "Lantern.Street.S01.COMPLETE");
+        new PlayerFunctionRef(vm, 1).invoke(pack);
+        // IntroDB (the local server): the first episode has an intro, then the credits
+        UiState s = until(app, u -> u.activeUrl != null && !u.skipSegments.isEmpty());
+        SkipSegment intro = (SkipSegment) s.skipSegments.get(0);
+        assertEquals(List.of(SegmentType.INTRO, 60_000L, 95_000L), List.of(intro.type, intro.startMs, intro.endMs));
+        assertEquals(SegmentType.CREDITS, ((SkipSegment) s.skipSegments.get(1)).type);
+        app.click("Player skip intro");
+        Object player = app.screen().findAll(n -> "player".equals(n.kind)).get(0).view;
+        assertEquals(95_000L, ((e4.g0) player).getCurrentPosition());
     }
 
     @Test
