@@ -10,7 +10,6 @@ import app.discovery2.PinnedFileDownload
 import app.emulator.CoreDetails
 import app.nutrition.ClickState
 import app.ui.FeedController
-import app.ui.GameListState
 import android.graphics.Bitmap
 import androidx.compose.foundation.gestures.BringIntoViewNode
 import androidx.compose.foundation.gestures.FrameSettleStep
@@ -384,7 +383,7 @@ internal class MediaSuspendLambda(
             11 -> {
                 val fallback = argR as FocusRequester
                 var target: FocusRequester? = null
-                if ((argO as? FeedController)?.isActive() ?: (argO as GameListState).isActive()) {
+                if ((argO as FeedController).isActive()) {
                     target = (argP as Array<FocusRequester?>)[0]
                 }
                 try {

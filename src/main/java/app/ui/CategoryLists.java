@@ -577,7 +577,7 @@ public abstract class CategoryLists {
                 composer.startReplaceGroup(-1822196493);
                 int dirty0Shr3 = dirty0 >> 3;
                 int dirty3Shl6 = dirty3 << 6;
-                renderAlternateLayout(sourceItems, assignableSources, libraryItems, housesLabel, channels, items,
+                ia.ProductRowKt.PanelContent(sourceItems, assignableSources, libraryItems, housesLabel, channels, items,
                         onCategorySelected, onStreamSelected, onStreamReordered, onLogoClick, events,
                         availableLabels, focusContinuation, onSaveManualUrl, onItemsMoved, homeSection,
                         navBarVisible, isScrolling, isEditMode, onQueryChanged, onLabelToggled, isRecording,
@@ -2359,20 +2359,6 @@ public abstract class CategoryLists {
                 onLabelToggled::invoke, isRecording, isEditorOpen, isSearchActive, showCategoryFilterHint, (Function0) onAddClick::invoke, isSearchFocused,
                 (Function0) onMenuOpened::invoke, (Function0) onMenuClosed::invoke, title, isRefreshing, (Function0) onTitleClick::invoke, (Composer)
                 composer, changedFlags);
-    }
-
-    /** The TV home: the title over the same rows as the phone panel. */
-    public static final void renderAlternateLayout(List sourceItems, List assignableSources, List libraryItems, MovieRow housesLabel, List channels,
-            List items, Function1 onCategorySelected, Function1 onStreamSelected, Function1 onStreamReordered, Function1 onLogoClick, List events,
-            List availableLabels, Function1 focusContinuation, Function2 onSaveManualUrl, Function2 onItemsMoved, HomeSection homeSection,
-            boolean navBarVisible, boolean isScrolling, boolean isEditMode, Function2 onQueryChanged, Function1 onLabelToggled, boolean isRecording,
-            boolean isEditorOpen, boolean searchOrEdit, MenuState menuState, boolean isSearchFocused, Function0 onMenuClosed, String title,
-            boolean showCategoryFilterHint, Composer composer, int changed, int changed1, int changed2) {
-        if (title != null) LiveTvScreens.title(title, composer);
-        LiveTvScreens.PanelContent(sourceItems, assignableSources, libraryItems, housesLabel, channels, items, onCategorySelected, Set.of(),
-                onStreamSelected, onStreamReordered, null, onLogoClick, events, availableLabels, focusContinuation, onSaveManualUrl, onItemsMoved,
-                homeSection, navBarVisible, isScrolling, isEditMode, onQueryChanged, onLabelToggled, isRecording, isEditorOpen, searchOrEdit,
-                showCategoryFilterHint, null, menuState, isSearchFocused, onMenuClosed, 0, null, null, composer, changed, changed1, changed2, 0);
     }
 
     /**

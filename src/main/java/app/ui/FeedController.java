@@ -8,19 +8,34 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The featured feed: its titles, the one shown (index, which the pager follows), each title's billboard
- * data once known, the height of the info overlay, and whether a hold or a swipe has been triggered.
+ * The hero feed (GameListState is its other name): its titles and the one shown (index, which the pager and the
+ * selection follow), each title's billboard data once known, the heights the layout measured, the height of the
+ * info overlay, whether it has focus, is expanded and is on screen, where it sits (positionMs/durationMs hold its
+ * offset and size), and whether a hold or a swipe has been triggered.
  */
-public final class FeedController {
+public class FeedController {
     public final m0.u0_2 triggered = m0.d_2.O(Boolean.FALSE, m0.o0_2.q);
     public final m0.y0_2 index = m0.d_2.M(0);
     public final m0.y0_2 pager = index;
+    public final m0.y0_2 selection = index;
+    public final m0.y0_2 selectedIndex = index;
     public final m0.x0_2 overlayHeight = m0.d_2.L(0.0f);
-    private final m0.u0_2 items = m0.d_2.O(new ArrayList<Movie>(), m0.o0_2.q);
+    public final m0.y0_2 measuredHeight = m0.d_2.M(0);
+    public final m0.y0_2 containerHeight = m0.d_2.M(0);
+    public final m0.u0_2 visible = m0.d_2.O(Boolean.FALSE, m0.o0_2.q);
+    public final m0.u0_2 enabled = m0.d_2.O(Boolean.FALSE, m0.o0_2.q);
+    public final m0.z0_2 positionMs = m0.d_2.N(0L);
+    public final m0.z0_2 durationMs = m0.d_2.N(0L);
+    private final m0.u0_2 expanded = m0.d_2.O(Boolean.FALSE, m0.o0_2.q);
+    private final m0.u0_2 items = m0.d_2.O(new ArrayList<>(), m0.o0_2.q);
     private final Map<String, BillboardMeta> metas = new HashMap<>();
-    private final m0.u0_2 active = m0.d_2.O(Boolean.TRUE, m0.o0_2.q);
+    /** The hero image of the current item (a failed YouTube maxres thumbnail is swapped for hqdefault). */
+    public final m0.b1_2 imageUrl = (m0.b1_2) m0.d_2.O(null, m0.o0_2.q);
+    /** The movie last focused in the rows below the hero. */
+    public final m0.u0_2 selectedMovie = m0.d_2.O(null, m0.o0_2.q);
+    private Object imageItem;
 
-    public FeedController(List<Movie> movies) {
+    public FeedController(List movies) {
         setItems(movies);
     }
 
@@ -28,16 +43,40 @@ public final class FeedController {
         return (List) items.getValue();
     }
 
-    public void setItems(List<Movie> movies) {
-        items.setValue(new ArrayList<>(movies == null ? List.of() : movies));
+    public void setItems(List movies) {
+        items.setValue(new ArrayList<Object>(movies == null ? List.of() : movies));
         if (index.j() >= items().size()) index.k(Math.max(0, items().size() - 1));
+        getCurrent();
+    }
+
+    /** The item shown now, or null for an empty feed. */
+    public Object getCurrent() {
+        List list = items();
+        int i = index.j();
+        Object current = i >= 0 && i < list.size() ? list.get(i) : null;
+        // The image follows the current item; it is not reset while the item stays, so a fallback
+        // set for a failed load is kept.
+        if (current != imageItem) {
+            imageItem = current;
+            imageUrl.setValue(heroImage(current));
+        }
+        return current;
     }
 
     /** The title shown now, or null for an empty feed. */
     public Movie current() {
-        List list = items();
-        int i = index.j();
-        return i >= 0 && i < list.size() ? (Movie) list.get(i) : null;
+        return getCurrent() instanceof Movie movie ? movie : null;
+    }
+
+    /** A movie's backdrop, else its trailer's thumbnail, else its poster. */
+    private static String heroImage(Object item) {
+        if (!(item instanceof Movie movie)) {
+            return null;
+        }
+        if (movie.backdropUrl != null && !movie.backdropUrl.isBlank()) {
+            return movie.backdropUrl;
+        }
+        return !movie.trailerKey.isEmpty() ? "https://i.ytimg.com/vi/" + movie.trailerKey + "/maxresdefault.jpg" : movie.posterUrl;
     }
 
     /** Moves by step titles, kept inside the feed. */
@@ -55,11 +94,18 @@ public final class FeedController {
         metas.put(movie.id, meta);
     }
 
-    public Boolean isActive() {
-        return (Boolean) active.getValue();
+    /** Focus and expansion as the list reports them. */
+    public void update(boolean hasFocus, boolean expand) {
+        enabled.setValue(hasFocus);
+        expanded.setValue(expand);
     }
 
-    public void setActive(boolean value) {
-        active.setValue(value);
+    public boolean isExpanded() {
+        return (Boolean) expanded.getValue();
+    }
+
+    /** Focused and on screen. */
+    public boolean isActive() {
+        return (Boolean) enabled.getValue() && (Boolean) visible.getValue();
     }
 }

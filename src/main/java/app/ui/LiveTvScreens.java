@@ -1183,8 +1183,7 @@ public abstract class LiveTvScreens {
 
     public static final void FeedContent(Object controller, boolean active, boolean muted, boolean compact, y0.o_2 modifier, m0.o_2 composer, int changed) {
         composer.W(-1430851956);
-        Movie current = controller instanceof FeedController feed ? feed.current()
-                : controller instanceof GameListState hero && hero.getCurrent() instanceof Movie m ? m : null;
+        Movie current = controller instanceof FeedController feed ? feed.current() : null;
         UiEmitter.node(composer, "feed", modifier, n -> n.text = (active ? "\u25b6 " : "\u275a\u275a ") + (current != null ? current.title : ""), null);
         composer.q(false);
     }
@@ -1208,7 +1207,7 @@ public abstract class LiveTvScreens {
     @SuppressWarnings("unchecked")
     public static final void showTrackItem(Object controller, Object onItem, Object onSelect, boolean first, boolean second, m0.o_2 composer, int changed) {
         composer.W(-1430851958);
-        Object current = controller instanceof GameListState hero ? hero.getCurrent() : controller instanceof FeedController feed ? feed.current() : null;
+        Object current = controller instanceof FeedController feed ? feed.getCurrent() : null;
         m0.d_2.f(current, second, (Function2<Object, Object, Object>) (scope, c) -> {
             if (!(current instanceof Movie movie) || second || ((Function1<Object, Object>) onSelect).invoke(movie) != null) {
                 return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.discovery.MediaSuspendLambda;
  * element 0 of flags and timestamps is read.
  */
 public final class ToggleWithDelay implements ab.a_2 {
-    public final GameListState source;
+    public final FeedController source;
     public final m0.u0_2 valueState;
     public final m0.u0_2 pendingState;
     public final boolean[] flags;
@@ -18,7 +18,7 @@ public final class ToggleWithDelay implements ab.a_2 {
     public final d1.q_2 itemState;
     public final lb.b0_2 scope;
 
-    public ToggleWithDelay(boolean[] zArray, long[] lArray, GameListState feedController, m0.u0_2 mutableState, m0.u0_2 mutableState2, lb.b0_2 coroutineScope, d1.q_2[] focusRequesterArray, boolean[] blArray, d1.q_2 focusRequester) {
+    public ToggleWithDelay(boolean[] zArray, long[] lArray, FeedController feedController, m0.u0_2 mutableState, m0.u0_2 mutableState2, lb.b0_2 coroutineScope, d1.q_2[] focusRequesterArray, boolean[] blArray, d1.q_2 focusRequester) {
         this.source = feedController;
         this.valueState = mutableState;
         this.pendingState = mutableState2;

@@ -1,8 +1,17 @@
 package com.dallevia.app;
 
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.runtime.ScreenNode;
+import app.home.HomeSection2;
+import app.home.UiState;
+import app.model.Movie;
+import app.model.MovieRow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Each side-menu tab opens its own screen, going from one tab straight to the next through the side menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +35,33 @@ public class TabsTest {
         // The profile picker offers no way out yet, so it comes last.
         app.click("Cd profiles");
         app.waitFor("Ui whos watching");
+    }
+
+    @Test
+    public void tvHomeShowsHeroRowsAndDetails() {
+        // the TV layout (leanback), with the TMDB key saved before the start so the hero and rows load
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        new app.bellebex.SettingsRepository(RuntimeEnvironment.getApplication(), null).saveApiKeys("tb-key", "tmdb-key");
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        UiState s = StartTest.until(app, u -> !u.loadingHome && !u.hero.isEmpty() && !u.rows.isEmpty());
+        app.waitFor("\u275a\u275a " + ((Movie) s.hero.get(0)).title);
+        for (Object row : s.rows) {
+            app.waitFor(((MovieRow) row).title);
+        }
+        // the next hero title, then its details
+        button(app, "\u25b6").click();
+        Movie second = (Movie) s.hero.get(1);
+        app.waitFor("\u275a\u275a " + second.title);
+        button(app, "\u2139").click();
+        assertEquals(second.id, StartTest.until(app, u -> u.screen == HomeSection2.DETAILS).selected.id);
+        app.waitFor("Details play");
+    }
+
+    static ScreenNode button(AppDriver app, String text) {
+        app.idle();
+        return app.screen().findAll(n -> text.equals(n.text) && n.onClick != null).get(0);
     }
 }
