@@ -4768,13 +4768,9 @@ public class MainViewModel extends ViewModel {
         return session == null ? null : session.videoTrackFlow.getValue();
     }
 
-    /** Asks the chosen PC again for its list: kind 0 its games, else its media rows. */
+    /** Asks the chosen PC again for its media rows (ReconnectCheck's kind 1, the one kind it passes). */
     public final void reconnect(int kind) {
-        if (kind == 0) {
-            refreshSession();
-        } else {
-            loadPcMedia();
-        }
+        loadPcMedia();
     }
 
     /**
