@@ -86,7 +86,15 @@ public final class AppDriver {
         idle();
     }
 
+    /** Presses the system back key. */
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Types the value ({server} stands for the local server's base URL) into the field showing the words. */
     public void type(String words, String value) {
+        value = value.replace("{server}", server());
         if (!waitFor(words).type(value)) throw new AssertionError("\"" + words + "\" takes no text:\n" + text());
         idle();
     }
