@@ -6,7 +6,7 @@ import app.model.Movie;
  * The home screen's name for the one-argument lambdas on a title that HomeActionLambda holds
  * (download, episode, list); HomeActionLambda does the work for the same kind.
  */
-public final class ItemSelectors implements ab.c_2 {
+public final class ItemSelectors implements functions.Function1 {
     public final HomeActionLambda target;
 
     public ItemSelectors(HomeViewModel homeViewModel, Movie movie, int kind) {
@@ -14,7 +14,7 @@ public final class ItemSelectors implements ab.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         return target.a(value);
     }
 }

@@ -28,7 +28,12 @@ import java.util.Locale;
  * One function object for many callers; variant decides how first, second and third are cast, and
  * a wrong pairing fails with a ClassCastException.
  */
-public final class MultiCaseFunction implements ab.c_2 {
+public final class MultiCaseFunction implements ab.c_2, functions.Function1 {
+    @Override
+    public final Object invoke(Object arg) {
+        return a(arg);
+    }
+
     /** The blank line between the setup item and the guide lines. */
     private static final u0.a_2 separatorItem = new u0.a_2(-1574982525,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -8,7 +8,7 @@ import app.theme.ThemePreset;
  * A zero-argument action whose branch is chosen by mode. On invoke, payload and callback are cast
  * to the types that mode expects, so a mismatched pair throws ClassCastException.
  */
-public final class ClickAction implements ab.a_2 {
+public final class ClickAction implements ab.a_2, functions.Function0 {
     public final int mode;
     public final boolean flag;
     public final na.b_2 callback;

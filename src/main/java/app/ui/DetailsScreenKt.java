@@ -5604,13 +5604,13 @@ public abstract class DetailsScreenKt {
                     // A single day takes its own path. Either way, each day becomes one (day,
                     // entries) pair, in sorted order.
                     if (!entries.hasNext()) {
-                        groups = a.a_2.Q(new na.e_2(entry.getKey(), entry.getValue()));
+                        groups = a.a_2.Q(new kotlin.Pair(entry.getKey(), entry.getValue()));
                     } else {
                         ArrayList pairs = new ArrayList<>(sortedByDay.size());
-                        pairs.add(new na.e_2(entry.getKey(), entry.getValue()));
+                        pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                         do {
                             Map.Entry nextEntry = (Map.Entry) entries.next();
-                            pairs.add(new na.e_2(nextEntry.getKey(), nextEntry.getValue()));
+                            pairs.add(new kotlin.Pair(nextEntry.getKey(), nextEntry.getValue()));
                         } while (entries.hasNext());
                         groups = pairs;
                     }

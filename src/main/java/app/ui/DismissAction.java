@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DismissAction implements ab.a_2 {
+public final class DismissAction implements ab.a_2, functions.Func0 {
 
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Mode 0 submits only when q0 is false for both the first and second fields. Mode 1 submits only
  * when q0 is false for the first field. Any other mode always submits.
  */
-public final class FormSubmitAction implements ab.a_2 {
+public final class FormSubmitAction implements ab.a_2, functions.Function0 {
     public final int mode;
     public final ab.f_2 onSubmit;
     public final m0.u0_2 firstField;

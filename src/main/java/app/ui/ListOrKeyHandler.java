@@ -6,7 +6,12 @@ import app.nutrition.FoodRow;
 
 import java.util.List;
 
-public final class ListOrKeyHandler implements ab.c_2 {
+public final class ListOrKeyHandler implements ab.c_2, functions.Func1 {
+    @Override
+    public final Object invokeWith(Object arg) {
+        return a(arg);
+    }
+
     public final int caseIndex;
     public final Object model;
     public final Object onItemClick;

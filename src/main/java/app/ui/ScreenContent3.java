@@ -406,7 +406,7 @@ public final class ScreenContent3 implements Function3 {
                 if ((nullableManager7 & 17) != 16 || !composerX27.D()) {
                     // The order is fixed: Atmos first, DTS-HD second, each paired with its state
                     // value as read on this pass.
-                    List passthroughLabels = a.a_2.R(new Pair[]{new Pair("Atmos", (Boolean) passthroughEnabled.getValue()), new Pair("DTS-HD", (Boolean) maxWidth.getValue())});
+                    List passthroughLabels = a.a_2.R(new na.e_2[]{new na.e_2("Atmos", (Boolean) passthroughEnabled.getValue()), new na.e_2("DTS-HD", (Boolean) maxWidth.getValue())});
                     Object observedValues = composerX27.M();
                     // This is cached once. It captures the two state objects rather than their
                     // values, so it needs no change check.

@@ -6,7 +6,7 @@ import java.util.List;
  * Each variant writes a fixed FALSE, TRUE or null into state. Variants 25, 27, 28 and above 28
  * invert a Boolean instead, and 26 cycles through SettingsScreens.INTERVAL_OPTIONS.
  */
-public final class StateToggleAction implements ab.a_2 {
+public final class StateToggleAction implements ab.a_2, functions.Func0 {
     public final int variant;
     public final m0.u0_2 state;
 
