@@ -10,7 +10,8 @@ import java.util.List;
  * are. Kind 3: add-on URLs from the setup page (first: the list, second: the view model); kind 4:
  * a sources text from the setup page (first: the view model, second: the text). Both are imported
  * on an IO thread by SuspendBlock, which reports the result. Kind 7: the food screen's selection effect
- * (first: the selected meal or null, second: the callback given its id to load its preview).
+ * (first: the selected meal or null, second: the callback given its id to load its preview). Kind 11: the
+ * live source settings from the setup page (first: the form's map, second: the live TV view model).
  */
 public final class q_2 extends BackgroundStep {
     public final Object first;
@@ -33,6 +34,8 @@ public final class q_2 extends BackgroundStep {
                 return new SuspendBlock((MainViewModel) first, (String) second, null, 4).invoke(null, null);
             case 7:
                 return first;
+            case 11:
+                return new SuspendBlock((java.util.Map) first, (app.addon.catalog.LiveTvViewModel) second, null, 11).invoke(null, null);
             default:
                 throw new IllegalStateException("q_2 kind " + kind);
         }

@@ -1620,9 +1620,9 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered13);
                                         }
                                         bb.i_2 ref18 = (bb.i_2) remembered13;
-                                        boolean cacheClearing = getUiState(uiState).syncBusy;
+                                        boolean cacheClearing = getUiState(uiState).isCacheClearing();
                                         String text3 = getUiState(uiState).syncCode;
-                                        boolean cacheEmpty = getUiState(uiState).syncLinked;
+                                        boolean cacheEmpty = getUiState(uiState).isCacheEmpty();
                                         boolean changed15 = composer.h(mainViewModel);
                                         Object remembered14 = composer.M();
                                         bb.i_2 ref19;
@@ -1703,7 +1703,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered20);
                                         }
                                         bb.i_2 ref32 = (bb.i_2) remembered20;
-                                        String text5 = getUiState(uiState).episodeNotice;
+                                        String text5 = getUiState(uiState).statusText;
                                         Map featureFlags = getUiState(uiState).extras;
                                         boolean changed22 = composer.h(mainViewModel);
                                         Map map = featureFlags;
@@ -2954,7 +2954,7 @@ public abstract class DetailContentKt {
                                     composer.f0(remembered6);
                                 }
                                 ab.a_2 action1 = (ab.a_2) (bb.i_2) remembered6;
-                                String text3 = getUiState(uiState).episodeNotice;
+                                String text3 = getUiState(uiState).statusText;
                                 boolean changed8 = composer.h(mainViewModel);
                                 Object remembered7 = composer.M();
                                 if (changed8 || remembered7 == empty) {

@@ -196,7 +196,7 @@ public class MainViewModel extends ViewModel {
                 new ArrayList(), autoSkipEnabled, prefs.getBoolean("skip_intro_enabled", true),
                 prefs.getBoolean("dialogue_boost", false), prefs.getBoolean("night_mode", false),
                 accountStore.getAddonUrls(), scrapers.size(), addonSource.getUserLists(),
-                prefs.getString("color_theme", "malice"), 0L, false, null, scrapers, new ArrayList(), new ArrayList(),
+                prefs.getString("color_theme", "malice"), prefs.getLong("bg_image_stamp", 0L), false, null, scrapers, new ArrayList(), new ArrayList(),
                 null, false, new LinkedHashSet(prefs.getStringSet("hidden_nav", new LinkedHashSet())),
                 new LinkedHashMap(), null, false, null, null, false, new ArrayList(), 0, false, new ArrayList(), false,
                 new ArrayList(), false, new LinkedHashSet(), new ArrayList(), false, null, new ArrayList(), false,

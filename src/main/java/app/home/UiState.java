@@ -235,6 +235,8 @@ public final class UiState {
     public final boolean                            showAddons;
     public final String                             addonFileMsg;
     public final String                             lanSetupUrl;
+    /** The setup page's address under the name the screens read. */
+    public final String                             statusText;
     public final boolean                            showGames;
     public final List                               gameLibrary;
     public final List                               installedCores;
@@ -509,6 +511,7 @@ public final class UiState {
         this.showAddons = showAddons;
         this.addonFileMsg = addonFileMsg;
         this.lanSetupUrl = lanSetupUrl;
+        this.statusText = lanSetupUrl;
         this.showGames = showGames;
         this.gameLibrary = gameLibrary;
         this.installedCores = installedCores;
@@ -1039,6 +1042,16 @@ public final class UiState {
     public final List getRoulette()                 { return roulette; }
 
     // ---- values derived from the fields above ----
+
+    /** The sync section's "linked" flag, under the name the settings call reads. */
+    public final boolean isCacheClearing() {
+        return syncLinked;
+    }
+
+    /** The sync section's "busy" flag, under the name the settings call reads. */
+    public final boolean isCacheEmpty() {
+        return syncBusy;
+    }
 
     /** A TV episode is playing and it is not the first of its season. */
     public final boolean hasPreviousEpisode() {

@@ -9,7 +9,6 @@ import android.app.ApplicationExitInfo;
 import app.home.HomeSection2;
 import app.home.HomeViewModel;
 import app.home.UiState;
-import app.stream.AppLog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -75,7 +74,6 @@ public class StartTest {
         AppDriver app = new AppDriver();
         String log = new String(Files.readAllBytes(new File(app.activity.getFilesDir(), "app_log.txt").toPath()));
         assertTrue(log, log.contains("start " + pkg));
-        String why = AppLog.describeExitReason((MainActivity) app.activity);
-        assertTrue(why, why.contains("reason : ANR (6)") && why.contains("desc   : input timeout"));
+        assertTrue(log, log.contains("reason : ANR (6)") && log.contains("desc   : input timeout"));
     }
 }
