@@ -50,7 +50,7 @@ class StationLoader(
         viewModel.analytics.fetchPinned(scope, id) as List<T>
 
     private suspend fun <T> searchMeals(query: String): List<T> =
-        await { MealQuery(query, viewModel.analytics, null).invoke(null, it) }
+        await { MealQuery(query, viewModel.analytics, null).invoke(null, ra.c_2.of(it)) }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> fetchStationsByTag(tag: String, limit: Int): List<T> =

@@ -1,7 +1,7 @@
 package app.nutrition;
 
 /** The recipe summary under the name the recipe screen uses. */
-public final class MealSummary extends ClickState {
+public class MealSummary extends ClickState {
     public MealSummary(String id, String title, String imageUrl) {
         super(id, title, imageUrl);
     }

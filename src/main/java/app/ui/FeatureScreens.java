@@ -74,19 +74,10 @@ public abstract class FeatureScreens {
     }
 
     /** Food search: a query field and the recipes found. */
+    /** The recipe search: the first commit's search screen with the host's handlers. */
     public static final void FoodIngredients(List results, boolean searching, ab.c_2 onSearch, ab.c_2 onOpen, ab.a_2 onClose, m0.o_2 composer,
             int changed) {
-        m0.u0_2 query = LiveTvScreens.remember(composer, "");
-        LiveTvScreens.screen(-1430851970, composer, p1.c_2.E(com.dallevia.app.R.string.common_search, composer), onClose, () -> {
-            LiveTvScreens.field(query.getValue(), (Function1<Object, Object>) v -> {
-                query.setValue(v);
-                return kotlin.Unit.INSTANCE;
-            }, p1.c_2.E(com.dallevia.app.R.string.common_search, composer), null, composer);
-            LiveTvScreens.button(p1.c_2.E(com.dallevia.app.R.string.common_search, composer), (Function0<Object>) () -> onSearch.invoke(query.getValue()),
-                    composer);
-            if (searching) LiveTvScreens.body(p1.c_2.E(com.dallevia.app.R.string.common_searching, composer), composer);
-            LiveTvScreens.items(results, onOpen, composer);
-        });
+        ui.RecipeSearchScreen.RecipeSearchResults(results, searching, onSearch, onOpen, onClose, composer, changed);
     }
 
     public static final void ConfirmDialog(String title, String confirmLabel, String cancelLabel, ab.a_2 onConfirm, ab.a_2 onCancel, m0.o_2 composer,

@@ -19,13 +19,16 @@ final class IndexedOp implements ab.f_2 {
             case 1: label = R.string.common_view_more; break;
             // Also the trailer button's content in HomeSectionsContent; both callers share the key.
             case 2: label = R.string.settings_none; break;
-            case 3: case 10: label = R.string.common_back; break;
-            case 4: label = R.string.fd_chip_dessert; break;
+            case 3: label = R.string.common_back; break;
+            // 4 and 9 to 13: the food header's buttons, in the order the host hands recipeScreen its
+            // handlers (search, calorie filter, fridge, grocery list, saved recipes, close).
+            case 4: label = R.string.fd_search_recipes; break;
             case 5: label = R.string.common_loading; break;
-            case 9: label = R.string.fd_chip_drinks; break;
-            case 11: label = R.string.fd_chip_beef; break;
-            case 12: label = R.string.fd_chip_breakfast; break;
-            case 13: label = R.string.mu_my_music; break;
+            case 9: label = R.string.fd_calories; break;
+            case 10: label = R.string.fd_fridge; break;
+            case 11: label = R.string.fd_grocery_list; break;
+            case 12: label = R.string.food_row_saved; break;
+            case 13: label = R.string.common_close; break;
             case 15: label = R.string.common_view_more; break;
             case 26: label = R.string.common_close; break;
             default: label = 0;
