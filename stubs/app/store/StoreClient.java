@@ -1,6 +1,7 @@
 // Stand-in for com.android.billingclient.api.BillingClient (BillingClientImpl). It connects at once and
 // answers unpaid: the purchases it reports are those in ownedPurchases, which starts empty and which no
-// main code fills (a test may add to it); a purchase flow always ends cancelled. Callbacks run on the
+// main code fills (a test may add to it); a purchase flow always ends cancelled, and shows so, as the Play
+// purchase sheet would. The store lists one product, "pro_unlock", with its price. Callbacks run on the
 // main looper, as the real client's do.
 package app.store;
 
@@ -9,9 +10,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
 import app.billing.PurchaseListener;
 import app.options.PendingOptions;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +29,10 @@ import org.json.JSONException;
 public class StoreClient {
     /** The purchases the user owns: none, unless a test adds some. */
     public static final List<Purchase> ownedPurchases = new CopyOnWriteArrayList<>();
+
+    /** The products the store lists. */
+    private static final String PRODUCTS = "[{\"productId\":\"pro_unlock\",\"type\":\"inapp\",\"name\":\"Pro\","
+            + "\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"$2.99\",\"priceAmountMicros\":2990000,\"priceCurrencyCode\":\"USD\"}}]";
 
     private static final int DISCONNECTED = 0;
     private static final int CONNECTED = 2;
@@ -73,9 +80,24 @@ public class StoreClient {
         }
     }
 
+    /** queryProductDetailsAsync for one product id: the listed products with that id. */
+    public final void queryProductDetails(String productId, ProductDetailsResponseListener responseListener) {
+        List<ProductInfo> found = new ArrayList<>();
+        try {
+            org.json.JSONArray products = new org.json.JSONArray(PRODUCTS);
+            for (int i = 0; i < products.length(); i++) {
+                if (products.getJSONObject(i).getString("productId").equals(productId)) found.add(new ProductInfo(products.getString(i)));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        handler.post(() -> responseListener.onProductDetailsResponse(new StoreResult(0, ""), found));
+    }
+
     /** launchBillingFlow: nothing can be bought here, so the flow ends cancelled. */
     public final StoreResult launchFlow(Activity activity, app.core.FlowParams params) {
         if (!isReady()) return new StoreResult(-1, "Service disconnected.");
+        Toast.makeText(activity, "User canceled", Toast.LENGTH_SHORT).show();
         if (listener != null) {
             handler.post(() -> listener.onPurchasesUpdated(new StoreResult(1, "User canceled"), null));
         }

@@ -74,6 +74,8 @@ public final class BillingManager {
     public final ObservableValue trialStateFlow;
     public final LifecycleRegistry trialState;
     public final StoreClient billingClient;
+    /** The store's price of "pro_unlock", null until the product query answers. */
+    public final ObservableValue priceFlow = ValueFlows.create(null);
 
     public BillingManager(Application application) {
         application.getClass();
@@ -288,7 +290,7 @@ public final class BillingManager {
                 eventFlow.getClass();
                 eventFlow.update(null, TrialEvent.STARTED);
             } else if (!trialRunning && !preferences.getBoolean("trial_ended_seen", false)) {
-                preferences.edit().putBoolean("trial_ended_seen", true).apply();
+                preferences.edit().putBoolean("trial_started_seen", true).apply();
                 eventFlow.getClass();
                 eventFlow.update(null, TrialEvent.ENDED);
             }

@@ -124,7 +124,6 @@ public class MainViewModel extends ViewModel {
     public kotlinx.coroutines.Job refreshJob;
     public ab.c_2 downloadDirCallback;
     public ab.c_2 favoritesStore;
-    private final ob.c0_2 priceText = ob.t_2.b(null);
     private app.setup.SetupServer setupServer;
     /** The release reminders, made on first use. */
     private final app.lazy.LazyValue reminderStore;
@@ -352,7 +351,7 @@ public class MainViewModel extends ViewModel {
 
     /** The Play price of the Pro unlock, null until the store has answered. */
     public final ob.c0_2 getPriceText() {
-        return priceText;
+        return (ob.c0_2) billingManager.priceFlow;
     }
 
     // Screens. Each open shows its layer; each close hides it again. Pro features ask

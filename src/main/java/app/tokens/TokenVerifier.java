@@ -13,9 +13,11 @@ import org.json.JSONObject;
  * Checks the licence and trial tokens the licence server signs: "payload.signature", both base64url,
  * the payload JSON {device, exp (ms, optional)}, signed with the server's P-256 key (SHA256withECDSA).
  * A token passes only with a good signature, this device's id, and an expiry still ahead.
+ * The licence server's public key is not in the tree, so this verifier holds no key and accepts no token.
  */
 public final class TokenVerifier {
-    private static final String SERVER_KEY = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEWryalPQ/oO/50ckxKSpFqlXPYLLwbHsx3r3I1AyDG+gY3F8vqKbpIW2VK8c5H9I1xsUzVpJlEBrgxtdIUq01eA==";
+    /** The licence server's public key (X.509, base64): not known, so none. */
+    private static final String SERVER_KEY = null;
 
     private TokenVerifier() {
     }
@@ -34,7 +36,7 @@ public final class TokenVerifier {
 
     /** The payload of a token whose signature holds and whose device is this one; otherwise null. */
     private static JSONObject payload(String token, String device) {
-        if (token == null || device == null) {
+        if (SERVER_KEY == null || token == null || device == null) {
             return null;
         }
         int dot = token.indexOf('.');

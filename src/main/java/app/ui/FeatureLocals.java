@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Whether the settings toggles take input: true unless the host provides otherwise. */
+/** Whether the Pro settings toggles take input: the Pro flag the host provides as GameCardsKt.cardStyleLocal. */
 public abstract class FeatureLocals {
-    public static final m0.h2_2 LocalTogglesEnabled = new m0.h2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final m0.w_2 LocalTogglesEnabled = GameCardsKt.cardStyleLocal;
 }

@@ -856,9 +856,9 @@ public abstract class LiveTvScreens {
     public static final void showProExpiryBanner(boolean expired, long tick, String price, Function0 onRenew, Function0 onClose, m0.o_2 composer,
             int changed) {
         screen(-1430851938, composer, null, null, () -> {
-            text(p1.c_2.E(expired ? com.dallevia.app.R.string.trial_ended_title : com.dallevia.app.R.string.trial_started_title, composer)
-                    + (price != null ? "  " + price : ""), ThemeColors.proAccent, 15, null, composer);
-            button(p1.c_2.E(com.dallevia.app.R.string.upsell_unlock, composer), onRenew, null, null, true, composer);
+            text(p1.c_2.E(expired ? com.dallevia.app.R.string.trial_ended_title : com.dallevia.app.R.string.trial_started_title, composer),
+                    ThemeColors.proAccent, 15, null, composer);
+            button(p1.c_2.F(com.dallevia.app.R.string.upsell_unlock, new Object[]{price}, composer), onRenew, null, null, true, composer);
             button(p1.c_2.E(com.dallevia.app.R.string.upsell_not_now, composer), onClose, composer);
         });
     }

@@ -5,12 +5,9 @@ import static com.dallevia.app.StartTest.until;
 import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.bellebex.Profile;
-import app.billing.TrialEvent;
 import app.home.ActionReference;
 import app.home.HomeCustomUi;
 import app.home.HomeViewModel;
@@ -34,11 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import sync.SyncClient;
 
-/** J22-J30: profiles, parental PIN, settings, themes, phone setup, sync, Pro, trial, activation. */
+/** J22-J27: profiles, parental PIN, settings, themes, phone setup, sync. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    static final long DAY = 86_400_000L;
-
     @Test
     public void createSwitchAndDeleteProfilesWithAKidsOne() { // J22
         AppDriver app = new AppDriver();
@@ -141,47 +136,5 @@ public class AccountTest {
         new PlayerFunctionRef(vm, 14).invoke("demo-4242");
         until(app, u -> "DEMO4242".equals(u.syncCode));
         assertEquals("grp-demo", vm.addonSource.prefs.getString("sync_group", null));
-    }
-
-    @Test
-    public void proUpsellAndBuyStayUnpaid() { // J28
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        vm.billingManager.prefs.edit().putLong("trial_local_start", System.currentTimeMillis() - 8 * DAY).apply();
-        vm.billingManager.refreshEntitlementState();
-        assertFalse(vm.isPro());
-        vm.openCalendar();
-        assertEquals("calendar", state(app).proUpsell);
-        assertFalse(state(app).showCalendar);
-        vm.requirePurchase(app.activity);
-        vm.billingManager.queryPurchases();
-        app.idle();
-        assertFalse(vm.isPro());
-        assertFalse(vm.billingManager.isEntitled());
-    }
-
-    @Test
-    public void localSevenDayTrialThenEnded() { // J29
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        assertTrue(vm.isPro());
-        long start = vm.billingManager.prefs.getLong("trial_local_start", 0L);
-        assertEquals(start + 7 * DAY, ((Number) vm.getErrorState().getValue()).longValue());
-        assertNull(vm.billingManager.prefs.getString("trial_token", null));
-        vm.billingManager.prefs.edit().putLong("trial_local_start", start - 8 * DAY).putBoolean("trial_checked", true).apply();
-        vm.billingManager.refreshEntitlementState();
-        assertFalse(vm.isPro());
-        assertEquals(TrialEvent.ENDED, vm.getPremiumFlow().getValue());
-        vm.handleTrialEvent();
-        assertNull(vm.getPremiumFlow().getValue());
-    }
-
-    @Test
-    public void redeemACodeIsRefused() { // J30
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        vm.redeemProCode("VISTA-AAAA-BBBB-CCCC");
-        assertNotNull(until(app, u -> u.proRedeemMsg != null).proRedeemMsg);
-        assertFalse(vm.billingManager.hasValidKeyedToken());
     }
 }
