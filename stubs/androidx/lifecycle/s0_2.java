@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged lambda class androidx.lifecycle.s0_2: kind 14 is compose ui's lazy
-// InputMethodManager getter for a view.
+// InputMethodManager getter for a view (or for the Holder that holds the view).
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ public final class s0_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((View) owner).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        View view = (View) (owner instanceof app.bellebex.Holder ? ((app.bellebex.Holder) owner).first : owner);
+        return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -1942,7 +1942,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
     public Holder(View view) {
         kind = 17;
         this.first = view;
-        second = p1_2.G(new androidx.lifecycle.s0_2(14, view));
+        second = p1_2.G(new androidx.lifecycle.s0_2(14, this));
         third = new Delegate(view);
     }
 

@@ -4,11 +4,11 @@ import app.theme.ThemePresets;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Whether Pro is unlocked (false unless the host provides it), the TV card style, and the small parts of
+ * Whether Pro is unlocked (the Pro flag the host provides as GameCardsKt.cardStyleLocal), the TV card style, and the small parts of
  * the top bar drawn from them: the my-list button, the logo and the focus border.
  */
 public abstract class BooleanLocalKey {
-    public static final m0.h2_2 proUnlocked = new m0.h2_2((Function0<Object>) () -> Boolean.FALSE), unlocked = proUnlocked;
+    public static final m0.w_2 proUnlocked = GameCardsKt.cardStyleLocal, unlocked = proUnlocked;
     public static final m0.h2_2 cardStyleLocal = ComposeDefaults.localClickDisabled;
 
     public static final void MyListButton(Function0 onClick, y0.o_2 modifier, m0.o_2 composer, int changed) {

@@ -406,7 +406,7 @@ public final class AddonHelper {
                 return prefix + "/timeshift/" +
                         kb.p_2.b0(user2, "+", "%20") +
                         "/" + kb.p_2.b0(pass2, "+", "%20")
-                        + "/" + durMin + "/" + formatTimeshiftDate(startMs, "") + "/" +
+                        + "/" + durMin + "/" + formatTimeshiftDate(startMs, rawTemplate) + "/" +
                         streamId + ".ts";
 
             default:
