@@ -23,6 +23,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend blocks share this class; `kind` selects which body runs.
 class j0_2 private constructor(
@@ -33,7 +35,13 @@ class j0_2 private constructor(
     private val fourth: Any?,
     private val fifth: Any?,
     private val sixth: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : ab.e_2 {
+
+    // The screens cast the block to the Function2 they launch (ab.e_2): it runs as a suspend block on
+    // the scope and continuation handed in.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::run as suspend (CoroutineScope) -> Any?).startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
 
     constructor(
         player: ExoPlayer,
@@ -73,7 +81,7 @@ class j0_2 private constructor(
     ) : this(6, null, pointerScope, onPress, firstCallback, secondCallback, thirdCallback)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    suspend fun run(scope: CoroutineScope): Any? {
         // Any kind outside 0 to 6 runs the last branch, which is the body built by the View
         // constructor.
         when (kind) {

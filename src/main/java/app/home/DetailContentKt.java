@@ -2054,6 +2054,16 @@ public abstract class DetailContentKt {
                                                                                 composer),
                                                                         composer, 48);
                                                                 composer.t();
+                                                            } else if (getUiState(uiState).showRoulette) {
+                                                                composer.W(828220717);
+                                                                CategoryLists.CatalogPage(
+                                                                        rememberMenuState(showCatalogs, isTv, mainViewModel,
+                                                                                uiState, "roulette", composer),
+                                                                        u0.b_2.c(-515678714,
+                                                                                new CatalogContent(mainViewModel, uiState, 12),
+                                                                                composer),
+                                                                        composer, 48);
+                                                                composer.t();
                                                             } else if (getUiState(uiState).showCalendar) {
                                                                 composer.W(828220716);
                                                                 CategoryLists.CatalogPage(

@@ -770,7 +770,24 @@ public final class MainScreenLambda implements Function2 {
                     FoodComposables.recipeScreen(recipe, list12, foodLoading, function126, function012, function014, function016, function018, function020, function42, recipe2, function128, nowPlaying2, function022, function024, function026, function028, (Function0) ((bb.i_2) rememberedValue41), composer10, 0);
                 }
                 return Unit.INSTANCE;
-            // Reached for variant 11 and for any variant outside 0 to 10.
+            case 12: {
+                // The roulette: its titles, the billboard details (loaded, then cached) for the
+                // trailer card, details, add to a list, and the wheel's position.
+                m0.o_2 composer12 = (m0.o_2) composerArg;
+                UiState state12 = (UiState) this.uiState.getValue();
+                MainViewModel mainViewModel12 = this.viewModel;
+                Object load = composer12.M();
+                if (load == m0.k_2.a) {
+                    load = (ab.e_2) (movie, continuation) -> mainViewModel12.loadBillboardMeta((Movie) movie, (kotlin.coroutines.Continuation) continuation);
+                    composer12.f0(load);
+                }
+                RouletteScreens.showRoulette(state12.roulette, (ab.e_2) load, new ViewModelFunctionAdapter((HomeViewModel) mainViewModel12, 0),
+                        state12.screen == HomeSection2.DETAILS, new HomeActionHandler(1, mainViewModel12, MainViewModel.class, "openDetails", "openDetails(Lcom/dallevia/app/data/Movie;)V", 0, 0, 3),
+                        new HomeActionHandler((HomeViewModel) mainViewModel12, 0),
+                        state12.rouletteIndex, new HomeActionHandler((HomeViewModel) mainViewModel12, 1), composer12, 0);
+                return Unit.INSTANCE;
+            }
+            // Reached for variant 11 and for any variant outside 0 to 12.
             default:
                 m0.o_2 composer11 = (m0.o_2) composerArg;
                 if ((((Integer) changedFlags).intValue() & 3) == 2 && composer11.D()) {

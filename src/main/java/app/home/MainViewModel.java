@@ -478,7 +478,8 @@ public class MainViewModel extends ViewModel {
                     null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null,
                     null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
                     false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
-                    null, null, null, null, null, false, null, null, null, true, null, null, false, null, 0, false,
+                    null, null, null, null, null, false, null, null, null, true, s.doneBy != null ? s.doneBy
+                    : new ui.features.DoneByUi(0L, false, new ArrayList(), new ArrayList()), null, false, null, 0, false,
                     null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
                     false, null, null, false, false, null, false, false, null, null, false, false, null, null, false,
                     null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
@@ -486,7 +487,7 @@ public class MainViewModel extends ViewModel {
                     null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
                     false, null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
                     false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
-                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -2097153,
+                    null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -6291457,
                     -1, -1, -1, -1));
         }
     }
@@ -530,6 +531,7 @@ public class MainViewModel extends ViewModel {
                     false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
                     null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -83886081,
                     -1, -1, -1, -1));
+            FeatureLoadsKt.fillRoulette(this);
         }
     }
 
@@ -3980,7 +3982,9 @@ public class MainViewModel extends ViewModel {
                 Movie movie = (Movie) c;
                 app.billboard.BillboardMeta meta = seen.add(movie.id) ? fetchBillboardMeta(movie) : null;
                 if (meta != null && meta.runtimeMinutes > 0 && now + meta.runtimeMinutes * 60000L <= endAt) {
-                    (movie.mediaType == MediaType.TV ? shows : movies).add(movie);
+                    // a row reads FitUi(title, minutes, episodes): a show as many episodes as fit
+                    int episodes = movie.mediaType == MediaType.TV ? (int) ((endAt - now) / 60000L / meta.runtimeMinutes) : 1;
+                    (movie.mediaType == MediaType.TV ? shows : movies).add(new ui.features.FitUi(movie, episodes * meta.runtimeMinutes, episodes));
                 }
             }
             return new ui.features.DoneByUi(endAt, false, movies, shows);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ScreenNode;
+import app.model.MediaType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FoodMusicTest {
 
-    /** The program started, past the first-run notice and onboarding, on the given tab. */
+    /** The program started (with the TMDB key saved, so the home rows load), past the first-run notice and onboarding, on the given tab. */
     static AppDriver tab(String tab) {
+        new app.bellebex.SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication(), null).saveApiKeys("tb-key", "tmdb-key");
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
@@ -38,5 +40,31 @@ public class FoodMusicTest {
         app.type("Common search", "chicken");
         button(app, "Common search");
         app.waitFor("Teriyaki Chicken Casserole");
+    }
+
+    @Test
+    public void rouletteGroupPickAndDoneBy() { // J40
+        AppDriver app = tab("Tab home");
+        StartTest.until(app, u -> !u.rows.isEmpty());
+        app.click("Roulette title");
+        app.waitFor("Roulette title  \u00b7  1/");
+        app.click("\u203a");
+        app.waitFor("Roulette title  \u00b7  2/");
+        app.waitFor(((app.model.Movie) StartTest.state(app).roulette.get(1)).title);
+        app.click("Gp title");
+        app.click("Gp people: 3");
+        app.click("Gp start");
+        app.waitFor("Gp turn: Gp person: 1");
+        // done-by: the list's titles that end before the picked slot, a show with the episodes that fit
+        StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.harbor());
+        StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.lantern());
+        app.click("Db title");
+        app.waitFor("Db subtitle");
+        java.util.List<ScreenNode> slots = app.screen().findAll(n -> n.onClick != null && n.text != null && n.text.matches("\\d{1,2}:\\d\\d.*"));
+        slots.get(slots.size() - 1).click(); // about four hours ahead
+        app.waitFor("Db movies");
+        app.waitFor("Harbor Lights");
+        app.waitFor("Db shows");
+        app.waitFor("Lantern Street");
     }
 }

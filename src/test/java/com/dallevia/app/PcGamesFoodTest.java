@@ -174,19 +174,4 @@ public class PcGamesFoodTest {
         app.idle();
         assertEquals("Stub Jazz FM", vm.billing.currentRadioName);
     }
-
-    @Test
-    public void rouletteGroupPickAndDoneBy() { // J40
-        AppDriver app = CatalogueTest.keyed();
-        HomeViewModel vm = vm(app);
-        new ActionReference2(vm, 20).invoke();
-        assertTrue(state(app).showRoulette);
-        new ActionReference2(vm, 22).invoke();
-        assertTrue(state(app).showGroupPick);
-        vm.addonSource.addToWatchlist(CatalogueTest.harbor());
-        vm.addonSource.addToWatchlist(CatalogueTest.movie("1002", "Iron Meridian", MediaType.MOVIE, "2024-06-14"));
-        vm.setDoneBy(System.currentTimeMillis() + 120 * 60_000L);
-        UiState s = until(app, u -> u.doneBy != null && !u.doneBy.loading);
-        assertEquals(java.util.List.of("Harbor Lights"), CatalogueTest.titles(s.doneBy.movies));
-    }
 }
