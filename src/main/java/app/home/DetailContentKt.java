@@ -877,10 +877,10 @@ public abstract class DetailContentKt {
             boolean hasPending = getUiState(uiState).savedRecordings > 0
                     || !((Collection) ((LiveTvUi) liveTvState.getValue()).channels).isEmpty()
                     || !((LiveTvUi) liveTvState.getValue()).epg.isEmpty();
-            // The watchlist ids and the Pro flag are provided as locals to the content. The
+            // Display settings and the download flag are provided as locals to the content. The
             // content also receives downloadState itself, so both views of the flag reach it.
-            m0.d_2.b(new m0.h1_2[]{GameCardsKt.favoriteIdsLocal.a(getUiState(uiState).watchlistIds),
-                    GameCardsKt.cardStyleLocal.a(getBooleanState(downloadState))},
+            m0.d_2.b(new m0.h1_2[]{GameCardsKt.getLocalDisplaySettings().a(getUiState(uiState).getDisplaySettings()),
+                    GameCardsKt.LocalDownloadMode.a(getBooleanState(downloadState))},
                     u0.b_2.c(-358257206,
                     new GameScreenContent(viewModel, price, activity, effectiveRows, listRowValues, watchlistMovieIds,
                     hiddenSectionIds, hasPending, uiState, downloadState, errorState, liveTvState), $composer),

@@ -224,7 +224,7 @@ public final class PlayerFunctionRef extends bb.i_2 implements functions.Functio
         mainViewModel.getClass();
         int clamped = com.google.android.gms.internal.play_billing.p1_2.o(level, 0, 2);
         mainViewModel.settingsStore.prefs.edit().putInt("parental_kids_level", com.google.android.gms.internal.play_billing.p1_2.o(clamped, 0, 2)).apply();
-        // The catalogue queries read the level from there (applyCertificationFilter).
+        mainViewModel.analytics2.kidsLevel = clamped;
         ob.c0_2 stateFlow = mainViewModel.uiState;
         Object current;
         do {

@@ -27,6 +27,10 @@ class MovieRepository {
         get() = app.util.ServiceUrls.of("catalog", "https://catalog.example/home").trimEnd('/').removeSuffix("/home")
 
     var page: Int = 1
+
+    /** The kids profile's rating level (0-2), as the parental setting last set it. */
+    @JvmField
+    var kidsLevel: Int = 0
     val client: t_2 = t_2(
         s_2().apply {
             a(15, TimeUnit.SECONDS)

@@ -24,6 +24,13 @@ public abstract class GameCardsKt {
         cardStyleLocal = new m0.w_2(new com.swordfish.libretrodroid.b_2(9));
     }
 
+    /** The Pro flag (the download flag, as the host names it) and the watchlist ids, under the host's names. */
+    public static final m0.w_2 LocalDownloadMode = cardStyleLocal;
+
+    public static m0.w_2 getLocalDisplaySettings() {
+        return favoriteIdsLocal;
+    }
+
     public static final void MediaTile(l1.f_2 icon, String label, ab.a_2 onClick, m0.o_2 composer, int changed) {
         composer.Y(640724727);
         int dirty;
