@@ -2388,7 +2388,7 @@ public abstract class DetailContentKt {
                                                                                         // rows below, and recommendations on the details
                                                                                         // screen, also fall back to the shared empty list
                                                                                         // for guests.
-                                                                                        MovieRow continueRow = (getUiState(uiState).activeProfileName == null) ? null
+                                                                                        MovieRow continueRow = getUiState(uiState).isGuest() ? null
                                                                                                 : getUiState(uiState).recommendedRow;
                                                                                         // Search rows are passed only while isSearching.
                                                                                         // Otherwise Home receives oa.s_2.l, the same list
@@ -2591,9 +2591,9 @@ public abstract class DetailContentKt {
                                                                                             composer.f0(remembered21);
                                                                                         }
                                                                                         bb.i_2 ref37 = (bb.i_2) remembered21;
-                                                                                        List trendingRows = (getUiState(uiState).activeProfileName == null) ? emptyList
+                                                                                        List trendingRows = getUiState(uiState).isGuest() ? emptyList
                                                                                                 : getUiState(uiState).featured;
-                                                                                        List recentRows = (getUiState(uiState).activeProfileName == null) ? emptyList
+                                                                                        List recentRows = getUiState(uiState).isGuest() ? emptyList
                                                                                                 : getUiState(uiState).featuredRows;
                                                                                         boolean changed23 = composer.h(mainViewModel);
                                                                                         bb.i_2 ref38 = ref37;
@@ -2658,7 +2658,7 @@ public abstract class DetailContentKt {
                                                                                         }
                                                                                         bb.i_2 ref49 = (bb.i_2) remembered27;
                                                                                         int focusIndex = getUiState(uiState).homeTab.ordinal();
-                                                                                        boolean flag3 = (getUiState(uiState).activeProfileName == null);
+                                                                                        boolean flag3 = getUiState(uiState).isGuest();
                                                                                         // This flag needs remoteEnabled and kb.i_2.q0 to
                                                                                         // hold for serverUrl.
                                                                                         boolean flag4 = getUiState(uiState).useMaliceMetadata
@@ -3157,7 +3157,7 @@ public abstract class DetailContentKt {
                     }
                     bb.i_2 ref6 = (bb.i_2) remembered7;
                     Set set2 = getUiState(uiState).watchedEpisodes;
-                    List list4 = getUiState(uiState).activeProfileName != null ? getUiState(uiState).detailsMore : emptyList;
+                    List list4 = !getUiState(uiState).isGuest() ? getUiState(uiState).detailsMore : emptyList;
                     boolean changed8 = composer.h(mainViewModel);
                     Object remembered8 = composer.M();
                     bb.i_2 ref7;

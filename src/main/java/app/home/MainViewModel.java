@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.addon.catalog.LiveTvUi;
 import app.bellebex.Holder;
+import app.ui.CategoryLists;
 import app.bellebex.LocalStore;
 import app.bellebex.Profile;
 import app.bellebex.SettingsRepository;
@@ -1909,24 +1910,24 @@ public class MainViewModel extends ViewModel {
         closeKidsVideo();
     }
 
-    /** Opens the categories panel. */
+    /** Opens the categories panel: the genre chips (kids profiles get the kids list), each opening its browse page. */
     public final void showDialog() {
-        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
-                false, false, false, null, false, 0, false, true, null, 0, false, false, null, null, null, null, null,
-                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
-                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
-                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
-                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
-                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
-                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
-                null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
-                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
-                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
-                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
-                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
-                null, false, null, -1048577, -1, -1, -1, -1, -1, -1, -1));
+        String title = appContext.getString(com.dallevia.app.R.string.nav_categories);
+        List chips = CategoryLists.categoriesFor(((UiState) uiState.getValue()).isGuest(), false);
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false, false,
+                null, false, 0, false, true, null, 0, false, false, null, null, null, null, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null,
+                null, null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
+                null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
+                false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
+                null, false, false, false, title, chips, false, false, null, null, false, false, null, false, false, null, null, false,
+                false, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null,
+                null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null, false,
+                false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null, false, null,
+                -1048577, -1, -1, -1, -769, -1, -1, -1));
     }
 
     /** Opens search. */

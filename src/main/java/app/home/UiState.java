@@ -1027,6 +1027,8 @@ public final class UiState {
     public final List getCoreOptions()              { return coreOptions; }
     public final String getPlayingTitle()           { return playingTitle; }
     public final List getDetailsMore()              { return detailsMore; }
+    /** A guest is a kids (sub-)profile: no search tab, continue row, featured picks or related titles. */
+    public final boolean isGuest()                  { return kids; }
     public final String getProRedeemMsg()           { return proRedeemMsg; }
     public final String getDetailsRuntime()         { return detailsRuntime; }
     public final boolean getRecipeFavorited()       { return recipeFavorited; }

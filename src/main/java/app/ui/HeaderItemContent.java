@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The home header: the two header actions (0 and 1) and the settings entry. */
+/** The home header: the holiday category page (onHeaderAction takes a category title and its query) and the settings entry. */
 public final class HeaderItemContent implements ab.f_2 {
     private final boolean primary;
     private final boolean secondary;
@@ -18,8 +18,9 @@ public final class HeaderItemContent implements ab.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         m0.o_2 c = (m0.o_2) composer;
         LiveTvScreens.row(c, () -> {
-            LiveTvScreens.button("\u25b6", LiveTvScreens.bind2(onHeaderAction, 0, primary), null, null, primary, c);
-            LiveTvScreens.button("+", LiveTvScreens.bind2(onHeaderAction, 1, secondary), null, null, secondary, c);
+            app.model.BrowseQuery movies = new app.model.BrowseQuery(app.model.BrowseKind.MOVIE, null, null, null, null, null, null, null, null, null, null,
+                    null, 131070);
+            LiveTvScreens.button("\u25b6  Holiday", LiveTvScreens.bind2(onHeaderAction, "Holiday", movies), null, null, primary, c);
             LiveTvScreens.button("\u2699", LiveTvScreens.bind(onOpenSettings, null), c);
         });
         return kotlin.Unit.INSTANCE;

@@ -1080,7 +1080,10 @@ public abstract class LiveTvScreens {
 
     // ---- home, feed and catalogue
 
-    /** The home beside the side menu (the layout off TV while there is a hero): the hero, the section's rows, then the rest. */
+    /**
+     * The home beside the side menu (the layout off TV while there is a hero): the hero, the featured picks (events, each
+     * opened by focusContinuation), the section's rows (a row's title opens its page through onSaveManualUrl), then the rest.
+     */
     public static final void PanelContent(List sourceItems, List assignableSources, List libraryItems, app.model.MovieRow hero, List channels, List items,
             Function1 onCategorySelected, Set currentCategoryIds, Function1 onStreamSelected, Function1 onStreamReordered, Function1 onShowContextMenu,
             Function1 onLogoClick, List events, List availableLabels, Function1 focusContinuation, Function2 onSaveManualUrl, Function2 onItemsMoved,
@@ -1095,11 +1098,14 @@ public abstract class LiveTvScreens {
                 title(hero.title, composer);
                 items(hero.movies, onStreamSelected, composer);
             }
+            items(events, focusContinuation, composer);
             for (List rows : new List[]{sourceItems, assignableSources, libraryItems, items}) {
                 if (rows == null) continue;
                 for (Object r : rows) {
                     if (r instanceof app.model.MovieRow mr) {
-                        title(mr.title, composer);
+                        // a row with a query opens its "see all" page (the host's openBrowse)
+                        if (mr.query != null) button(mr.title, bind2(onSaveManualUrl, mr.title, mr.query), composer);
+                        else title(mr.title, composer);
                         items(mr.movies, onStreamSelected, composer);
                     } else {
                         button(name(r), bind(onStreamSelected, r), composer);

@@ -3,8 +3,9 @@ package app.ui;
 import java.util.List;
 
 /**
- * The scrim dialog's panel: its title, then one entry per item. A click selects the item (onSelect);
- * the first entry takes focus.
+ * The scrim dialog's panel: its title, then one entry per item. A genre chip opens its page (onAction with
+ * its label and query); a row's title opens its "see all" page the same way and its titles open their
+ * details (onSelect); the first entry takes focus.
  */
 public final class ScrimDialogContent implements ab.e_2 {
     private final Object focusRequester;
@@ -12,6 +13,7 @@ public final class ScrimDialogContent implements ab.e_2 {
     private final List items;
     private final boolean enabled;
     private final ab.c_2 onSelect;
+    private final ab.e_2 onAction;
 
     public ScrimDialogContent(Object focusRequester, String text, List items, boolean enabled, ab.c_2 onSelect, ab.e_2 onAction) {
         this.focusRequester = focusRequester;
@@ -19,6 +21,7 @@ public final class ScrimDialogContent implements ab.e_2 {
         this.items = items;
         this.enabled = enabled;
         this.onSelect = onSelect;
+        this.onAction = onAction;
     }
 
     @Override
@@ -28,8 +31,16 @@ public final class ScrimDialogContent implements ab.e_2 {
             LiveTvScreens.title(text, composer);
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
-                LiveTvScreens.button(LiveTvScreens.name(item), enabled ? LiveTvScreens.bind(onSelect, item) : null, null,
-                        i == 0 ? focusRequester : null, false, composer);
+                Object focus = i == 0 ? focusRequester : null;
+                if (item instanceof GenreChip chip) {
+                    String label = p1.c_2.E(chip.label, composer);
+                    LiveTvScreens.button(label, LiveTvScreens.bind2(onAction, label, chip.query), null, focus, false, composer);
+                } else if (item instanceof app.model.MovieRow row) {
+                    LiveTvScreens.button(row.title, row.query == null ? null : LiveTvScreens.bind2(onAction, row.title, row.query), null, focus, false, composer);
+                    LiveTvScreens.items(row.movies, onSelect, composer);
+                } else {
+                    LiveTvScreens.button(LiveTvScreens.name(item), enabled ? LiveTvScreens.bind(onSelect, item) : null, null, focus, false, composer);
+                }
             }
         });
         return na.k_2.a;
