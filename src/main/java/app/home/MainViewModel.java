@@ -1955,7 +1955,7 @@ public class MainViewModel extends ViewModel {
                 null, false, null, null, null, false, null, -8388633, -1, -1, -1, -1, -1, -1, -1));
     }
 
-    /** Settings were saved: the values kept here are read again and loaded sources dropped. */
+    /** Settings were saved: the values kept here are read again, loaded sources dropped and the home rows loaded with the keys. */
     public final void reset() {
         SharedPreferences prefs = settingsStore.prefs;
         hideUnreleased = prefs.getBoolean("hide_unreleased", false);
@@ -1978,6 +1978,7 @@ public class MainViewModel extends ViewModel {
                 null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
                 null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
                 null, null, null, false, null, -1, -8389633, -1, -1, -1, -1, -1, -1));
+        loadHome();
     }
 
     /**

@@ -4,7 +4,7 @@ package app.home;
  * The home screen's name for the zero-argument view-model references that ScreenActionFunction holds (food,
  * music search, downloads, dialogs); ScreenActionFunction does the work for the same kind.
  */
-public final class MovieViewAdapter extends bb.i_2 implements ab.a_2 {
+public final class MovieViewAdapter extends bb.i_2 implements ab.a_2, functions.Function0 {
     public final int kind;
     public final ScreenActionFunction target;
 

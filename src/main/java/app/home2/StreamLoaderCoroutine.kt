@@ -20,7 +20,7 @@ suspend fun CoroutineScope.StreamLoaderCoroutine(tagged: TaggedHolder): List<Mov
     val animation = async { ContentRowLoader(tagged, ContentRowKind.ANIMATION) }
     val genres = listOf("Action" to 28, "Comedy" to 35, "Drama" to 18, "Horror" to 27, "Science Fiction" to 878,
         "Thriller" to 53, "Romance" to 10749, "Documentary" to 99)
-        .map { (title, id) -> Triple(title, id, async { TmdbDiscoverLambda(tagged, movieGenre(id), 1, 0)() }) }
+        .map { (title, id) -> Triple(title, id, async { TmdbDiscoverLambda(tagged, movieGenre(id), 1)() }) }
     val rows = listOf(
         MovieRow("Trending Movies", trending.await(), BrowseQuery(kind = BrowseKind.MOVIE)),
         MovieRow("Popular Movies", popular.await(), BrowseQuery(kind = BrowseKind.MOVIE)),

@@ -79,12 +79,16 @@ public class CatalogueTest {
     }
 
     @Test
-    public void browseAGenrePage() { // J5
-        AppDriver app = new AppDriver();
-        vm(app).openBrowse("Action", new BrowseQuery(BrowseKind.MOVIE, null, "28", null, null, null, null, null, null, null, null, null, 131066));
-        UiState s = until(app, u -> !u.browseItems.isEmpty());
-        assertEquals(List.of("Iron Meridian"), titles(s.browseItems));
-        assertEquals("Action", s.browseTitle);
+    public void browseAGenrePageAndARowsSeeAll() { // J5
+        AppDriver app = typedKey();
+        app.click("Nav categories");
+        app.click("Genre comedy");
+        app.waitFor("Small Claims");
+        assertEquals(List.of("Small Claims"), titles(state(app).browseItems));
+        app.click("Tab tv");
+        app.click("K-Drama"); // the row's title opens its page
+        app.waitFor("Garden of Moons");
+        assertEquals("K-Drama", state(app).browseTitle);
     }
 
     @Test
@@ -203,6 +207,27 @@ public class CatalogueTest {
         assertTrue(!new File(item.path).exists());
     }
 
+    /** The start as a new user: past the trial notice and onboarding, the TMDB key typed in Settings. */
+    static AppDriver typedKey() {
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.type("Settings tmdb key", "tmdb-key");
+        app.click("Settings save keys");
+        return app;
+    }
+
+    /** The texts shown right after the one showing the words (a row's first titles, then what follows). */
+    static List<String> after(AppDriver app, String words, int count) {
+        app.waitFor(words);
+        List<String> texts = new ArrayList<>();
+        for (androidx.compose.runtime.ScreenNode n : app.screen().findAll(n -> n.text != null && !n.text.isEmpty())) texts.add(n.text);
+        int at = texts.indexOf(words);
+        return texts.subList(at + 1, Math.min(texts.size(), at + 1 + count));
+    }
+
     @Test
     public void addToTheWatchlistAndRemove() { // J14
         AppDriver app = new AppDriver();
@@ -215,19 +240,17 @@ public class CatalogueTest {
 
     @Test
     public void homeTabRows() { // J4 (home, movies, shows and anime tabs)
-        // the TMDB key saved before the start, as on any later start
-        new app.bellebex.SettingsRepository(RuntimeEnvironment.getApplication(), null).saveApiKeys("tb-key", "tmdb-key");
-        AppDriver app = new AppDriver();
-        UiState s = until(app, u -> !u.loadingHome);
-        assertTrue(s.rows.size() > 1);
-        assertTrue(titles(s.hero).contains("Harbor Lights"));
-        // each tab loads its rows the first time it is selected
-        vm(app).selectTab(HomeSection.MOVIES);
-        assertTrue(until(app, u -> !u.movieRows.isEmpty() && !u.loadingTab).movieHero.size() > 0);
-        vm(app).selectTab(HomeSection.TV);
-        assertTrue(until(app, u -> !u.tvRows.isEmpty() && !u.loadingTab).tvHero.size() > 0);
-        vm(app).selectTab(HomeSection.ANIME);
-        assertTrue(until(app, u -> !u.animeRows.isEmpty() && !u.loadingTab).animeHero.size() > 0);
+        AppDriver app = typedKey();
+        app.waitFor("Trending Movies");
+        app.click("Tab movies");
+        // each genre row lists its genre's titles, then the next row follows
+        app.waitFor("Comedy");
+        assertEquals(List.of("Small Claims", "Drama"), after(app, "Comedy", 2));
+        assertEquals(List.of("Iron Meridian", "Comedy"), after(app, "Action", 2));
+        app.click("Tab tv");
+        assertEquals(List.of("Garden of Moons", "Anime"), after(app, "K-Drama", 2)); // Korean originals
+        app.click("Tab anime");
+        app.waitFor("Trending Anime");
     }
 
     @Test
@@ -259,13 +282,13 @@ public class CatalogueTest {
     }
 
     @Test
-    public void featuredPicksFromTheCachedFile() throws Exception { // J16
-        File cache = new File(RuntimeEnvironment.getApplication().getFilesDir(), "featured_cache.json");
-        java.nio.file.Files.writeString(cache.toPath(),
-                "[{\"title\":\"Harbor Lights\",\"year\":\"2025\",\"overview\":\"\",\"youtubeId\":\"hlTrailer01\"}]");
+    public void featuredPicksFromTheBundledFile() { // J16
         app.model.FeaturedCatalog.featuredItemsCache = null; // loaded once per process, as the app does
-        AppDriver app = new AppDriver();
-        UiState s = until(app, u -> !u.featured.isEmpty());
-        assertEquals("Harbor Lights", ((com.dallevia.app.data.FeaturedItem) s.featured.get(0)).title);
+        AppDriver app = typedKey();
+        // the picks come first on the home, then the rows; a pick opens its card
+        app.waitFor("Trending Movies");
+        app.click("Lantern Street");
+        app.waitFor("Lantern Street (2021)");
+        app.waitFor("Vw watch trailer");
     }
 }

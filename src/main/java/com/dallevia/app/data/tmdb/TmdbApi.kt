@@ -6,7 +6,7 @@ import retrofit2.http.Query
 
 /**
  * TMDB v3, built by app.tmdb.TmdbClient. The key goes as the api_key query of every call; an
- * argument left null is not sent.
+ * argument left null is not sent. The discover calls' language is the titles' original language.
  */
 interface TmdbApi {
     @GET("discover/movie")
@@ -16,7 +16,7 @@ interface TmdbApi {
         @Query("with_watch_providers") withWatchProviders: String? = null,
         @Query("watch_region") watchRegion: String? = null,
         @Query("with_genres") withGenres: String? = null,
-        @Query("language") language: String? = null,
+        @Query("with_original_language") language: String? = null,
         @Query("with_original_language") withOriginalLanguage: String? = null,
         @Query("without_keywords") withoutKeywords: String? = null,
         @Query("with_keywords") withKeywords: String? = null,
@@ -41,7 +41,7 @@ interface TmdbApi {
         @Query("with_watch_providers") withWatchProviders: String? = null,
         @Query("watch_region") watchRegion: String? = null,
         @Query("with_genres") withGenres: String? = null,
-        @Query("language") language: String? = null,
+        @Query("with_original_language") language: String? = null,
         @Query("with_genres") genreId: Int? = null,
         @Query("with_original_language") withOriginalLanguage: String? = null,
         @Query("without_keywords") withoutKeywords: String? = null,
