@@ -9,8 +9,9 @@ import app.home.MainViewModel;
 /**
  * Coroutine bodies launched from the view models under one name; kind says what first and second
  * are. Kind 11: the background picture from a picked file (second: its Uri); kind 12: the
- * background picture sent from the setup page (second: its bytes). The picture is scaled and saved
- * on an IO thread (MediaTask 5 reads the file, MediaTask 4 saves); the view model shows it. Kind 10:
+ * background picture sent from the setup page (second: its bytes), saved by
+ * MainViewModel.saveBackgroundImage. The picture is scaled and saved on an IO thread (MediaTask 5
+ * reads the file, MediaTask 4 saves); the view model shows it. Kind 10:
  * the subtitle picked (second: a SubtitleRequest) is downloaded to the cache (MediaTask 3) and its
  * file URL handed to the player.
  */
@@ -26,6 +27,17 @@ public final class g0 extends BackgroundStep {
         this.kind = kind;
     }
 
+    private boolean saving;
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (kind != 12) return super.invokeSuspend(result);
+        kotlin.ResultKt.throwOnFailure(result);
+        if (saving) return kotlin.Unit.INSTANCE; // resumed once the picture is saved
+        saving = true;
+        return MainViewModel.saveBackgroundImage((MainViewModel) first, (byte[]) second, this);
+    }
+
     @Override
     protected Object work() {
         MainViewModel viewModel = (MainViewModel) first;
@@ -36,8 +48,6 @@ public final class g0 extends BackgroundStep {
             case 11:
                 Object bytes = new MediaTask(viewModel, (Uri) second, null, 5).invoke(null, null);
                 return bytes == null ? null : new MediaTask(bytes, viewModel, null, 4).invoke(null, null);
-            case 12:
-                return new MediaTask(second, viewModel, null, 4).invoke(null, null);
             default:
                 throw new IllegalStateException("g0 kind " + kind);
         }

@@ -32,7 +32,7 @@ public abstract class BackgroundStep extends ta.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

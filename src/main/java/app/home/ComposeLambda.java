@@ -606,7 +606,9 @@ public final class ComposeLambda implements Function2 {
                     boolean changedCallback = composer.changedInstance(onCallback);
                     Object callbackAction = composer.rememberedValue();
                     if (changedCallback || callbackAction == emptyMarker) {
-                        callbackAction = new CallbackAction(11, () -> onCallback.invoke(editorState.getValue()));
+                        // a locked kids toggle reports why through the host's status text
+                        String lockedMessage = p1.c_2.E(R.string.profile_kids_needs_pro, composer);
+                        callbackAction = new CallbackAction(11, () -> onCallback.invoke(lockedMessage));
                         composer.updateRememberedValue(callbackAction);
                     }
                     ProfileScreens.ProfileEditor(submit, dismiss, (Function0) callbackAction, composer, 48);
@@ -632,7 +634,7 @@ public final class ComposeLambda implements Function2 {
                     Object confirmAction = composer.rememberedValue();
                     if (changed || confirmAction == emptyMarker) {
                         confirmAction = (Function0) () -> {
-                            dialogState.setValue(Boolean.FALSE);
+                            dialogState.setValue(null);
                             return onRemove.invoke(profile);
                         };
                         composer.updateRememberedValue(confirmAction);

@@ -989,7 +989,7 @@ public abstract class DetailContentKt {
         } else if (getUiState(uiState).showProfiles) {
             composer.W(813470451);
             List profileList = getUiState(uiState).profiles;
-            boolean canAdd = !getUiState(uiState).kidsProfilesLocked;
+            boolean canAdd = getUiState(uiState).canAddProfile();
             // canAddProfile() is read fresh from UiState on each call, alongside the profile list.
             boolean changed1 = composer.h(mainViewModel);
             Object remembered1 = composer.M();
@@ -1515,8 +1515,8 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered3);
                                         }
                                         bb.i_2 ref3 = (bb.i_2) remembered3;
-                                        boolean traktLinked = getUiState(uiState).syncLinked;
-                                        boolean bellebexLinked = !getUiState(uiState).torboxKey.isEmpty();
+                                        boolean traktLinked = getUiState(uiState).isTraktLinked();
+                                        boolean bellebexLinked = getUiState(uiState).isBellebexLinked();
                                         boolean changed5 = composer.h(mainViewModel);
                                         Object remembered4 = composer.M();
                                         if (changed5 || remembered4 == empty) {
@@ -1538,7 +1538,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered6);
                                         }
                                         bb.i_2 ref6 = (bb.i_2) remembered6;
-                                        boolean autoplay = getUiState(uiState).autoplayTrailers;
+                                        boolean autoplay = getUiState(uiState).settingsAutoplay;
                                         boolean changed8 = composer.h(mainViewModel);
                                         Object remembered7 = composer.M();
                                         boolean flag4;
@@ -1550,7 +1550,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered7);
                                         }
                                         bb.i_2 ref7 = (bb.i_2) remembered7;
-                                        boolean autoSkip = getUiState(uiState).autoSkipIntro;
+                                        boolean autoSkip = getUiState(uiState).settingsAutoSkip;
                                         boolean changed9 = composer.h(mainViewModel);
                                         Object remembered8 = composer.M();
                                         boolean flag5;
@@ -1562,7 +1562,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered8);
                                         }
                                         bb.i_2 ref8 = (bb.i_2) remembered8;
-                                        String text2 = getUiState(uiState).activeProfileName;
+                                        String text2 = getUiState(uiState).getAccountName();
                                         boolean changed10 = composer.h(mainViewModel);
                                         Object remembered9 = composer.M();
                                         bb.i_2 ref9;
@@ -1607,7 +1607,7 @@ public abstract class DetailContentKt {
                                             composer.f0(remembered12);
                                         }
                                         bb.i_2 ref16 = (bb.i_2) remembered12;
-                                        boolean flag6 = getUiState(uiState).parentalPinSet;
+                                        boolean flag6 = getUiState(uiState).pinSet;
                                         boolean changed14 = composer.h(mainViewModel);
                                         boolean flag7 = flag6;
                                         Object remembered13 = composer.M();

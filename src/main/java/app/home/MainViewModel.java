@@ -2518,6 +2518,39 @@ public class MainViewModel extends ViewModel {
         showMessage(getString(com.dallevia.app.R.string.theme_bg_lan));
     }
 
+    /**
+     * Saves a background picture (scaled, on an IO thread, MediaTask 4) and shows it (backgroundSaved);
+     * a suspend function whose frame is LoadContinuation, which re-enters it once the picture is saved.
+     */
+    public static Object saveBackgroundImage(MainViewModel viewModel, byte[] data, ra.c_2 continuation) {
+        LoadContinuation frame;
+        if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (LoadContinuation) continuation;
+            frame.state &= Integer.MAX_VALUE;
+        } else {
+            frame = new LoadContinuation(viewModel, continuation instanceof ta.c_2 ? (ta.c_2) continuation : new ta.c_2(continuation) {
+                @Override
+                protected Object invokeSuspend(Object result) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return result;
+                }
+            });
+        }
+        Object stamp;
+        if (frame.state == 0) {
+            frame.state = 1;
+            stamp = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                            new app.discovery.MediaTask(data, viewModel, null, 4).invoke(null, null), frame);
+            if (stamp == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return stamp;
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            stamp = frame.result;
+        }
+        frame.viewModel.backgroundSaved((Long) stamp);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A background picture was saved (its stamp), or could not be read (null). */
     public final void backgroundSaved(Long stamp) {
         if (stamp == null) {

@@ -237,6 +237,10 @@ public final class UiState {
     public final String                             lanSetupUrl;
     /** The setup page's address under the name the screens read. */
     public final String                             statusText;
+    /** Kids arcade, kids recordings and home trailers under the names the settings call reads. */
+    public final boolean                            settingsAutoplay;
+    public final boolean                            settingsAutoSkip;
+    public final boolean                            pinSet;
     public final boolean                            showGames;
     public final List                               gameLibrary;
     public final List                               installedCores;
@@ -512,6 +516,9 @@ public final class UiState {
         this.addonFileMsg = addonFileMsg;
         this.lanSetupUrl = lanSetupUrl;
         this.statusText = lanSetupUrl;
+        this.settingsAutoplay = kidsArcade;
+        this.settingsAutoSkip = kidsRecordings;
+        this.pinSet = homeTrailers;
         this.showGames = showGames;
         this.gameLibrary = gameLibrary;
         this.installedCores = installedCores;
@@ -1047,6 +1054,11 @@ public final class UiState {
 
     // ---- values derived from the fields above ----
 
+    /** The profile picker's kids lock (kids profiles need Pro), under the name its call reads. */
+    public final boolean canAddProfile() {
+        return kidsProfilesLocked;
+    }
+
     /** The sync section's "linked" flag, under the name the settings call reads. */
     public final boolean isCacheClearing() {
         return syncLinked;
@@ -1072,12 +1084,24 @@ public final class UiState {
         return false;
     }
 
-    /** Position of the active profile (by name) in profiles, or -1. */
+    /** The kids level (0-2), under the name the settings call reads for its level row. */
     public final int getSelectedProfileIndex() {
-        for (int i = 0; i < profiles.size(); i++) {
-            if (Objects.equals(((app.bellebex.Profile) profiles.get(i)).name, activeProfileName)) return i;
-        }
-        return -1;
+        return kidsLevel;
+    }
+
+    /** A parental PIN is set, under the name the settings call reads for its parental block. */
+    public final boolean isTraktLinked() {
+        return parentalPinSet;
+    }
+
+    /** Grown-up profiles are locked, under the name the settings call reads. */
+    public final boolean isBellebexLinked() {
+        return lockGrownUps;
+    }
+
+    /** The download folder's label, under the name the settings call reads. */
+    public final String getAccountName() {
+        return downloadFolder;
     }
 
     // ---- data-carrier methods ----

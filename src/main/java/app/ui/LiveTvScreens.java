@@ -660,13 +660,13 @@ public abstract class LiveTvScreens {
             int changed) {
         screen(-1430851925, composer, null, onClose, () -> {
             if (rows != null) {
-                for (int i = 0; i < rows.size(); i++) {
-                    Object r = rows.get(i);
-                    int index = i;
+                for (Object r : rows) {
+                    // each row by its label, shown (checked) or hidden; the view model takes its key
+                    app.home.HomeEditorRow editorRow = (app.home.HomeEditorRow) r;
                     row(composer, () -> {
-                        button(name(r), bind(onToggle, r), composer);
-                        button("\u25b2", bind2(onMove, index, index - 1), composer);
-                        button("\u25bc", bind2(onMove, index, index + 1), composer);
+                        button((editorRow.hidden ? "\u2610 " : "\u2611 ") + editorRow.label, bind(onToggle, editorRow.key), composer);
+                        button("\u25b2", new StringIntCallbackAction((ab.e_2) onMove, editorRow, 0), composer);
+                        button("\u25bc", new StringIntCallbackAction((ab.e_2) onMove, editorRow, 1), composer);
                     });
                 }
             }

@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.common.DialogContentLambda;
 import app.data.DownloadFolders;
 import app.theme.Palette;
 import app.theme.ThemeColors;
@@ -1061,7 +1062,7 @@ public abstract class SettingsScreens {
                     composer.f0(rememberedDismiss);
                 }
                 i6.i_2.b((ab.a_2) rememberedDismiss, new w2.p_2(3), u0.b_2.c(-1025726548,
-                        new SettingsDialogContent(testingState, onOrientationPrefixesChange, extraDialogVisible, 21), composer), composer,
+                        new DialogContentLambda(testingState, onOrientationPrefixesChange, extraDialogVisible, 21), composer), composer,
                         438, 0);
             } else {
                 composer.W(-124045500);
@@ -1082,7 +1083,7 @@ public abstract class SettingsScreens {
                 }
                 ab.a_2 onDismissSource = (ab.a_2) rememberedSourceDismiss;
                 w2.p_2 dialogProperties = new w2.p_2(3);
-                u0.a_2 sourceContent = u0.b_2.c(-1694251549, new SettingsDialogContent(source, onTestSource, selectedSource, 22),
+                u0.a_2 sourceContent = u0.b_2.c(-1694251549, new DialogContentLambda(source, onTestSource, selectedSource, 22),
                         composer);
                 i6.i_2.b(onDismissSource, dialogProperties, sourceContent, composer, 438, 0);
                 composer.t();
