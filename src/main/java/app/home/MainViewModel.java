@@ -3043,6 +3043,13 @@ public class MainViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         if (repository != null) repository.clear();
+        // the setup page's port is given back
+        if (setupServer != null && setupServer.server != null) {
+            try {
+                setupServer.server.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
     }
 
     /** Asks to confirm deleting a downloaded file; the dialog confirms or cancels it. */

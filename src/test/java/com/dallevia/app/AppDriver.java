@@ -19,13 +19,16 @@ import server.StubServer;
  */
 public final class AppDriver {
     private static String serverBase;
+    private static ActivityController<? extends Activity> last;
 
     public final ActivityController<? extends Activity> controller;
     public final Activity activity;
 
     public AppDriver() {
         server();
-        controller = Robolectric.buildActivity(mainActivity()).setup();
+        // the previous test's app ends, as a user's would, giving back what it holds (the setup page's port)
+        if (last != null) last.destroy();
+        last = controller = Robolectric.buildActivity(mainActivity()).setup();
         activity = controller.get();
         idle();
     }
