@@ -1,7 +1,7 @@
 // Stand-in for a8.k_2, R8-merged: androidx.media3.datasource.HttpDataSource.RequestProperties (m =
 // properties, n = snapshot), a context-based DataSource.Factory, and okhttp's RealWebSocket connect
-// callback (kind 24: on the upgrade response it checks the upgrade, opens the streams and starts
-// reading; a failure fails the socket).
+// callback (kind 24: on the upgrade response it checks the upgrade, applies the negotiated extensions,
+// opens the streams, tells the listener it is open and reads; a failure fails the socket).
 package a8;
 
 import android.content.Context;
@@ -39,13 +39,20 @@ public class k_2 implements c4.e_2, ub.d_2 {
         ub.y_2.Exchange exchange = response.x;
         try {
             webSocket.a(response, exchange);
+            // The extensions the server agreed to (none unless it answered Sec-WebSocket-Extensions).
+            webSocket.d = new hc.g_2(okhttp3.internal.ws.WebSocketExtensions.Companion.parse(response.real.headers()));
             webSocket.d("OkHttp WebSocket " + request, exchange.d());
-        } catch (RuntimeException e) {
+        } catch (java.io.IOException | RuntimeException e) {
             webSocket.c(e);
             response.close();
             return;
         }
-        webSocket.e();
+        webSocket.a_3.I(webSocket, response);
+        try {
+            webSocket.e();
+        } catch (RuntimeException e) {
+            webSocket.c(e);
+        }
     }
 
     @Override

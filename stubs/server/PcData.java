@@ -1,5 +1,6 @@
 // Stand-in for a PC media/game server: /games, /rows, /show/<id>, files under /files (all behind the PIN, sent as
-// the X-Malice-Pin header or ?pin=) and the /ws streaming-signalling socket. Built from data/pc.json.
+// the X-Malice-Pin header or ?pin=) and the /ws streaming-signalling socket, whose offer names the input data channel
+// and a UDP candidate where that channel's packets arrive (kept for pcInput). Built from data/pc.json.
 package server;
 
 import static server.StubServer.*;
@@ -16,6 +17,33 @@ import okhttp3.mockwebserver.MockResponse;
 
 final class PcData {
     private final Map<String, Object> data = load("pc.json");
+    /** The stream host's input port: the UDP ICE candidate it offers, where the app's input channel sends. */
+    private final java.net.DatagramSocket input;
+
+    PcData() {
+        try {
+            input = new java.net.DatagramSocket(0, java.net.InetAddress.getByName("127.0.0.1"));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Thread reader = new Thread(() -> {
+            byte[] buf = new byte[1500];
+            while (!input.isClosed()) {
+                java.net.DatagramPacket packet = new java.net.DatagramPacket(buf, buf.length);
+                try {
+                    input.receive(packet);
+                } catch (java.io.IOException e) {
+                    return;
+                }
+                RECEIVED_INPUT.add(java.util.Arrays.copyOf(packet.getData(), packet.getLength()));
+            }
+        }, "pc-input");
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /** Every input packet the stream host received (gamepad: tag 1, then buttons, sticks and triggers). */
+    static final List<byte[]> RECEIVED_INPUT = java.util.Collections.synchronizedList(new ArrayList<>());
 
     String hostName() {
         return s(data, "hostName");
@@ -165,9 +193,10 @@ final class PcData {
                             + "a=group:BUNDLE 0 1\r\nm=video 9 UDP/TLS/RTP/SAVPF 96\r\nc=IN IP4 0.0.0.0\r\nb=AS:" + kbps + "\r\na=mid:0\r\na=sendonly\r\n"
                             + "a=rtcp-mux\r\na=rtpmap:96 H264/90000\r\na=fmtp:96 profile-level-id=42e01f;packetization-mode=1\r\n"
                             + "a=framerate:" + fps + "\r\na=imageattr:96 send [x=" + w + ",y=" + h + "]\r\n"
-                            + "m=application 9 UDP/DTLS/SCTP webrtc-datachannel\r\nc=IN IP4 0.0.0.0\r\na=mid:1\r\na=sctp-port:5000\r\n";
+                            + "m=application 9 UDP/DTLS/SCTP webrtc-datachannel\r\nc=IN IP4 0.0.0.0\r\na=mid:1\r\na=sctp-port:5000\r\n"
+                            + "a=x-datachannel:malice-input\r\n";
                     ws.send(JSON.toJson(obj("t", "offer", "sdp", sdp)));
-                    ws.send(JSON.toJson(obj("t", "ice", "candidate", "candidate:1 1 udp 2122260223 127.0.0.1 50000 typ host",
+                    ws.send(JSON.toJson(obj("t", "ice", "candidate", "candidate:1 1 udp 2122260223 127.0.0.1 " + input.getLocalPort() + " typ host",
                             "sdpMid", "0", "sdpMLineIndex", 0)));
                     return;
                 }

@@ -50,6 +50,7 @@ public final class StubServer extends Dispatcher {
             Map.entry("hdhomerun.local", "hdhr"), Map.entry("i.ytimg.com", "img"), Map.entry("img.youtube.com", "img"));
 
     private final MockWebServer web = new MockWebServer();
+    private final MockWebServer streamHost = new MockWebServer();
     private final MediaData media = new MediaData();
     private final DebridData debrid = new DebridData();
     private final LiveData live = new LiveData();
@@ -60,8 +61,12 @@ public final class StubServer extends Dispatcher {
     public String start(int port) throws IOException {
         web.setDispatcher(this);
         web.start(InetAddress.getByName("127.0.0.1"), port);
-        // Advertises the PC server (served at the root) to the app's NSD discovery, as mDNS would on a LAN.
-        System.setProperty("dallevia.nsd._malice._tcp.", pc.hostName() + "@127.0.0.1:" + web.getPort());
+        // The same PC also runs its game-stream host on a second port. Both are advertised to the app's NSD discovery
+        // with the TXT records a PC sends, as mDNS would on a LAN.
+        streamHost.setDispatcher(this);
+        streamHost.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("dallevia.nsd._malice._tcp.", pc.hostName() + "@127.0.0.1:" + web.getPort() + "?id=" + pc.hostName()
+                + "," + pc.hostName() + " stream@127.0.0.1:" + streamHost.getPort() + "?name=" + pc.hostName() + " Play&app=stream&id=" + pc.hostName());
         return root();
     }
 
@@ -69,8 +74,16 @@ public final class StubServer extends Dispatcher {
         return start(0);
     }
 
+    /** The input packets the PC stream host received over its data channel, oldest first. */
+    public static List<byte[]> pcInput() {
+        synchronized (PcData.RECEIVED_INPUT) {
+            return new ArrayList<>(PcData.RECEIVED_INPUT);
+        }
+    }
+
     public void stop() throws IOException {
         web.shutdown();
+        streamHost.shutdown();
     }
 
     String root() {

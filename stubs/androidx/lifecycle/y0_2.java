@@ -4,8 +4,8 @@
 //   a request's newBuilder gives;
 // - the PC-streaming signaling WebSocket listener (kind 2): (url, pin, onConnect, signaling, onFailure).
 //   I = opened (the socket's callers drive the handshake): the PIN goes to the host as a bare {"pin"}
-//   message; each text frame goes to onConnect as an app.stream.StreamMessage; a failure of the socket is
-//   reported to onFailure as its message text.
+//   message; each text frame goes to onConnect as an app.stream.StreamMessage; a failure of the socket goes
+//   to onConnect as the error "socket"; the host closing the socket is reported to onFailure with its reason.
 package androidx.lifecycle;
 
 public class y0_2 extends okhttp3.WebSocketListener {
@@ -62,8 +62,16 @@ public class y0_2 extends okhttp3.WebSocketListener {
 
     @Override
     public void onFailure(okhttp3.WebSocket webSocket, Throwable t, okhttp3.Response response) {
+        if (onConnect != null) {
+            onConnect.a(new app.stream.ErrorMessage("socket", t.getMessage() == null ? t.toString() : t.getMessage()));
+        }
+    }
+
+    @Override
+    public void onClosing(okhttp3.WebSocket webSocket, int code, String reason) {
+        webSocket.close(1000, null);
         if (onFailure != null) {
-            onFailure.a(t.getMessage() == null ? t.toString() : t.getMessage());
+            onFailure.a(reason == null || reason.isEmpty() ? null : reason);
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for org.webrtc.DataChannel: one end of a data channel. When both peer connections live
 // in this process the two ends are paired: send() hands a copy of the buffer to the other end's
-// observer. States and messages are reported on the WebRTC signalling thread.
+// observer; a channel of a peer outside this process sends each message as a UDP datagram to that
+// peer's ICE candidate. States and messages are reported on the WebRTC signalling thread.
 package org.webrtc;
 
 import java.nio.ByteBuffer;
@@ -38,6 +39,8 @@ public class DataChannel {
     private volatile State state = State.CONNECTING;
     private volatile Observer observer;
     volatile DataChannel peer;
+    /** For a channel of a peer outside this process, the connection whose remote candidate receives it. */
+    volatile PeerConnection remote;
 
     DataChannel(String label) {
         this.label = label;
@@ -62,7 +65,7 @@ public class DataChannel {
     public boolean send(Buffer buffer) {
         DataChannel other = peer;
         if (state != State.OPEN) return false;
-        if (other == null) return true;
+        if (other == null) return sendToCandidate(buffer);
         ByteBuffer copy = ByteBuffer.allocate(buffer.data.remaining());
         copy.put(buffer.data.duplicate());
         copy.flip();
@@ -72,6 +75,19 @@ public class DataChannel {
             if (o != null && other.state == State.OPEN) o.onMessage(delivered);
         });
         return true;
+    }
+
+    private boolean sendToCandidate(Buffer buffer) {
+        java.net.InetSocketAddress to = remote == null ? null : remote.remoteCandidate;
+        if (to == null || !to.getAddress().isLoopbackAddress()) return true;
+        byte[] bytes = new byte[buffer.data.remaining()];
+        buffer.data.duplicate().get(bytes);
+        try (java.net.DatagramSocket socket = new java.net.DatagramSocket()) {
+            socket.send(new java.net.DatagramPacket(bytes, bytes.length, to));
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 
     public void close() {

@@ -4,7 +4,7 @@
 // connection reports ICE and connection state CONNECTED and opens the data channels on both ends.
 // A remote offer with a video section gives a video track (no frames). An offer from outside this
 // process names its data channels with "a=x-datachannel:<label>" lines; those channels open
-// unpaired (sends go nowhere). All observer calls run on the WebRTC signalling thread.
+// unpaired, and each message goes as one UDP datagram to the remote peer's first UDP ICE candidate. All observer calls run on the WebRTC signalling thread.
 package org.webrtc;
 
 import java.util.ArrayList;
@@ -105,6 +105,8 @@ public class PeerConnection {
     private SignalingState signalingState = SignalingState.STABLE;
     private PeerConnectionState connectionState = PeerConnectionState.NEW;
     private PeerConnection linked;
+    /** The remote peer's first UDP candidate, where an unpaired channel's messages go. */
+    volatile java.net.InetSocketAddress remoteCandidate;
     private boolean connected;
 
     PeerConnection(RTCConfiguration configuration, Observer observer) {
@@ -191,8 +193,14 @@ public class PeerConnection {
     }
 
     public boolean addIceCandidate(IceCandidate candidate) {
-        return remoteDescription != null && candidate != null && candidate.sdp != null
+        boolean added = remoteDescription != null && candidate != null && candidate.sdp != null
                 && connectionState != PeerConnectionState.CLOSED;
+        // "candidate:<f> <c> udp <priority> <address> <port> typ ...": the first UDP one is where unpaired channels send.
+        String[] parts = added ? candidate.sdp.split(" ") : new String[0];
+        if (remoteCandidate == null && parts.length > 5 && parts[2].equalsIgnoreCase("udp")) {
+            remoteCandidate = new java.net.InetSocketAddress(parts[4], Integer.parseInt(parts[5]));
+        }
+        return added;
     }
 
     public void close() {
@@ -275,6 +283,7 @@ public class PeerConnection {
             for (String line : remoteDescription.description.split("\r?\n")) {
                 if (!line.startsWith("a=x-datachannel:")) continue;
                 DataChannel channel = new DataChannel(line.substring("a=x-datachannel:".length()).trim());
+                channel.remote = this;
                 observer.onDataChannel(channel);
                 channel.setState(DataChannel.State.OPEN);
             }

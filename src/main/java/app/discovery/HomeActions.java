@@ -155,7 +155,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
         while (true) {
             Object snapshot = stateHolder.getValue();
             UiState state = (UiState) snapshot;
-            String coreId = core != null ? core.path : null;
+            String coreId = core != null ? core.id : null;
             UiState shownState = UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
                     false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null,

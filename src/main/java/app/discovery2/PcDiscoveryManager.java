@@ -78,19 +78,28 @@ public final class PcDiscoveryManager {
       // Without NSD nothing is found; the listener stays so that results can still be fed to it.
       Log.w("PcDiscovery", "discoverServices failed", e);
     }
-    // Where no mDNS answers (a test machine), the setting dallevia.nsd.<type> ("name@host:port", set by a
-    // local server standing in for a PC, like dallevia.services in ServiceUrls) lists it as found and resolved.
+    // Where no mDNS answers (a test machine), the setting dallevia.nsd.<type> ("name@host:port?txt=value&...", one
+    // service a comma, set by a local server standing in for PCs, like dallevia.services in ServiceUrls) lists
+    // each as found and resolved, with its TXT records.
     String local = System.getProperty("dallevia.nsd." + SERVICE_TYPE);
-    if (local != null && local.indexOf('@') > 0) {
+    for (String entry : local == null ? new String[0] : local.split(",")) {
+      int at = entry.indexOf('@');
+      int query = entry.indexOf('?') < 0 ? entry.length() : entry.indexOf('?');
+      if (at <= 0) {
+        continue;
+      }
       NsdServiceInfo info = new NsdServiceInfo();
-      info.setServiceName(local.substring(0, local.indexOf('@')));
+      info.setServiceName(entry.substring(0, at));
       info.setServiceType(SERVICE_TYPE);
       try {
-        info.setHost(java.net.InetAddress.getByName(local.substring(local.indexOf('@') + 1, local.lastIndexOf(':'))));
-        info.setPort(Integer.parseInt(local.substring(local.lastIndexOf(':') + 1)));
+        info.setHost(java.net.InetAddress.getByName(entry.substring(at + 1, entry.lastIndexOf(':', query))));
+        info.setPort(Integer.parseInt(entry.substring(entry.lastIndexOf(':', query) + 1, query)));
+        for (String txt : query < entry.length() ? entry.substring(query + 1).split("&") : new String[0]) {
+          info.setAttribute(txt.substring(0, txt.indexOf('=')), txt.substring(txt.indexOf('=') + 1));
+        }
         new ServiceResolveListener(this, found).onServiceResolved(info);
       } catch (Exception e) {
-        Log.w("PcDiscovery", "bad dallevia.nsd setting " + local, e);
+        Log.w("PcDiscovery", "bad dallevia.nsd setting " + entry, e);
       }
     }
   }

@@ -2101,7 +2101,7 @@ public abstract class DetailContentKt {
                                                                 if (!getUiState(uiState).showRecordings) {
                                                                     if (getUiState(uiState).showCoreOptions) {
                                                                         composer.W(831527579);
-                                                                        List games = getUiState(uiState).gameLibrary;
+                                                                        List games = getUiState(uiState).getEmulatorGames();
                                                                         Iterable iterable = getUiState(uiState).getInstalledCores();
                                                                         // This builds one core name per installed core, in
                                                                         // iteration order. An empty core list gives an empty

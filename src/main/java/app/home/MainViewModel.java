@@ -99,6 +99,8 @@ public class MainViewModel extends ViewModel {
     /** TMDB, keyed by the current tmdb key. */
     public final app.functional.TaggedHolder apiRepository;
     public final SkipSegmentRepository mediaRepository;
+    /** What a wrong PIN shows, in the words the PC stream's bad_pin error shows (SuspendBlock kind 1). */
+    static final String PC_PIN_MISMATCH = "That PIN didn't match. Check the one shown on the PC.";
     public StreamSession pcStreamSession;
     public StreamSession cacheManager;
     public boolean hideUnreleased;
@@ -213,6 +215,9 @@ public class MainViewModel extends ViewModel {
                 false, null, new ArrayList(), new LinkedHashSet(), false, null));
         this.state = uiState;
         this._uiState = uiState;
+        // One PC stream session under both names: the connect (HomeActions kind 18) reuses cacheManager, the
+        // stream view (DetailContentKt) reads pcStreamSession.
+        this.cacheManager = this.pcStreamSession = new StreamSession(application, androidx.lifecycle.r0_2.i(this));
         billingManager.initialize();
         restoreProfileState();
         loadHome();
@@ -2775,24 +2780,23 @@ public class MainViewModel extends ViewModel {
                         -1));
                 fetchPcList(server, 1);
             } else {
-                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
-                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
-                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
-                        null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0,
-                        null, false, false, null, null, null, 0, false, false, false, false, false, false, false,
-                        false, false, false, false, false, false, false, false, false, null, null, false, false,
-                        false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
-                        null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null,
-                        false, false, null, null, false, false, null, null, false, null, null, null, false, null,
-                        null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
-                        null, null, false, null, null, true, false, false, null, null, null, null, null, false, false,
-                        false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
-                        false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null,
-                        false, null, false, null, null, false, false, 0, false, null, null, false, null, false, null,
-                        false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -3670017, -1,
-                        -1));
+                // The PC refused the PIN (or could not be reached): asked for again, with the message the stream path shows.
+                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false,
+                        false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null, null,
+                        null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, 0L,
+                        null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null, false,
+                        false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false, false, false,
+                        false, false, false, false, false, false, false, false, false, false, false, false, false, null, null,
+                        false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
+                        null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                        false, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false,
+                        null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
+                        null, true, false, false, null, null, PC_PIN_MISMATCH, null, null, false, false, false, null, false,
+                        null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
+                        null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
+                        false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                        null, false, null, -1, -1, -1, -1, -1, -20447233, -1, -1));
             }
         }, "pc-connect").start();
     }
@@ -4266,31 +4270,18 @@ public class MainViewModel extends ViewModel {
     }
 
     /**
-     * Lists the games on this device's storage (internal and USB): the files under roms/<system>/
-     * with that system's extensions, with art/<system>/<name>.png as cover when present; the
-     * installed cores are read again too.
+     * Lists the games on this device's storage (internal and USB) with the first commit's RomScanner
+     * (roms/<system>/ and art/<system>/ made where missing); the installed cores are read again too.
      */
     public final void loadGameLibrary() {
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
-            ArrayList games = new ArrayList();
-            for (java.io.File root : appContext.getExternalFilesDirs(null)) {
-                for (app.emulator.CoreDetails system : CoreDetails.values()) {
-                    java.io.File[] files = root != null ? new java.io.File(root, "roms/" + system.l).listFiles() : null;
-                    for (int i = 0; files != null && i < files.length; i++) {
-                        String name = files[i].getName();
-                        int dot = name.lastIndexOf('.');
-                        if (files[i].isFile() && dot > 0
-                                && system.extensions.contains(name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT))) {
-                            String title = name.substring(0, dot);
-                            java.io.File art = new java.io.File(root, "art/" + system.l + "/" + title + ".png");
-                            games.add(new app.emulator.GameEntry(system.l + ":" + name, title, files[i].getAbsolutePath(), system,
-                                    art.isFile() ? art.getAbsolutePath() : null));
-                        }
-                    }
-                }
-            }
-            games.sort((a, b) -> ((app.emulator.GameEntry) a).name.compareToIgnoreCase(((app.emulator.GameEntry) b).name));
-            return games;
+            // Cores and BIOS files placed where the guide says (<external>/cores, <external>/bios) are taken in first.
+            keyStore.ensureExternalDirs();
+            keyStore.importCores();
+            keyStore.importBios();
+            app.emulator.RomScanner scanner = new app.emulator.RomScanner(app);
+            scanner.createRomAndArtDirectories();
+            return scanner.listGames();
         }, games -> {
             List cores = keyStore.listInstalledCores();
             String message = ((List) games).isEmpty() ? getString(com.dallevia.app.R.string.gm_no_games) : null;

@@ -973,6 +973,7 @@ public final class UiState {
     public final List getImportedSources()          { return importedSources; }
     public final boolean getShowSettings()          { return showSettings; }
     public final List getInstalledCores()           { return installedCores; }
+    public final List getEmulatorGames()            { return gameLibrary; }
     public final boolean getShowWatchlist()         { return showWatchlist; }
     public final boolean getKids()                  { return kids; }
     public final List getSkipSegments()             { return skipSegments; }

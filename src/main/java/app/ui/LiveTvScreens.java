@@ -101,6 +101,7 @@ public abstract class LiveTvScreens {
         if (item instanceof PcItem p) return p.title;
         if (item instanceof PcServer s) return s.name;
         if (item instanceof PcRow r) return r.title;
+        if (item instanceof app.discovery2.PcGame g) return g.name;
         if (item instanceof StreamSource s) return s.name;
         if (item instanceof Recipe r) return r.name;
         if (item instanceof GameEntry g) return g.name;
@@ -695,11 +696,26 @@ public abstract class LiveTvScreens {
             if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
             if (loading || connecting) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
             if (needsPin && selected != null) {
-                field("", onConnect, "PIN", null, composer);
+                // The PIN is kept as typed and handed to onConnect once, by OK.
+                m0.u0_2 pin = remember(composer, "");
+                field(pin.getValue(), (Function1<Object, Object>) v -> { pin.setValue(v); return kotlin.Unit.INSTANCE; }, "PIN", null, composer);
+                button("OK", (Function0<Object>) () -> onConnect.invoke(pin.getValue()), null, null, true, composer);
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCancel, composer);
             } else if (show != null) {
                 title(show.title, composer);
-                button("\u25b6", bind(onPlay, show), null, null, true, composer);
+                if (show.streamUrl != null) button("\u25b6", bind(onPlay, show), null, null, true, composer);
+                // A show's seasons, each episode playing by its own stream URL.
+                if (show.seasons instanceof Collection<?> seasons) {
+                    if (seasons.isEmpty() && show.episodeCount > 0) body(p1.c_2.E(com.dallevia.app.R.string.pcs_loading_episodes, composer), composer);
+                    for (Object season : seasons) {
+                        app.discovery2.PcSeason ps = (app.discovery2.PcSeason) season;
+                        title("S" + ps.season, composer);
+                        for (Object e : ps.episodes) {
+                            PcItem ep = (PcItem) e;
+                            button("\u25b6 " + ep.episode + ". " + ep.title, bind(onPlay, ep), composer);
+                        }
+                    }
+                }
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCloseShow, composer);
             } else if (rows != null && !rows.isEmpty()) {
                 for (Object r : rows) {
@@ -713,21 +729,24 @@ public abstract class LiveTvScreens {
             } else {
                 if (servers != null) {
                     for (Object s : servers) {
-                        button((s.equals(selected) ? "\u2713 " : "") + name(s), bind(onSelect, s), composer);
+                        boolean stream = s instanceof PcServer ps && ps.kind == app.discovery2.StreamKind.STREAM;
+                        button((s.equals(selected) ? "\u2713 " : "") + name(s)
+                                + (stream ? "  \u00b7 " + p1.c_2.E(com.dallevia.app.R.string.pcs_badge_game_stream, composer) : ""), bind(onSelect, s), composer);
                     }
                 }
             }
         });
     }
 
-    public static final void GamesListScreen(List games, boolean loading, String error, Set installed, Set downloading, Function1 onDownload,
+    public static final void GamesListScreen(List games, boolean loading, String error, Set downloading, Set installed, Function1 onDownload,
             Function0 onRefresh, Function0 onClose, m0.o_2 composer, int changed) {
         screen(-1430851928, composer, p1.c_2.E(com.dallevia.app.R.string.pcs_your_collection, composer), onClose, () -> {
             if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
             if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
             if (games != null) {
                 for (Object g : games) {
-                    String state = installed != null && installed.contains(g) ? "  \u2713" : downloading != null && downloading.contains(g) ? "  \u2193" : "";
+                    String id = g instanceof app.discovery2.PcGame pg ? pg.id : null;
+                    String state = installed != null && installed.contains(id) ? "  \u2713" : downloading != null && downloading.contains(id) ? "  \u2193" : "";
                     button(name(g) + state, bind(onDownload, g), composer);
                 }
             }

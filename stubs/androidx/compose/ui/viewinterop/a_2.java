@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView makes its View once with the
-// composition's Context and leaves an "androidView" node holding it (and its text when it is a TextView).
+// composition's Context and leaves an "androidView" node holding it (and its text when it is a TextView, else its
+// content description).
 // a: (factory, modifier, onRelease); b: (factory, modifier, update; bit 2 of the mask: no update).
 package androidx.compose.ui.viewinterop;
 
@@ -26,6 +27,7 @@ public final class a_2 {
         UiEmitter.node(composer, "androidView", modifier, n -> {
             n.view = view;
             if (view instanceof android.widget.TextView tv && tv.getText() != null) n.text = tv.getText().toString();
+            else if (view instanceof android.view.View v && v.getContentDescription() != null) n.text = v.getContentDescription().toString();
         }, null);
     }
 
