@@ -693,12 +693,15 @@ public abstract class LiveTvScreens {
             Function0 onCancel, Function0 onBack, Function1 onOpenShow, Function0 onCloseShow, Function1 onPlay, Function1 onStreamOnly,
             Function0 onClose, m0.o_2 composer, int changed) {
         screen(-1430851927, composer, "PC", onClose, () -> {
-            if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
+            boolean askPin = needsPin && selected != null;
+            if (error != null && !askPin) text(error, ThemePresets.current().error, 14, null, composer);
             if (loading || connecting) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
-            if (needsPin && selected != null) {
-                // The PIN is kept as typed and handed to onConnect once, by OK.
+            if (askPin) {
+                // The PIN is kept as typed and handed to onConnect once, by OK; a refused one shows its message under it.
                 m0.u0_2 pin = remember(composer, "");
-                field(pin.getValue(), (Function1<Object, Object>) v -> { pin.setValue(v); return kotlin.Unit.INSTANCE; }, "PIN", null, composer);
+                field(pin.getValue(), (Function1<Object, Object>) v -> { pin.setValue(v); return kotlin.Unit.INSTANCE; },
+                        (Function2<Object, Object, Object>) (c, ch) -> { body("PIN", (m0.o_2) c); return kotlin.Unit.INSTANCE; }, null, composer);
+                if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
                 button("OK", (Function0<Object>) () -> onConnect.invoke(pin.getValue()), null, null, true, composer);
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCancel, composer);
             } else if (show != null) {

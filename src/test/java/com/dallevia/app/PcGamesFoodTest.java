@@ -5,6 +5,7 @@ import static com.dallevia.app.StartTest.until;
 import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.discovery.HomeActions;
@@ -24,6 +25,8 @@ import app.model.MediaType;
 import app.nutrition.ClickState;
 import app.radio.RadioStation;
 
+import android.view.KeyEvent;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -31,79 +34,111 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.StubServer;
+
 /** J31-J40: PC servers, games, food, movie night, music, radio, roulette and done-by. */
 @RunWith(RobolectricTestRunner.class)
 public class PcGamesFoodTest {
 
-    /** The PC screen opened on the local server as a media PC (as NSD reports it), connected with its PIN. */
-    static PcServer connected(AppDriver app) {
-        new ActionReference2(vm(app), 27).invoke();
-        PcServer pc = opened(app, StreamKind.MEDIA);
-        assertEquals(pc, state(app).pcServer);
-        vm(app).connectPcMedia("1111", pc);
-        until(app, u -> u.pcNeedsPin && u.pcRows.isEmpty());
-        vm(app).connectPcMedia("4321", pc);
-        until(app, u -> !u.pcRows.isEmpty());
-        return pc;
+    /** From the start to the PC screen and the named PC's PIN. */
+    static AppDriver pcScreen(String pcName) {
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab pc");
+        app.click(pcName);
+        return app;
     }
 
-    static PcServer opened(AppDriver app, StreamKind kind) {
-        PcServer pc = new PcServer("DEN-PC", "127.0.0.1", java.net.URI.create(AppDriver.server()).getPort(), kind, "den");
-        new HomeActions(vm(app), 17).invoke(pc);
-        return pc;
+    static void pin(AppDriver app, String pin) {
+        app.type("PIN", pin);
+        app.click("OK");
+    }
+
+    /** The media PC, in with the right PIN after a wrong one. */
+    static AppDriver mediaPc() {
+        AppDriver app = pcScreen("DEN-PC");
+        pin(app, "1111");
+        app.waitFor("That PIN didn't match");
+        pin(app, "4321");
+        app.waitFor("Lantern Street");
+        return app;
     }
 
     @Test
     public void findAPcOnTheLanAndCheckItsPin() { // J31
-        AppDriver app = new AppDriver();
-        new app.home.ViewModelActionRef(vm(app), 27).invoke(); // the home's PC entry (openPcPlayer)
-        PcServer pc = (PcServer) until(app, u -> !u.pcServers.isEmpty()).pcServers.get(0);
-        assertEquals("DEN-PC", pc.name);
-        vm(app).connectPcMedia("1111", pc);
-        until(app, u -> u.pcNeedsPin && u.pcRows.isEmpty());
-        vm(app).connectPcMedia("4321", pc);
-        until(app, u -> !u.pcRows.isEmpty());
+        AppDriver app = mediaPc();
+        assertNull(app.screen().findText("That PIN didn't match"));
+        app.waitFor("Harbor Lights");
     }
 
     @Test
-    public void browseAPcsGamesAndDownloadOne() throws Exception { // J32
-        AppDriver app = new AppDriver();
-        PcServer pc = connected(app);
-        HomeViewModel vm = vm(app);
-        assertTrue(state(app).pcRows.toString(), state(app).pcRows.toString().contains("Lantern Street"));
-        vm.refreshSession();
-        PcGame game = (PcGame) until(app, u -> u.pcGames.size() == 3).pcGames.get(0);
-        assertEquals("Star Pilot", game.name);
-        vm.downloadPcGame(CoreDetails.NES, game, pc);
-        until(app, u -> u.pcGameDone.contains(game.id));
-        File rom = new File(app.activity.getExternalFilesDir(null), "roms/nes/star-pilot.nes");
-        assertEquals(40976L, rom.length());
+    public void browseAPcsGamesAndShowsDownloadAndRunOne() throws Exception { // J32
+        AppDriver app = mediaPc();
+        // the NES core where the guide says, taken in by a scan; then two games from the PC
+        File external = app.activity.getExternalFilesDir(null);
+        Files.write(Files.createDirectories(new File(external, "cores").toPath()).resolve("fceumm_libretro_android.so"), new byte[] {0x7f, 'E', 'L', 'F'});
+        app.click("Tab arcade");
+        app.click("Common scan");
+        app.click("Gm get from pc");
+        app.click("Castle Quest"); // SNES: no core, so it only lands in roms/snes
+        app.waitFor("Castle Quest  \u2713");
+        assertEquals(65536L, new File(external, "roms/snes/castle-quest.sfc").length());
+        app.click("Star Pilot"); // NES: its core is installed, so it runs
+        app.waitFor("game: " + new File(external, "roms/nes/star-pilot.nes").getAbsolutePath());
+        assertEquals(40976L, new File(external, "roms/nes/star-pilot.nes").length());
+        app.click("Common close");
+        // a show's seasons and episodes; one plays
+        app.click("Tab pc");
+        app.click("Lantern Street");
+        app.waitFor("S2");
+        app.click("2. Old Light");
+        app.waitFor("S1 E2");
+        assertNotNull(app.screen().findText("/files/media/s1-s1e2.mkv?pin=4321"));
     }
 
     @Test
     public void streamAPcScreen() { // J33
-        AppDriver app = new AppDriver();
-        new ActionReference2(vm(app), 27).invoke();
-        opened(app, StreamKind.STREAM);
-        new HomeActions(vm(app), 18).invoke("4321");
-        until(app, u -> u.showStream);
-        assertNotNull(vm(app).cacheManager);
-        assertNotNull(vm(app).cacheManager.connectionStateFlow.getValue());
+        AppDriver app = pcScreen("DEN-PC Play");
+        pin(app, "1111");
+        app.waitFor("That PIN didn't match"); // the PC refuses the stream
+        app.click("Pcs stream back or tap");
+        app.click("DEN-PC Play");
+        pin(app, "4321");
+        app.waitFor("Pcs stream hint"); // shown while streaming
+        int sent = StubServer.pcInput().size();
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A));
+        long end = System.currentTimeMillis() + 10_000;
+        while (StubServer.pcInput().size() == sent || StubServer.pcInput().get(StubServer.pcInput().size() - 1)[2] != 0x10) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no gamepad packet reached the PC");
+            app.idle();
+            StartTest.pause();
+        }
+        byte[] packet = StubServer.pcInput().get(StubServer.pcInput().size() - 1);
+        assertEquals(13, packet.length); // tag 1, buttons 0x1000 (A) little-endian, sticks and triggers
+        assertEquals(1, packet[0]);
     }
 
     @Test
-    public void scanARomFolderAndListGames() throws Exception { // J34
+    public void scanARomFolderSetACoreOptionAndLaunch() throws Exception { // J34
         AppDriver app = new AppDriver();
-        File roms = new File(app.activity.getExternalFilesDir(null), "roms/nes");
+        File external = app.activity.getExternalFilesDir(null);
+        File roms = new File(external, "roms/nes");
         roms.mkdirs();
         Files.write(new File(roms, "Moon Base.nes").toPath(), new byte[] {'N', 'E', 'S', 0x1a});
+        Files.write(new File(roms, "Comet Run.nes").toPath(), new byte[] {'N', 'E', 'S', 0x1a});
         Files.write(new File(roms, "notes.txt").toPath(), new byte[] {1});
-        new ActionReference2(vm(app), 24).invoke();
-        vm(app).loadGameLibrary();
-        UiState s = until(app, u -> u.showGames && u.gameLibrary.size() == 1);
-        GameEntry entry = (GameEntry) s.gameLibrary.get(0);
-        assertEquals("Moon Base", entry.name);
-        assertEquals(CoreDetails.NES, entry.system);
+        Files.write(Files.createDirectories(new File(external, "cores").toPath()).resolve("fceumm_libretro_android.so"), new byte[] {0x7f, 'E', 'L', 'F'});
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab arcade");
+        app.click("Common scan");
+        app.click("NES (2)");
+        app.waitFor("Moon Base");
+        app.click("Comet Run");
+        app.click("Gm play");
+        app.waitFor("game: " + new File(roms, "Comet Run.nes").getAbsolutePath());
+        assertNotNull(app.screen().findText("fceumm_libretro_android.so"));
     }
 
     @Test
