@@ -77,13 +77,28 @@ public class ProTest {
     }
 
     @Test
-    public void keyedLicenceLapsesWhenTheLicenceServerRefusesToReclaimIt() { // J28
-        pro().edit().putBoolean("keyed", true).putLong("keyed_grace_since", System.currentTimeMillis() - 15 * DAY).apply();
-        AppDriver app = startAfterTrial();
+    public void keyedLicenceKeepsProForFourteenDaysWhileTheLicenceServerRefusesToReclaimIt() { // J28
+        pro().edit().putBoolean("keyed", true).putLong("keyed_grace_since", System.currentTimeMillis() - 13 * DAY)
+                .putLong("trial_local_start", System.currentTimeMillis() - 8 * DAY).apply();
+        AppDriver app = new AppDriver();
+        app.click("Onboard skip");
         app.click("Tab settings");
-        app.waitFor("Upsell unlock: $2.99");
+        app.waitFor("Settings pro unlocked");
         until(app, () -> !StartTest.vm(app).billingManager.keyedRetrying);
         assertNull(pro().getString("keyed_token", null));
+        pro().edit().putLong("keyed_grace_since", System.currentTimeMillis() - 15 * DAY).apply();
+        AppDriver later = new AppDriver();
+        later.click("Upsell not now"); // the trial ended notice: Pro holds no longer
+        later.click("Tab settings");
+        later.waitFor("Upsell unlock: $2.99");
+    }
+
+    @Test
+    public void turningTheClockBackDoesNotExtendTheTrial() { // J29
+        long now = System.currentTimeMillis();
+        pro().edit().putLong("trial_local_start", now - 3 * DAY).putLong("clock_high", now + 5 * DAY).apply();
+        AppDriver app = new AppDriver();
+        app.waitFor("Trial ended title");
     }
 
     @Test
@@ -96,6 +111,8 @@ public class ProTest {
         long end = pro().getLong("trial_local_start", 0L) + 7 * DAY;
         app.waitFor("Settings trial ends: " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(end)));
         app.waitFor("Trial keep pro: $2.99");
+        app.click("Settings sec playback");
+        assertEquals("Common on", app.waitFor("Player skip intro").parent.children.get(1).text);
         until(app, () -> pro().getBoolean("trial_checked", false));
         assertNull(pro().getString("trial_token", null));
     }
