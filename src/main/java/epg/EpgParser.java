@@ -44,7 +44,11 @@ public final class EpgParser {
                         if (channelId != null) keysById.put(channelId, keys(byEpgId, byName, channelId, null));
                         break;
                     case "display-name":
-                        if (channelId != null) keysById.get(channelId).addAll(keys(null, byName, null, p.nextText()));
+                        if (channelId != null) {
+                            // a name match adds only the channels that the id did not match already
+                            List<String> matched = keysById.get(channelId);
+                            for (String key : keys(null, byName, null, p.nextText())) if (!matched.contains(key)) matched.add(key);
+                        }
                         break;
                     case "programme":
                         progChannel = p.getAttributeValue(null, "channel");

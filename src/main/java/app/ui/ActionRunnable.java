@@ -43,6 +43,11 @@ public final class ActionRunnable implements functions.Function0 {
         this.second = second;
     }
 
+    /** The same as the MutableState form, for callers that hold the states under m0.u0_2 (the recording dialog). */
+    public ActionRunnable(Object first, m0.u0_2 third, m0.u0_2 second, int variant) {
+        this(first, (Object) second, (Object) third, variant);
+    }
+
     public ActionRunnable(Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = first;

@@ -1,6 +1,10 @@
 package app.ui;
 
+import app.addon.catalog.DeferredAction;
 import app.addon.catalog.LiveChannel;
+import app.addon.catalog.LiveProgram;
+import app.addon.catalog.LiveSchedule;
+import app.addon.catalog.LiveTvViewModel;
 import app.addon.catalog.LivePlayback;
 import app.addon.catalog.LiveTvUi;
 import app.billboard.BillboardMeta;
@@ -78,6 +82,13 @@ public abstract class LiveTvScreens {
     static void field(Object value, Object onChange, Object label, y0.o_2 modifier, m0.o_2 composer) {
         j0.m0_2.a(value == null ? "" : value, onChange, modifier == null ? y0.l_2.a : modifier, true, false, null, label, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
+    }
+
+    /** A group with its own key, so that what a branch shows doesn't take the place of another's. */
+    static void group(m0.o_2 composer, int key, Runnable body) {
+        composer.W(key);
+        body.run();
+        composer.q(false);
     }
 
     static void content(Object lambda, m0.o_2 composer) {
@@ -1006,14 +1017,183 @@ public abstract class LiveTvScreens {
         composer.q(false);
     }
 
-    public static final void LiveOverlay(Object state, Object controller, boolean connected, Function0 onClose, Function0 onSources,
-            Function0 onGuide, Function0 onRecordings, m0.o_2 composer, int changed) {
-        screen(-1430851942, composer, p1.c_2.E(com.dallevia.app.R.string.live_channels, composer), onClose, () -> {
-            if (!connected) body(p1.c_2.E(com.dallevia.app.R.string.live_channel_failed, composer), composer);
-            button(p1.c_2.E(com.dallevia.app.R.string.live_sources, composer), onSources, composer);
-            button(p1.c_2.E(com.dallevia.app.R.string.live_guide, composer), onGuide, composer);
-            button(p1.c_2.E(com.dallevia.app.R.string.live_recordings, composer), onRecordings, composer);
+    /**
+     * The live TV screen (LiveTvUi.open), drawn from the first commit's pieces and bound to the LiveTvViewModel members
+     * they name: the legal notice, the player (LivePlayerKt.showPlayerScreen), the sources panel (ContentBuilder), the
+     * schedule dialog (RecordingSettingsContent, ComposeLambda kind 17), the recordings page, else the channels with
+     * their guide. The host hands HomeDeferredAction 25 (clear the notice), 26 (open the sources panel), 27 and 28
+     * (stop the player; stop it and close). Back leaves the page that is open, and on the channels live TV itself.
+     */
+    public static final void LiveOverlay(Object state, Object controller, boolean connected, Function0 onDismissMessage, Function0 onSources,
+            Function0 onStop, Function0 onClose, m0.o_2 composer, int changed) {
+        LiveTvUi ui = (LiveTvUi) state;
+        LiveTvViewModel vm = (LiveTvViewModel) controller;
+        composer.W(-1430851942);
+        m0.u0_2 guide = remember(composer, Boolean.FALSE), recordings = remember(composer, Boolean.FALSE), scheduleFor = remember(composer, null);
+        m0.u0_2 focusKey = remember(composer, null), start = remember(composer, 0L), minutes = remember(composer, 30);
+        m0.u0_2 m3uUrl = remember(composer, ""), m3uEpg = remember(composer, ""), m3uName = remember(composer, "");
+        m0.u0_2 xtServer = remember(composer, ""), xtUser = remember(composer, ""), xtPass = remember(composer, ""), hdhrIp = remember(composer, "");
+        functions.Function0 closeDialog = () -> {
+            scheduleFor.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ab.a_2 closeRecordings = () -> {
+            recordings.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ab.a_2 close = () -> {
+            onClose.invoke();
+            ob.c0_2 live = vm.liveState;
+            Object value;
+            while (!live.h(value = live.getValue(), LiveTvUi.copy((LiveTvUi) value, false, false, null, null, null, null, 0, null, null, null, false,
+                    null, null, null, false, false, null, false, null, null, null, null, null, null, false, null, 67108862))) {
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 onBack = ui.playing != null ? new ActionRunnable(ui.playing, vm, focusKey, 8) : scheduleFor.getValue() != null ? closeDialog
+                : unboxState(recordings) ? closeRecordings : ui.showSources ? new SettingsViewModelAction(vm, 6) : close;
+        back.BackHandlers.handleBack(true, onBack, composer, 0, 0);
+        column(composer, null, () -> {
+            group(composer, ui.message != null ? 1 : 0, () -> {
+                if (ui.message != null) button(ui.message, onDismissMessage, composer);
+            });
+            composer.W(ui.pendingLegal != null ? 1 : ui.playing != null ? 2 : ui.showSources ? 3 : scheduleFor.getValue() != null ? 4 : unboxState(recordings) ? 5 : 6);
+            if (ui.pendingLegal != null) {
+                title(p1.c_2.E(com.dallevia.app.R.string.live_legal_title, composer), composer);
+                body(p1.c_2.E(com.dallevia.app.R.string.live_legal, composer), composer);
+                content(new ModelCollectorContent(vm, 0), composer);
+                button(p1.c_2.E(com.dallevia.app.R.string.common_cancel, composer), new SettingsViewModelAction(vm, 2), composer);
+            } else if (ui.playing != null) {
+                PlaylistActions play = new PlaylistActions(vm, 11), favourite = new PlaylistActions(vm, 0);
+                LivePlayerKt.showPlayerScreen(ui.playing, ui.channels, favourite, ui.favorites, ui.recording, vm.feature("multiview"),
+                        favourite, play, (ab.a_2) onBack, new SettingsViewModelAction(vm, 9), favourite, new PlaylistActions(vm, 3),
+                        ch -> new PlaylistActions(vm, ui.recording.contains(((LiveChannel) ch).key) ? 10 : 9).a(ch), (ab.a_2) onBack, composer, 0);
+            } else if (ui.showSources) {
+                m8.a_2.g(null, null, null, null, null, false, null, new ContentBuilder(ui, false, new d1.q_2(), new SettingsViewModelAction(vm, 6),
+                        false, s -> new PlaylistActions(vm, 6).a(((app.addon.catalog.LiveSource) s).id), (ab.a_2) () -> kotlin.Unit.INSTANCE, y0.l_2.a,
+                        new ForwardingCallback(vm, 0), m3uUrl, m3uEpg, m3uName, new ForwardingCallback(vm, 1), xtServer, xtUser, xtPass,
+                        (ab.a_2) () -> {
+                            vm.searchHdHomeRun();
+                            return kotlin.Unit.INSTANCE;
+                        }, new PlaylistActions(vm, 4), new PlaylistActions(vm, 5), hdhrIp), composer, 0, 235);
+            } else if (scheduleFor.getValue() != null) {
+                LiveChannel ch = (LiveChannel) scheduleFor.getValue();
+                long now = System.currentTimeMillis(), half = now / 1800000L * 1800000L;
+                ArrayList<Long> starts = new ArrayList<>();
+                starts.add(0L);
+                for (int i = 1; i <= 8; i++) starts.add(half + i * 1800000L);
+                app.home.ComposeLambda schedule = new app.home.ComposeLambda(closeDialog, vm, ch, 17);
+                content(new RecordingSettingsContent(starts, now, new d1.q_2(), start, List.of(30, 60, 90, 120, 180), minutes, "  " + ch.name,
+                        (ab.e_2) (a, b) -> schedule.invoke(a, b), closeDialog), composer);
+            } else if (unboxState(recordings)) {
+                content(new TextBlockContent(15), composer);
+                group(composer, ui.recording.size(), () -> {
+                for (Object key : ui.recording) {
+                    row(composer, () -> {
+                        Object label = ui.recordingLabels.get(key);
+                        body(label != null ? label : channelName(ui, String.valueOf(key)), composer);
+                        button(p1.c_2.E(com.dallevia.app.R.string.live_stop_record, composer), new app.actions.ScraperItemAction(vm, 10, key), composer);
+                    });
+                }
+                });
+                content(new TextBlockContent(16), composer);
+                group(composer, ui.schedules.size(), () -> {
+                for (Object s : ui.schedules) {
+                    LiveSchedule schedule = (LiveSchedule) s;
+                    row(composer, () -> {
+                        body(schedule.channel.name + "  " + formatStartTime(schedule.start) + " \u2013 " + formatClock(schedule.stop) + "  " + schedule.title, composer);
+                        button(p1.c_2.E(com.dallevia.app.R.string.common_remove, composer), new app.actions.ScraperItemAction(vm, 11, schedule), composer);
+                    });
+                }
+                if (ui.recording.isEmpty() && ui.schedules.isEmpty()) content(new TextBlockContent(14), composer);
+                });
+                String[] saved = vm.recordingsDir().list();
+                group(composer, saved == null ? 0 : saved.length, () -> {
+                for (Object c : ui.channels) {
+                    LiveChannel ch = (LiveChannel) c;
+                    String prefix = ch.name.replaceAll("[\\\\/:*?\"<>|]", " ").trim() + " - ";
+                    if (saved != null && java.util.Arrays.stream(saved).anyMatch(f -> f.startsWith(prefix))) {
+                        row(composer, () -> {
+                            body("\u23fa " + ch.name, composer);
+                            button(p1.c_2.E(com.dallevia.app.R.string.common_delete, composer), new ClearCacheAction(() -> kotlin.Unit.INSTANCE, vm, ch, 2), composer);
+                        });
+                    }
+                }
+                });
+                content(new TextBlockContent(17), composer);
+                button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), closeRecordings, composer);
+            } else {
+                title(p1.c_2.E(com.dallevia.app.R.string.live_channels, composer), composer);
+                group(composer, connected ? 1 : 0, () -> {
+                    if (!connected) body(p1.c_2.E(com.dallevia.app.R.string.live_channel_failed, composer), composer);
+                });
+                row(composer, () -> {
+                    button(p1.c_2.E(com.dallevia.app.R.string.live_sources, composer), onSources, composer);
+                    content(new ModelCollectorContent(vm, 1), composer);
+                    button(p1.c_2.E(com.dallevia.app.R.string.live_guide, composer), (Function0) () -> {
+                        guide.setValue(!unboxState(guide));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    content(new LiveSourcesContent(ui, (ab.a_2) () -> {
+                        recordings.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, 2), composer);
+                });
+                group(composer, (ui.loading ? 1 : 0) + (ui.channels.isEmpty() && ui.sources.isEmpty() ? 2 : 0), () -> {
+                    if (ui.loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+                    if (ui.channels.isEmpty() && ui.sources.isEmpty()) body(p1.c_2.E(com.dallevia.app.R.string.live_no_sources, composer), composer);
+                });
+                group(composer, ui.multiview.size(), () -> {
+                for (Object m : ui.multiview) {
+                    LivePlayback view = (LivePlayback) m;
+                    row(composer, () -> {
+                        body(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + ": " + view.channel.name, composer);
+                        button(p1.c_2.E(com.dallevia.app.R.string.mv_remove, composer), bind(new PlaylistActions(vm, 7), view.channel.key), composer);
+                    });
+                }
+                });
+                long now = System.currentTimeMillis();
+                group(composer, ui.channels.size(), () -> {
+                for (Object c : ui.channels) {
+                    LiveChannel ch = (LiveChannel) c;
+                    composer.W(ch.key.hashCode());
+                    boolean fav = ui.favorites.contains(ch.key), rec = ui.recording.contains(ch.key);
+                    row(composer, () -> {
+                        button((fav ? "\u2605 " : "") + ch.name, bind(new PlaylistActions(vm, 11), ch), composer);
+                        button(p1.c_2.E(fav ? com.dallevia.app.R.string.live_fav_remove : com.dallevia.app.R.string.live_fav_add, composer) + " " + ch.name,
+                                bind(new PlaylistActions(vm, 0), ch), composer);
+                        button(p1.c_2.E(rec ? com.dallevia.app.R.string.live_stop_record : com.dallevia.app.R.string.live_record, composer) + " " + ch.name,
+                                bind(new PlaylistActions(vm, rec ? 2 : 1), ch), composer);
+                        button(p1.c_2.E(com.dallevia.app.R.string.live_set_recording, composer) + " " + ch.name, (Function0) () -> {
+                            scheduleFor.setValue(ch);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                        button(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + " " + ch.name, bind(new PlaylistActions(vm, 3), ch), composer);
+                    });
+                    Object programs = ui.epg.get(ch.key);
+                    if (programs instanceof List<?> list) {
+                        for (Object p : list) {
+                            LiveProgram program = (LiveProgram) p;
+                            boolean current = program.isActiveAt(now);
+                            if (!current && !(unboxState(guide) && program.stop > now - 86400000L && program.start < now + 43200000L)) continue;
+                            row(composer, () -> {
+                                button(formatClock(program.start) + " \u2013 " + formatClock(program.stop) + "  " + program.title,
+                                        new RunAndCommitAction(() -> kotlin.Unit.INSTANCE, program, now, vm, ch), composer);
+                                if (program.stop > now) {
+                                    button(p1.c_2.E(program.start > now ? com.dallevia.app.R.string.live_set_recording : com.dallevia.app.R.string.live_record,
+                                            composer) + " " + program.title, new DeferredAction(vm, ch, program, program.start > now ? 1 : 0), composer);
+                                }
+                            });
+                        }
+                    }
+                    composer.q(false);
+                }
+                });
+                button(p1.c_2.E(com.dallevia.app.R.string.common_close, composer), close, composer);
+            }
+            composer.q(false);
         });
+        composer.q(false);
     }
 
     public static final void GameList(LiveTvUi ui, Object viewModel, boolean locked, Function0 onOpen, Function0 onAdd, Function0 onRemove,

@@ -55,6 +55,9 @@ class RecordStreamJob(
                 recordedFile = out
                 HlsDownloader.downloadStream(sourceUrl, options, out, endMs)
             }
+        } catch (_: java.util.concurrent.CancellationException) {
+            // Stopped by the user: what was written so far is kept.
+            RecordResult.SAVED
         } catch (_: Exception) {
             RecordResult.FAILED
         }

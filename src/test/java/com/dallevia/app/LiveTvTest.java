@@ -2,18 +2,15 @@ package com.dallevia.app;
 
 import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.addon.catalog.HdHomeRunDevice;
+import androidx.compose.runtime.ScreenNode;
 import app.addon.catalog.LiveChannel;
 import app.addon.catalog.LiveProgram;
-import app.addon.catalog.LiveSource;
 import app.addon.catalog.LiveTvUi;
 import app.addon.catalog.LiveTvViewModel;
-import app.home.ActionReference2;
-import app.ui.PlaylistActions;
-import app.ui.SettingsViewModelAction;
+import app.ui.LiveTvScreens;
 
 import java.io.File;
 import java.util.List;
@@ -23,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17-J21: live TV through the main view model's live model (getRepository), against the local server. */
+/** J17-J21: live TV from the start, through its screen (side menu, "Nav live tv"), against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
 
@@ -38,93 +35,125 @@ public class LiveTvTest {
         return live.liveState.getValue();
     }
 
-    /** Live TV opened from home with the stub M3U list added and the legal notice accepted. */
-    static LiveTvViewModel withM3u(AppDriver app) {
-        new ActionReference2(vm(app), 29).invoke();
-        LiveTvViewModel live = vm(app).getRepository();
-        live.addM3uPlaylist("Main", AppDriver.server() + "/m3u/main.m3u", "");
-        assertNotNull(live.liveState.getValue().pendingLegal);
-        new SettingsViewModelAction(live, 4).invoke();
-        until(app, u -> u.channels.size() == 4);
-        return live;
+    /** From the start to the live TV screen. */
+    static AppDriver liveTv() {
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("\u2661");
+        app.click("Nav live tv");
+        app.waitFor("Live no sources");
+        return app;
     }
 
-    static LiveChannel channel(LiveTvUi ui, String name) {
-        for (Object c : ui.channels) if (((LiveChannel) c).name.equals(name)) return (LiveChannel) c;
-        throw new AssertionError(name + " not in " + ui.channels);
+    /** The n-th node showing the words and taking a click. */
+    static void clickNth(AppDriver app, String words, int n) {
+        app.waitFor(words);
+        List<ScreenNode> found = app.screen().findAll(x -> x.text != null && x.text.contains(words) && x.onClick != null);
+        if (found.size() <= n) throw new AssertionError(words + " #" + n + ":\n" + app.text());
+        found.get(n).click();
+        app.idle();
+    }
+
+    /** Live TV with the stub M3U list added on the sources panel and the legal notice accepted. */
+    static AppDriver withM3u() {
+        AppDriver app = liveTv();
+        app.click("Live sources");
+        app.type("Live m3u url", "{server}/m3u/main.m3u");
+        clickNth(app, "Common add", 0);
+        app.click("Live legal ok");
+        app.waitFor("Live fav add Stub Jazz Radio");
+        return app;
     }
 
     @Test
-    public void addM3uAndXtreamSourcesAndRemoveOne() { // J17
-        AppDriver app = new AppDriver();
-        LiveTvViewModel live = withM3u(app);
-        String m3uId = ((LiveSource) live.liveState.getValue().sources.get(0)).id;
-        live.addXtreamPlaylist(AppDriver.server() + "/xtream", "demo", "demo", "Xtream");
-        until(app, u -> u.sources.size() == 2 && u.channels.size() == 8);
-        new PlaylistActions(live, 6).a(m3uId);
+    public void addM3uXtreamAndAddonSourcesAndRemoveOne() { // J17
+        AppDriver app = withM3u();
+        app.click("Live sources");
+        // an empty server is a mistake the form checks for: nothing is added
+        app.type("Live xtream user", "demo");
+        clickNth(app, "Common add", 1);
+        assertNull(until(app, u -> true).pendingLegal);
+        app.type("Live xtream server", "{server}/xtream");
+        app.type("Live xtream pass", "demo");
+        clickNth(app, "Common add", 1);
+        assertEquals(8, until(app, u -> u.sources.size() == 2 && u.channels.size() == 8).channels.size());
+        app.click("Live sources");
+        app.waitFor("Live n channels: 4");
+        clickNth(app, "Common remove", 0);
         LiveTvUi ui = until(app, u -> u.sources.size() == 1 && u.channels.size() == 4);
-        assertEquals("Xtream", ((LiveSource) ui.sources.get(0)).name);
+        app.waitFor("Xtream");
+        assertTrue(app.screen().findText("main.m3u") == null && ui.sources.size() == 1);
     }
 
     @Test
     public void refreshChannelsAndGuide() { // J18
-        AppDriver app = new AppDriver();
-        LiveTvViewModel live = withM3u(app);
-        until(app, u -> !u.epg.isEmpty());
-        new SettingsViewModelAction(live, 1).invoke();
-        LiveTvUi ui = until(app, u -> !u.loading && u.channels.size() == 4 && !u.epg.isEmpty());
-        assertEquals("Stub News 24", ((LiveChannel) ui.channels.get(0)).name);
+        AppDriver app = withM3u();
+        app.click("Live guide");
+        app.waitFor("Evening Report");
+        app.click("Common refresh");
+        until(app, u -> !u.loading && u.channels.size() == 4 && !u.epg.isEmpty());
+        app.waitFor("Harbor Lights");
     }
 
     @Test
     public void watchFavouriteMultiviewAndCatchUp() { // J19
-        AppDriver app = new AppDriver();
-        LiveTvViewModel live = withM3u(app);
-        LiveChannel news = channel(live.liveState.getValue(), "Stub News 24");
-        live.playChannel(news);
-        assertTrue(until(app, u -> u.playing != null).playing.url.endsWith("/live/news.m3u8"));
-        new PlaylistActions(live, 0).a(news);
-        assertTrue(live.liveState.getValue().favorites.contains(news.key));
-        new PlaylistActions(live, 3).a(news);
-        until(app, u -> u.multiview.size() == 1);
-        long hour = 3_600_000L, start = System.currentTimeMillis() / hour * hour - 2 * hour;
-        LiveProgram past = new LiveProgram(start, start + hour, "Morning", "");
-        assertTrue(live.hasCatchupSource(news, past));
-        live.startCatchup(news, past);
-        String url = until(app, u -> u.playing.catchup != null).playing.url;
-        assertTrue(url, url.startsWith(news.streamUrl) && url.contains("utc=" + start / 1000));
+        AppDriver app = withM3u();
+        app.click("Live fav add Stub News 24");
+        app.waitFor("\u2605 Stub News 24");
+        app.click("Mv title Stub Cinema");
+        app.waitFor("Mv title: Stub Cinema");
+        app.click("Stub Kids");
+        assertTrue(until(app, u -> u.playing != null).playing.url.endsWith("/live/kids.m3u8"));
+        app.waitFor("\u24d8"); // the player's channel info
+        app.back();
+        assertNull(until(app, u -> u.playing == null).playing);
+        // a past programme of a channel with catch-up plays from the archive
+        app.click("Live guide");
+        long now = System.currentTimeMillis();
+        LiveProgram past = null;
+        LiveTvUi ui = until(app, u -> true);
+        String news = ((LiveChannel) ui.channels.get(0)).key;
+        for (Object p : (List<?>) ui.epg.get(news)) if (((LiveProgram) p).stop < now) past = (LiveProgram) p;
+        app.click(LiveTvScreens.formatClock(past.start) + " \u2013 " + LiveTvScreens.formatClock(past.stop) + "  " + past.title);
+        String url = until(app, u -> u.playing != null).playing.url;
+        assertTrue(url, url.contains("/live/news") && url.contains("utc=" + past.start / 1000));
     }
 
     @Test
-    public void findAnHdHomeRunTunerAndListItsChannels() { // J20
-        AppDriver app = new AppDriver();
-        LiveTvViewModel live = vm(app).getRepository();
-        new SettingsViewModelAction(live, 4).invoke();
-        live.searchHdHomeRun();
-        List<?> found = until(app, u -> u.hdhrSearched).hdhrFound;
-        assertEquals(1, found.size());
-        assertEquals("HDHomeRun CONNECT DUO", ((HdHomeRunDevice) found.get(0)).name);
-        new PlaylistActions(live, 4).a(found.get(0));
-        until(app, u -> u.channels.size() == 3);
+    public void findAnHdHomeRunTunerOrEnterOneAndListItsChannels() { // J20
+        AppDriver app = liveTv();
+        app.click("Live sources");
+        app.click("Live hdhr find");
+        app.waitFor("HDHomeRun CONNECT DUO");
+        clickNth(app, "Common add", 2);
+        app.click("Live legal ok");
+        app.waitFor("Live fav add Stub Kids");
+        assertEquals(3, until(app, u -> u.channels.size() == 3).channels.size());
+        // by hand: the tuner's address typed on the sources panel
+        app.click("Live sources");
+        app.type("Live hdhr ip", "{server}/hdhr");
+        clickNth(app, "Common add", 2);
+        until(app, u -> u.sources.size() == 2);
     }
 
     @Test
     public void recordNowScheduleStopAndDelete() { // J21
-        AppDriver app = new AppDriver();
-        LiveTvViewModel live = withM3u(app);
-        LiveChannel news = channel(live.liveState.getValue(), "Stub News 24");
-        new PlaylistActions(live, 1).a(news);
-        until(app, u -> u.recording.contains(news.key));
-        File dir = live.recordingsDir();
+        AppDriver app = withM3u();
+        app.click("Live record Stub News 24");
+        File dir = vm(app).getRepository().recordingsDir();
         long end = System.currentTimeMillis() + 10_000;
-        while ((dir.listFiles() == null || dir.listFiles().length == 0) && System.currentTimeMillis() < end) StartTest.pause();
-        assertEquals(1, dir.listFiles().length);
-        new PlaylistActions(live, 2).a(news);
-        until(app, u -> !u.recording.contains(news.key));
-        long later = System.currentTimeMillis() + 3_600_000L;
-        live.scheduleRecording(news, new LiveProgram(later, later + 1_800_000L, "Late news", ""));
-        assertEquals(1, until(app, u -> u.schedules.size() == 1).schedules.size());
-        live.deleteHlsDownload(news);
-        assertEquals(0, dir.listFiles().length);
+        while ((dir.list() == null || dir.list().length == 0) && System.currentTimeMillis() < end) StartTest.pause();
+        app.click("Live stop record Stub News 24");
+        app.waitFor("Live recording saved n: Stub News 24");
+        app.click("Live set recording Stub Cinema");
+        clickNth(app, " min", 1);
+        app.click("\u23fa  Live set recording  Stub Cinema");
+        app.click("Live recordings");
+        app.waitFor("Stub Cinema  ");
+        app.click("Common delete");
+        assertEquals(0, dir.list().length);
+        app.click("Common remove");
+        assertTrue(until(app, u -> u.schedules.isEmpty()).recording.isEmpty());
     }
 }
