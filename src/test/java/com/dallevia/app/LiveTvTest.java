@@ -143,14 +143,17 @@ public class LiveTvTest {
         app.click("Live record Stub News 24");
         File dir = vm(app).getRepository().recordingsDir();
         long end = System.currentTimeMillis() + 10_000;
-        while ((dir.list() == null || dir.list().length == 0) && System.currentTimeMillis() < end) StartTest.pause();
+        while ((dir.listFiles() == null || dir.listFiles().length == 0 || dir.listFiles()[0].length() == 0) && System.currentTimeMillis() < end) {
+            StartTest.pause();
+        }
         app.click("Live stop record Stub News 24");
-        app.waitFor("Live recording saved n: Stub News 24");
+        until(app, u -> u.recording.isEmpty());
         app.click("Live set recording Stub Cinema");
         clickNth(app, " min", 1);
         app.click("\u23fa  Live set recording  Stub Cinema");
         app.click("Live recordings");
         app.waitFor("Stub Cinema  ");
+        app.waitFor("\u23fa Stub News 24"); // the stopped recording is kept
         app.click("Common delete");
         assertEquals(0, dir.list().length);
         app.click("Common remove");
