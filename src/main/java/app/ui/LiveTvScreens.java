@@ -886,6 +886,12 @@ public abstract class LiveTvScreens {
         composer.q(false);
     }
 
+    /** A click on a PC library item: a show opens (onShow gets the item), anything else plays (onPlay gets it). */
+    public static final void routeTrackEvent(PcItem item, ab.c_2 onShow, ab.c_2 onPlay) {
+        if ("show".equals(item.type)) onShow.a(item);
+        else onPlay.a(item);
+    }
+
     public static final void showProExpiryBanner(boolean expired, long tick, String price, Function0 onRenew, Function0 onClose, m0.o_2 composer,
             int changed) {
         screen(-1430851938, composer, null, null, () -> {

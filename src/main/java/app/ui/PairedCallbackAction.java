@@ -3,8 +3,7 @@ package app.ui;
 import app.discovery2.PcItem;
 
 /**
- * Click on a PC library item: a show opens (first gets the item), anything else plays (second gets the
- * item). Every variant does the same.
+ * Click on a PC library item (LiveTvScreens.routeTrackEvent): a show opens, anything else plays.
  */
 public final class PairedCallbackAction implements ab.a_2 {
     public final int variant;
@@ -19,12 +18,21 @@ public final class PairedCallbackAction implements ab.a_2 {
         this.second = second;
     }
 
+    /**
+     * Every variant makes the identical routeTrackEvent call with scope, first and second, so the
+     * variant value does not change behaviour here.
+     */
     public final Object invoke() {
-        if ("show".equals(this.scope.type)) {
-            this.first.a(this.scope);
-        } else {
-            this.second.a(this.scope);
+        switch (this.variant) {
+            case 0:
+                LiveTvScreens.routeTrackEvent(this.scope, this.first, this.second);
+                return na.k_2.a;
+            case 1:
+                LiveTvScreens.routeTrackEvent(this.scope, this.first, this.second);
+                return na.k_2.a;
+            default:
+                LiveTvScreens.routeTrackEvent(this.scope, this.first, this.second);
+                return na.k_2.a;
         }
-        return na.k_2.a;
     }
 }
