@@ -3906,7 +3906,8 @@ public abstract class DetailContentKt {
             // parameter.
             boolean contains = getUiState(uiState).watchlistIds.contains(previewMovie.getId());
             boolean searching = getUiState(uiState).showSearch;
-            List relatedItems = getUiState(uiState).detailsMore;
+            // the picker's lists: the user lists it toggles (ItemSelectors 4) and adds to (ItemSelectors 5)
+            List relatedItems = getUiState(uiState).userLists;
             boolean changed1 = composer.h(mainViewModel);
             Object remembered1 = composer.M();
             if (changed1 || remembered1 == emptyMarker3) {

@@ -1544,14 +1544,15 @@ public class MainViewModel extends ViewModel {
                 null, false, null, -1, -1, -1, -4097, -1, -1, -1, -1));
     }
 
-    /** Adds the title (or the one the list picker is open for) to the list, or takes it out again. */
-    public final void addToList(String listId, Movie movie) {
+    /** Creates a list named name, holding the title (else the one the list picker is open for, if any). */
+    public final void addToList(String name, Movie movie) {
         Movie item = movie != null ? movie : ((UiState) uiState.getValue()).listPickerFor;
-        if (item == null) {
-            return;
-        }
-        boolean added = addonSource.toggleListMembership(listId, item);
-        String message = getString(added ? com.dallevia.app.R.string.mylist_added : com.dallevia.app.R.string.mylist_removed);
+        ArrayList lists = addonSource.getUserLists();
+        String id = "list_" + System.currentTimeMillis();
+        lists.add(new app.bellebex.UserList(id, name.trim(), item != null ? new ArrayList(List.of(item)) : new ArrayList(), false));
+        addonSource.recordTimestamp("lists_meta_t", id);
+        addonSource.saveUserLists(lists);
+        String message = getString(com.dallevia.app.R.string.mylist_added, name.trim());
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -3755,16 +3756,22 @@ public class MainViewModel extends ViewModel {
 
     // ---- Trailers, browse pages, local files ----
 
-    /** Opens a YouTube trailer by its video key in the YouTube app (else the browser). */
+    /** Plays a YouTube trailer by its video key in the app's trailer overlay (a web view). */
     public final void openTrailer(String key) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("https://www.youtube.com/watch?v=" + android.net.Uri.encode(key)));
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            appContext.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            showMessage(e.getMessage());
-        }
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, new KidsVideo("", null, key, 2), null, false, null,
+                false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null,
+                null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, 0L, null,
+                false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null, false, false, false, null, null,
+                null, null, 0, null, false, false, null, null, null, 0, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
+                null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
+                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false, null,
+                false, false, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
+                false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
+                null, null, null, null, false, false, false, null, false, null, false, null, null, null, null, null, false, false, null,
+                null, null, false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null,
+                false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
+                null, false, null, -257, -1, -1, -1, -1, -1, -1, -1));
     }
 
     /** A kids profile only browses titles rated up to its level; null when nothing fits. */

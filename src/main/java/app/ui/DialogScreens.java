@@ -47,12 +47,9 @@ public abstract class DialogScreens {
     }
 
     /** Asks for a stream URL or magnet for a title that has no source. */
+    /** The trailer overlay (the host's KidsVideo: title, title's movie or a YouTube id): the first commit's RouletteScreens.showOptionRow. */
     public static final void SourcePromptDialog(String message, Movie movie, String value, ab.e_2 onSubmit, ab.c_2 onChange, ab.a_2 onClose,
             m0.o_2 composer, int changed) {
-        LiveTvScreens.screen(-1430851983, composer, movie == null ? null : movie.title, onClose, () -> {
-            if (message != null) LiveTvScreens.body(message, composer);
-            LiveTvScreens.field(value, onChange, "URL", null, composer);
-            LiveTvScreens.button("OK", (Function0<Object>) () -> onSubmit.invoke(movie, value), null, null, true, composer);
-        });
+        RouletteScreens.showOptionRow(message, movie, value, onSubmit, onChange, onClose, composer, changed);
     }
 }

@@ -79,7 +79,12 @@ public abstract class LiveTvScreens {
         button(label, onClick, null, null, false, composer);
     }
 
+    /** A text field; a plain-text label is shown as a text inside it. */
     static void field(Object value, Object onChange, Object label, y0.o_2 modifier, m0.o_2 composer) {
+        if (label instanceof CharSequence words) label = (Function2<Object, Object, Object>) (c, changed) -> {
+            body(words, (m0.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
         j0.m0_2.a(value == null ? "" : value, onChange, modifier == null ? y0.l_2.a : modifier, true, false, null, label, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
     }
@@ -548,15 +553,32 @@ public abstract class LiveTvScreens {
         composer.q(false);
     }
 
-    public static final void MovieQuickView(Movie movie, boolean inList, List similar, boolean loading, Function0 onPlay, Function1 onToggleList,
-            Function1 onOpen, Function0 onDetails, Function0 onClose, m0.o_2 composer, int changed) {
+    /**
+     * The list picker for a title, in the host's order: the watchlist (onToggleWatchlist), each user list (onToggleList takes
+     * its id; checked when it holds the title), a new list by name (onCreateList), and close.
+     */
+    public static final void MovieQuickView(Movie movie, boolean inList, List lists, boolean loading, Function0 onToggleWatchlist,
+            Function1 onToggleList, Function1 onCreateList, Function0 onClose, Function0 onDismiss, m0.o_2 composer, int changed) {
+        Object held = composer.M();
+        if (held == m0.k_2.a) {
+            held = new String[]{""};
+            composer.f0(held);
+        }
+        String[] name = (String[]) held;
         screen(-1430851913, composer, movie.title, onClose, () -> {
-            if (movie.overview != null) body(movie.overview, composer);
-            button("\u25b6", onPlay, null, null, true, composer);
-            button(inList ? "\u2713" : "+", bind(onToggleList, movie), composer);
-            button("\u2139", onDetails, composer);
-            if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
-            items(similar, onOpen, composer);
+            button((inList ? "\u2713 " : "+ ") + p1.c_2.E(com.dallevia.app.R.string.row_my_list, composer), onToggleWatchlist, composer);
+            if (lists != null) {
+                for (Object item : lists) {
+                    app.bellebex.UserList list = (app.bellebex.UserList) item;
+                    boolean holds = list.items.stream().anyMatch(m -> ((Movie) m).id.equals(movie.id));
+                    button((holds ? "\u2713 " : "+ ") + list.name, bind(onToggleList, list.id), composer);
+                }
+            }
+            field(name[0], (Function1<Object, Object>) v -> {
+                name[0] = String.valueOf(v);
+                return kotlin.Unit.INSTANCE;
+            }, p1.c_2.E(com.dallevia.app.R.string.mylist_category_name, composer), null, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.mylist_create, composer), (Function0<Object>) () -> bind(onCreateList, name[0]).invoke(), composer);
         });
     }
 

@@ -107,15 +107,30 @@ public class CatalogueTest {
 
     @Test
     public void playATrailer() { // J8
-        AppDriver app = keyed();
-        new ViewModelFunctionAdapter(vm(app), 9).invoke(harbor());
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
+        AppDriver app = typedKey();
+        app.click("Tab movies");
+        app.click("Night Shift at Orbit Nine");
+        app.click("Details trailer");
+        assertTrue(trailerPage(app).contains("/embed/onTrailer05?"));
+        app.click("Common close");
+        // a featured pick's card plays its own trailer the same way
+        app.click("Harbor Lights");
+        app.click("Vw watch trailer");
+        assertTrue(trailerPage(app).contains("/embed/hlTrailer01?"));
+    }
+
+    /** The page the trailer overlay's web view loaded, once it shows. */
+    static String trailerPage(AppDriver app) {
+        for (int i = 0; i < 500; i++) {
             app.idle();
-            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            for (androidx.compose.runtime.ScreenNode n : app.screen().findAll(n -> n.view instanceof android.webkit.WebView)) {
+                org.robolectric.shadows.ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) n.view);
+                if (web.getLastLoadDataWithBaseURL() != null) return web.getLastLoadDataWithBaseURL().data;
+                if (web.getLastLoadedUrl() != null) return web.getLastLoadedUrl();
+            }
             StartTest.pause();
         }
-        assertEquals("https://www.youtube.com/watch?v=hlTrailer01", next.getDataString());
+        throw new AssertionError("no trailer shown:\n" + app.text());
     }
 
     @Test
@@ -229,13 +244,25 @@ public class CatalogueTest {
     }
 
     @Test
-    public void addToTheWatchlistAndRemove() { // J14
-        AppDriver app = new AppDriver();
-        new MovieActionLambda(vm(app), harbor(), 6).invoke();
-        assertEquals(List.of("Harbor Lights"), titles(until(app, u -> u.watchlistIds.contains("1001")).watchlist));
-        assertEquals(1, vm(app).addonSource.getWatchlist().size());
-        new MovieActionLambda(vm(app), harbor(), 6).invoke();
-        until(app, u -> u.watchlist.isEmpty() && !u.watchlistIds.contains("1001"));
+    public void addToTheWatchlistAListAndRemove() { // J14
+        AppDriver app = typedKey();
+        app.click("Tab movies");
+        app.click("Small Claims");
+        app.click("Details add watchlist");
+        app.click("+ Row my list");
+        app.click("Details in watchlist");
+        // a new list, named in the picker, holds the title
+        app.type("Mylist category name", "Weekend");
+        app.click("Mylist create");
+        app.click("Details in watchlist");
+        app.waitFor("\u2713 Weekend");
+        assertEquals(List.of("Small Claims"), titles(((app.bellebex.UserList) vm(app).addonSource.getUserLists().get(0)).items));
+        // out of the watchlist, then out of the list
+        app.click("\u2713 Row my list");
+        assertEquals(List.of(), state(app).watchlist);
+        app.click("Details in watchlist");
+        app.click("\u2713 Weekend");
+        app.waitFor("Details add watchlist");
     }
 
     @Test
