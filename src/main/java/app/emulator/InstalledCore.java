@@ -10,13 +10,13 @@ public final class InstalledCore {
     public final String base;
     public final String path;
     public final CoreDetails system;
-    /** The core as the state's activeGameCorePath keeps it: its file path. */
+    /** The core as the game detail's detailGameCoreBase keeps it: its base name, the one CoreOptions knows. */
     public final String id;
 
     public InstalledCore(String base, String path, CoreDetails system) {
         this.base = base;
         this.path = path;
-        this.id = path;
+        this.id = base;
         this.system = system;
     }
 

@@ -1395,23 +1395,24 @@ public class MainViewModel extends ViewModel {
         refreshPlaybackState();
     }
 
+    /** The core options page, with the options stored for each core. */
     public final void openCoreOptions() {
-        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
-                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
-                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
-                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
-                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
-                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
-                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
-                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
-                null, false, null, null, false, null, null, true, null, null, null, false, null, null, null, null,
-                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
-                null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
-                null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
-                false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
-                null, false, null, -1, -1, -1, -1, -1, -129, -1, -1));
+        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false,
+        false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null, null,
+        null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, 0L,
+        null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null, false,
+        false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false, false, false,
+        false, false, false, false, false, false, false, false, false, false, false, false, false, null, null,
+        false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
+        null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
+        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+        false, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false,
+        null, null, false, null, null, true, remoteStore.getAllCoreOptionEntries(), null, null, false, null,
+        null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, false,
+        false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false,
+        null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null,
+        false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null,
+        false, null, null, null, false, null, -1, -1, -1, -1, -1, -385, -1, -1));
     }
 
     public final void closeCoreOptions() {

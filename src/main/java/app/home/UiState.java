@@ -973,7 +973,8 @@ public final class UiState {
     public final List getImportedSources()          { return importedSources; }
     public final boolean getShowSettings()          { return showSettings; }
     public final List getInstalledCores()           { return installedCores; }
-    public final List getEmulatorGames()            { return gameLibrary; }
+    /** The core options page's list: the stored core option entries (core, key, value). */
+    public final List getEmulatorGames()            { return coreOptions; }
     public final boolean getShowWatchlist()         { return showWatchlist; }
     public final boolean getKids()                  { return kids; }
     public final List getSkipSegments()             { return skipSegments; }

@@ -732,8 +732,7 @@ public abstract class LiveTvScreens {
             if (askPin) {
                 // The PIN is kept as typed and handed to onConnect once, by OK; a refused one shows its message under it.
                 m0.u0_2 pin = remember(composer, "");
-                field(pin.getValue(), (Function1<Object, Object>) v -> { pin.setValue(v); return kotlin.Unit.INSTANCE; },
-                        (Function2<Object, Object, Object>) (c, ch) -> { body("PIN", (m0.o_2) c); return kotlin.Unit.INSTANCE; }, null, composer);
+                field(pin.getValue(), (Function1<Object, Object>) v -> { pin.setValue(v); return kotlin.Unit.INSTANCE; }, "PIN", null, composer);
                 if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
                 button("OK", (Function0<Object>) () -> onConnect.invoke(pin.getValue()), null, null, true, composer);
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCancel, composer);

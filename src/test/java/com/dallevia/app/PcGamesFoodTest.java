@@ -136,9 +136,18 @@ public class PcGamesFoodTest {
         app.click("NES (2)");
         app.waitFor("Moon Base");
         app.click("Comet Run");
+        app.click("Gm core options"); // the core's Region moves on twice, a game option once
+        app.click("Region: Default");
+        app.click("Region: Auto");
+        app.click("Common close");
+        app.click("Gm game options");
+        app.click("No sprite limit: Default");
+        app.click("Common close");
         app.click("Gm play");
+        // the emulator runs the game with the installed core and both options
         app.waitFor("game: " + new File(roms, "Comet Run.nes").getAbsolutePath());
-        assertNotNull(app.screen().findText("fceumm_libretro_android.so"));
+        assertNotNull(app.screen().findText("cores/fceumm_libretro_android.so"));
+        assertNotNull(app.screen().findText("options: [fceumm_region=NTSC, fceumm_nospritelimit=disabled]"));
     }
 
     @Test
