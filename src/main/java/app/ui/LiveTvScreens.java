@@ -1077,6 +1077,12 @@ public abstract class LiveTvScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // the add-on row's button opens the settings (its add-ons), over live TV
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ab.a_2 openAddons = () -> {
+            if (context instanceof com.dallevia.app.MainActivity activity) new app.home.ActionReference2(activity.getViewModel(), 16).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
         Function0 onBack = ui.playing != null ? new ActionRunnable(ui.playing, vm, focusKey, 8) : scheduleFor.getValue() != null ? closeDialog
                 : unboxState(recordings) ? closeRecordings : ui.showSources ? new SettingsViewModelAction(vm, 6) : close;
         back.BackHandlers.handleBack(true, onBack, composer, 0, 0);
@@ -1097,7 +1103,7 @@ public abstract class LiveTvScreens {
                         ch -> new PlaylistActions(vm, ui.recording.contains(((LiveChannel) ch).key) ? 10 : 9).a(ch), (ab.a_2) onBack, composer, 0);
             } else if (ui.showSources) {
                 m8.a_2.g(null, null, null, null, null, false, null, new ContentBuilder(ui, false, new d1.q_2(), new SettingsViewModelAction(vm, 6),
-                        false, s -> new PlaylistActions(vm, 6).a(((app.addon.catalog.LiveSource) s).id), (ab.a_2) () -> kotlin.Unit.INSTANCE, y0.l_2.a,
+                        false, s -> new PlaylistActions(vm, 6).a(((app.addon.catalog.LiveSource) s).id), openAddons, y0.l_2.a,
                         new ForwardingCallback(vm, 0), m3uUrl, m3uEpg, m3uName, new ForwardingCallback(vm, 1), xtServer, xtUser, xtPass,
                         (ab.a_2) () -> {
                             vm.searchHdHomeRun();
@@ -1193,6 +1199,7 @@ public abstract class LiveTvScreens {
                                 bind(new PlaylistActions(vm, rec ? 2 : 1), ch), composer);
                         button(p1.c_2.E(com.dallevia.app.R.string.live_set_recording, composer) + " " + ch.name, (Function0) () -> {
                             scheduleFor.setValue(ch);
+                            start.setValue(0L);
                             return kotlin.Unit.INSTANCE;
                         }, composer);
                         button(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + " " + ch.name, bind(new PlaylistActions(vm, 3), ch), composer);

@@ -287,7 +287,11 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
                             + HttpHelper.encode(source.pass);
                     String streams = HttpHelper.fetchBody(api + "&action=get_live_streams", Collections.emptyMap(),
                             HttpHelper.defaultClient, 0);
-                    if (streams == null || !streams.trim().startsWith("[")) return null;
+                    if (streams == null || !streams.trim().startsWith("[")) {
+                        // a wrong login: the server answers, but with no channel list
+                        showMessage(formatString(R.string.live_channel_failed, source.name), false);
+                        return null;
+                    }
                     HashMap<String, String> categories = new HashMap<>();
                     String cats = HttpHelper.fetchBody(api + "&action=get_live_categories", Collections.emptyMap(),
                             HttpHelper.defaultClient, 0);
@@ -611,9 +615,10 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
         update(SCHEDULES, storage.loadSchedules());
     }
 
+    /** Starts the schedule loop, or wakes it (a new schedule may start before the time it sleeps to). */
     void startScheduleLoop() {
         kotlinx.coroutines.Job running = scheduleJob;
-        if (running != null && running.isActive()) return;
+        if (running != null) running.cancel(null);
         scheduleJob = launch(scope, (s, c) -> HlsRefreshWorkerKt.runScheduleLoop(this, (Continuation) c));
     }
 
@@ -629,7 +634,8 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
         }
         if (due.isEmpty() && keep.size() == liveState.getValue().schedules.size()) return;
         saveSchedules(keep);
-        for (LiveSchedule s : due) recordChannel(s.channel, s.title, new LiveProgram(s.start, s.stop, s.title, ""), true, null);
+        // named after the channel like a recording started by hand, so that deleting the channel's recordings finds it
+        for (LiveSchedule s : due) recordChannel(s.channel, s.channel.name, new LiveProgram(s.start, s.stop, s.title, ""), true, null);
     }
 
     public static Object iterateChannels(LiveTvViewModel owner, Continuation continuation) {

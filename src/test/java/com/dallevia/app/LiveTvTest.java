@@ -13,6 +13,7 @@ import app.addon.catalog.LiveTvViewModel;
 import app.ui.LiveTvScreens;
 
 import java.io.File;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -40,6 +41,10 @@ public class LiveTvTest {
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
+        return openLiveTv(app);
+    }
+
+    static AppDriver openLiveTv(AppDriver app) {
         app.click("\u2661");
         app.click("Nav live tv");
         app.waitFor("Live no sources");
@@ -68,22 +73,52 @@ public class LiveTvTest {
 
     @Test
     public void addM3uXtreamAndAddonSourcesAndRemoveOne() { // J17
-        AppDriver app = withM3u();
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        // the add-on goes in on the settings' add-ons page
+        app.click("Tab settings");
+        app.click("Settings sec sources");
+        app.click("Settings manage addons");
+        app.type("Ui addon url", "{server}/addon/stub.live/manifest.json");
+        app.click("Common add");
+        app.waitFor("Stub Live TV");
+        app.click("Common close");
+        app.click("Common cancel");
+        openLiveTv(app);
         app.click("Live sources");
+        app.type("Live m3u url", "{server}/m3u/main.m3u");
+        clickNth(app, "Common add", 0);
+        app.click("Live legal ok");
+        app.waitFor("Live fav add Stub Jazz Radio");
+        app.click("Live sources");
+        app.waitFor("Live addon channels: 1");
         // an empty server is a mistake the form checks for: nothing is added
         app.type("Live xtream user", "demo");
         clickNth(app, "Common add", 1);
-        assertNull(until(app, u -> true).pendingLegal);
+        assertEquals(1, until(app, u -> true).sources.size());
         app.type("Live xtream server", "{server}/xtream");
         app.type("Live xtream pass", "demo");
         clickNth(app, "Common add", 1);
-        assertEquals(8, until(app, u -> u.sources.size() == 2 && u.channels.size() == 8).channels.size());
+        LiveTvUi ui = until(app, u -> u.sources.size() == 2 && u.channels.size() == 12);
         app.click("Live sources");
         app.waitFor("Live n channels: 4");
         clickNth(app, "Common remove", 0);
-        LiveTvUi ui = until(app, u -> u.sources.size() == 1 && u.channels.size() == 4);
+        ui = until(app, u -> u.sources.size() == 1 && u.channels.size() == 8);
         app.waitFor("Xtream");
-        assertTrue(app.screen().findText("main.m3u") == null && ui.sources.size() == 1);
+        assertEquals(app.text(), null, app.screen().findText("main.m3u"));
+    }
+
+    @Test
+    public void aWrongXtreamPasswordIsReported() {
+        AppDriver app = withM3u();
+        app.click("Live sources");
+        app.type("Live xtream server", "{server}/xtream");
+        app.type("Live xtream user", "demo");
+        app.type("Live xtream pass", "wrong");
+        clickNth(app, "Common add", 1);
+        app.waitFor("Live channel failed: 127.0.0.1");
+        assertEquals(4, until(app, u -> u.sources.size() == 2).channels.size());
     }
 
     @Test
@@ -92,8 +127,9 @@ public class LiveTvTest {
         app.click("Live guide");
         app.waitFor("Evening Report");
         app.click("Common refresh");
-        until(app, u -> !u.loading && u.channels.size() == 4 && !u.epg.isEmpty());
+        LiveTvUi ui = until(app, u -> !u.loading && u.channels.size() == 4 && !u.epg.isEmpty());
         app.waitFor("Harbor Lights");
+        for (Object programs : ui.epg.values()) assertEquals(new HashSet<>((List<?>) programs).size(), ((List<?>) programs).size());
     }
 
     @Test
@@ -140,23 +176,40 @@ public class LiveTvTest {
     @Test
     public void recordNowScheduleStopAndDelete() { // J21
         AppDriver app = withM3u();
-        app.click("Live record Stub News 24");
         File dir = vm(app).getRepository().recordingsDir();
-        long end = System.currentTimeMillis() + 10_000;
-        while ((dir.listFiles() == null || dir.listFiles().length == 0 || dir.listFiles()[0].length() == 0) && System.currentTimeMillis() < end) {
-            StartTest.pause();
-        }
-        app.click("Live stop record Stub News 24");
-        until(app, u -> u.recording.isEmpty());
+        record(app, "Stub News 24");
+        // a schedule later on, then one from now: the schedule loop, asleep until the first, starts the second at once
         app.click("Live set recording Stub Cinema");
         clickNth(app, " min", 1);
         app.click("\u23fa  Live set recording  Stub Cinema");
+        app.click("Live set recording Stub Kids");
+        app.click("\u23fa  Live set recording  Stub Kids");
+        app.waitFor("Live stop record Stub Kids");
+        record(app, "Stub Kids");
         app.click("Live recordings");
         app.waitFor("Stub Cinema  ");
-        app.waitFor("\u23fa Stub News 24"); // the stopped recording is kept
-        app.click("Common delete");
+        app.waitFor("\u23fa Stub News 24"); // the stopped recordings are kept
+        app.waitFor("\u23fa Stub Kids");
+        clickNth(app, "Common delete", 1);
+        clickNth(app, "Common delete", 0);
         assertEquals(0, dir.list().length);
         app.click("Common remove");
         assertTrue(until(app, u -> u.schedules.isEmpty()).recording.isEmpty());
+    }
+
+    /** Records the channel (or lets the one running go on) until its file has data, then stops it. */
+    static void record(AppDriver app, String channel) {
+        if (app.screen().findText("Live stop record " + channel) == null) app.click("Live record " + channel);
+        File dir = vm(app).getRepository().recordingsDir();
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && !written(dir, channel)) StartTest.pause();
+        app.click("Live stop record " + channel);
+        until(app, u -> u.recording.isEmpty());
+    }
+
+    static boolean written(File dir, String channel) {
+        File[] files = dir.listFiles();
+        if (files != null) for (File f : files) if (f.getName().startsWith(channel + " - ") && f.length() > 0) return true;
+        return false;
     }
 }
