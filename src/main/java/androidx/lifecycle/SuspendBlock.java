@@ -787,7 +787,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         return new ValidationResult(null, false);
                     }
                     // A null reply from the post is treated as not valid, with no token.
-                    JSONObject jSONObjectA = ActivationClient.postJson(endpoint, new JSONObject().put("code", code).put("device", (String) this.second));
+                    JSONObject jSONObjectA = ActivationClient.post(endpoint, new JSONObject().put("code", code).put("device", (String) this.second));
                     if (jSONObjectA == null) {
                         return new ValidationResult(null, false);
                     }

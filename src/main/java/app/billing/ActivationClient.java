@@ -19,6 +19,11 @@ public final class ActivationClient {
     private ActivationClient() {
     }
 
+    /** The name the activation code's check calls postJson by. */
+    public static JSONObject post(String url, JSONObject body) {
+        return postJson(url, body);
+    }
+
     /** Null for no answer, a refusal (a status other than 2xx) or a body that is not JSON. */
     public static JSONObject postJson(String url, JSONObject body) {
         Request request = new Request.Builder().url(url)

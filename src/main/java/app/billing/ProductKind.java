@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class ProductKind extends Entitlement {
+public final class ProductKind extends ImageRequest {
 
   public static final ProductKind subscription = new ProductKind();
 
