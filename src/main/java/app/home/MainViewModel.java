@@ -2004,6 +2004,12 @@ public class MainViewModel extends ViewModel {
             app.bellebex.UserList list = (app.bellebex.UserList) l;
             rows.add(new HomeEditorRow("list:" + list.getId(), list.getName(), !list.isOnHome(), true));
         }
+        // in the saved order (moveHomeRow), rows it doesn't name after those
+        List order = homeLayoutPrefs.getStringList("order");
+        rows.sort(java.util.Comparator.comparingInt(r -> {
+            int at = order.indexOf(((HomeEditorRow) r).key);
+            return at < 0 ? Integer.MAX_VALUE : at;
+        }));
         return rows;
     }
 

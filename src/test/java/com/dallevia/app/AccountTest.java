@@ -5,25 +5,24 @@ import static com.dallevia.app.StartTest.until;
 import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.bellebex.Profile;
-import app.home.ActionReference;
-import app.home.HomeCustomUi;
-import app.home.HomeViewModel;
-import app.home.MovieActionLambda;
-import app.home.PlayerFunctionRef;
-import app.home.UiState;
-import app.home.ViewModelActionRef;
-import app.home.ViewModelFunctionAdapter;
-import app.theme.ThemePreset;
-import app.theme.ThemePresets;
+import android.graphics.Bitmap;
 
+import androidx.compose.runtime.ScreenNode;
+
+import app.addon.catalog.LiveTvUi;
+import app.home.HomeCustomUi;
+import app.home.HomeEditorRow;
+import app.home.UiState;
+
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,110 +30,202 @@ import org.robolectric.RobolectricTestRunner;
 
 import sync.SyncClient;
 
-/** J22-J27: profiles, parental PIN, settings, themes, phone setup, sync. */
+/** J22-J27 from the start, through the screen: profiles, parental PIN, settings, themes, phone setup, sync. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    @Test
-    public void createSwitchAndDeleteProfilesWithAKidsOne() { // J22
+
+    /** Past the first-run trial notice and the onboarding, on the settings screen. */
+    static AppDriver settings() {
         AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        vm.createProfile("Ana", 1, false);
-        vm.createProfile(" Kid ", 2, true);
-        UiState s = until(app, u -> u.profiles.size() == 2);
-        Profile kid = (Profile) s.profiles.get(1);
-        assertEquals("Kid", kid.name);
-        assertTrue(kid.kids);
-        new ViewModelFunctionAdapter(vm, 29).invoke(kid);
-        s = until(app, u -> "Kid".equals(u.activeProfileName));
-        assertTrue(s.kids);
-        assertTrue(vm.certificationsEnabled);
-        vm.deleteProfile(kid.id);
-        assertEquals(1, until(app, u -> u.profiles.size() == 1).profiles.size());
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab settings");
+        return app;
     }
 
     @Test
-    public void parentalPinSetCheckRemoveAndLevel() { // J23
+    public void profilesCreateSwitchAndRemove() { // J22
         AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        new ActionReference(vm, 28).invoke();
-        assertEquals("set_new", state(app).pinPrompt.purpose);
-        vm.handlePinInput("1234");
-        assertTrue(until(app, u -> u.pinPrompt == null).parentalPinSet);
-        new ActionReference(vm, 29).invoke();
-        vm.handlePinInput("9999");
-        assertTrue(state(app).pinPrompt.error);
-        vm.handlePinInput("1234");
-        assertFalse(until(app, u -> u.pinPrompt == null).parentalPinSet);
-        new PlayerFunctionRef(vm, 13).invoke(1);
-        assertEquals(1, until(app, u -> u.kidsLevel == 1).kidsLevel);
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Cd profiles");
+        app.click("+");
+        app.type("Ui name", "Kid");
+        app.click("Profile kids");
+        app.click("Ui create");
+        app.waitFor("Profile kids badge");
+        app.click("Kid");
+        UiState s = until(app, u -> "Kid".equals(u.activeProfileName));
+        assertTrue(s.kids);
+        // a grown-up one from the settings, then removed there
+        app.click("Tab settings");
+        app.click("Ui add profile");
+        app.type("Ui name", "Ana");
+        app.click("Ui create");
+        app.click("Ana");
+        app.waitFor("Ui remove profile?: Ana");
+        app.click("Common remove");
+        until(app, u -> u.profiles.size() == 1);
+        assertNull(app.screen().findText("Ana"));
+    }
+
+    @Test
+    public void parentalPinSetRefusedWhenWrongThenRemoved() { // J23
+        AppDriver app = settings();
+        app.click("Parental set pin");
+        app.type("PIN", "1234");
+        app.click("OK");
+        app.waitFor("Parental on");
+        app.waitFor("Parental kids level");
+        assertTrue(state(app).parentalPinSet);
+        app.click("Parental remove pin");
+        app.type("PIN", "9999");
+        app.click("OK");
+        app.waitFor("PIN \u2715");
+        assertTrue(state(app).parentalPinSet);
+        exactly(app, "PIN").type("1234");
+        app.click("OK");
+        app.waitFor("Parental set pin");
+        assertFalse(state(app).parentalPinSet);
+        assertNull(app.screen().findText("Parental on"));
     }
 
     @Test
     public void settingsKeysAddonsScrapersAndPlaybackOptions() { // J24
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        vm.openSettings();
-        vm.settingsStore.saveApiKeys("tb-key", "tmdb-key");
-        String addon = AppDriver.server() + "/addon/stub.live";
-        vm.addAddon(addon + "/manifest.json");
-        assertTrue(until(app, u -> u.addons.contains(addon)).showSettings);
-        vm.importScrapers("[{\"name\":\"A\",\"url\":\"http://a/%searchPattern\"},{\"name\":\"B\",\"url\":\"http://b/%searchPattern\"}]");
+        AppDriver app = settings();
+        app.click("Settings sec accounts");
+        app.type("Settings tmdb key", "tmdb-key");
+        app.click("Common save");
+        until(app, u -> "tmdb-key".equals(u.tmdbKey));
+        app.click("Tab settings");
+        app.click("Settings sec playback");
+        boolean autoplay = state(app).autoplayTrailers;
+        app.click("Settings autoplay trailers");
+        app.click("Common save");
+        until(app, u -> u.autoplayTrailers != autoplay);
+        app.click("Tab settings");
+        app.click("Settings sec sources");
+        app.click("Settings manage addons");
+        app.type("Ui addon url", "{server}/addon/stub.live/manifest.json");
+        app.click("Common add");
+        app.waitFor("Stub Live TV");
+        // an add-on whose manifest is not there shows offline
+        app.type("Ui addon url", "{server}/addon/missing/manifest.json");
+        app.click("Common add");
+        app.waitFor("Ui addon offline");
+        app.type("Ui sources url label", "[{\"name\":\"A\",\"url\":\"http://a/%searchPattern\"},{\"name\":\"B\",\"url\":\"http://b/%searchPattern\"}]");
+        exactly(app, "Ui import").click();
         assertEquals(2, until(app, u -> u.importedScraperCount == 2).importedSources.size());
-        new ActionReference(vm, 16).invoke();
-        assertTrue(until(app, u -> u.nightMode).nightMode);
-        vm.removeAddon(addon);
-        until(app, u -> !u.addons.contains(addon));
+        app.click("Common remove");
+        until(app, u -> u.addons.size() == 1);
     }
 
     @Test
-    public void themesBackgroundAndHomeLayoutEditor() { // J25
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        String theme = ((ThemePreset) ThemePresets.presets.get(1)).id;
-        new PlayerFunctionRef(vm, 15).invoke(theme);
-        assertEquals(theme, until(app, u -> theme.equals(u.themeId)).themeId);
-        vm.backgroundSaved(42L);
-        assertEquals(42L, until(app, u -> u.bgImageStamp == 42L).bgImageStamp);
-        new ViewModelActionRef(vm, 2).invoke();
-        assertTrue(((HomeCustomUi) vm.homeLayoutState.getValue()).showEditor);
+    public void themesHomeLayoutEditorAndBackgroundPicture() throws Exception { // J25
+        AppDriver app = settings();
+        // the home rows come with a TMDB key
+        app.click("Settings sec accounts");
+        app.type("Settings tmdb key", "tmdb-key");
+        app.click("Common save");
+        until(app, u -> u.rows.size() > 1);
+        app.click("Tab settings");
+        app.click("Settings sec look");
+        // a theme's swatch, above its name
+        List<ScreenNode> nodes = app.screen().findAll(n -> true);
+        nodes.get(nodes.indexOf(app.waitFor("Theme ocean")) - 1).click();
+        until(app, u -> "ocean".equals(u.themeId));
+        app.click("Home editor open");
+        HomeCustomUi editor = (HomeCustomUi) vm(app).homeLayoutState.getValue();
+        HomeEditorRow first = (HomeEditorRow) editor.editorRows.get(0);
+        app.click("\u2611 " + first.label);
+        app.waitFor("\u2610 " + first.label);
+        app.click("\u25bc");
+        List rows = ((HomeCustomUi) vm(app).homeLayoutState.getValue()).editorRows;
+        assertEquals(first.key, ((HomeEditorRow) rows.get(1)).key);
+        app.back();
+        // the picture comes from a phone through the setup page
+        app.click("Tab settings");
+        app.click("Settings sec look");
+        app.click("Theme bg choose");
+        Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        assertEquals(200, post(until(app, u -> u.lanSetupUrl != null).lanSetupUrl, "bgimage", png.toByteArray()));
+        assertTrue(until(app, u -> u.bgImageStamp > 0).bgImageStamp > 0);
     }
 
     @Test
-    public void phoneSetupPageTakesAddonsAndSources() throws Exception { // J26
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        vm.initDataSource();
-        String url = until(app, u -> u.lanSetupUrl != null).lanSetupUrl;
-        URI page = URI.create(url);
-        String addon = AppDriver.server() + "/addon/stub.live";
-        HttpURLConnection post = (HttpURLConnection) URI.create("http://127.0.0.1:" + page.getPort() + page.getPath()).toURL().openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(("addons=" + URLEncoder.encode(addon + "/manifest.json", "UTF-8")).getBytes(StandardCharsets.UTF_8));
+    public void phoneSetupPageTakesAddonsAndALiveSource() throws Exception { // J26
+        AppDriver app = settings();
+        app.click("Settings sec sources");
+        app.click("Settings manage addons");
+        ScreenNode label = app.waitFor("Ui lan open address");
+        List<ScreenNode> texts = app.screen().findAll(n -> n.text != null);
+        String address = texts.get(texts.indexOf(label) + 1).text;
+        String playlist = AppDriver.server() + "/m3u/list.m3u";
+        // a page address without the app's token is refused, and nothing is taken from it
+        assertEquals(403, post(address.substring(0, address.lastIndexOf('/') + 1) + "0", "addons",
+                (AppDriver.server() + "/addon/other/manifest.json").getBytes(StandardCharsets.UTF_8)));
+        assertEquals(200, post(address, "addons", (AppDriver.server() + "/addon/stub.live/manifest.json").getBytes(StandardCharsets.UTF_8),
+                "live_m3u", playlist.getBytes(StandardCharsets.UTF_8)));
+        app.waitFor("Stub Live TV");
+        assertEquals(1, state(app).addons.size());
+        long end = System.currentTimeMillis() + 10_000;
+        while (((LiveTvUi) vm(app).getRepository().liveState.getValue()).pendingLegal == null && System.currentTimeMillis() < end) {
+            app.idle();
+            StartTest.pause();
         }
-        assertEquals(200, post.getResponseCode());
-        until(app, u -> u.addons.contains(addon));
+        assertEquals(playlist, ((LiveTvUi) vm(app).getRepository().liveState.getValue()).pendingLegal.url);
     }
 
     @Test
-    public void syncGroupCreatePushAndJoin() throws Exception { // J27
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        new ViewModelActionRef(vm, 4).invoke();
-        assertEquals(8, until(app, u -> u.syncLinked && u.syncCode != null).syncCode.length());
-        String group = vm.addonSource.prefs.getString("sync_group", null);
+    public void syncGroupCreatePushAndJoinWithABadCodeFirst() throws Exception { // J27
+        AppDriver app = settings();
+        app.click("Sync show code");
+        app.waitFor("Sync now");
+        String group = vm(app).addonSource.prefs.getString("sync_group", null);
         long version = (Long) SyncClient.fetchRemote(group).getFirst();
-        new MovieActionLambda(vm, CatalogueTest.harbor(), 6).invoke();
-        vm.syncGroupIfEnabled(true);
+        app.click("Sync now");
         long end = System.currentTimeMillis() + 10_000;
         while ((Long) SyncClient.fetchRemote(group).getFirst() == version && System.currentTimeMillis() < end) {
             app.idle();
             StartTest.pause();
         }
         assertEquals(version + 1, (long) (Long) SyncClient.fetchRemote(group).getFirst());
-        new PlayerFunctionRef(vm, 14).invoke("demo-4242");
-        until(app, u -> "DEMO4242".equals(u.syncCode));
-        assertEquals("grp-demo", vm.addonSource.prefs.getString("sync_group", null));
+        app.click("Sync unlink");
+        app.type("Sync enter code", "zz");
+        app.click("Sync link");
+        app.waitFor("Sync bad code");
+        app.type("Sync enter code", "demo-4242");
+        app.click("Sync link");
+        app.waitFor("DEMO-4242");
+        // the group's watchlist comes down
+        assertTrue(until(app, u -> u.watchlistIds.contains("1001")).syncLinked);
+    }
+
+    /** The node showing just these words (another may show them within longer ones). */
+    static ScreenNode exactly(AppDriver app, String words) {
+        app.waitFor(words);
+        return app.screen().findAll(n -> words.equals(n.text)).get(0);
+    }
+
+    /** Posts a multipart form to the setup page, as the phone's browser does; name and value pairs. */
+    static int post(String address, Object... fields) throws Exception {
+        URI page = URI.create(address);
+        HttpURLConnection post = (HttpURLConnection) URI.create("http://127.0.0.1:" + page.getPort() + page.getPath()).toURL().openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=xYz");
+        try (OutputStream out = post.getOutputStream()) {
+            for (int i = 0; i < fields.length; i += 2) {
+                String name = (String) fields[i];
+                out.write(("--xYz\r\nContent-Disposition: form-data; name=\"" + name + "\""
+                        + (name.equals("bgimage") ? "; filename=\"bg.png\"\r\nContent-Type: image/png" : "") + "\r\n\r\n")
+                        .getBytes(StandardCharsets.UTF_8));
+                out.write((byte[]) fields[i + 1]);
+                out.write("\r\n".getBytes(StandardCharsets.UTF_8));
+            }
+            out.write("--xYz--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        return post.getResponseCode();
     }
 }
