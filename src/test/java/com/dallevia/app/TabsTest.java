@@ -23,6 +23,11 @@ public class TabsTest {
         app.click("Onboard skip");
         app.click("Tab settings");
         app.waitFor("Settings title");
+        // pages whose cards take lambdas and pairs under the other name of their type
+        app.click("Settings sec look");
+        app.waitFor("Theme malice");
+        app.click("Settings sec sources");
+        app.waitFor("Atmos");
         app.click("Common cancel");
         // Each tab's screen title or first heading; a tab that left the previous screen open would miss it.
         String[][] tabs = {{"Tab movies", "Trending Movies"}, {"Tab tv", "Trending Shows"}, {"Tab anime", "Trending Anime"},
@@ -35,6 +40,8 @@ public class TabsTest {
         // The profile picker offers no way out yet, so it comes last.
         app.click("Cd profiles");
         app.waitFor("Ui whos watching");
+        app.click("+");
+        app.waitFor("Ui new profile");
     }
 
     @Test
