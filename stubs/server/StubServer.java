@@ -7,6 +7,7 @@
 //   /featured/<any>.json  /sync/{new,join,code,pull,push}  /license/..., /activation/... (always refused)
 //   /addon/<id>/...  /m3u/<list>.m3u  /xmltv/<list>.xml  /xtream/... (catch-up also at /timeshift/...)  /hdhr/...
 //   /live/... (channel HLS)  /media/... (download links' bodies)  /img/... (any image path, also image.tmdb.org's /t/p/...)
+//   /arcade/... (the web-game catalogue: manifest.json, play pages, offline zips)
 // A PC server has no prefix (the app builds http://host:port/games and ws://host:port/ws from NSD), so /games,
 // /rows, /show/<id>, /files/..., /ws (also under /pc/), and a tuner's /discover.json, /lineup.json, /auto/v<n> are
 // served at the root.
@@ -47,7 +48,7 @@ public final class StubServer extends Dispatcher {
             Map.entry("all.api.radio-browser.info", "radio"), Map.entry("www.themealdb.com", "mealdb"),
             Map.entry("raw.githubusercontent.com", "featured"), Map.entry("sync.example", "sync"),
             Map.entry("license-server.example", "license"), Map.entry("activation.example", "activation"),
-            Map.entry("hdhomerun.local", "hdhr"), Map.entry("i.ytimg.com", "img"), Map.entry("img.youtube.com", "img"));
+            Map.entry("hdhomerun.local", "hdhr"), Map.entry("i.ytimg.com", "img"), Map.entry("arcade.example", "arcade"), Map.entry("img.youtube.com", "img"));
 
     private final MockWebServer web = new MockWebServer();
     private final MockWebServer streamHost = new MockWebServer();
@@ -55,6 +56,7 @@ public final class StubServer extends Dispatcher {
     private final DebridData debrid = new DebridData();
     private final LiveData live = new LiveData();
     private final PcData pc = new PcData();
+    private final ArcadeData arcade = new ArcadeData();
     private final MiscData misc = new MiscData();
 
     /** Starts on 127.0.0.1 (port 0 = any free port) and returns the base URL, without a trailing slash. */
@@ -116,6 +118,7 @@ public final class StubServer extends Dispatcher {
                 case "addon": return live.addon(r, debrid);
                 case "m3u": case "xmltv": case "xtream": case "timeshift": case "hdhr": case "live": return live.route(r);
                 case "pc": return pc.route(r);
+                case "arcade": return arcade.route(r);
                 case "radio": return misc.radio(r);
                 case "mealdb": return misc.meals(r);
                 case "sync": return misc.sync(r);

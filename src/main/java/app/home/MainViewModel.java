@@ -34,6 +34,7 @@ import app.util.ServiceUrls;
 
 import player.MediaPlayer;
 
+import app.scraper.ScraperUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -218,6 +219,7 @@ public class MainViewModel extends ViewModel {
         // One PC stream session under both names: the connect (HomeActions kind 18) reuses cacheManager, the
         // stream view (DetailContentKt) reads pcStreamSession.
         this.cacheManager = this.pcStreamSession = new StreamSession(application, androidx.lifecycle.r0_2.i(this));
+        this.favoriteStore = new subtitles.ContentSource(new java.io.File(application.getFilesDir(), "web_games"), ScraperUtils.client);
         billingManager.initialize();
         restoreProfileState();
         loadHome();
@@ -619,6 +621,7 @@ public class MainViewModel extends ViewModel {
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1, -1, -1, -1, -33554433, -1, -1, -1));
+        loadWebGames();
     }
 
     public final void closeGames() {
@@ -2597,6 +2600,39 @@ public class MainViewModel extends ViewModel {
     public subtitles.ContentSource downloader;
     /** Offline web games, one folder a game id. */
     public subtitles.ContentSource favoriteStore;
+    /** The web-game catalogue (one manifest.json at its base URL; service "arcade"). */
+    public final app.catalog.GameCatalog gameCatalog = new app.catalog.GameCatalog(ServiceUrls.of("arcade", "https://arcade.example"));
+
+    /** Loads the web games from the catalogue (RecordResult kind 8), with the ids kept offline. */
+    public final void loadWebGames() {
+        new Thread(() -> {
+            Object games;
+            try {
+                games = new app.imageloader.RecordResult(gameCatalog, null, 8).invokeSuspend(na.k_2.a);
+            } catch (Throwable e) {
+                games = new ArrayList();
+            }
+            List list = (List) games;
+            java.util.Set cached = favoriteStore.listDownloaded();
+            String msg = list.isEmpty() ? getString(com.dallevia.app.R.string.gm_malice_empty) : null;
+            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false,
+                    false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, 0L,
+                    null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null, false,
+                    false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false, false, false,
+                    false, false, false, false, false, false, false, false, false, false, false, false, false, null, null,
+                    false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
+                    null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
+                    false, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false,
+                    null, null, false, null, null, false, null, list, cached, false, null, msg, null, null, false, null,
+                    null, false, false, false, null, null, null, null, null, false, false, false, null, false, null,
+                    false, null, null, null, null, null, false, false, null, null, null, false, null, null, false, null,
+                    false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null, false,
+                    false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null,
+                    false, null, -1, -1, -1, -1, -1, -11777, -1, -1));
+        }, "web-games").start();
+    }
 
     /** Opens the PC screen and starts looking for servers. */
     public final void openPc() {

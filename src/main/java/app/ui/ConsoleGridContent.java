@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The console grid of the games screen: the featured consoles, then the others that have games, each
- * with its game count. A click selects the console and shows its games; on TV the first tile takes focus.
+ * The console grid of the games screen: the web games (NOVA ARCADE, opening their page), the featured consoles,
+ * then the others that have games, each with its game count. A console's click selects it and shows its games; on
+ * TV the first console tile takes focus.
  */
 public final class ConsoleGridContent implements ab.c_2 {
     private final List featuredCores;
@@ -15,6 +16,7 @@ public final class ConsoleGridContent implements ab.c_2 {
     private final m0.u0_2 showGames;
     private final Map gamesByCore;
     private final m0.u0_2 selectedCore;
+    private final List webGames;
 
     public ConsoleGridContent(List featuredCores, List otherCores, List recentGames, m0.u0_2 showGames, Map gamesByCore,
             m0.u0_2 selectedCore) {
@@ -26,6 +28,7 @@ public final class ConsoleGridContent implements ab.c_2 {
         this.featuredCores = featuredCores;
         this.otherCores = otherCores;
         this.focusRequester = focusRequester;
+        this.webGames = recentGames;
         this.showGames = showGames;
         this.gamesByCore = gamesByCore;
         this.selectedCore = selectedCore;
@@ -34,6 +37,14 @@ public final class ConsoleGridContent implements ab.c_2 {
     @Override
     public Object a(Object scope) {
         t6.s_2 grid = (t6.s_2) scope;
+        grid.p0(1, null, null, (ab.g_2) (itemScope, index, composer, changed) -> {
+            ab.a_2 open = () -> {
+                showGames.setValue(Boolean.TRUE);
+                return na.k_2.a;
+            };
+            LiveTvScreens.button("NOVA ARCADE (" + (webGames == null ? 0 : webGames.size()) + ")", open, (m0.o_2) composer);
+            return na.k_2.a;
+        });
         tiles(grid, featuredCores, true);
         tiles(grid, otherCores, false);
         return na.k_2.a;
@@ -46,7 +57,6 @@ public final class ConsoleGridContent implements ab.c_2 {
             String label = core.label + " (" + (games == null ? 0 : games.size()) + ")";
             ab.a_2 open = () -> {
                 selectedCore.setValue(core);
-                showGames.setValue(Boolean.TRUE);
                 return na.k_2.a;
             };
             LiveTvScreens.button(label, open, null, first && (Integer) index == 0 ? focusRequester : null, false, (m0.o_2) composer);

@@ -132,6 +132,12 @@ public class PcGamesFoodTest {
         app.click("Upsell not now");
         app.click("Onboard skip");
         app.click("Tab arcade");
+        // the web games catalogue: one plays from the catalogue host
+        app.click("NOVA ARCADE (3)");
+        app.waitFor("Orbit Golf");
+        app.click("Nebula Run");
+        assertNotNull(app.waitFor("/arcade/play/nebula-run/index.html"));
+        app.click("Common close");
         app.click("Common scan");
         app.click("NES (2)");
         app.waitFor("Moon Base");
