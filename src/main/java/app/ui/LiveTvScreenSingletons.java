@@ -13,7 +13,7 @@ public final class LiveTvScreenSingletons {
     public static final u0.a_2 firstFormHeader = header(-1430851994, R.string.live_m3u_header);
     public static final u0.a_2 secondFormHeader = header(-1430851995, R.string.live_xtream_header);
     public static final u0.a_2 addonsSpacer = spacer(-1430851996);
-    public static final u0.a_2 addonsHeader = header(-1430851997, R.string.live_addon_channels);
+    public static final u0.a_2 addonsHeader = header(-1430851997, R.string.live_hdhr_header);
     public static final u0.a_2 noHdhrItem = line(-1430851998, R.string.live_hdhr_none);
     public static final u0.a_2 bottomSpacer = spacer(-1430851999);
 
