@@ -170,7 +170,11 @@ public class LiveTvTest {
         app.click("Live sources");
         app.type("Live hdhr ip", "{server}/hdhr");
         clickNth(app, "Common add", 2);
-        until(app, u -> u.sources.size() == 2);
+        until(app, u -> u.sources.size() == 2 && !u.showSources);
+        // back leaves live TV
+        app.back();
+        app.waitFor("Tab home");
+        assertTrue(!until(app, u -> !u.open).open);
     }
 
     @Test
