@@ -172,6 +172,7 @@ public class LiveTvTest {
         clickNth(app, "Common add", 2);
         until(app, u -> u.sources.size() == 2 && !u.showSources);
         // back leaves live TV
+        app.waitFor("Live guide");
         app.back();
         app.waitFor("Tab home");
         assertTrue(!until(app, u -> !u.open).open);
