@@ -2535,6 +2535,24 @@ public class MainViewModel extends ViewModel {
     }
 
     /**
+     * Runs one of SuspendTask's loads for a source on the dispatcher (taskId 2: an add-on's live channels,
+     * from its manifest's tv catalogs; any failure gives an empty list); a suspend function whose frame is
+     * ReloadContinuation, which re-enters it with the loaded result.
+     */
+    public static Object fetchAddonCatalog(kotlinx.coroutines.CoroutineDispatcher dispatcher, String source, int taskId,
+            ra.c_2 continuation) {
+        if (continuation instanceof ReloadContinuation && (((ReloadContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            ReloadContinuation frame = (ReloadContinuation) continuation;
+            frame.state &= Integer.MAX_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        ReloadContinuation frame = new ReloadContinuation(continuation);
+        frame.state = 1;
+        return kotlinx.coroutines.BuildersKt.withContext(dispatcher, new SuspendTask(source, taskId, null), frame);
+    }
+
+    /**
      * Saves a background picture (scaled, on an IO thread, MediaTask 4) and shows it (backgroundSaved);
      * a suspend function whose frame is LoadContinuation, which re-enters it once the picture is saved.
      */

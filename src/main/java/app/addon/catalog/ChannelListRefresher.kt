@@ -1,12 +1,14 @@
 package app.addon.catalog
 
 import app.home.EpgRefresher
+import app.home.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Reloads the channels of every source, reusing cached entries younger than
@@ -70,7 +72,9 @@ internal suspend fun LiveRepository.refreshChannels(freshAddon: Boolean) {
     val observeRecordingsJob = fasterPressesReloadGuardJob.map { r ->
         // An add-on's live catalogs; any failure gives an empty list.
         localChannels.async(Dispatchers.IO) {
-            runCatching { AddonHelper.fetchManifest(r)?.let { AddonHelper.loadCatalogItems(it) } }.getOrNull().orEmpty()
+            suspendCoroutineUninterceptedOrReturn<List<LiveChannel>> {
+                MainViewModel.fetchAddonCatalog(Dispatchers.IO, r, 2, ra.c_2.of(it))
+            }
         }
     }
     // Each addon gets at most 15 s. A timeout counts as an empty list, so one slow addon cannot
