@@ -913,14 +913,23 @@ public abstract class LiveTvScreens {
         else onPlay.a(item);
     }
 
+    /**
+     * The trial notice, drawn from the first commit's pieces: the title (TrialStatusBlock), the body with the trial's end and the
+     * price (TrialMessageContent, variant 2) and its button (variant 1: "ok" while the trial runs, the unlock once it ended),
+     * with "not now" beside it.
+     */
     public static final void showProExpiryBanner(boolean expired, long tick, String price, Function0 onRenew, Function0 onClose, m0.o_2 composer,
             int changed) {
-        screen(-1430851938, composer, null, null, () -> {
-            text(p1.c_2.E(expired ? com.dallevia.app.R.string.trial_ended_title : com.dallevia.app.R.string.trial_started_title, composer),
-                    ThemeColors.proAccent, 15, null, composer);
-            button(p1.c_2.F(com.dallevia.app.R.string.upsell_unlock, new Object[]{price}, composer), onRenew, null, null, true, composer);
-            button(p1.c_2.E(com.dallevia.app.R.string.upsell_not_now, composer), onClose, composer);
-        });
+        String unlock = p1.c_2.F(com.dallevia.app.R.string.upsell_unlock, new Object[]{price}, composer);
+        String ends = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(tick));
+        j0.w0_2.a(onClose, u0.b_2.c(-440339669, new TrialMessageContent(expired, (ab.a_2) onRenew, (ab.a_2) onClose, unlock), composer), null,
+                u0.b_2.c(-440339670, (ab.e_2) (c, ch) -> {
+                    j0.w0_2.c(onClose, null, false, null, null, null, u0.b_2.c(-440339673,
+                            new app.home.PromoTextLambda(p1.c_2.E(com.dallevia.app.R.string.upsell_not_now, (m0.o_2) c), 22), (m0.o_2) c), (m0.o_2) c, 0);
+                    return na.k_2.a;
+                }, composer),
+                u0.b_2.c(-440339671, new TrialStatusBlock(expired), composer),
+                u0.b_2.c(-440339672, new TrialMessageContent(price, unlock, ends, expired), composer), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0);
     }
 
     public static final void showProUpgradePanel(LiveTvUi ui, boolean entitled, Function0 onUnlock, Object colors, Object shape, Function0 onDismiss,

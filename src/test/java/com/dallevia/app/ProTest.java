@@ -33,7 +33,7 @@ public class ProTest {
     static AppDriver startAfterTrial() {
         pro().edit().putLong("trial_local_start", System.currentTimeMillis() - 8 * DAY).putBoolean("trial_checked", true).apply();
         AppDriver app = new AppDriver();
-        app.waitFor("Trial ended title");
+        app.waitFor("Trial ended body: $2.99 Upsell unlock: $2.99");
         app.click("Upsell not now");
         app.click("Onboard skip");
         return app;
@@ -104,12 +104,13 @@ public class ProTest {
     @Test
     public void localTrialShowsItsBannerAndEnd() { // J29
         AppDriver app = new AppDriver();
+        String end = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(pro().getLong("trial_local_start", 0L) + 7 * DAY));
         app.waitFor("Trial started title");
-        app.click("Upsell not now");
+        app.waitFor("Trial started body: " + end + " $2.99");
+        app.click("Trial started ok");
         app.click("Onboard skip");
         app.click("Tab settings");
-        long end = pro().getLong("trial_local_start", 0L) + 7 * DAY;
-        app.waitFor("Settings trial ends: " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(end)));
+        app.waitFor("Settings trial ends: " + end);
         app.waitFor("Trial keep pro: $2.99");
         app.click("Settings sec playback");
         assertEquals("Common on", app.waitFor("Player skip intro").parent.children.get(1).text);
