@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The confirm button of a delete dialog: closes the dialog (clears the selection), then deletes the item. */
+/** The confirm button of a saved recipe's delete dialog: closes the dialog (clears the selection), then deletes the recipe by its id. */
 public final class ConfirmDeleteAction implements ab.a_2 {
     private final ab.c_2 onDelete;
     private final Object item;
@@ -15,6 +15,6 @@ public final class ConfirmDeleteAction implements ab.a_2 {
     @Override
     public Object invoke() {
         selected.setValue(null);
-        return onDelete.a(item);
+        return onDelete.a(((app.nutrition.SavedRecipe) item).id);
     }
 }

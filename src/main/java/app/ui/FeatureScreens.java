@@ -73,7 +73,6 @@ public abstract class FeatureScreens {
         DetailsScreenKt.FridgeContent(ingredients, matches, loading, onAdd, onRemove, onOpen, onClose, composer, changed);
     }
 
-    /** Food search: a query field and the recipes found. */
     /** The recipe search: the first commit's search screen with the host's handlers. */
     public static final void FoodIngredients(List results, boolean searching, ab.c_2 onSearch, ab.c_2 onOpen, ab.a_2 onClose, m0.o_2 composer,
             int changed) {

@@ -14,6 +14,7 @@ import app.discovery2.PcServer;
 import app.emulator.GameEntry;
 import app.home.PinPrompt;
 import app.model.Movie;
+import app.nutrition.GroceryItem;
 import app.nutrition.Recipe;
 import app.scraper.StreamSource;
 import app.theme.ThemeColors;
@@ -120,6 +121,8 @@ public abstract class LiveTvScreens {
         if (item instanceof app.discovery2.PcGame g) return g.name;
         if (item instanceof StreamSource s) return s.name;
         if (item instanceof Recipe r) return r.name;
+        if (item instanceof app.nutrition.ClickState c) return c.title;
+        if (item instanceof app.nutrition.RecipeIngredient i) return i.measure + " " + i.name;
         if (item instanceof GameEntry g) return g.name;
         if (item instanceof FeaturedItem f) return f.title;
         if (item instanceof Map.Entry<?, ?> e) return e.getKey() + ": " + e.getValue();
@@ -517,19 +520,22 @@ public abstract class LiveTvScreens {
             m0.o_2 composer, int changed) {
         screen(-1430851910, composer, null, onClose, () -> {
             if (favorites != null) {
-                for (Object recipe : favorites) {
+                // the grocery list: tick or remove an item by its name, or clear the list
+                for (Object item : favorites) {
+                    GroceryItem grocery = (GroceryItem) item;
                     row(composer, () -> {
-                        button(name(recipe), bind(onOpen, recipe), composer);
-                        button("\u2715", bind(onRemove, recipe), composer);
+                        button((grocery.checked ? "\u2611 " : "\u2610 ") + grocery.name, bind(onOpen, grocery.name), composer);
+                        button("\u2715", bind(onRemove, grocery.name), composer);
                     });
                 }
             }
-            button("\ud83c\udfb2", onRandom, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.fd_clear_all, composer), onRandom, composer);
         });
     }
 
-    public static final void RecipeDetail(Recipe recipe, int servings, boolean favorite, boolean loading, Function0 onFavorite, Function0 onLess,
-            Function0 onMore, Function0 onGrocery, Function0 onSave, Function0 onVideo, Function0 onClose, m0.o_2 composer, int changed) {
+    /** The host hands the servings handlers (more, less), then save, favourite, grocery, video and close. */
+    public static final void RecipeDetail(Recipe recipe, int servings, boolean favorite, boolean loading, Function0 onMore, Function0 onLess,
+            Function0 onSave, Function0 onFavorite, Function0 onGrocery, Function0 onVideo, Function0 onClose, m0.o_2 composer, int changed) {
         screen(-1430851911, composer, recipe.name, onClose, () -> {
             if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
             showRecipeActions(recipe, servings, favorite, loading, onFavorite, onLess, onMore, onGrocery, onSave, onVideo, onClose, composer, 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A click that hands the item it was built for to the callback. */
+/** A saved recipe's click: hands the recipe's summary to the callback, as ResultDelivery does. */
 public final class SelectItemAction implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
@@ -14,7 +14,7 @@ public final class SelectItemAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        callback.invoke(item);
+        callback.invoke(((app.nutrition.SavedRecipe) item).toSummary());
         return na.k_2.a;
     }
 }

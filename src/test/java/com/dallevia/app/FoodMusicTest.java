@@ -43,6 +43,36 @@ public class FoodMusicTest {
     }
 
     @Test
+    public void fridgeGroceryListAndSavedRecipes() { // J36
+        AppDriver app = tab("Tab food");
+        app.click("Fd fridge");
+        app.type("Fd fridge hint", " Garlic ");
+        app.click("Common add");
+        app.type("Fd fridge hint", "basil");
+        app.click("Common add");
+        app.waitFor("\u2715 garlic");
+        app.click("\u2715 basil");
+        app.waitFor("Fd you can make: 2");
+        app.click("Spicy Arrabiata Penne");
+        app.waitFor("Fd add to grocery");
+        button(app, "Fd add to grocery");
+        button(app, "\ud83d\udcbe");
+        app.waitFor("Food saved");
+        app.click("Fd grocery list");
+        app.click("\u2610 penne rigate");
+        app.waitFor("\u2611 penne rigate");
+        button(app, "\u2715");
+        app.waitFor("\u2610 olive oil");
+        assertEquals(null, app.screen().findText("\u2611 penne rigate"));
+        app.click("Food row saved");
+        app.waitFor("Fd saved hint");
+        ScreenNode saved = app.screen().findAll(n -> n.onLongClick != null && n.findText("Spicy Arrabiata Penne") != null).get(0);
+        saved.onLongClick.run();
+        app.click("Common remove");
+        app.waitFor("Fd saved empty");
+    }
+
+    @Test
     public void rouletteGroupPickAndDoneBy() { // J40
         AppDriver app = tab("Tab home");
         StartTest.until(app, u -> !u.rows.isEmpty());

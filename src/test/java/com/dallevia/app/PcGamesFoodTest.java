@@ -171,22 +171,6 @@ public class PcGamesFoodTest {
     }
 
     @Test
-    public void fridgeGroceryListAndSavedRecipes() { // J36
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        new ViewModelFunctionAdapter(vm, 13).invoke(" Garlic ");
-        assertTrue(until(app, u -> !u.fridgeItems.isEmpty()).fridgeItems.contains("garlic"));
-        vm.setCurrentSource(new ClickState("52771", "Spicy Arrabiata Penne", null));
-        until(app, u -> u.selectedRecipe != null);
-        new ScreenActionFunction(vm, 21).invoke();
-        assertTrue(until(app, u -> !u.groceryItems.isEmpty()).groceryItems.size() > 1);
-        new ScreenActionFunction(vm, 19).invoke();
-        assertEquals(1, until(app, u -> u.recipeSaved).savedRecipes.size());
-        new ViewModelFunctionAdapter(vm, 14).invoke("garlic");
-        until(app, u -> u.fridgeItems.isEmpty());
-    }
-
-    @Test
     public void movieNightMenuAndRadio() { // J37
         AppDriver app = new AppDriver();
         new MovieActionLambda(vm(app), CatalogueTest.harbor(), 3).invoke();
