@@ -1,8 +1,14 @@
 package app.home
 
+import app.imageloader.RecordResult
 import app.model.Movie
 import app.model.MovieRow
+import app.nutrition.FoodRow
+import app.nutrition.MealSummary
+import app.nutrition.Recipe
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // Loads of the feature pages (roulette, food, music) that set a few fields of the state by name.
 
@@ -13,4 +19,17 @@ fun fillRoulette(viewModel: MainViewModel) {
     val titles = (viewModel.addonSource.watchlist + rows.flatMap { (it as MovieRow).movies })
         .distinctBy { (it as Movie).id }.shuffled()
     viewModel.uiState.update { it.copy(roulette = titles, rouletteIndex = 0) }
+}
+
+/** The food page: a random recipe (TheMealDB's random.php) as its hero, and a few more as the trending row. */
+fun loadFood(viewModel: MainViewModel) {
+    viewModel.uiState.update { it.copy(foodLoading = true) }
+    androidx.lifecycle.r0_2.i(viewModel).launch(Dispatchers.IO) {
+        val picks = (0 until 6).mapNotNull {
+            runCatching { RecordResult(viewModel.analytics, null, 7).invokeSuspend(Unit) as Recipe? }.getOrNull()
+        }.distinctBy { it.id }
+        // the trending list reads its cards as MealSummary
+        val trending = FoodRow("Trending", picks.drop(1).map { MealSummary(it.id, it.name, it.thumb) }, null, null, "viral")
+        viewModel.uiState.update { it.copy(foodHero = picks.firstOrNull(), foodRows = listOf(trending), foodLoading = false) }
+    }
 }

@@ -66,7 +66,8 @@ public final class FoodScreenListContent implements ab.c_2 {
             return na.k_2.a;
         }, true), 3);
         t6.s_2.o0(list, null, new u0.a_2(-1036074198, (ab.f_2) (item, c, changed) -> {
-            FoodComposables.recipeDetail(y0.l_2.a, recipe, trending, null, onOpenMeal, onOpenMeal, (m0.o_2) c, 0);
+            // The phone list has no preview handler: picking a trending meal only moves the hero (it hands an id).
+            FoodComposables.recipeDetail(y0.l_2.a, recipe, trending, null, (ab.c_2) id -> na.k_2.a, onOpenMeal, (m0.o_2) c, 0);
             return na.k_2.a;
         }, true), 3);
         new ListSection(loadingRecipe, otherRows, otherRows, onRetryMain, onOpenMeal).a(list);

@@ -538,6 +538,8 @@ public abstract class LiveTvScreens {
             Function0 onSave, Function0 onFavorite, Function0 onGrocery, Function0 onVideo, Function0 onClose, m0.o_2 composer, int changed) {
         screen(-1430851911, composer, recipe.name, onClose, () -> {
             if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
+            // the first commit's recipe card: picture, name and calories per serving
+            new CaloriesCard(recipe, 0f, false).c(new t6.t_2() { }, composer, 0);
             showRecipeActions(recipe, servings, favorite, loading, onFavorite, onLess, onMore, onGrocery, onSave, onVideo, onClose, composer, 0);
             if (recipe.ingredients != null) for (Object ingredient : recipe.ingredients) body(name(ingredient), composer);
             if (recipe.instructions != null) body(recipe.instructions, composer);

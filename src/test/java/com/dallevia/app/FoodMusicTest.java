@@ -36,10 +36,30 @@ public class FoodMusicTest {
     @Test
     public void searchRecipesRandomRecipeFiltersAndCalories() { // J35
         AppDriver app = tab("Tab food");
+        // a random recipe heads the page, more fill the trending row
+        app.waitFor(StartTest.until(app, u -> u.foodHero != null).foodHero.name);
         app.click("Fd search recipes");
-        app.type("Common search", "chicken");
+        app.type("Common search", "zzz");
         button(app, "Common search");
+        app.waitFor("Fd search empty");
+        app.type("Common search", "teriyaki");
+        button(app, "Common search");
+        app.waitFor("Honey Teriyaki Salmon");
+        app.click("Teriyaki Chicken Casserole");
+        // 3/4 cup soy sauce, 1/4 cup brown sugar, 2 chicken breasts, 3 cups brown rice... for its servings
+        app.waitFor("Fd cal per serving: ");
+        // filters: a cuisine chip, then a category chip
+        app.click("Fd chip thai");
+        assertEquals("[Pad See Ew]", cards(app));
+        app.click("Fd chip chicken");
+        assertEquals("[Pad See Ew, Teriyaki Chicken Casserole]", cards(app));
         app.waitFor("Teriyaki Chicken Casserole");
+    }
+
+    /** The titles the filter page shows, once loaded, sorted (a filter's pool is shuffled). */
+    static String cards(AppDriver app) {
+        java.util.List<Object> cards = StartTest.until(app, u -> !u.foodCategoryLoading && !u.foodCategoryCards.isEmpty()).foodCategoryCards;
+        return cards.stream().map(c -> ((app.nutrition.ClickState) c).title).sorted().toList().toString();
     }
 
     @Test

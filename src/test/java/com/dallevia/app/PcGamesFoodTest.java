@@ -157,20 +157,6 @@ public class PcGamesFoodTest {
     }
 
     @Test
-    public void foodSearchRecipeAndCategory() { // J35
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        new ActionReference2(vm, 25).invoke();
-        vm.loadFoodCategory(null, null, "penne");
-        ClickState card = (ClickState) until(app, u -> !u.foodCategoryCards.isEmpty()).foodCategoryCards.get(0);
-        assertEquals("Spicy Arrabiata Penne", card.title);
-        vm.setCurrentSource(card);
-        assertEquals("Italian", until(app, u -> u.selectedRecipe != null).selectedRecipe.area);
-        vm.loadFoodCategory("Vegetarian", null, null);
-        assertTrue(until(app, u -> !u.foodCategoryCards.isEmpty()).foodCategoryCards.contains(card));
-    }
-
-    @Test
     public void movieNightMenuAndRadio() { // J37
         AppDriver app = new AppDriver();
         new MovieActionLambda(vm(app), CatalogueTest.harbor(), 3).invoke();
