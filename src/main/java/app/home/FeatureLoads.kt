@@ -33,3 +33,14 @@ fun loadFood(viewModel: MainViewModel) {
         viewModel.uiState.update { it.copy(foodHero = picks.firstOrNull(), foodRows = listOf(trending), foodLoading = false) }
     }
 }
+
+/** The music page's genre rows: Radio Browser's stations for each of the station tags (MealDbClient's list), the tags with none left out. */
+fun loadMusic(viewModel: MainViewModel) {
+    viewModel.uiState.update { it.copy(musicRowsLoading = true) }
+    androidx.lifecycle.r0_2.i(viewModel).launch {
+        val tags = listOf("pop", "rock", "jazz", "classical", "electronic", "hip hop", "country", "dance", "metal", "lofi",
+            "chillout", "news", "80s", "90s", "reggae")
+        val rows = tags.mapNotNull { StationLoader(viewModel, it, null, 5).invoke(null) }
+        viewModel.uiState.update { it.copy(musicRows = rows, musicRowsLoading = false) }
+    }
+}

@@ -737,6 +737,7 @@ public class MainViewModel extends ViewModel {
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, true, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1, -1, -1, -1, -1, -1, -1, -65));
+        FeatureLoadsKt.loadMusic(this);
     }
 
     public final void closeMusic() {

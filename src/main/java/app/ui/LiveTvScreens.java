@@ -122,6 +122,7 @@ public abstract class LiveTvScreens {
         if (item instanceof StreamSource s) return s.name;
         if (item instanceof Recipe r) return r.name;
         if (item instanceof app.nutrition.ClickState c) return c.title;
+        if (item instanceof app.radio.RadioStation r) return r.name;
         if (item instanceof app.nutrition.RecipeIngredient i) return i.measure + " " + i.name;
         if (item instanceof GameEntry g) return g.name;
         if (item instanceof FeaturedItem f) return f.title;
@@ -511,9 +512,19 @@ public abstract class LiveTvScreens {
         });
     }
 
-    public static final void MusicQueue(List queue, boolean shuffle, Function1 onPlay, Function1 onRemove, Function0 onClose, m0.o_2 composer,
+    /** The radio search the host hands its results, searching flag, musicSearch, playStation and close: a station name or genre, then the stations found. */
+    public static final void MusicQueue(List stations, boolean searching, Function1 onSearch, Function1 onPlay, Function0 onClose, m0.o_2 composer,
             int changed) {
-        screen(-1430851909, composer, shuffle ? "\u21c4" : null, onClose, () -> items(queue, onPlay, composer));
+        m0.u0_2 query = remember(composer, "");
+        screen(-1430851909, composer, p1.c_2.E(com.dallevia.app.R.string.common_search, composer), onClose, () -> {
+            field(query.getValue(), (Function1<Object, Object>) v -> {
+                query.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, p1.c_2.E(com.dallevia.app.R.string.mu_station_name_or_genre, composer), null, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_search, composer), (Function0<Object>) () -> onSearch.invoke(query.getValue()), composer);
+            if (searching) body(p1.c_2.E(com.dallevia.app.R.string.common_searching, composer), composer);
+            items(stations, onPlay, composer);
+        });
     }
 
     public static final void FoodFavorites(List favorites, Function1 onOpen, Function1 onRemove, Function0 onRandom, Function0 onClose,

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Lower items of the music screen: "my music" (the scanned local tracks as tiles, a spinner while the
  * scan runs, the add-your-own hint with the storage folders when there are none) and the radio
- * stations picked for the user. A local tile plays the local list from that track, a station tile
+ * stations picked for the user, a row a genre. A local tile plays the local list from that track, a station tile
  * plays the station.
  */
 public final class af implements ab.c_2 {
@@ -56,10 +56,15 @@ public final class af implements ab.c_2 {
             item(scope, (composer) -> u6.q0_2.b(p1.c_2.E(R.string.mu_loading_stations, composer), null, ThemeColors.textSecondary,
                     p1.c_2.q(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058));
         } else {
-            item(scope, (composer) -> row(composer, stations.size(), (index, c) -> {
-                RadioStation station = (RadioStation) stations.get(index);
-                MusicComposables.albumCard(station, () -> onStationSelected.a(station), c, 0);
-            }));
+            // one row a genre (the station loader's GenreGroups), headed by its name
+            for (Object genre : stations) {
+                app.radio.GenreGroup group = (app.radio.GenreGroup) genre;
+                item(scope, (composer) -> MusicComposables.sectionHeader(group.name, composer, 0));
+                item(scope, (composer) -> row(composer, group.items.size(), (index, c) -> {
+                    RadioStation station = (RadioStation) group.items.get(index);
+                    MusicComposables.albumCard(station, () -> onStationSelected.a(station), c, 0);
+                }));
+            }
         }
         return na.k_2.a;
     }

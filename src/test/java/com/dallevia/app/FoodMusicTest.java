@@ -93,6 +93,22 @@ public class FoodMusicTest {
     }
 
     @Test
+    public void browseAndPlayRadioStations() { // J39
+        AppDriver app = tab("Tab music");
+        // genre rows from Radio Browser's tags; a station plays from its row
+        app.waitFor("Jazz");
+        app.click("Blue Note Stream");
+        app.waitFor("\u275a\u275a");
+        assertEquals("Blue Note Stream", StartTest.vm(app).billing.currentRadioName);
+        // the station search by name
+        button(app, "Common search");
+        app.type("Mu station name or genre", "chart");
+        button(app, "Common search");
+        app.click("Chart Hits");
+        assertEquals("Chart Hits", StartTest.vm(app).billing.currentRadioName);
+    }
+
+    @Test
     public void rouletteGroupPickAndDoneBy() { // J40
         AppDriver app = tab("Tab home");
         StartTest.until(app, u -> !u.rows.isEmpty());

@@ -182,16 +182,4 @@ public class PcGamesFoodTest {
         new HomeActions(1, vm, MainViewModel.class, "playLocalFrom", "playLocalFrom(I)V", 0, 0, 10).invoke(0);
         assertNotNull(until(app, u -> u.nowPlaying != null).nowPlaying);
     }
-
-    @Test
-    public void browseAndPlayRadioStations() { // J39
-        AppDriver app = new AppDriver();
-        HomeViewModel vm = vm(app);
-        new ViewModelFunctionAdapter(vm, 11).invoke("jazz");
-        Object first = until(app, u -> !u.musicSearchResults.isEmpty()).musicSearchResults.get(0);
-        assertEquals("Stub Jazz FM", ((RadioStation) first).name);
-        new HomeActions(1, vm, MainViewModel.class, "playStation", "playStation(Lcom/dallevia/app/data/music/Station;)V", 0, 0, 11).invoke(first);
-        app.idle();
-        assertEquals("Stub Jazz FM", vm.billing.currentRadioName);
-    }
 }
