@@ -3804,10 +3804,12 @@ public class MainViewModel extends ViewModel {
                         details.runtimeMinutes != null ? details.runtimeMinutes : 0, details.seasons.size(), movie.releaseDate,
                         null, false, null, movie.trailerKey);
             } else {
-                com.dallevia.app.data.tmdb.TmdbMovieDetails details = (com.dallevia.app.data.tmdb.TmdbMovieDetails) await(
-                        c -> apiRepository.getApi().movieDetails(movie.id, apiRepository.getApiKey(), null,
+                com.dallevia.app.data.tmdb.TmdbBillboard details = (com.dallevia.app.data.tmdb.TmdbBillboard) await(
+                        c -> apiRepository.getApi().billboard("movie", movie.id, apiRepository.getApiKey(),
                                 (kotlin.coroutines.Continuation) c));
-                meta = new app.billboard.BillboardMeta(null, movie.backdropUrl, new ArrayList(), null,
+                ArrayList genres = new ArrayList();
+                for (com.dallevia.app.data.tmdb.TmdbGenre genre : details.genres) genres.add(genre.name);
+                meta = new app.billboard.BillboardMeta(null, movie.backdropUrl, genres, null,
                         details.runtime != null ? details.runtime : 0, 0, movie.releaseDate, null, false, null, movie.trailerKey);
             }
         } catch (RuntimeException e) {

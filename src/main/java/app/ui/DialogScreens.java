@@ -26,17 +26,11 @@ public abstract class DialogScreens {
         });
     }
 
-    /** Another device asks to pair: show its code, accept or refuse. */
+    /** The movie-night panel the host hands its state, the playing flag and the another-dish, music, start, close and
+     * next-station handlers: the first commit's showMenuPanel. */
     public static final void PairingDialog(Object request, boolean busy, ab.a_2 onAccept, ab.a_2 onRefuse, ab.a_2 onCopy, ab.a_2 onRetry,
             ab.a_2 onClose, m0.o_2 composer, int changed) {
-        LiveTvScreens.screen(-1430851981, composer, null, onClose, () -> {
-            LiveTvScreens.body(String.valueOf(request), composer);
-            if (busy) LiveTvScreens.body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
-            LiveTvScreens.button("OK", onAccept, null, null, true, composer);
-            LiveTvScreens.button(p1.c_2.E(com.dallevia.app.R.string.common_cancel, composer), onRefuse, composer);
-            if (onCopy != null) LiveTvScreens.button("\u2398", onCopy, composer);
-            if (onRetry != null) LiveTvScreens.button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), onRetry, composer);
-        });
+        RouletteScreens.showMenuPanel((ui.features.MovieNightUi) request, busy, onAccept, onRefuse, onCopy, onRetry, onClose, composer, changed);
     }
 
     public static final void PairingResultDialog(Object result, ab.a_2 onDone, ab.a_2 onClose, m0.o_2 composer, int changed) {

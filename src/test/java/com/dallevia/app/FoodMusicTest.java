@@ -93,6 +93,22 @@ public class FoodMusicTest {
     }
 
     @Test
+    public void movieNightMenuAndRadio() { // J37
+        AppDriver app = tab("Tab movies");
+        app.click("Night Shift at Orbit Nine");
+        app.click("Mn button");
+        // the title's genres (science fiction, horror) pick the dish and the station's tags
+        app.waitFor("Mn tonights dish");
+        app.waitFor("Chocolate Popcorn Bark");
+        app.click("Mn music play: Rock Garage");
+        assertEquals("Rock Garage", StartTest.vm(app).billing.currentRadioName);
+        app.click("Mn music stop");
+        app.waitFor("Mn music play: Rock Garage");
+        app.click("Mn start");
+        assertEquals("Night Shift at Orbit Nine", StartTest.until(app, u -> u.movieNight == null && u.playingTitle != null).playingTitle);
+    }
+
+    @Test
     public void browseAndPlayRadioStations() { // J39
         AppDriver app = tab("Tab music");
         // genre rows from Radio Browser's tags; a station plays from its row

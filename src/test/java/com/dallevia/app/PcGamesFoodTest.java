@@ -157,18 +157,6 @@ public class PcGamesFoodTest {
     }
 
     @Test
-    public void movieNightMenuAndRadio() { // J37
-        AppDriver app = new AppDriver();
-        new MovieActionLambda(vm(app), CatalogueTest.harbor(), 3).invoke();
-        UiState s = until(app, u -> u.movieNight != null && !u.movieNight.loading && u.movieNight.recipe != null);
-        assertEquals("Harbor Lights", s.movieNight.movie.title);
-        // a title without genres gets the "hits" tags; its stations come in tag order, the next one follows
-        assertEquals("Chart Hits", s.movieNight.station.name);
-        new app.home.ActionReference(vm(app), 6).invoke();
-        assertEquals("Pop Wave", until(app, u -> u.movieNight.stationIndex == 1).movieNight.station.name);
-    }
-
-    @Test
     public void scanLocalMusicAndPlayIt() throws Exception { // J38
         AppDriver app = new AppDriver();
         File music = new File(app.activity.getExternalFilesDir(null), "music");

@@ -90,6 +90,10 @@ interface TmdbApi {
         @Query("language") language: String? = null,
     ): TmdbMovieDetails
 
+    /** A title's billboard details (genres among them); kind is "movie" or "tv". */
+    @GET("{kind}/{id}")
+    suspend fun billboard(@Path("kind") kind: String, @Path("id") id: String, @Query("api_key") apiKey: String): TmdbBillboard
+
     /** external_ids is appended, so the show's IMDb id comes with its seasons. */
     @GET("tv/{id}")
     suspend fun tvDetails(
