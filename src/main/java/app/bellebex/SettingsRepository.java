@@ -205,6 +205,21 @@ public final class SettingsRepository {
         this.prefs.edit().remove("parental_pin_salt").remove("parental_pin_hash").apply();
     }
 
+    /** The quality filters (filterStreams) under the name the source search calls. */
+    public final List<StreamSource> filterByQuality(List<StreamSource> list) {
+        return filterStreams(list);
+    }
+
+    /** True when 4K streams are left out: hidden by the user, or a small screen. */
+    public final boolean excludes4k() {
+        return !prefs.getBoolean("filter_show_4k", true) || isSmallScreen();
+    }
+
+    /** Whether the next episode plays on its own when one ends. */
+    public final c0_2 autoPlayState() {
+        return t_2.b(prefs.getBoolean("autoplay_next", true));
+    }
+
     // Drops streams over the size limit or hidden by the quality, codec and audio filters; on small screens 4K streams go too unless none would remain.
     public final ArrayList filterStreams(List list) {
         SharedPreferences sharedPreferences = this.prefs;

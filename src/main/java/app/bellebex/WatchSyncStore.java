@@ -735,6 +735,30 @@ public final class WatchSyncStore {
         return items;
     }
 
+    /** The saved release (quality tag) last picked for a show, under the name the source search calls. */
+    public final String lookupMagnet(String tmdbId) {
+        return getPreferredRelease(tmdbId);
+    }
+
+    /** Keeps the IMDb id looked up for a title, so the next search needs no lookup. */
+    public final void emit(Movie item) {
+        try {
+            JSONObject ids = new JSONObject(prefs.getString("imdb_ids", "{}"));
+            prefs.edit().putString("imdb_ids", ids.put(item.id, item.imdbId).toString()).apply();
+        } catch (org.json.JSONException e) {
+            prefs.edit().remove("imdb_ids").apply();
+        }
+    }
+
+    /** The IMDb id kept for a title, or null. */
+    public final String savedImdbId(String tmdbId) {
+        try {
+            return new JSONObject(prefs.getString("imdb_ids", "{}")).optString(tmdbId, null);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     /**
      * Returns null when the stored map is corrupt or the entry fails the q0 check.
      */

@@ -16,6 +16,7 @@ import app.bellebex.Profile;
 import app.bellebex.SettingsRepository;
 import app.bellebex.StringResources;
 import app.bellebex.WatchSyncStore;
+import app.sources.CachedSourceSelector;
 import app.billing.BillingManager;
 import app.billing.TrialEvent;
 import app.emulator.CoreDetails;
@@ -87,7 +88,8 @@ public class MainViewModel extends ViewModel {
     /** The installed emulator cores. */
     public final Holder keyStore;
     public List scrapers;
-    public List currentSource;
+    /** The user's scrapers, ready to search (scrapers as a StreamScraper). */
+    public app.scraper.StreamScraper currentSource;
     public List sources = new ArrayList();
     public int sourceIndex = -1;
     public List streamCandidates = new ArrayList();
@@ -172,7 +174,7 @@ public class MainViewModel extends ViewModel {
         // a kids profile gets the rated (kids) catalogue rows
         this.certificationsEnabled = active != null && active.kids;
         this.scrapers = scraperHolder.loadScrapers();
-        this.currentSource = scrapers;
+        this.currentSource = new app.scraper.StreamScraper(new ArrayList(scrapers));
         ThemePresets.setCurrentPreset(prefs.getString("color_theme", null));
         this.uiState = ob.t_2.b(new UiState(HomeSection2.HOME, true, prefs.getBoolean("needs_onboarding", true),
                 active == null && !addonCache.getProfiles().isEmpty(), addonCache.getProfiles(),
@@ -1788,13 +1790,13 @@ public class MainViewModel extends ViewModel {
         return scraperHolder.loadScrapers();
     }
 
-    public final List loadScraperConfigs() {
-        return scraperHolder.loadScrapers();
+    public final app.scraper.StreamScraper loadScraperConfigs() {
+        return new app.scraper.StreamScraper(new ArrayList(scraperHolder.loadScrapers()));
     }
 
     /** Publishes the imported scrapers (currentSource) to the settings screen. */
     public final void updateItemCount() {
-        List list = currentSource;
+        List list = currentSource.sources;
         scrapers = list;
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
@@ -1815,7 +1817,7 @@ public class MainViewModel extends ViewModel {
     }
 
     public final void updateScraperState() {
-        currentSource = scrapers;
+        currentSource = new app.scraper.StreamScraper(new ArrayList(scrapers));
         updateItemCount();
     }
 
@@ -3472,8 +3474,169 @@ public class MainViewModel extends ViewModel {
         if (playJob != null) {
             playJob.cancel(null);
         }
-        playJob = (kotlinx.coroutines.Job) lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null,
-                new SourceSearchJob(this, movie, season, episode, autoSelect, null), 3);
+        long gen = ++streamGen;
+        playJob = launchSuspend(c -> SourceFetchJobKt.fetchSourcesJob(this, movie, season, episode, autoSelect,
+                null, null, gen, c));
+    }
+
+    // ---- The source queue of SourceFetchJob.kt, under the names it calls ----
+
+    /** Counts the source searches, so that a queue left by an older one plays nothing. */
+    public long streamGen;
+    /** Anime: the episode's number counted over all seasons, or null. */
+    public Integer absoluteEpisode;
+
+    /** Runs a suspending call on the IO dispatcher in the view model's scope. */
+    public final kotlinx.coroutines.Job launchSuspend(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> block) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.r0_2.i(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> block.invoke((kotlin.coroutines.Continuation) c));
+    }
+
+    public final String getLocalizedString(int id, Object... args) {
+        return getString(id, args);
+    }
+
+    /** The debrid service the sources play through (the settings decide which). */
+    public final app.sources.BellebexClient getBellebexClient() {
+        return new app.sources.BellebexClient(settingsStore);
+    }
+
+    public final SettingsRepository getPlayerSettings() {
+        return settingsStore;
+    }
+
+    /** The sources in play order (sources) and the one playing (sourceIndex). */
+    public final List<app.scraper.StreamSource> getPlayQueue() {
+        return sources;
+    }
+
+    public final void setPlayQueue(List<app.scraper.StreamSource> queue) {
+        sources = queue;
+        streamCandidates = queue;
+    }
+
+    public final int getPlayQueueIndex() {
+        return sourceIndex;
+    }
+
+    public final void setPlayQueueIndex(int index) {
+        sourceIndex = index;
+        streamIndex = index;
+    }
+
+    /** The IMDb id, season and episode searched last (mediaId, gridColumns and listSpan). */
+    public final String getFetchedImdbId() {
+        return mediaId;
+    }
+
+    public final void setFetchedImdbId(String imdbId) {
+        mediaId = imdbId;
+    }
+
+    public final int getFetchedSeason() {
+        return gridColumns;
+    }
+
+    public final void setFetchedSeason(int season) {
+        gridColumns = season;
+    }
+
+    public final int getFetchedEpisode() {
+        return listSpan;
+    }
+
+    public final void setFetchedEpisode(int episode) {
+        listSpan = episode;
+    }
+
+    public final Integer getSelectedSegmentIndex() {
+        return absoluteEpisode;
+    }
+
+    public final void setSelectedSegmentIndex(Integer index) {
+        absoluteEpisode = index;
+    }
+
+    /** The IMDb id of a title: its own, the one kept from an earlier search, else TMDB's (blocking). */
+    public final String searchItems(Movie movie) {
+        String imdbId = movie.imdbId;
+        if (imdbId == null || imdbId.isEmpty()) {
+            imdbId = addonSource.savedImdbId(movie.id);
+        }
+        return imdbId == null || imdbId.isEmpty() ? fetchImdbId(movie) : imdbId;
+    }
+
+    /** True when a release date (yyyy-MM-dd) is still to come. */
+    public final boolean isEmptyQuery(String releaseDate) {
+        try {
+            return java.time.LocalDate.parse(releaseDate).isAfter(java.time.LocalDate.now());
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
+    }
+
+    public final String resolveMatchTitle(Movie movie) {
+        return movie.title;
+    }
+
+    /** The user's quality, size and codec filters (SettingsRepository.filterStreams). */
+    public final List<app.scraper.StreamSource> filterStreams(List<app.scraper.StreamSource> streams, boolean tv) {
+        return settingsStore.filterStreams(streams);
+    }
+
+    /** True when a newer search (another episode) took over, so this one stops quietly. */
+    public final boolean shouldStopFetch(int season, int episode) {
+        return season != gridColumns || episode != listSpan;
+    }
+
+    /**
+     * The sources best first: the release saved for the show first, then by score. filterSources
+     * also leaves out a show's sources far bigger than the others (CachedSourceSelector.isOversized).
+     */
+    public final List<app.scraper.StreamSource> sortSources(List<app.scraper.StreamSource> streams, boolean tv, List<app.scraper.StreamSource> all, String savedRelease) {
+        ArrayList sorted = new ArrayList(streams);
+        sorted.sort((a, b) -> Long.compare(((app.scraper.StreamSource) b).score, ((app.scraper.StreamSource) a).score));
+        if (savedRelease != null) {
+            sorted.sort((a, b) -> Boolean.compare(savedRelease.equals(releaseKey(((app.scraper.StreamSource) b).name)),
+                    savedRelease.equals(releaseKey(((app.scraper.StreamSource) a).name))));
+        }
+        return sorted;
+    }
+
+    public final List<app.scraper.StreamSource> filterSources(List<app.scraper.StreamSource> streams, boolean tv, List<app.scraper.StreamSource> all, String savedRelease) {
+        ArrayList sizes = new ArrayList();
+        for (Object s : all) {
+            if (((app.scraper.StreamSource) s).sizeBytes > 0) {
+                sizes.add(((app.scraper.StreamSource) s).sizeBytes);
+            }
+        }
+        java.util.Collections.sort(sizes);
+        long median = sizes.isEmpty() ? 0L : (Long) sizes.get(sizes.size() / 2);
+        ArrayList kept = new ArrayList();
+        for (Object s : streams) {
+            if (!CachedSourceSelector.isOversized(tv ? MediaType.TV : MediaType.MOVIE, median,
+                    Math.max(3_221_225_472L, 4 * median), Math.max(1_200_000_000L, 22 * median / 10), (app.scraper.StreamSource) s)) {
+                kept.add(s);
+            }
+        }
+        return sortSources(kept, tv, all, savedRelease);
+    }
+
+    /** The release key of a source: its quality tag, as the picked release is saved. */
+    public final String releaseKey(String name) {
+        return parseQualityTag(name);
+    }
+
+    /** Plays the next source of the queue of search gen; a newer search's queue is left alone. */
+    public final void playNextInQueue(long gen) {
+        if (gen != streamGen) {
+            return;
+        }
+        autoPick = true;
+        if (sourceIndex + 1 < sources.size()) {
+            playSource(sourceIndex + 1, ((UiState) uiState.getValue()).playbackStartMs);
+        }
     }
 
     /** The sources of a title or episode, best first (blocking; IO thread). */
@@ -4743,7 +4906,7 @@ public class MainViewModel extends ViewModel {
     }
 
     /** A show episode's number counted from the first season: the episodes of the earlier seasons plus its own. */
-    public final Object sumSegmentDurations(String id, int season, int episode, kotlin.coroutines.Continuation continuation) {
+    public final Object sumSegmentDurations(String id, int season, int episode, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
                     app.model.TvDetails details = fetchTvDetails(id);

@@ -30,7 +30,7 @@ internal suspend fun MainViewModel.fetchSourcesJob(
     // Anime can go on without an IMDB id because it has a title-search fallback below; any other
     // title stops here with an error.
     if (imdbId.isNullOrBlank() && !isAnime) {
-        _uiState.update { it.copy(isResolving = false, playbackError = getLocalizedString(R.string.err_no_imdb, item.title)) }
+        _uiState.update { it.copy(isFetchingSources = false, error = getLocalizedString(R.string.err_no_imdb, item.title)) }
         return
     }
     // These are set before the release-date check, so they keep this request's values even when
@@ -64,7 +64,7 @@ internal suspend fun MainViewModel.fetchSourcesJob(
 
         // Release-date check: fail if the movie hasn't dropped yet
         if (item.mediaType == MediaType.MOVIE && !item.releaseDate.isNullOrBlank() && isEmptyQuery(item.releaseDate)) {
-            _uiState.update { it.copy(isResolving = false, playbackError = getLocalizedString(R.string.err_not_out, item.title)) }
+            _uiState.update { it.copy(isFetchingSources = false, error = getLocalizedString(R.string.err_not_out, item.title)) }
             return
         }
 
@@ -109,7 +109,7 @@ internal suspend fun MainViewModel.fetchSourcesJob(
             // Append the source's diagnostic messages, if there are any.
             val diag = currentSource.cachedList().takeIf { it.isNotEmpty() }?.joinToString("\n") { it.toString() }.orEmpty()
             val errorMsg = if (diag.isNotBlank()) "$noSourcesMsg\n\n$diag" else noSourcesMsg
-            _uiState.update { it.copy(isResolving = false, playbackError = errorMsg) }
+            _uiState.update { it.copy(isFetchingSources = false, error = errorMsg) }
             return
         }
 
@@ -187,7 +187,7 @@ internal suspend fun MainViewModel.finishSelection(
     if (settingsStore.excludes4k()) {
         if ((qualityCounts["4K"] ?: 0) > 0) { sb.append("  |  ").append(getLocalizedString(R.string.note_4k_skipped)) }
     }
-    _uiState.update { it.copy(availableSources = finalList, sourceCacheBy = availability, sourceFilterNote = sb.toString()) }
+    _uiState.update { it.copy(sources = finalList, cacheStatus = availability, sourceNote = sb.toString()) }
 
     val autoPlay = playerSettings.autoPlayState().value
     // Records the full sorted list, not the cached-only list shown in the UI.
@@ -207,12 +207,12 @@ internal suspend fun MainViewModel.finishSelection(
                 }
                 _uiState.update {
                     it.copy(
-                        isResolving = false,
-                        playbackError = if (!empty) getLocalizedString(R.string.next_ep_pro) else getLocalizedString(R.string.next_ep_not_ready),
+                        isFetchingSources = false,
+                        error = if (!empty) getLocalizedString(R.string.next_ep_pro) else getLocalizedString(R.string.next_ep_not_ready),
                     )
                 }
                 if (!empty) {
-                    _uiState.update { it.copy(showSourcePicker = true) }
+                    _uiState.update { it.copy(focusedPanel = "quality") }
                 }
                 return
             }
@@ -238,10 +238,10 @@ internal suspend fun MainViewModel.finishSelection(
             playQueueIndex = sorted.indexOfFirst { it.id == candidate.id }
             _uiState.update {
                 it.copy(
-                    isResolving = false,
-                    activeUrl = candidateResult.streamUrl,
+                    isFetchingSources = false,
+                    streamUrl = candidateResult.streamUrl,
                     streamGen = myGen,
-                    activeSourceKey = candidateResult.sourceId ?: candidate.id,
+                    selectedSourceId = candidateResult.sourceId ?: candidate.id,
                 )
             }
             return
@@ -257,10 +257,10 @@ internal suspend fun MainViewModel.finishSelection(
             playQueueIndex = sorted.indexOfFirst { it.id == downloadResult.sourceId }
             _uiState.update {
                 it.copy(
-                    isResolving = false,
-                    activeUrl = downloadResult.streamUrl,
+                    isFetchingSources = false,
+                    streamUrl = downloadResult.streamUrl,
                     streamGen = myGen,
-                    activeSourceKey = downloadResult.sourceId,
+                    selectedSourceId = downloadResult.sourceId,
                 )
             }
         }
@@ -270,7 +270,7 @@ internal suspend fun MainViewModel.finishSelection(
                 // cant_resolve message.
                 val message = if (downloadResult.isUserFacing) downloadResult.reason
                 else getLocalizedString(R.string.cant_resolve, downloadResult.reason)
-                it.copy(isResolving = false, playbackError = message)
+                it.copy(isFetchingSources = false, error = message)
             }
         }
     }

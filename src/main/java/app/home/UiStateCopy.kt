@@ -300,3 +300,26 @@ fun MovieNightUi.copy(recipe: Recipe? = this.recipe): MovieNightUi =
 /** Movie with some fields replaced (the Java files use Movie.copy\$default with a mask). */
 fun Movie.copy(title: String? = this.title, overview: String? = this.overview, imdbId: String? = this.imdbId): Movie =
     Movie(id, title, overview, posterUrl, backdropUrl, mediaType, releaseDate, originalLanguage, imdbId, trailerKey, season, episode, progress)
+
+/**
+ * UiState with the source search's fields replaced, under the names SourceFetchJob.kt writes them:
+ * isFetchingSources is isResolving, error playbackError, sources availableSources, cacheStatus
+ * sourceCacheBy, sourceNote sourceFilterNote, streamUrl activeUrl, selectedSourceId activeSourceKey;
+ * focusedPanel "quality" opens the player's source panel (showSourcePicker). The player starts
+ * again for each new link, so streamGen is kept nowhere.
+ */
+fun UiState.copy(
+    isFetchingSources: Boolean = this.isResolving,
+    error: String? = this.playbackError,
+    sources: List<*>? = this.availableSources,
+    cacheStatus: Map<*, *>? = this.sourceCacheBy,
+    sourceNote: String? = this.sourceFilterNote,
+    streamUrl: String? = this.activeUrl,
+    selectedSourceId: String? = this.activeSourceKey,
+    focusedPanel: String? = if (this.showSourcePicker) "quality" else null,
+    @Suppress("UNUSED_PARAMETER") streamGen: Long = 0L,
+): UiState = copy(
+    isResolving = isFetchingSources, playbackError = error, availableSources = sources, sourceCacheBy = cacheStatus,
+    sourceFilterNote = sourceNote, activeUrl = streamUrl, activeSourceKey = selectedSourceId,
+    showSourcePicker = focusedPanel == "quality",
+)

@@ -41,6 +41,11 @@ public final class Failure implements DownloadResult {
         return queued;
     }
     
+    /** A queued failure's reason is shown as it is (SourceFetchJob's name for queued). */
+    public boolean isUserFacing() {
+        return queued;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

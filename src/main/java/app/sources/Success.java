@@ -22,6 +22,16 @@ public final class Success implements DownloadResult {
         this.sourceKey = sourceKey;
     }
 
+    /** The link to play (SourceFetchJob's name for url). */
+    public String getStreamUrl() {
+        return url;
+    }
+
+    /** The key of the source the link is for (SourceFetchJob's name for sourceKey). */
+    public String getSourceId() {
+        return sourceKey;
+    }
+
     /**
      * Returns a copy of the given result with another source key.
      */

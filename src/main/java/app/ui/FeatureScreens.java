@@ -79,11 +79,13 @@ public abstract class FeatureScreens {
         ui.RecipeSearchScreen.RecipeSearchResults(results, searching, onSearch, onOpen, onClose, composer, changed);
     }
 
-    public static final void ConfirmDialog(String title, String confirmLabel, String cancelLabel, ab.a_2 onConfirm, ab.a_2 onCancel, m0.o_2 composer,
+    /** A question about one item (its name as the message), the confirm label, then cancel. */
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, ab.a_2 onConfirm, ab.a_2 onCancel, m0.o_2 composer,
             int changed) {
         LiveTvScreens.screen(-1430851971, composer, title, null, () -> {
+            LiveTvScreens.body(message, composer);
             LiveTvScreens.button(confirmLabel, onConfirm, null, null, true, composer);
-            LiveTvScreens.button(cancelLabel, onCancel, composer);
+            LiveTvScreens.button(p1.c_2.E(com.dallevia.app.R.string.common_cancel, composer), onCancel, composer);
         });
     }
 

@@ -968,12 +968,17 @@ public abstract class LiveTvScreens {
     // ---- the VOD player
 
     /** The URL player: one ExoPlayer per composition, fed the URL, released when the screen leaves. */
-    public static final void Player(String url, String subtitleUrl, String audioLang, String audioTrack, Function1 onAudioTrack, String textTrack,
-            Function1 onTextTrack, Function0 onClose, Function0 onSources, Function0 onSubtitles, Function0 onAudio, boolean hdrCapped, Function1 onHdr,
-            boolean isTv, Function0 onNightMode, boolean showFx, Function0 onDialogueBoost, String title, String subtitle, boolean controlsEnabled,
-            boolean resolving, long startMs, Function2 onProgress, Function0 onInfo, Function0 onRetry, Function0 onUnsupported, List skipSegments,
-            boolean autoSkip, boolean skipEnabled, Function2 onSkip, boolean hasPrevious, boolean hasNext, Function0 onPrevious, Function0 onNext,
-            m0.o_2 composer, int changed, int changed1, int changed2) {
+    /**
+     * The video player, its arguments bound as the hosts (DetailContentKt) pass them: the track
+     * lists found go to onAudioTracks/onTextTracks; ☰ opens the sources (onSources), CC the
+     * subtitles, ♪ the languages; a show gets ⏭ (onNext) and its episodes (onEpisodes).
+     */
+    public static final void Player(String url, String subtitleUrl, String audioLang, String audioTrack, Function1 onAudioTracks, String textTrack,
+            Function1 onTextTracks, Function0 onSubtitles, Function0 onAudio, Function0 onEnded, Function0 onFailed, boolean subtitlesShown,
+            Function1 onHdr, boolean isTv, Function0 onNextEpisode, boolean showEpisodes, Function0 onEpisodes, String title, String subtitle,
+            boolean controlsEnabled, boolean resolving, long startMs, Function2 onProgress, Function0 onResumeUnsupported, Function0 onSources,
+            Function0 onClose, List skipSegments, boolean autoSkip, boolean skipEnabled, Function2 onSkip, boolean hasPrevious, boolean hasNext,
+            Function0 onPrevious, Function0 onNext, m0.o_2 composer, int changed, int changed1, int changed2) {
         composer.W(-1430851940);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object cached = composer.M();
@@ -983,11 +988,14 @@ public abstract class LiveTvScreens {
         }
         e4.g0 player = (e4.g0) cached;
         Object loadedUrl = composer.M();
-        if (url != null && !url.equals(loadedUrl)) {
-            player.setMediaItems(v8.h0.p(buildMediaItem(url, null)), 0, Math.max(0L, startMs));
+        String loading = url + "\n" + subtitleUrl;
+        if (url != null && !loading.equals(loadedUrl)) {
+            // a subtitle chosen later reloads the same link at the position reached
+            long position = loadedUrl instanceof String && ((String) loadedUrl).startsWith(url + "\n") ? player.getCurrentPosition() : startMs;
+            player.setMediaItems(v8.h0.p(buildMediaItem(url, subtitleUrl)), 0, Math.max(0L, position));
             player.prepare();
             player.setPlayWhenReady(true);
-            composer.f0(url);
+            composer.f0(loading);
         }
         m0.d_2.c(player, (Function1<Object, Object>) scope -> (m0.d0_2) player::release, composer);
         Function0<Object> close = () -> {
@@ -1017,8 +1025,8 @@ public abstract class LiveTvScreens {
                     if (onSources != null) button("\u2630", onSources, composer);
                     if (onSubtitles != null) button("CC" + (textTrack != null ? " " + textTrack : ""), onSubtitles, composer);
                     if (onAudio != null) button("\u266a" + (audioTrack != null ? " " + audioTrack : audioLang != null ? " " + audioLang : ""), onAudio, composer);
-                    if (showFx && onNightMode != null) button("\u263e", onNightMode, composer);
-                    if (showFx && onDialogueBoost != null) button("\ud83d\udde3", onDialogueBoost, composer);
+                    if (isTv && onNextEpisode != null) button(p1.c_2.E(com.dallevia.app.R.string.common_next, composer), onNextEpisode, composer);
+                    if (showEpisodes && onEpisodes != null) button(p1.c_2.E(com.dallevia.app.R.string.details_episodes, composer), onEpisodes, composer);
                 });
             }
             button(p1.c_2.E(com.dallevia.app.R.string.common_close, composer), close, composer);
@@ -1633,8 +1641,14 @@ public abstract class LiveTvScreens {
         return tracks instanceof x3.l1_2 t ? buildTrackLabels(t, type) : tracks instanceof Iterable<?> it ? buildTrackLabels(it, type) : new ArrayList();
     }
 
-    public static final x3.g0 buildMediaItem(String url, String mimeType) {
-        return x3.g0.b(url);
+    /** The media item of a link, with the subtitle file beside it when there is one. */
+    public static final x3.g0 buildMediaItem(String url, String subtitleUrl) {
+        if (subtitleUrl == null) {
+            return x3.g0.b(url);
+        }
+        x3.b0_2 local = new x3.b0_2(android.net.Uri.parse(url), null, null, null, java.util.Collections.EMPTY_LIST, null,
+                java.util.List.of(android.net.Uri.parse(subtitleUrl)), -9223372036854775807L);
+        return new x3.g0("", new x3.x_2(new x3.v_2()), local, new x3.a0_2(new i4.t_2()), x3.j0_2.J, x3.c0_2.d);
     }
 
     public static final androidx.compose.ui.Modifier withDpadKeys(m0.o_2 composer, y0.o_2 modifier) {

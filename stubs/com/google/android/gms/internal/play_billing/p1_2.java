@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class com.google.android.gms.internal.play_billing.p1_2, which holds
 // kotlin.ranges (until, coerceIn), kotlin.io (readBytes, copyTo) and kotlin.collections
-// (checkWindowSizeStep) helpers, kotlin's lazy(NONE) (G), the app's recipe amount parsing and formatting (M, v), and the
+// (checkWindowSizeStep) helpers, the app's other-episode file name check (I), kotlin's lazy(NONE) (G), the app's recipe amount parsing and formatting (M, v), and the
 // EmojiCompat metadata-loader callback (K, failure), and Guava's Ascii.toLowerCase (R).
 package com.google.android.gms.internal.play_billing;
 
@@ -10,6 +10,11 @@ import java.io.OutputStream;
 
 public abstract class p1_2 {
     public abstract void K(Throwable throwable);
+
+    /** True when a release or file name is for another episode (app.sources.EpisodeNames). */
+    public static boolean I(String name, int season, int episode, Integer absoluteEpisode) {
+        return app.sources.EpisodeNamesKt.isOtherEpisode(name, season, episode, absoluteEpisode);
+    }
 
     public static kotlin.Lazy G(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);

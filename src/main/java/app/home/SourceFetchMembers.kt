@@ -1,0 +1,17 @@
+package app.home
+
+import app.bellebex.SettingsRepository
+import app.scraper.StreamSource
+import app.stream.AppLog
+
+// The members SourceFetchJob.kt calls with named arguments or through an instance, which a Java
+// member can't take.
+
+/** Notes the episode about to play in the diagnostic log. */
+fun MainViewModel.trackEvent(imdbId: String?, tmdbId: String, season: Int, episode: Int) {
+    AppLog.INSTANCE.writeLine("play $tmdbId ($imdbId) S${season}E$episode")
+}
+
+/** The streams whose name holds every word of the title (SettingsRepository.filterByTitle). */
+fun SettingsRepository.filterByTitle(title: String, streams: List<StreamSource>): List<StreamSource> =
+    @Suppress("UNCHECKED_CAST") (SettingsRepository.filterByTitle(title, streams) as List<StreamSource>)
