@@ -7,9 +7,10 @@ import app.stream.AppLog
 // The members SourceFetchJob.kt calls with named arguments or through an instance, which a Java
 // member can't take.
 
-/** Notes the episode about to play in the diagnostic log. */
+/** Notes the episode about to play in the diagnostic log and looks up its intro and credits (IntroDB). */
 fun MainViewModel.trackEvent(imdbId: String?, tmdbId: String, season: Int, episode: Int) {
     AppLog.INSTANCE.writeLine("play $tmdbId ($imdbId) S${season}E$episode")
+    loadSkipSegments(imdbId, season, episode, lastRequest ?: tmdbId)
 }
 
 /** The streams whose name holds every word of the title (SettingsRepository.filterByTitle). */

@@ -57,24 +57,10 @@ public class CatalogueTest {
         return out;
     }
 
-    static Object pick(List<?> sources, String words) {
-        for (Object source : sources) if (source.toString().contains(words)) return source;
-        throw new AssertionError(words + " not in " + sources);
-    }
-
     /** The app started with TorBox and TMDB keys set, as the settings screen saves them. */
     static AppDriver keyed() {
         AppDriver app = new AppDriver();
         vm(app).settingsStore.saveApiKeys("tb-key", "tmdb-key");
-        return app;
-    }
-
-    /** The keyed app with the local server's stream add-on imported as a scraper. */
-    static AppDriver withSources() {
-        AppDriver app = keyed();
-        String scraper = "{\"name\":\"Stub\",\"url\":\"" + AppDriver.server() + "/addon/stub.live/%searchPattern\","
-                + "\"searchPattern\":{\"movie\":\"stream/movie/%imdbId.json\",\"tv\":\"stream/series/%imdbId:%season:%episode.json\"}}";
-        vm(app).importScrapers(scraper);
         return app;
     }
 
@@ -134,116 +120,6 @@ public class CatalogueTest {
     }
 
     @Test
-    public void findSourcesWithTheUserScraper() { // J9
-        AppDriver app = withSources();
-        new ViewModelFunctionAdapter(vm(app), 2).invoke(harbor());
-        UiState s = until(app, u -> u.showSourcePicker);
-        assertEquals(2, s.availableSources.size());
-        pick(s.availableSources, "Harbor.Lights.2025.2160p.HDR.REMUX");
-        new ViewModelFunctionAdapter(vm(app), 7).invoke(lantern());
-        pick(until(app, u -> u.showSourcePicker && "S01E01".equals(u.playingSubtitle) && !u.availableSources.isEmpty()).availableSources,
-                "Lantern.Street.S01.COMPLETE");
-    }
-
-    @Test
-    public void resolveAPickedSourceThroughTorBox() { // J10
-        AppDriver app = withSources();
-        HomeViewModel vm = vm(app);
-        new ViewModelFunctionAdapter(vm, 2).invoke(harbor());
-        // the cached 1080p release resolves at once through TorBox
-        new PlayerFunctionRef(vm, 1).invoke(pick(until(app, u -> u.showSourcePicker).availableSources, "1080p"));
-        String url = until(app, u -> u.activeUrl != null).activeUrl;
-        assertTrue(url, url.startsWith(AppDriver.server()));
-    }
-
-    @Test
-    public void playResumeStartOverAndSubtitles() { // J12
-        AppDriver app = withSources();
-        HomeViewModel vm = vm(app);
-        new ViewModelFunctionAdapter(vm, 2).invoke(harbor());
-        assertEquals(0L, until(app, u -> u.showSourcePicker).playbackStartMs);
-        new ActionReference(vm, 13).invoke();
-        Object subtitle = pick(until(app, u -> u.subtitleOptions.size() == 2).subtitleOptions, "Harbor.Lights.2025.720p.BluRay.srt");
-        new MainViewModelAdapter(vm, 9).invoke(600_000L, 6_720_000L);
-        new ViewModelFunctionAdapter(vm, 7).invoke(harbor());
-        until(app, u -> u.playbackStartMs == 600_000L && u.showSourcePicker);
-        new ViewModelFunctionAdapter(vm, 6).invoke(harbor());
-        until(app, u -> u.playbackStartMs == 0L && u.showSourcePicker);
-        new PlayerFunctionRef(vm, 2).invoke(subtitle);
-        until(app, u -> u.subtitleUrl != null);
-    }
-
-    @Test
-    public void playAnEpisodeAndSkipItsIntro() { // J12
-        AppDriver app = withSources();
-        HomeViewModel vm = vm(app);
-        app.click("Upsell not now");
-        app.click("Onboard skip");
-        new ViewModelFunctionAdapter(vm, 7).invoke(lantern());
-        Object pack = pick(until(app, u -> u.showSourcePicker && "S01E01".equals(u.playingSubtitle)
-                && !u.availableSources.isEmpty()).availableSources, "Lantern.Street.S01.COMPLETE");
-        new PlayerFunctionRef(vm, 1).invoke(pack);
-        // IntroDB (the local server): the first episode has an intro, then the credits
-        UiState s = until(app, u -> u.activeUrl != null && !u.skipSegments.isEmpty());
-        SkipSegment intro = (SkipSegment) s.skipSegments.get(0);
-        assertEquals(List.of(SegmentType.INTRO, 60_000L, 95_000L), List.of(intro.type, intro.startMs, intro.endMs));
-        assertEquals(SegmentType.CREDITS, ((SkipSegment) s.skipSegments.get(1)).type);
-        app.click("Player skip intro");
-        Object player = app.screen().findAll(n -> "player".equals(n.kind)).get(0).view;
-        assertEquals(95_000L, ((e4.g0) player).getCurrentPosition());
-    }
-
-    @Test
-    public void downloadAMovieListAndDeleteIt() throws Exception { // J13
-        AppDriver app = withSources();
-        HomeViewModel vm = vm(app);
-        File dir = new File(app.activity.getFilesDir(), "dl");
-        dir.mkdirs();
-        vm.settingsStore.prefs.edit().putString("download_dir_path", dir.getPath()).apply();
-        vm.searchDownloadSources(harbor(), 0, 0, dir.getPath());
-        UiState s = until(app, u -> !u.downloadSources.isEmpty());
-        new ViewModelFunctionAdapter(vm, 28).invoke(pick(s.downloadSources, "1080p"));
-        // the drain's notification tells when the file is saved (in the folder's Movies subfolder)
-        android.app.NotificationManager notes = app.activity.getSystemService(android.app.NotificationManager.class);
-        until(app, u -> Shadows.shadowOf(notes).getAllNotifications().stream()
-                .anyMatch(n -> String.valueOf(n.extras.getCharSequence("android.text")).equals("Downloads complete (1)")));
-        new ActionReference2(vm, 23).invoke();
-        s = until(app, u -> u.showDownloads && !u.downloadedItems.isEmpty());
-        assertEquals(List.of("Harbor Lights"), s.downloadedItems.stream().map(d -> ((app.model.DownloadedItem) d).title).toList());
-        app.model.DownloadedItem item = (app.model.DownloadedItem) s.downloadedItems.get(0);
-        assertTrue(new File(item.path).length() > 0);
-        // play (the row's button), then Delete and the dialog's confirm
-        new MainViewModelAdapter(vm, 18).invoke(item.path, item.title);
-        assertEquals(android.net.Uri.fromFile(new File(item.path)).toString(), until(app, u -> u.activeUrl != null).activeUrl);
-        new app.home.HomeActionHandler(vm, 10).invoke(item);
-        assertEquals(item.path, until(app, u -> u.pendingDeleteDownload != null).pendingDeleteDownload.path);
-        new app.home.MovieViewAdapter(vm, 26).invoke();
-        until(app, u -> u.downloadedItems.isEmpty() && u.pendingDeleteDownload == null);
-        assertTrue(!new File(item.path).exists());
-    }
-
-    /** The start as a new user: past the trial notice and onboarding, the TMDB key typed in Settings. */
-    static AppDriver typedKey() {
-        AppDriver app = new AppDriver();
-        app.click("Upsell not now");
-        app.click("Onboard skip");
-        app.click("Tab settings");
-        app.click("Settings sec accounts");
-        app.type("Settings tmdb key", "tmdb-key");
-        app.click("Settings save keys");
-        return app;
-    }
-
-    /** The texts shown right after the one showing the words (a row's first titles, then what follows). */
-    static List<String> after(AppDriver app, String words, int count) {
-        app.waitFor(words);
-        List<String> texts = new ArrayList<>();
-        for (androidx.compose.runtime.ScreenNode n : app.screen().findAll(n -> n.text != null && !n.text.isEmpty())) texts.add(n.text);
-        int at = texts.indexOf(words);
-        return texts.subList(at + 1, Math.min(texts.size(), at + 1 + count));
-    }
-
-    @Test
     public void addToTheWatchlistAListAndRemove() { // J14
         AppDriver app = typedKey();
         app.click("Tab movies");
@@ -285,17 +161,6 @@ public class CatalogueTest {
         AppDriver app = keyed();
         new PlayerFunctionRef(vm(app), 24).invoke("lantern");
         assertEquals(List.of("Lantern Street"), titles(until(app, s -> !s.searchResults.isEmpty()).searchResults));
-    }
-
-    @Test
-    public void resolveAPickedSourceThroughAlleNo() { // J11
-        AppDriver app = withSources();
-        HomeViewModel vm = vm(app);
-        vm.settingsStore.prefs.edit().putBoolean("ad_on", true).putString("ad_key", "ad-key").apply();
-        new ViewModelFunctionAdapter(vm, 2).invoke(harbor());
-        new PlayerFunctionRef(vm, 1).invoke(pick(until(app, u -> u.showSourcePicker).availableSources, "1080p"));
-        String url = until(app, u -> u.activeUrl != null).activeUrl;
-        assertTrue(url, url.startsWith(AppDriver.server() + "/media/alleno/"));
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.dallevia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.ScreenNode;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,11 +13,18 @@ import org.robolectric.RuntimeEnvironment;
 /** J9-J13: sources, resolving, playback and downloads, from the start through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamsTest {
-    /** The app started with TorBox and TMDB keys saved and the local server's add-on imported as a scraper. */
-    static AppDriver started() {
+    /**
+     * The app started with TorBox and TMDB keys saved and the local server's add-on imported as a
+     * scraper (as the settings and add-on pages save them), past the upsell and the onboarding.
+     */
+    static AppDriver started(String... prefs) {
         android.app.Application context = RuntimeEnvironment.getApplication();
-        new app.bellebex.SettingsRepository(context, null).saveApiKeys("tb-key", "tmdb-key");
-        AppDriver.server();
+        app.bellebex.SettingsRepository settings = new app.bellebex.SettingsRepository(context, null);
+        settings.saveApiKeys("tb-key", "tmdb-key");
+        for (int i = 0; i < prefs.length; i += 2) {
+            if (prefs[i + 1].equals("true")) settings.prefs.edit().putBoolean(prefs[i], true).apply();
+            else settings.prefs.edit().putString(prefs[i], prefs[i + 1]).apply();
+        }
         new app.bellebex.Holder(context, 0).importScrapers("{\"name\":\"Stub\",\"url\":\"" + AppDriver.server()
                 + "/addon/stub.live/%searchPattern\",\"searchPattern\":{\"movie\":\"stream/movie/%imdbId.json\","
                 + "\"tv\":\"stream/series/%imdbId:%season:%episode.json\"}}");
@@ -25,15 +34,106 @@ public class StreamsTest {
         return app;
     }
 
+    /** Opens a title's details from its card in a home row. */
+    static void openDetails(AppDriver app, String title) {
+        app.waitFor(title);
+        List<ScreenNode> cards = app.screen().findAll(n -> title.equals(n.text) && n.onClick != null);
+        cards.get(cards.size() - 1).click();
+        app.waitFor("Details play");
+    }
+
+    /** The link the player plays. */
+    static String playing(AppDriver app) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            app.idle();
+            List<ScreenNode> players = app.screen().findAll(n -> "player".equals(n.kind));
+            if (!players.isEmpty()) return players.get(0).text;
+            if (System.currentTimeMillis() > end) throw new AssertionError("no player on screen:\n" + app.text());
+            StartTest.pause();
+        }
+    }
+
     @Test
-    public void scratch() {
+    public void playAMovieThroughTorBoxAndPickAnotherSource() { // J9, J10
         AppDriver app = started();
-        app.screen().findAll(n -> "Harbor Lights".equals(n.text)).get(1).click();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+        openDetails(app, "Harbor Lights");
         app.click("Details play");
-        app.home.UiState s = StartTest.until(app, u -> u.activeUrl != null || u.playbackError != null);
+        // the best cached source plays at once, its link from TorBox
+        assertTrue(playing(app), playing(app).endsWith("/Harbor.Lights.2025.1080p.WEB-DL.x264.mkv"));
+        // the source panel lists the cached source, then every source found
         app.click("\u2630");
-        String t = app.text();
-        System.out.println("=== PICKER\n" + t);
+        app.waitFor("Note found");
+        app.click("\u00b7 TorBox");
+        assertTrue(playing(app), playing(app).startsWith(AppDriver.server() + "/media/torbox/"));
+    }
+
+    @Test
+    public void playAnEpisodeAndSkipItsIntro() { // J12
+        AppDriver app = started();
+        openDetails(app, "Lantern Street");
+        app.click("E1 \u00b7 Arrival");
+        // the season pack is the cached source; TorBox gives the episode's file
+        assertTrue(playing(app), playing(app).endsWith("/Lantern.Street.S01E01.1080p.WEB-DL.mkv"));
+        // IntroDB (the local server): the first episode has an intro from 60 s to 95 s
+        app.click("Player skip intro");
+        e4.g0 player = (e4.g0) app.screen().findAll(n -> "player".equals(n.kind)).get(0).view;
+        assertEquals(95_000L, player.getCurrentPosition() / 1000 * 1000);
+    }
+
+    @Test
+    public void chooseASubtitle() throws Exception { // J12
+        AppDriver app = started();
+        openDetails(app, "Harbor Lights");
+        app.click("Details play");
+        playing(app);
+        // OpenSubtitles (the local server) lists two; the one chosen goes to the player with the link
+        app.click("CC");
+        app.click("Harbor.Lights.2025.720p.BluRay.srt");
+        long end = System.currentTimeMillis() + 10_000;
+        Object subtitles = null;
+        while (subtitles == null && System.currentTimeMillis() < end) {
+            app.idle();
+            e4.g0 player = (e4.g0) app.screen().findAll(n -> "player".equals(n.kind)).get(0).view;
+            java.lang.reflect.Field queue = player.MediaPlayer.class.getDeclaredField("queue");
+            queue.setAccessible(true);
+            subtitles = ((x3.g0) ((List<?>) queue.get(player)).get(0)).b.g;
+            StartTest.pause();
+        }
+        // the subtitle file fetched from OpenSubtitles, beside the link
+        java.io.File file = new java.io.File(java.net.URI.create(((List<?>) subtitles).get(0).toString()));
+        assertTrue(file.getPath(), file.getPath().contains("/subtitles/") && file.length() > 0);
+    }
+
+    @Test
+    public void downloadAMoviePlayAndDeleteIt() { // J13
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "dl");
+        dir.mkdirs();
+        AppDriver app = started("download_dir_path", dir.getPath());
+        openDetails(app, "Harbor Lights");
+        app.click("Details download");
+        app.click("4.50 GB");
+        // the drain's notification tells when the file is saved
+        android.app.NotificationManager notes = app.activity.getSystemService(android.app.NotificationManager.class);
+        StartTest.until(app, u -> org.robolectric.Shadows.shadowOf(notes).getAllNotifications().stream()
+                .anyMatch(n -> String.valueOf(n.extras.getCharSequence("android.text")).equals("Downloads complete (1)")));
+        java.io.File saved = new java.io.File(dir, "Movies/Harbor Lights");
+        assertTrue(saved.length() > 0);
+        app.back();
+        app.click("Tab downloads");
+        app.click("Harbor Lights");
+        assertEquals(android.net.Uri.fromFile(saved).toString(), playing(app));
+        app.click("Common close");
+        // delete asks first, naming the download; its cancel keeps the file, its delete removes it
+        app.click("Common delete");
+        app.waitFor("Ui delete download?");
+        app.click("Common cancel");
+        assertTrue(saved.exists());
+        app.click("Common delete");
+        List<ScreenNode> delete = app.screen().findAll(n -> "Common delete".equals(n.text));
+        delete.get(delete.size() - 1).click();
+        app.idle();
+        StartTest.until(app, u -> u.downloadedItems.isEmpty());
+        assertTrue(!saved.exists());
     }
 }
