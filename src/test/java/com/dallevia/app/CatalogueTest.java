@@ -119,6 +119,27 @@ public class CatalogueTest {
         throw new AssertionError("no trailer shown:\n" + app.text());
     }
 
+    /** The start as a new user: past the trial notice and onboarding, the TMDB key typed in Settings. */
+    static AppDriver typedKey() {
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.type("Settings tmdb key", "tmdb-key");
+        app.click("Settings save keys");
+        return app;
+    }
+
+    /** The texts shown right after the one showing the words (a row's first titles, then what follows). */
+    static List<String> after(AppDriver app, String words, int count) {
+        app.waitFor(words);
+        List<String> texts = new ArrayList<>();
+        for (androidx.compose.runtime.ScreenNode n : app.screen().findAll(n -> n.text != null && !n.text.isEmpty())) texts.add(n.text);
+        int at = texts.indexOf(words);
+        return texts.subList(at + 1, Math.min(texts.size(), at + 1 + count));
+    }
+
     @Test
     public void addToTheWatchlistAListAndRemove() { // J14
         AppDriver app = typedKey();
