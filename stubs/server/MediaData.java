@@ -332,8 +332,12 @@ final class MediaData {
         }
     }
 
+    /** A day as epoch milliseconds; "today+N" / "today-N" (release dates in the data) count from the day the server runs. */
     private static Long epoch(String date) {
-        return date == null ? null : LocalDate.parse(date).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        if (date == null) return null;
+        LocalDate day = date.startsWith("today") ? LocalDate.now(ZoneOffset.UTC).plusDays(Long.parseLong(date.substring(5).replace("+", "")))
+                : LocalDate.parse(date);
+        return day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
     private void addRow(Req r, List<Object> rows, String title, String path, String kind) {

@@ -1531,6 +1531,37 @@ public class MainViewModel extends ViewModel {
             selectedSeason = 0;
             lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new LoadSeasonsJob(this, movie, null, 3), 3);
         }
+        // the related titles (MediaSuspendLambda 5) and the runtime, while the title is still shown
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new app.discovery.MediaSuspendLambda(null, null, this, movie, null, 5), 3);
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> fetchBillboardMeta(movie), meta -> {
+            String text = meta == null ? null : runtimeText(((app.billboard.BillboardMeta) meta).runtimeMinutes, movie.mediaType == MediaType.TV);
+            Movie shown = ((UiState) uiState.getValue()).selected;
+            if (text != null && shown != null && shown.id.equals(movie.id)) {
+                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false, false,
+                    null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null, null, null, null, false, null,
+                    null, null, null, null, null, text, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null,
+                    null, null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
+                    null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
+                    false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
+                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null, null, false,
+                    false, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null,
+                    null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
+                    false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
+                    false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null, false,
+                    false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
+                    -513, -1, -1, -1, -1, -1, -1));
+            }
+        }, null), 3);
+    }
+
+    /** A runtime in minutes as the details page shows it (hours and minutes); null for none. A show's is per episode. */
+    public final String runtimeText(Integer minutes, boolean perEpisode) {
+        if (minutes == null || minutes <= 0) {
+            return null;
+        }
+        return minutes >= 60 ? getString(com.dallevia.app.R.string.vw_runtime_hm, minutes / 60, minutes % 60)
+                : getString(com.dallevia.app.R.string.vw_runtime_m, minutes);
     }
 
     public final void openListPicker(Movie movie) {
@@ -1597,6 +1628,11 @@ public class MainViewModel extends ViewModel {
                 false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
                 null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
                 null, null, false, null, -1, -1, -257, -1, -1, -1, -1, -1));
+        // the season picked on the details page lists its episodes
+        Movie shown = ((UiState) uiState.getValue()).selected;
+        if (shown != null) {
+            loadEpisodes(season, shown.id);
+        }
     }
 
     public final void toggleDialogueBoost() {
@@ -2267,7 +2303,7 @@ public class MainViewModel extends ViewModel {
         for (Object r : getScrapers().loadReminders()) {
             app.releases.Reminder reminder = (app.releases.Reminder) r;
             if (reminder.profileId.equals(profileId) && reminder.doneAt == 0) {
-                open.add(reminder);
+                open.add(reminder.entry); // the calendar's reminders tab lists their entries
                 keys.add(reminder.entry.key());
             }
         }

@@ -78,17 +78,29 @@ public class CatalogueTest {
     }
 
     @Test
-    public void detailsListSeasonsEpisodesAndRuntime() { // J7
-        AppDriver app = keyed();
-        new ViewModelFunctionAdapter(vm(app), 4).invoke(lantern());
-        UiState s = until(app, u -> u.episodes.size() == 3);
-        assertEquals(2, s.seasons.size());
-        assertEquals(3, ((TvSeason) s.seasons.get(0)).episodeCount);
-        assertEquals("Arrival", ((Episode) s.episodes.get(0)).name);
-        vm(app).selectSeason(2);
-        vm(app).loadEpisodes(2, "2001");
-        assertEquals("Return", ((Episode) until(app, u -> u.episodes.size() == 2).episodes.get(0)).name);
-        assertEquals(112, vm(app).fetchBillboardMeta(harbor()).runtimeMinutes);
+    public void detailsListSeasonsEpisodesRuntimeAndRelated() { // J7
+        AppDriver app = typedKey();
+        app.click("Tab movies");
+        app.click("Small Claims");
+        app.waitFor("Dec 1, 2025  \u2022  Vw runtime hm: 1 44");
+        app.back();
+        app.click("Tab tv");
+        app.click("Ledger");
+        app.waitFor("Sep 30, 2025  \u2022  Vw runtime m: 55");
+        app.waitFor("E2 \u00b7 Carry the One");
+        // a related title opens its own details: a show with two seasons
+        assertEquals(List.of("Lantern Street"), after(app, "Details more like", 1));
+        clickAfter(app, "Details more like");
+        app.click("Season n: 2");
+        app.waitFor("E1 \u00b7 Return");
+    }
+
+    /** Clicks the node shown right after the one showing the words. */
+    static void clickAfter(AppDriver app, String words) {
+        app.waitFor(words);
+        List<androidx.compose.runtime.ScreenNode> nodes = app.screen().findAll(n -> n.text != null && !n.text.isEmpty());
+        for (int i = 0; i < nodes.size(); i++) if (nodes.get(i).text.equals(words)) assertTrue(nodes.get(i + 1).click());
+        app.idle();
     }
 
     @Test
@@ -179,19 +191,30 @@ public class CatalogueTest {
 
     @Test
     public void searchTitles() { // J6
-        AppDriver app = keyed();
-        new PlayerFunctionRef(vm(app), 24).invoke("lantern");
-        assertEquals(List.of("Lantern Street"), titles(until(app, s -> !s.searchResults.isEmpty()).searchResults));
+        AppDriver app = typedKey();
+        app.click("Tab search");
+        app.type("Common search", "lantern");
+        app.waitFor("Lantern Street");
+        app.type("Common search", "zzzz");
+        app.waitFor("Ui no results: zzzz");
     }
 
     @Test
     public void calendarAndReminders() { // J15
-        AppDriver app = new AppDriver();
-        new ActionReference2(vm(app), 18).invoke();
-        // the refresh runs and ends; the stand-in catalogue has no release within the last 30 days of
-        // today's date, so the list it keeps may be empty
-        until(app, u -> u.showCalendar && u.calendarLoading);
-        until(app, u -> u.showCalendar && !u.calendarLoading);
+        AppDriver app = typedKey();
+        // the local server's home releases: Harbor Lights in 12 days, The Paper Fox 5 days ago
+        app.click("Nav calendar");
+        app.click("Harbor Lights");
+        app.click("\ud83d\udd14  Cal remind");
+        app.waitFor("Cal reminder set: Harbor Lights");
+        app.click("Cal filter reminders");
+        assertEquals(null, app.screen().findText("The Paper Fox"));
+        // a title already out goes to the watchlist instead of getting a reminder
+        app.click("Cal filter all");
+        app.click("The Paper Fox");
+        app.click("\ud83d\udd14  Cal remind");
+        app.waitFor("Cal already out: The Paper Fox");
+        assertEquals(List.of("The Paper Fox"), titles(state(app).watchlist));
     }
 
     @Test
