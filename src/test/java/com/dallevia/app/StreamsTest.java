@@ -36,6 +36,7 @@ public class StreamsTest {
 
     /** Opens a title's details from its card in a home row. */
     static void openDetails(AppDriver app, String title) {
+        app.waitFor("Trending Movies"); // the rows, below the featured picks that may hold the same title
         app.waitFor(title);
         List<ScreenNode> cards = app.screen().findAll(n -> title.equals(n.text) && n.onClick != null);
         cards.get(cards.size() - 1).click();
