@@ -34,12 +34,14 @@ public class StreamsTest {
         return app;
     }
 
-    /** Opens a title's details from its card in a home row. */
-    static void openDetails(AppDriver app, String title) {
-        app.waitFor("Trending Movies"); // the rows, below the featured picks that may hold the same title
-        app.waitFor(title);
-        List<ScreenNode> cards = app.screen().findAll(n -> title.equals(n.text) && n.onClick != null);
-        cards.get(cards.size() - 1).click();
+    /** Opens a title's details from its card in the home row "Trending Movies" or "Trending Shows". */
+    static void openDetails(AppDriver app, String row, String title) {
+        app.waitFor(row);
+        List<ScreenNode> texts = app.screen().findAll(n -> n.text != null);
+        int at = 0;
+        while (!row.equals(texts.get(at).text)) at++;
+        while (!title.equals(texts.get(at).text)) at++;
+        texts.get(at).click();
         app.waitFor("Details play");
     }
 
@@ -58,7 +60,7 @@ public class StreamsTest {
     @Test
     public void playAMovieThroughTorBoxAndPickAnotherSource() { // J9, J10
         AppDriver app = started();
-        openDetails(app, "Harbor Lights");
+        openDetails(app, "Trending Movies", "Harbor Lights");
         app.click("Details play");
         // the best cached source plays at once, its link from TorBox
         assertTrue(playing(app), playing(app).endsWith("/Harbor.Lights.2025.1080p.WEB-DL.x264.mkv"));
@@ -72,7 +74,7 @@ public class StreamsTest {
     @Test
     public void playAnEpisodeAndSkipItsIntro() { // J12
         AppDriver app = started();
-        openDetails(app, "Lantern Street");
+        openDetails(app, "Trending Shows", "Lantern Street");
         app.click("E1 \u00b7 Arrival");
         // the season pack is the cached source; TorBox gives the episode's file
         assertTrue(playing(app), playing(app).endsWith("/Lantern.Street.S01E01.1080p.WEB-DL.mkv"));
@@ -85,7 +87,7 @@ public class StreamsTest {
     @Test
     public void chooseASubtitle() throws Exception { // J12
         AppDriver app = started();
-        openDetails(app, "Harbor Lights");
+        openDetails(app, "Trending Movies", "Harbor Lights");
         app.click("Details play");
         playing(app);
         // OpenSubtitles (the local server) lists two; the one chosen goes to the player with the link
@@ -111,7 +113,7 @@ public class StreamsTest {
         java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "dl");
         dir.mkdirs();
         AppDriver app = started("download_dir_path", dir.getPath());
-        openDetails(app, "Harbor Lights");
+        openDetails(app, "Trending Movies", "Harbor Lights");
         app.click("Details download");
         app.click("4.50 GB");
         // the drain's notification tells when the file is saved
