@@ -106,17 +106,41 @@ public class PcGamesFoodTest {
         app.click("DEN-PC Play");
         pin(app, "4321");
         app.waitFor("Pcs stream hint"); // shown while streaming
-        int sent = StubServer.pcInput().size();
+        // A pressed, then released: each reaches the PC as a 13-byte gamepad packet (tag 1, buttons little-endian)
         app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A));
+        assertEquals(13, padPacket(app, 0x10).length);
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A));
+        padPacket(app, 0);
+    }
+
+    /** Waits for the last input packet at the PC to be a gamepad packet whose buttons' high byte is the given one. */
+    static byte[] padPacket(AppDriver app, int buttonsHigh) {
         long end = System.currentTimeMillis() + 10_000;
-        while (StubServer.pcInput().size() == sent || StubServer.pcInput().get(StubServer.pcInput().size() - 1)[2] != 0x10) {
+        while (true) {
+            java.util.List<byte[]> input = StubServer.pcInput();
+            byte[] last = input.isEmpty() ? null : input.get(input.size() - 1);
+            if (last != null && last[0] == 1 && last[2] == buttonsHigh) return last;
             if (System.currentTimeMillis() > end) throw new AssertionError("no gamepad packet reached the PC");
             app.idle();
             StartTest.pause();
         }
-        byte[] packet = StubServer.pcInput().get(StubServer.pcInput().size() - 1);
-        assertEquals(13, packet.length); // tag 1, buttons 0x1000 (A) little-endian, sticks and triggers
-        assertEquals(1, packet[0]);
+    }
+
+    @Test
+    public void aStreamPcThatCantBeReachedFailsTheStream() throws Exception {
+        AppDriver app = new AppDriver();
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            closedPort = socket.getLocalPort();
+        }
+        // advertised on the LAN (as a resolved NSD service reaches the view model), then gone before the connect
+        new app.home.ViewModelAction(vm(app), 8).invoke(new PcServer("GONE-PC", "127.0.0.1", closedPort, StreamKind.STREAM, "gone"));
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab pc");
+        app.click("GONE-PC");
+        pin(app, "4321");
+        app.waitFor("Couldn't reach the PC. Same network?");
     }
 
     @Test
