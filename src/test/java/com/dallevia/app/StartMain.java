@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (README): starts the local replacement server and MainActivity under Robolectric
  * and prints what the screen shows. -Dstart.do="click:Tab movies;type:Search:harbor" clicks the first node
  * showing a text (every word after the first ':'), types into the text field showing one ({server} in the
- * value stands for the local server's base URL), or presses back ("back"), printing the screen after each step.
+ * value stands for the local server's base URL), or presses back ("back"), printing the screen after each step
+ * (and a toast the step raised).
  * Left out of the normal test run.
  */
 public class StartMain {
@@ -33,13 +34,16 @@ public class StartMain {
             AppDriver app = new AppDriver();
             System.out.println("local replacement server: " + AppDriver.server());
             System.out.println(app.text());
+            String shown = null;
             for (String step : System.getProperty("start.do", "").split(";")) {
                 if (step.isBlank()) continue;
                 String[] part = step.split(":", 2);
                 if (part[0].equals("back")) app.back();
                 else if (part[0].equals("click")) app.click(part[1]);
                 else app.type(part[1].substring(0, part[1].indexOf(':')), part[1].substring(part[1].indexOf(':') + 1));
-                System.out.println("> " + step + "\n" + app.text());
+                String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                System.out.println("> " + step + "\n" + app.text() + (toast != null && !toast.equals(shown) ? "toast \"" + toast + "\"\n" : ""));
+                shown = toast;
             }
         }
     }
