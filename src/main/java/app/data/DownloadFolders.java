@@ -1,15 +1,16 @@
 package app.data;
 
 import android.content.Context;
-import java.io.File;
 
-/** Where downloads go when the user has not picked a folder: "downloads" under the app's external files. */
+/**
+ * The settings screen's starting value for its language row, under the name its call uses: the app
+ * language saved in the settings ("" for the system's).
+ */
 public final class DownloadFolders {
     private DownloadFolders() {
     }
 
     public static String getDefault(Context context) {
-        File base = context.getExternalFilesDir(null);
-        return new File(base != null ? base : context.getFilesDir(), "downloads").getAbsolutePath();
+        return context.getSharedPreferences("dallevia_settings", 0).getString("app_language", "");
     }
 }

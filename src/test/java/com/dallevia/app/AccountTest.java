@@ -93,6 +93,9 @@ public class AccountTest {
     @Test
     public void settingsKeysAddonsScrapersAndPlaybackOptions() { // J24
         AppDriver app = settings();
+        app.waitFor("Lang system default");
+        app.click("Settings app language");
+        app.waitFor("English");
         app.click("Settings sec accounts");
         app.type("Settings tmdb key", "tmdb-key");
         app.click("Common save");
