@@ -93,9 +93,6 @@ public class AccountTest {
     @Test
     public void settingsKeysAddonsScrapersAndPlaybackOptions() { // J24
         AppDriver app = settings();
-        app.waitFor("Lang system default");
-        app.click("Settings app language");
-        app.waitFor("English");
         app.click("Settings sec accounts");
         app.type("Settings tmdb key", "tmdb-key");
         app.click("Common save");
@@ -121,6 +118,11 @@ public class AccountTest {
         assertEquals(2, until(app, u -> u.importedScraperCount == 2).importedSources.size());
         app.click("Common remove");
         until(app, u -> u.addons.size() == 1);
+        app.click("Common close");
+        app.click("Settings sec general");
+        app.waitFor("Lang system default");
+        app.click("Settings app language");
+        app.waitFor("English");
     }
 
     @Test
