@@ -1241,6 +1241,10 @@ public abstract class LiveTvScreens {
                         button(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + " " + ch.name, bind(new PlaylistActions(vm, 3), ch), composer);
                     });
                     Object programs = ui.epg.get(ch.key);
+                    boolean noGuide = unboxState(guide) && !(programs instanceof List<?> some && !some.isEmpty());
+                    group(composer, noGuide ? 1 : 0, () -> {
+                        if (noGuide) body(p1.c_2.E(com.dallevia.app.R.string.live_no_guide, composer) + " " + ch.name, composer);
+                    });
                     if (programs instanceof List<?> list) {
                         for (Object p : list) {
                             LiveProgram program = (LiveProgram) p;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ScreenNode;
 import app.addon.catalog.LiveChannel;
+import app.addon.catalog.LivePlayback;
 import app.addon.catalog.LiveProgram;
 import app.addon.catalog.LiveTvUi;
 import app.addon.catalog.LiveTvViewModel;
@@ -87,6 +88,9 @@ public class LiveTvTest {
         app.click("Common cancel");
         openLiveTv(app);
         app.click("Live sources");
+        // an empty URL is a mistake the form checks for: nothing is added
+        clickNth(app, "Common add", 0);
+        assertNull(until(app, u -> true).pendingLegal);
         app.type("Live m3u url", "{server}/m3u/main.m3u");
         clickNth(app, "Common add", 0);
         app.click("Live legal ok");
@@ -133,12 +137,31 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aGuideThatIsNotThereShowsNoGuide() {
+        AppDriver app = liveTv();
+        app.click("Live sources");
+        app.type("Live m3u url", "{server}/m3u/kids.m3u");
+        app.type("Live epg url", "{server}/xmltv/gone.xml");
+        clickNth(app, "Common add", 0);
+        app.click("Live legal ok");
+        app.click("Live guide");
+        app.waitFor("Live no guide Stub Kids");
+    }
+
+    @Test
     public void watchFavouriteMultiviewAndCatchUp() { // J19
         AppDriver app = withM3u();
         app.click("Live fav add Stub News 24");
-        app.waitFor("\u2605 Stub News 24");
+        app.click("Live fav add Stub Jazz Radio");
+        app.waitFor("\u2605 Stub Jazz Radio");
+        app.click("Live fav remove Stub News 24");
+        app.waitFor("Live fav add Stub News 24");
         app.click("Mv title Stub Cinema");
         app.waitFor("Mv title: Stub Cinema");
+        app.click("Mv title Stub News 24");
+        app.waitFor("Mv title: Stub News 24");
+        app.click("Mv remove");
+        assertEquals("Stub News 24", ((LivePlayback) until(app, u -> u.multiview.size() == 1).multiview.get(0)).channel.name);
         app.click("Stub Kids");
         assertTrue(until(app, u -> u.playing != null).playing.url.endsWith("/live/kids.m3u8"));
         app.waitFor("\u24d8"); // the player's channel info
