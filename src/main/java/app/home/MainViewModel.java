@@ -2563,9 +2563,10 @@ public class MainViewModel extends ViewModel {
         showMessage(message);
     }
 
-    /** The library was changed by a sync: the screens read it again. */
+    /** The library was changed by a sync: the screens read it again (HomeViewModel.loadLists). */
     public final void reloadFromStore() {
-        refreshState();
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                HomeViewModel.loadLists((HomeViewModel) this, ra.c_2.of((kotlin.coroutines.Continuation<?>) c)), 3);
     }
 
     /** On a TV there is no file picker: the picture comes from a phone through the setup page. */
