@@ -95,6 +95,8 @@ public class PcGamesFoodTest {
         app.click("2. Old Light");
         app.waitFor("S1 E2");
         assertNotNull(app.screen().findText("/files/media/s1-s1e2.mkv?pin=4321"));
+        app.click("Common close");
+        app.waitFor("Lantern Street");
     }
 
     @Test
