@@ -83,6 +83,20 @@ suspend fun MainViewModel.downloadPack(
     setStatusText(MainViewModel.getString(R.string.dl_pack_files, count))
 }
 
+/** One episode of a show (item's season and episode): its file, named with SxxEyy, under "TV Shows". */
+suspend fun MainViewModel.downloadEpisode(item: Movie, source: StreamSource, folder: String) {
+    val title = item.title
+    setStatusText(MainViewModel.getString(R.string.dl_resolving, title))
+    when (val r = torBoxResolver.resolveStream(source, MediaType.TV, item.season, item.episode, null)) {
+        is Success -> {
+            val name = buildFileName(item, item.season, item.episode)
+            registerDownload(folder, r.url, name, name, item.posterUrl, item.backdropUrl, "TV Shows")
+            setStatusText(MainViewModel.getString(R.string.dl_started, title))
+        }
+        is Failure -> setStatusText(if (r.queued) r.reason else MainViewModel.getString(R.string.dl_fail_reason, r.reason))
+    }
+}
+
 /** The TorBox resolver for downloads, on the user's TorBox key (as MainViewModel.resolveSource builds it). */
 internal val MainViewModel.torBoxResolver: TorBoxStreamResolver
     get() = TorBoxStreamResolver({ (settingsStore.keyStore.value as ApiKeys).torboxKey }, setOf(429, 502, 503, 504))
@@ -136,7 +150,11 @@ class DownloadCoroutine private constructor(
         this(viewModel, movie, source, folder, true)
 
     override suspend fun invoke(p1: Any?): Any? {
-        if (pack) viewModel.downloadPack(movie, source, folder) else viewModel.downloadMovie(movie, source, folder)
+        when {
+            pack -> viewModel.downloadPack(movie, source, folder)
+            movie.mediaType == MediaType.TV -> viewModel.downloadEpisode(movie, source, folder)
+            else -> viewModel.downloadMovie(movie, source, folder)
+        }
         return Unit
     }
 }

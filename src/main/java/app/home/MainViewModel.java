@@ -3307,7 +3307,7 @@ public class MainViewModel extends ViewModel {
         for (java.io.File f : found) {
             String name = f.getName();
             int dot = name.lastIndexOf('.');
-            items.add(new app.model.DownloadedItem(name, f.getAbsolutePath(), dot > 0 ? name.substring(0, dot) : name, null, null));
+            items.add(new app.model.DownloadedItem(name, f.getAbsolutePath(), dot > 0 ? name.substring(0, dot) : name, "", ""));
         }
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, true, false, items, 0, false, false, null, null, null, null, null,
@@ -3665,6 +3665,24 @@ public class MainViewModel extends ViewModel {
         return parseQualityTag(name);
     }
 
+    /** What a picked download source starts (favoritesStore), in the function form SeasonPackSearch sets. */
+    public final kotlin.jvm.functions.Function1<app.scraper.StreamSource, kotlin.Unit> getPendingStart() {
+        ab.c_2 start = favoritesStore;
+        return start == null ? null : source -> {
+            start.a(source);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public final void setPendingStart(kotlin.jvm.functions.Function1<app.scraper.StreamSource, kotlin.Unit> start) {
+        favoritesStore = start == null ? null : source -> start.invoke((app.scraper.StreamSource) source);
+    }
+
+    /** Downloads the season pack picked for a show into the folder (host), one file an episode. */
+    public final void startEpisode(Movie movie, String host, app.scraper.StreamSource pick) {
+        new EventLauncher((HomeViewModel) this, movie, host, 1).a(pick);
+    }
+
     /** Plays the next source of the queue of search gen; a newer search's queue is left alone. */
     public final void playNextInQueue(long gen) {
         if (gen != streamGen) {
@@ -3787,29 +3805,94 @@ public class MainViewModel extends ViewModel {
                 false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null, false,
                 false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null,
                 false, null, -1, -134365185, -1, -1, -1, -1, -1, -1));
-        playJob = (kotlinx.coroutines.Job) lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null,
-                new LoadSourceCoroutine(this, source, positionMs, null), 3);
+        playJob = launchSuspend(c -> resolveStreams(index, positionMs, autoPick, c));
     }
 
-    /** The playable link of a source: its own URL, else the one TorBox gives for it (blocking). */
+    /**
+     * playSource's lookup in the first commit's suspend form (StateContinuation): the link of
+     * sources[index], played from positionMs (a failed pick moves on when autoSelect).
+     */
+    public final Object resolveStreams(int index, long positionMs, boolean autoSelect, kotlin.coroutines.Continuation continuation) {
+        app.scraper.StreamSource source = (app.scraper.StreamSource) sources.get(index);
+        autoPick = autoSelect;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    applyResolved(source, resolveSource(source), positionMs);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+    }
+
+    /** resolveSource in the first commit's suspend form (HomeRefreshContinuation), on the IO dispatcher. */
+    public final Object resolveStreamUrl(app.scraper.StreamSource source, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> resolveSource(source), continuation);
+    }
+
+    /**
+     * The fallback after a failed source, in the first commit's suspend form (HomeLoadContinuation2):
+     * items from position on, at most count of them, until one gives a link; sourceIndex is left at
+     * the last one tried, and its result is given.
+     */
+    public static Object findFallbackSource(MainViewModel owner, List items, int position, int count,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    Object result = new app.sources.Failure(getString(com.dallevia.app.R.string.tb_no_sources));
+                    for (int i = position; i < Math.min(items.size(), position + count); i++) {
+                        owner.setPlayQueueIndex(i);
+                        result = owner.resolveSource((app.scraper.StreamSource) items.get(i));
+                        if (result instanceof app.sources.Success) {
+                            break;
+                        }
+                    }
+                    return result;
+                }, continuation);
+    }
+
+    /**
+     * Offers for download the season packs that are cached (the debrid service's cache check), in
+     * the first commit's suspend form (HomeUpdateContinuation); with none cached it says so.
+     */
+    public static Object removeUncachedLinks(MainViewModel owner, List items, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    java.util.Map cached = (java.util.Map) await(cc -> owner.getBellebexClient().m(items, (kotlin.coroutines.Continuation) cc));
+                    ArrayList packs = new ArrayList();
+                    for (Object item : items) {
+                        if (cached.containsKey(((app.scraper.StreamSource) item).getId())) {
+                            packs.add(item);
+                        }
+                    }
+                    if (packs.isEmpty()) {
+                        owner.favoritesStore = null;
+                        owner.setStatusText(getString(com.dallevia.app.R.string.tb_none_cached));
+                    } else {
+                        owner.update(st -> UiState.copy(st, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
+                false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
+                null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null,
+                null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false,
+                null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
+                null, false, true, packs, null, false, false, null, null, false, null, null, null, false,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null,
+                null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
+                null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
+                null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
+                null, null, null, false, null, -1, -1, -1, -1, -786433, -1, -1, -1));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+    }
+
+    /** The playable link of a source: its own URL, else the debrid service's (BellebexClient; blocking). */
     public final app.sources.DownloadResult resolveSource(app.scraper.StreamSource source) {
-        if (source.hasDirectUrl()) {
-            return new app.sources.Success(source.directUrl, source.getKey());
-        }
         UiState state = (UiState) uiState.getValue();
-        SharedPreferences prefs = settingsStore.prefs;
-        if (prefs.getBoolean("ad_on", false) && !prefs.getString("ad_key", "").isBlank()) {
-            app.functional.TaggedHolder alleNo = new app.functional.TaggedHolder(
-                    (kotlin.jvm.functions.Function0<String>) () -> prefs.getString("ad_key", ""), (byte) 0);
-            return (app.sources.DownloadResult) await(c -> alleNo.resolveAlleNo(source, state.playingIsTv ? MediaType.TV
-                    : MediaType.MOVIE, state.playingSeasonNum, state.playingEpisodeNum, (kotlin.coroutines.Continuation) c));
-        }
-        app.sources.TorBoxStreamResolver torBox = new app.sources.TorBoxStreamResolver(
-                () -> ((app.bellebex.ApiKeys) settingsStore.keyStore.getValue()).torboxKey, java.util.Set.of(429, 502, 503, 504));
-        app.sources.CachedSourceSelector selector = new app.sources.CachedSourceSelector(java.util.List.of(source), torBox,
-                state.playingIsTv ? MediaType.TV : MediaType.MOVIE, state.playingSeasonNum,
-                state.playingEpisodeNum, null, false);
-        return (app.sources.DownloadResult) await(c -> selector.select((kotlin.coroutines.Continuation) c));
+        return (app.sources.DownloadResult) await(c -> getBellebexClient().N(source, state.playingIsTv ? MediaType.TV : MediaType.MOVIE,
+                state.playingSeasonNum, state.playingEpisodeNum, absoluteEpisode, (kotlin.coroutines.Continuation) c));
     }
 
     /** Starts the link found, or shows why there is none; a failed auto pick tries the next source. */
@@ -3841,7 +3924,13 @@ public class MainViewModel extends ViewModel {
                     0, false, null, null, false, null, false, null, false, false, null, false, null, null, null, false,
                     null, -1, -17022977, -1, -1, -1, -1, -1, -1));
         } else if (autoPick && streamFallbackEnabled && sourceIndex + 1 < sources.size()) {
-            playSource(sourceIndex + 1, positionMs);
+            List queue = sources;
+            int from = sourceIndex + 1;
+            playJob = launchSuspend(c -> {
+                Object next = findFallbackSource(this, queue, from, queue.size() - from, c);
+                applyResolved((app.scraper.StreamSource) queue.get(sourceIndex), (app.sources.DownloadResult) next, positionMs);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             String reason = ((app.sources.Failure) result).reason;
             update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
@@ -4344,7 +4433,7 @@ public class MainViewModel extends ViewModel {
         for (java.io.File f : found) {
             String name = f.getName();
             int dot = name.lastIndexOf('.');
-            items.add(new app.model.DownloadedItem(name, f.getAbsolutePath(), dot > 0 ? name.substring(0, dot) : name, null, null));
+            items.add(new app.model.DownloadedItem(name, f.getAbsolutePath(), dot > 0 ? name.substring(0, dot) : name, "", ""));
         }
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
@@ -4467,7 +4556,15 @@ public class MainViewModel extends ViewModel {
      */
     public final void searchDownloadSources(Movie movie, int season, int episode, String folder) {
         boolean pack = movie.mediaType == MediaType.TV && episode <= 0;
-        favoritesStore = new EventLauncher((HomeViewModel) this, movie, folder, pack ? 1 : 0);
+        if (pack) {
+            launchSuspend(c -> SeasonPackSearchKt.findSeasonPack(this, movie, season, folder, c));
+            return;
+        }
+        // an episode's download carries its season and episode (DownloadCoroutine names its file by them)
+        Movie item = movie.mediaType == MediaType.TV ? new Movie(movie.id, movie.title, movie.overview, movie.posterUrl,
+                movie.backdropUrl, movie.mediaType, movie.releaseDate, movie.originalLanguage, movie.imdbId, movie.trailerKey,
+                season, episode, movie.progress) : movie;
+        favoritesStore = new EventLauncher((HomeViewModel) this, item, folder, 0);
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -4485,19 +4582,7 @@ public class MainViewModel extends ViewModel {
                 null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
                 null, null, null, false, null, -1, -1, -1, -1, -786433, -1, -1, -1));
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
-            List found = searchSources(movie, season, pack ? 1 : episode);
-            if (found == null || !pack) {
-                return found;
-            }
-            // a season pack names the season but no single episode
-            kb.g_2 single = new kb.g_2("(?i)\\bS\\d{1,2}\\s?E\\d{1,3}\\b");
-            ArrayList packs = new ArrayList();
-            for (Object source : found) {
-                if (!single.a(((app.scraper.StreamSource) source).name)) {
-                    packs.add(source);
-                }
-            }
-            return packs;
+            return searchSources(movie, season, episode);
         }, found -> {
             if (found == null || ((List) found).isEmpty()) {
                 favoritesStore = null;

@@ -41,8 +41,8 @@ internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, hos
     } else {
         // The pick handler is set before the list is offered, so any later pick starts from this
         // movie and host.
-        favoritesStore = EventLauncher(this as HomeViewModel, movie, host, 1)
-        uiState.update { it.copy(showDownloadSourcePicker = true, downloadSources = packs) }
+        pendingStart = { pick -> startEpisode(movie, host, pick) }
+        removeUncachedLinks(packs)
     }
 }
 

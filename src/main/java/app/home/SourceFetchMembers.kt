@@ -3,6 +3,7 @@ package app.home
 import app.bellebex.SettingsRepository
 import app.scraper.StreamSource
 import app.stream.AppLog
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The members SourceFetchJob.kt calls with named arguments or through an instance, which a Java
 // member can't take.
@@ -16,3 +17,8 @@ fun MainViewModel.trackEvent(imdbId: String?, tmdbId: String, season: Int, episo
 /** The streams whose name holds every word of the title (SettingsRepository.filterByTitle). */
 fun SettingsRepository.filterByTitle(title: String, streams: List<StreamSource>): List<StreamSource> =
     @Suppress("UNCHECKED_CAST") (SettingsRepository.filterByTitle(title, streams) as List<StreamSource>)
+
+/** Offers the cached season packs for download (MainViewModel.removeUncachedLinks). */
+internal suspend fun MainViewModel.removeUncachedLinks(packs: List<StreamSource>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { MainViewModel.removeUncachedLinks(this, packs, it) }
+}

@@ -3,8 +3,9 @@ package app.ui;
 import app.model.Movie;
 
 /**
- * The details download button: a season item hands the item to onDownloadSeason, any other item
- * calls onDownload.
+ * The details download button. The host hands the season download (the selected season's pack)
+ * as onDownload and the title's own download as onDownloadSeason: a show downloads its season, any
+ * other title itself.
  */
 public final class DownloadAction implements ab.a_2 {
     public final boolean isSeason;
@@ -22,9 +23,9 @@ public final class DownloadAction implements ab.a_2 {
     @Override
     public final Object invoke() {
         if (isSeason) {
-            onDownloadSeason.a(item);
-        } else {
             onDownload.invoke();
+        } else {
+            onDownloadSeason.a(item);
         }
         return na.k_2.a;
     }

@@ -139,4 +139,30 @@ public class StreamsTest {
         StartTest.until(app, u -> u.downloadedItems.isEmpty());
         assertTrue(!saved.exists());
     }
+
+    @Test
+    public void downloadAnEpisodeAndASeason() { // J13
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "dl");
+        dir.mkdirs();
+        AppDriver app = started("download_dir_path", dir.getPath());
+        openDetails(app, "Trending Shows", "Lantern Street");
+        app.waitFor("E2 \u00b7 Old Light");
+        // the second episode's own download: its file out of the cached season pack
+        app.screen().findAll(n -> "Details download".equals(n.text)).get(1).click();
+        app.click("Lantern.Street.S01.COMPLETE");
+        java.io.File episode = new java.io.File(dir, "TV Shows/Lantern Street S01E02");
+        // the whole season: only the cached pack is offered, one file an episode
+        app.click("Details download season");
+        app.click("Lantern.Street.S01.COMPLETE");
+        StartTest.until(app, u -> episode.length() > 0 && new java.io.File(dir, "TV Shows").list().length == 4);
+        app.back();
+        app.click("Tab downloads");
+        app.waitFor("Lantern Street S01E02");
+        app.waitFor("Lantern Street - ");
+        // the downloads page opens again (its rows compare equal by their fields)
+        app.click("Common close");
+        app.click("Tab downloads");
+        app.click("Lantern Street S01E02");
+        assertEquals(android.net.Uri.fromFile(episode).toString(), playing(app));
+    }
 }
