@@ -76,6 +76,12 @@ public final class BillingManager {
     public final StoreClient billingClient;
     /** The store's price of "pro_unlock", null until the product query answers. */
     public final ObservableValue priceFlow = ValueFlows.create(null);
+    /**
+     * This manager and its Pro flag under the names the view model's readers give them: appConfig.billing.proUnlocked, and
+     * appConfig.billingState.isBillingRequired, which gates the sync refresh as the sync itself is gated (on Pro).
+     */
+    public final BillingManager billing = this, billingState = this;
+    public final LifecycleRegistry proUnlocked, isBillingRequired;
 
     public BillingManager(Application application) {
         application.getClass();
@@ -86,6 +92,8 @@ public final class BillingManager {
         this.scope = CoroutineBuilders.scope(ContextOps.plus(CoroutineBuilders.supervisor(), WorkerPools.io));
         this.proFlow = ValueFlows.create(Boolean.FALSE);
         this.pro = new LifecycleRegistry(this.proFlow);
+        this.proUnlocked = this.pro;
+        this.isBillingRequired = this.pro;
         this.trialEndFlow = ValueFlows.create(0L);
         this.trialEnd = new LifecycleRegistry(this.trialEndFlow);
         this.trialActiveFlow = ValueFlows.create(Boolean.FALSE);
@@ -178,6 +186,10 @@ public final class BillingManager {
 
     public final boolean hasValidKeyedToken() {
         return TokenVerifier.isValid(this.prefs.getString("keyed_token", null), getUserId());
+    }
+
+    public final void startPurchase(Activity activity) {
+        launchPurchaseFlow(activity);
     }
 
     public final void launchPurchaseFlow(Activity activity) {

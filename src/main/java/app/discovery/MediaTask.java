@@ -659,7 +659,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                                 -1, -1, 524287))) {
                         }
                         // The state change is applied before the purchase flow starts.
-                        mainViewModel3.requirePurchase(activity);
+                        mainViewModel3.appConfig.startPurchase(activity);
                     }
                 }
                 return Unit.INSTANCE;

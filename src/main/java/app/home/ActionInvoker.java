@@ -34,9 +34,9 @@ public final class ActionInvoker implements functions.Function0 {
         // closeDownloads.
         switch (i) {
             case 0:
-                return viewModel.isUnlockRequired();
+                return ((Boolean) viewModel.appConfig.billingState.isBillingRequired.getValue()).booleanValue();
             case 1:
-                return viewModel.isUnlockRequired();
+                return ((Boolean) viewModel.appConfig.billingState.isBillingRequired.getValue()).booleanValue();
             case 2:
                 return viewModel.addonSource.prefs.getString("sync_group", null);
             case 3:
@@ -55,8 +55,9 @@ public final class ActionInvoker implements functions.Function0 {
                 return unit;
             case 5:
                 MainViewModel mainViewModel = this.viewModel;
-                // The refresh is rescheduled only when a sync group is stored and Pro is on.
-                if (mainViewModel.addonSource.prefs.getString("sync_group", null) != null && mainViewModel.isPro()) {
+                // The refresh is rescheduled only when a sync group is stored and billing is
+                // required.
+                if (mainViewModel.addonSource.prefs.getString("sync_group", null) != null && ((Boolean) mainViewModel.appConfig.billingState.isBillingRequired.getValue()).booleanValue()) {
                     Job pendingJob = mainViewModel.refreshJob;
                     if (pendingJob != null) {
                         // Cancelling the pending job first keeps at most one scheduled refresh at

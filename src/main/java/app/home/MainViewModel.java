@@ -96,6 +96,8 @@ public class MainViewModel extends ViewModel {
     public int streamIndex = -1;
     public boolean streamFallbackEnabled = true;
     public final BillingManager billingManager;
+    /** The billing manager under the name the first commit's callers read it by. */
+    public final BillingManager appConfig;
     public final MealDbClient analytics;
     /** The catalogue backend: home feeds, details, release calendar. */
     public final app.movies.MovieRepository analytics2 = new app.movies.MovieRepository();
@@ -156,6 +158,7 @@ public class MainViewModel extends ViewModel {
         this.scraperHolder = new Holder(application, 0);
         this.keyStore = new Holder(application, 21);
         this.billingManager = new BillingManager(application);
+        this.appConfig = billingManager;
         this.analytics = new MealDbClient(1);
         this.mediaRepository = new SkipSegmentRepository(application);
         this.reminderStore = new app.lazy.LazyValue(new app.stream.TaskRunner(1, application));

@@ -536,7 +536,7 @@ public final class PlayerFunctionRef extends bb.i_2 implements functions.Functio
                     MainViewModel mainViewModel2 = (MainViewModel) ((PlayerFunctionRef) this).m;
                     mainViewModel2.getClass();
                     String str = source.name;
-                    if (!mainViewModel2.isPro()) {
+                    if (!((Boolean) mainViewModel2.appConfig.billing.proUnlocked.getValue()).booleanValue()) {
                         kb.g_2 pattern = BillingHelper.instance;
                     }
                     Movie movie = mainViewModel2.selectedItem;
