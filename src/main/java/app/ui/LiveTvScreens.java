@@ -1135,7 +1135,7 @@ public abstract class LiveTvScreens {
             } else if (ui.playing != null) {
                 PlaylistActions play = new PlaylistActions(vm, 11), favourite = new PlaylistActions(vm, 0);
                 LivePlayerKt.showPlayerScreen(ui.playing, ui.channels, favourite, ui.favorites, ui.recording, vm.feature("multiview"),
-                        favourite, play, (ab.a_2) onBack, new SettingsViewModelAction(vm, 9), favourite, new PlaylistActions(vm, 3),
+                        favourite, play, (ab.a_2) onBack, new SettingsViewModelAction(vm, 9), favourite, ch -> new ModelCollectorContent(vm, 2).invoke(((LiveChannel) ch).name, ch),
                         ch -> new PlaylistActions(vm, ui.recording.contains(((LiveChannel) ch).key) ? 10 : 9).a(ch), (ab.a_2) onBack, composer, 0);
             } else if (ui.showSources) {
                 m8.a_2.g(null, null, null, null, null, false, null, new ContentBuilder(ui, false, new d1.q_2(), new SettingsViewModelAction(vm, 6),
@@ -1238,7 +1238,7 @@ public abstract class LiveTvScreens {
                             start.setValue(0L);
                             return kotlin.Unit.INSTANCE;
                         }, composer);
-                        button(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + " " + ch.name, bind(new PlaylistActions(vm, 3), ch), composer);
+                        button(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + " " + ch.name, bind2(new ModelCollectorContent(vm, 2), ch.name, ch), composer);
                     });
                     Object programs = ui.epg.get(ch.key);
                     boolean noGuide = unboxState(guide) && !(programs instanceof List<?> some && !some.isEmpty());
