@@ -146,6 +146,28 @@ public class PcGamesFoodTest {
     }
 
     @Test
+    public void aScanListsADiscGameOnceByItsSheet() throws Exception {
+        AppDriver app = new AppDriver();
+        File psx = new File(app.activity.getExternalFilesDir(null), "roms/psx");
+        psx.mkdirs();
+        Files.writeString(new File(psx, "Mission.cue").toPath(), "FILE \"Mission (Track 1).bin\" BINARY\n  TRACK 01 MODE2/2352\n");
+        Files.write(new File(psx, "Mission (Track 1).bin").toPath(), new byte[] {0});
+        Files.writeString(new File(psx, "Saga.m3u").toPath(), "Saga (Disc 1).cue\nSaga (Disc 2).cue\n");
+        for (String disc : new String[] {"Saga (Disc 1)", "Saga (Disc 2)"}) {
+            Files.writeString(new File(psx, disc + ".cue").toPath(), "FILE \"" + disc + ".bin\" BINARY\n");
+            Files.write(new File(psx, disc + ".bin").toPath(), new byte[] {0});
+        }
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab arcade");
+        app.click("Common scan");
+        app.click("PlayStation (2)"); // the track and the discs stand behind their sheets
+        app.waitFor("Mission");
+        app.waitFor("Saga");
+        assertNull(app.screen().findText("Disc 1"));
+    }
+
+    @Test
     public void scanARomFolderSetACoreOptionAndLaunch() throws Exception { // J34
         AppDriver app = new AppDriver();
         File external = app.activity.getExternalFilesDir(null);
