@@ -1084,10 +1084,10 @@ public abstract class LiveTvScreens {
      * The live TV screen (LiveTvUi.open), drawn from the first commit's pieces and bound to the LiveTvViewModel members
      * they name: the legal notice, the player (LivePlayerKt.showPlayerScreen), the sources panel (ContentBuilder), the
      * schedule dialog (RecordingSettingsContent, ComposeLambda kind 17), the recordings page, else the channels with
-     * their guide. The host hands HomeDeferredAction 25 (clear the notice), 26 (open the sources panel), 27 and 28
+     * their guide. The host hands the Pro flag, HomeDeferredAction 25 (clear the notice), 26 (open the sources panel), 27 and 28
      * (stop the player; stop it and close). Back leaves the page that is open, and on the channels live TV itself.
      */
-    public static final void LiveOverlay(Object state, Object controller, boolean connected, Function0 onDismissMessage, Function0 onSources,
+    public static final void LiveOverlay(Object state, Object controller, boolean premium, Function0 onDismissMessage, Function0 onSources,
             Function0 onStop, Function0 onClose, m0.o_2 composer, int changed) {
         LiveTvUi ui = (LiveTvUi) state;
         LiveTvViewModel vm = (LiveTvViewModel) controller;
@@ -1119,7 +1119,7 @@ public abstract class LiveTvScreens {
             if (context instanceof com.dallevia.app.MainActivity activity) new app.home.ActionReference2(activity.getViewModel(), 16).invoke();
             return kotlin.Unit.INSTANCE;
         };
-        Function0 onBack = ui.playing != null ? new ActionRunnable(ui.playing, vm, focusKey, 8) : scheduleFor.getValue() != null ? closeDialog
+        Function0 onBack = ui.pendingLegal != null ? close : ui.playing != null ? new ActionRunnable(ui.playing, vm, focusKey, 8) : scheduleFor.getValue() != null ? closeDialog
                 : unboxState(recordings) ? closeRecordings : ui.showSources ? new SettingsViewModelAction(vm, 6) : close;
         back.BackHandlers.handleBack(true, onBack, composer, 0, 0);
         column(composer, null, () -> {
@@ -1131,10 +1131,10 @@ public abstract class LiveTvScreens {
                 title(p1.c_2.E(com.dallevia.app.R.string.live_legal_title, composer), composer);
                 body(p1.c_2.E(com.dallevia.app.R.string.live_legal, composer), composer);
                 content(new ModelCollectorContent(vm, 0), composer);
-                button(p1.c_2.E(com.dallevia.app.R.string.common_cancel, composer), new SettingsViewModelAction(vm, 2), composer);
+                button(p1.c_2.E(com.dallevia.app.R.string.common_cancel, composer), close, composer);
             } else if (ui.playing != null) {
                 PlaylistActions play = new PlaylistActions(vm, 11), favourite = new PlaylistActions(vm, 0);
-                LivePlayerKt.showPlayerScreen(ui.playing, ui.channels, favourite, ui.favorites, ui.recording, vm.feature("multiview"),
+                LivePlayerKt.showPlayerScreen(ui.playing, ui.channels, favourite, ui.favorites, ui.recording, premium,
                         favourite, play, (ab.a_2) onBack, new SettingsViewModelAction(vm, 9), favourite, ch -> new ModelCollectorContent(vm, 2).invoke(((LiveChannel) ch).name, ch),
                         ch -> new PlaylistActions(vm, ui.recording.contains(((LiveChannel) ch).key) ? 10 : 9).a(ch), (ab.a_2) onBack, composer, 0);
             } else if (ui.showSources) {
@@ -1193,9 +1193,6 @@ public abstract class LiveTvScreens {
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), closeRecordings, composer);
             } else {
                 title(p1.c_2.E(com.dallevia.app.R.string.live_channels, composer), composer);
-                group(composer, connected ? 1 : 0, () -> {
-                    if (!connected) body(p1.c_2.E(com.dallevia.app.R.string.live_channel_failed, composer), composer);
-                });
                 row(composer, () -> {
                     button(p1.c_2.E(com.dallevia.app.R.string.live_sources, composer), onSources, composer);
                     content(new ModelCollectorContent(vm, 1), composer);
