@@ -5,7 +5,7 @@ import app.model.Movie;
 
 /**
  * Kind 0: the sources of a title (or an episode) are searched with the user's scrapers and handed
- * to the view model. Kind 1: a browse page's titles are fetched from the catalogue.
+ * to the view model. Kind 1: a browse page's titles are fetched from the catalogue (a provider's from TMDB).
  */
 public final class SourceSearchJob extends BackgroundStep {
     public final MainViewModel viewModel;
@@ -41,6 +41,11 @@ public final class SourceSearchJob extends BackgroundStep {
 
     @Override
     protected Object work() {
+        if (kind == 1 && query.kind == app.model.BrowseKind.PROVIDER) {
+            // a provider's page comes from TMDB's pager, which keeps the provider id
+            return MainViewModel.await(c -> new app.home2.TmdbDiscoverLambda(viewModel.apiRepository, query, 1, 2)
+                    .invoke((kotlin.coroutines.Continuation) c));
+        }
         if (kind == 1) {
             return viewModel.analytics2.fetchFeed(query, viewModel.certificationsEnabled, 1);
         }

@@ -75,6 +75,11 @@ public class CatalogueTest {
         app.click("K-Drama"); // the row's title opens its page
         app.waitFor("Garden of Moons");
         assertEquals("K-Drama", state(app).browseTitle);
+        // a provider's row pages through TMDB with its provider id
+        app.back();
+        app.click("Binge-Worthy");
+        app.waitFor("Lantern Street");
+        assertEquals(List.of("Lantern Street"), titles(state(app).browseItems));
     }
 
     @Test
