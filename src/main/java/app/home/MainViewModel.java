@@ -3514,6 +3514,8 @@ public class MainViewModel extends ViewModel {
         if (playJob != null) {
             playJob.cancel(null);
         }
+        // the last title's subtitles and skip segments go with it
+        update(SourceFetchMembersKt::withoutLastTitle);
         long gen = ++streamGen;
         playJob = launchSuspend(c -> SourceFetchJobKt.fetchSourcesJob(this, movie, season, episode, autoSelect,
                 null, null, gen, c));

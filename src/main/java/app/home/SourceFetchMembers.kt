@@ -22,3 +22,7 @@ fun SettingsRepository.filterByTitle(title: String, streams: List<StreamSource>)
 internal suspend fun MainViewModel.removeUncachedLinks(packs: List<StreamSource>) {
     suspendCoroutineUninterceptedOrReturn<Any?> { MainViewModel.removeUncachedLinks(this, packs, it) }
 }
+
+/** The state without the subtitles, subtitle and skip segments of the title played last. */
+fun withoutLastTitle(state: UiState): UiState =
+    state.copy(subtitleOptions = ArrayList<Any>(), subtitleUrl = null, skipSegments = ArrayList<Any>())

@@ -85,6 +85,17 @@ public class StreamsTest {
     }
 
     @Test
+    public void anEpisodeWithNothingCachedSaysSo() { // J10: the cache check
+        AppDriver app = started();
+        openDetails(app, "Trending Shows", "Lantern Street");
+        app.click("Season n: 2");
+        app.click("E1 \u00b7 Return");
+        // the only release of S02E01 is not cached on TorBox: nothing plays and the reason shows
+        app.waitFor("Cant resolve: Tb none cached");
+        assertTrue(app.screen().findAll(n -> "player".equals(n.kind)).isEmpty());
+    }
+
+    @Test
     public void chooseASubtitle() throws Exception { // J12
         AppDriver app = started();
         openDetails(app, "Trending Movies", "Harbor Lights");
