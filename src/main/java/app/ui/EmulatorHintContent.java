@@ -5,7 +5,7 @@ import com.dallevia.app.R;
 import java.io.File;
 import java.util.Map;
 
-public final class EmulatorHintContent implements ab.f_2 {
+public class EmulatorHintContent implements ab.f_2 {
     public final String name;
     public final String path;
     public final File file;

@@ -149,21 +149,8 @@ public abstract class FeatureScreens {
         });
     }
 
-    /**
-     * A running game, its arguments in the host's order (core path, game path, name, options): the first commit's
-     * EmulatorHintContent builds the emulator view (EmulatorSetup) from them, with the hint line under it.
-     */
+    /** A running game, its arguments in the host's order (core path, game path, name, options): the first commit's RetroGameHost. */
     public static final void GameSession(String corePath, String gamePath, String name, Map options, ab.a_2 onClose, m0.o_2 composer, int changed) {
-        LiveTvScreens.screen(-1430851976, composer, name, onClose, () -> {
-            m0.u0_2 layoutMode = LiveTvScreens.remember(composer, 0);
-            m0.u0_2 view = LiveTvScreens.remember(composer, null);
-            m0.u0_2 message = LiveTvScreens.remember(composer, null);
-            m0.u0_2 detail = LiveTvScreens.remember(composer, null);
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            java.io.File save = new java.io.File(new java.io.File(context.getFilesDir(), "saves"), new java.io.File(gamePath).getName() + ".srm");
-            androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composer.k(u3.b_2.a);
-            u.b_2.a(y0.l_2.a, null, new EmulatorHintContent(corePath, gamePath, save, options == null ? java.util.Map.of() : options, owner, name,
-                    layoutMode, view, message, detail), composer, 0, 0);
-        });
+        DetailsScreenKt.RetroGameHost(corePath, gamePath, name, options, onClose, composer, changed);
     }
 }

@@ -87,7 +87,7 @@ public class PcGamesFoodTest {
         app.click("Star Pilot"); // NES: its core is installed, so it runs
         app.waitFor("game: " + new File(external, "roms/nes/star-pilot.nes").getAbsolutePath());
         assertEquals(40976L, new File(external, "roms/nes/star-pilot.nes").length());
-        app.click("Common close");
+        app.back(); // the game saves its RAM and closes
         // a show's seasons and episodes; one plays
         app.click("Tab pc");
         app.click("Lantern Street");
