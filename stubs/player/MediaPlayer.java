@@ -2,7 +2,7 @@
 // e4.g0). It keeps a queue of media items or media sources, a position, play-when-ready and a
 // playback state, and reports changes to its listeners (x3.s0_2). Nothing is loaded or decoded:
 // prepare() with a non-empty queue goes through BUFFERING to READY, and the position advances with
-// the clock while playing.
+// the clock while playing. The duration of a link is what its server tells (X-Content-Duration).
 package player;
 
 import android.os.SystemClock;
@@ -117,10 +117,34 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
         return basePositionMs;
     }
 
+    /** The loaded link's length as its server tells it, unknown (TIME_UNSET) until then. */
+    protected volatile long durationMs = TIME_UNSET;
+
     @Override
     public long getDuration() {
-        // The duration is only known from loaded media, and nothing is loaded.
-        return TIME_UNSET;
+        return durationMs;
+    }
+
+    /** Asks the current link's server for its length (a HEAD request, off the calling thread). */
+    private void readDuration() {
+        durationMs = TIME_UNSET;
+        x3.g0 item = currentItem();
+        String uri = item == null || item.b == null ? "" : String.valueOf(item.b.a);
+        if (!uri.startsWith("http")) return;
+        new Thread(() -> {
+            try {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(uri).openConnection();
+                c.setRequestMethod("HEAD");
+                String seconds = c.getHeaderField("X-Content-Duration");
+                c.disconnect();
+                x3.g0 now = currentItem();
+                if (seconds != null && now != null && now.b != null && uri.equals(String.valueOf(now.b.a))) {
+                    durationMs = (long) (Double.parseDouble(seconds) * 1000);
+                }
+            } catch (java.io.IOException | RuntimeException ignored) {
+                // the length stays unknown
+            }
+        }, "player-duration").start();
     }
 
     public void prepare() {
@@ -132,6 +156,7 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
         if (state == STATE_IDLE || state == STATE_ENDED) {
             setState(STATE_BUFFERING);
             baseRealtimeMs = SystemClock.elapsedRealtime();
+            readDuration();
             setState(STATE_READY);
         }
     }
@@ -187,6 +212,7 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
         }
         setState(STATE_BUFFERING);
         baseRealtimeMs = SystemClock.elapsedRealtime();
+        readDuration();
         setState(STATE_READY);
     }
 

@@ -34,6 +34,20 @@ final class DebridData {
         return sum;
     }
 
+    /**
+     * A debrid link's body with its play length in X-Content-Duration (seconds), as a media server
+     * tells it: the torrent file's size at 8 Mbit/s. The body itself is a short stand-in.
+     */
+    MockResponse withDuration(Req r, MockResponse body) {
+        String name = java.net.URLDecoder.decode(r.path.substring(r.path.lastIndexOf('/') + 1), StandardCharsets.UTF_8);
+        for (Map<String, Object> t : torrents) {
+            for (Object f : l(t.get("files"))) {
+                if (name.equals(l(f).get(0))) return body.setHeader("X-Content-Duration", ((Number) l(f).get(1)).longValue() / 1_000_000);
+            }
+        }
+        return body;
+    }
+
     private static String enc(String s) {
         return URLEncoder.encode(s, StandardCharsets.UTF_8).replace("+", "%20");
     }

@@ -124,7 +124,7 @@ public final class StubServer extends Dispatcher {
                 case "sync": return misc.sync(r);
                 case "license": case "licence": case "activation":
                     return text(403, "Refused: no licence or activation is granted by this server.", "text/plain");
-                case "media": return blob(r);
+                case "media": return debrid.withDuration(r, blob(r));
                 case "img": return image(r.path);
                 default: return text(404, "Unknown service: " + r.service, "text/plain");
             }

@@ -85,6 +85,29 @@ public class StreamsTest {
     }
 
     @Test
+    public void resumeWhereItWasLeftOrStartOver() { // J12
+        AppDriver app = started();
+        openDetails(app, "Trending Movies", "Harbor Lights");
+        app.click("Details play");
+        playing(app);
+        for (int i = 0; i < 3; i++) app.click("\u23e9");
+        // closing keeps the position once the player knows the link's length (from its server)
+        StartTest.until(app, u -> player(app).getDuration() > 0);
+        app.click("Common close");
+        app.click("Details play");
+        playing(app);
+        assertEquals(30_000L, player(app).getCurrentPosition());
+        app.click("Common close");
+        app.click("Details start over");
+        playing(app);
+        assertEquals(0L, player(app).getCurrentPosition());
+    }
+
+    static e4.g0 player(AppDriver app) {
+        return (e4.g0) app.screen().findAll(n -> "player".equals(n.kind)).get(0).view;
+    }
+
+    @Test
     public void anEpisodeWithNothingCachedSaysSo() { // J10: the cache check
         AppDriver app = started();
         openDetails(app, "Trending Shows", "Lantern Street");
