@@ -13,7 +13,7 @@ import app.home.MainViewModel;
  * MainViewModel.saveBackgroundImage. The picture is scaled and saved on an IO thread (MediaTask 5
  * reads the file, MediaTask 4 saves); the view model shows it. Kind 10:
  * the subtitle picked (second: a SubtitleRequest) is downloaded to the cache (MediaTask 3) and its
- * file URL handed to the player.
+ * file URL handed to the player. Kind 13: a catalogue music track (second) saved offline in the downloader's folder.
  */
 public final class g0 extends BackgroundStep {
     public final Object first;
@@ -48,6 +48,18 @@ public final class g0 extends BackgroundStep {
             case 11:
                 Object bytes = new MediaTask(viewModel, (Uri) second, null, 5).invoke(null, null);
                 return bytes == null ? null : new MediaTask(bytes, viewModel, null, 4).invoke(null, null);
+            case 13: {
+                // a catalogue track kept offline: its audio saved under the track's id in the downloader's folder
+                app.music.DownloadItem track = (app.music.DownloadItem) second;
+                java.io.File part = new java.io.File(viewModel.downloader.root, track.id + ".part");
+                try (java.io.InputStream in = new java.net.URL(track.url).openStream()) {
+                    java.nio.file.Files.copy(in, part.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    return part.renameTo(new java.io.File(viewModel.downloader.root, track.id));
+                } catch (java.io.IOException e) {
+                    part.delete();
+                    return false;
+                }
+            }
             default:
                 throw new IllegalStateException("g0 kind " + kind);
         }
@@ -73,6 +85,10 @@ public final class g0 extends BackgroundStep {
                         false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
                         null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
                         null, null, false, null, -1, Integer.MAX_VALUE, -9, -1, -1, -1, -1, -1));
+            return;
+        }
+        if (kind == 13) {
+            app.home.FeatureLoadsKt.showOfflineTracks((MainViewModel) first, ((app.music.DownloadItem) second).title, (Boolean) result);
             return;
         }
         ((MainViewModel) first).backgroundSaved((Long) result);

@@ -288,17 +288,17 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
     }
 
     private final Object invoke$loadMusicPlaylist(Object p0) {
-        // p0 is an index into localTracks. A null selection skips the restriction check and the
+        // p0 is an index into maliceTracks, the catalogue's tracks the music screen lists. A null selection skips the restriction check and the
         // playlist is still built. Only a restricted selection needs the "music" feature.
         int index = ((Number) p0).intValue();
         MainViewModel viewModel = (MainViewModel) this.m;
         ob.c0_2 stateHolder = viewModel.uiState;
-        DownloadItem selected = (DownloadItem) oa.l_2.D0(index, ((UiState) stateHolder.getValue()).localTracks);
+        DownloadItem selected = (DownloadItem) oa.l_2.D0(index, ((UiState) stateHolder.getValue()).maliceTracks);
         if (selected == null || !selected.restricted || viewModel.canUseFeature("music")) {
             viewModel.initWorkScheduler();
             // Every local track goes into the playlist, not only the selected one. The selection
             // just sets the start position.
-            Iterable tracks = ((UiState) stateHolder.getValue()).localTracks;
+            Iterable tracks = ((UiState) stateHolder.getValue()).maliceTracks;
             int capacity = oa.m_2.o0(tracks, 10);
             ArrayList items = new ArrayList<>(capacity);
             for (DownloadItem track : (Iterable<DownloadItem>) tracks) {

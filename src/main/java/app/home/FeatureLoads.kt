@@ -2,6 +2,7 @@ package app.home
 
 import app.imageloader.RecordResult
 import app.model.Movie
+import com.dallevia.app.R
 import app.model.MovieRow
 import app.nutrition.FoodRow
 import app.nutrition.MealSummary
@@ -9,6 +10,7 @@ import app.nutrition.Recipe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // Loads of the feature pages (roulette, food, music) that set a few fields of the state by name.
 
@@ -34,13 +36,25 @@ fun loadFood(viewModel: MainViewModel) {
     }
 }
 
-/** The music page's genre rows: Radio Browser's stations for each of the station tags (MealDbClient's list), the tags with none left out. */
+/** The music page's genre rows (Radio Browser's stations for each of the station tags in MealDbClient's list, the tags
+ * with none left out), then the catalogue's tracks. */
 fun loadMusic(viewModel: MainViewModel) {
     viewModel.uiState.update { it.copy(musicRowsLoading = true) }
     androidx.lifecycle.r0_2.i(viewModel).launch {
         val tags = listOf("pop", "rock", "jazz", "classical", "electronic", "hip hop", "country", "dance", "metal", "lofi",
             "chillout", "news", "80s", "90s", "reggae")
         val rows = tags.mapNotNull { StationLoader(viewModel, it, null, 5).invoke(null) }
-        viewModel.uiState.update { it.copy(musicRows = rows, musicRowsLoading = false) }
+        viewModel.uiState.update { it.copy(musicRows = rows, musicRowsLoading = false, maliceMusicLoading = true) }
+        // the catalogue's tracks (manifest.json), to play or keep offline
+        val tracks = withContext(Dispatchers.IO) {
+            runCatching { RecordResult(viewModel.gameCatalog, null, 9).invokeSuspend(Unit) as List<*> }.getOrDefault(emptyList<Any>())
+        }
+        viewModel.uiState.update { it.copy(maliceTracks = tracks, maliceMusicLoading = false) }
     }
+}
+
+/** After a track's offline copy was saved (or not): the offline ids from the folder, and a word on it. */
+fun showOfflineTracks(viewModel: MainViewModel, title: String, saved: Boolean) {
+    viewModel.uiState.update { it.copy(maliceMusicCachedIds = viewModel.downloader.listDownloaded()) }
+    viewModel.showMusicMessage(MainViewModel.getString(if (saved) R.string.mu_offline_badge else R.string.offline_none, title))
 }

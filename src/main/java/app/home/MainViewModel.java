@@ -225,6 +225,8 @@ public class MainViewModel extends ViewModel {
         // stream view (DetailContentKt) reads pcStreamSession.
         this.cacheManager = this.pcStreamSession = new StreamSession(application, androidx.lifecycle.r0_2.i(this));
         this.favoriteStore = new subtitles.ContentSource(new java.io.File(application.getFilesDir(), "web_games"), ScraperUtils.client);
+        // the catalogue's music tracks kept offline, one file a track id
+        this.downloader = new subtitles.ContentSource(new java.io.File(application.getFilesDir(), "music_tracks"), ScraperUtils.client);
         billingManager.initialize();
         restoreProfileState();
         loadHome();

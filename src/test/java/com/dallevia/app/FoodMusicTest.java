@@ -109,6 +109,40 @@ public class FoodMusicTest {
     }
 
     @Test
+    public void scanLocalMusicAndPlayItAndOfflineTracks() throws Exception { // J38
+        AppDriver app = tab("Tab music");
+        java.io.File music = new java.io.File(app.activity.getExternalFilesDir(null), "music");
+        music.mkdirs();
+        java.nio.file.Files.write(new java.io.File(music, "Moonrise.mp3").toPath(), new byte[] {'I', 'D', '3', 0});
+        java.nio.file.Files.write(new java.io.File(music, "Sunrise.mp3").toPath(), new byte[] {'I', 'D', '3', 0});
+        app.click("Mu scan music");
+        app.waitFor("Sunrise");
+        // local tracks: play one, next, previous, stop
+        app.click("Moonrise");
+        assertEquals("Moonrise", nowPlaying(app));
+        app.click("\u23ed");
+        assertEquals("Sunrise", nowPlaying(app));
+        app.click("\u23ee");
+        assertEquals("Moonrise", nowPlaying(app));
+        app.click("\u275a\u275a");
+        app.waitFor("\u25b6");
+        // the catalogue's tracks: play one, keep another offline (a long press)
+        app.click("Night Drive");
+        assertEquals("Night Drive", nowPlaying(app));
+        app.screen().findAll(n -> n.onLongClick != null && n.findText("Rain Study") != null).get(0).onLongClick.run();
+        assertEquals(java.util.Set.of("rain-study"), StartTest.until(app, u -> !u.maliceMusicCachedIds.isEmpty()).maliceMusicCachedIds);
+        app.waitFor("Mu offline badge");
+    }
+
+    /** The title the now-playing card shows (the text after its heading). */
+    static String nowPlaying(AppDriver app) {
+        app.waitFor("Mu now playing");
+        ScreenNode heading = app.screen().findText("Mu now playing");
+        java.util.List<ScreenNode> siblings = heading.parent.children;
+        return siblings.get(siblings.indexOf(heading) + 1).text;
+    }
+
+    @Test
     public void browseAndPlayRadioStations() { // J39
         AppDriver app = tab("Tab music");
         // genre rows from Radio Browser's tags; a station plays from its row

@@ -203,19 +203,4 @@ public class PcGamesFoodTest {
         assertNotNull(app.screen().findText("cores/fceumm_libretro_android.so"));
         assertNotNull(app.screen().findText("options: [fceumm_region=NTSC, fceumm_nospritelimit=disabled]"));
     }
-
-    @Test
-    public void scanLocalMusicAndPlayIt() throws Exception { // J38
-        AppDriver app = new AppDriver();
-        File music = new File(app.activity.getExternalFilesDir(null), "music");
-        music.mkdirs();
-        Files.write(new File(music, "Night Drive.mp3").toPath(), new byte[] {'I', 'D', '3', 0});
-        Files.write(new File(music, "Sunrise.mp3").toPath(), new byte[] {'I', 'D', '3', 0});
-        HomeViewModel vm = vm(app);
-        new ActionReference2(vm, 26).invoke();
-        vm.scanMusic();
-        until(app, u -> u.localTracks.size() == 2);
-        new HomeActions(1, vm, MainViewModel.class, "playLocalFrom", "playLocalFrom(I)V", 0, 0, 10).invoke(0);
-        assertNotNull(until(app, u -> u.nowPlaying != null).nowPlaying);
-    }
 }
