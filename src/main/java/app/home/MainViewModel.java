@@ -3206,8 +3206,9 @@ public class MainViewModel extends ViewModel {
                 if (controller.isRadio) {
                     title = (String) controller.currentRadioName;
                 } else {
+                    // the track at the player's index in the list it plays (local tracks or the catalogue's)
                     Object track = oa.l_2.D0(((MediaPlayer) controller.player).getCurrentMediaItemIndex(),
-                            ((UiState) uiState.getValue()).localTracks);
+                            (java.util.List) controller.playlist);
                     title = track != null ? ((music.MusicTrack) track).title : "";
                 }
                 now = new app.player.NowPlaying(title, ((MediaPlayer) controller.player).isPlaying());

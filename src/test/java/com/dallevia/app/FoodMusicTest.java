@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ScreenNode;
+import app.home.UiState;
 import app.model.MediaType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +25,16 @@ public class FoodMusicTest {
         return app;
     }
 
-    /** Clicks the first node that shows exactly the text and takes a click (a field may show the same words). */
+    /** Clicks the innermost clickable node showing the text, the last one drawn (the page on top); a field may show the same words. */
     static void button(AppDriver app, String text) {
-        app.waitFor(text);
-        ScreenNode node = app.screen().findAll(n -> text.equals(n.text) && n.onClick != null).stream().findFirst()
-                .orElseGet(() -> app.screen().findAll(n -> n.onClick != null && n.findText(text) != null && n.children.size() == 1).get(0));
-        node.click();
+        java.util.function.Predicate<ScreenNode> shows = n -> n.onClick != null && n.findText(text) != null;
+        java.util.List<ScreenNode> found = java.util.List.of();
+        for (int i = 0; i < 500 && found.isEmpty(); i++) {
+            app.waitFor(text);
+            found = app.screen().findAll(n -> shows.test(n) && n.children.stream().noneMatch(c -> !c.findAll(shows).isEmpty()));
+            StartTest.pause();
+        }
+        found.get(found.size() - 1).click();
         app.idle();
     }
 
@@ -45,7 +50,7 @@ public class FoodMusicTest {
         app.type("Common search", "teriyaki");
         button(app, "Common search");
         app.waitFor("Honey Teriyaki Salmon");
-        app.click("Teriyaki Chicken Casserole");
+        button(app, "Teriyaki Chicken Casserole");
         // 3/4 cup soy sauce, 1/4 cup brown sugar, 2 chicken breasts, 3 cups brown rice... for its servings
         app.waitFor("Fd cal per serving: ");
         // filters: a cuisine chip, then a category chip
@@ -81,7 +86,7 @@ public class FoodMusicTest {
         app.click("Fd grocery list");
         app.click("\u2610 penne rigate");
         app.waitFor("\u2611 penne rigate");
-        button(app, "\u2715");
+        app.screen().findAll(n -> "\u2715".equals(n.text) && n.onClick != null).get(0).click(); // the first row's
         app.waitFor("\u2610 olive oil");
         assertEquals(null, app.screen().findText("\u2611 penne rigate"));
         app.click("Food row saved");
@@ -119,27 +124,31 @@ public class FoodMusicTest {
         app.waitFor("Sunrise");
         // local tracks: play one, next, previous, stop
         app.click("Moonrise");
-        assertEquals("Moonrise", nowPlaying(app));
+        assertEquals("Moonrise", nowPlaying(app, "Moonrise"));
         app.click("\u23ed");
-        assertEquals("Sunrise", nowPlaying(app));
+        assertEquals("Sunrise", nowPlaying(app, "Sunrise"));
         app.click("\u23ee");
-        assertEquals("Moonrise", nowPlaying(app));
+        assertEquals("Moonrise", nowPlaying(app, "Moonrise"));
         app.click("\u275a\u275a");
         app.waitFor("\u25b6");
         // the catalogue's tracks: play one, keep another offline (a long press)
         app.click("Night Drive");
-        assertEquals("Night Drive", nowPlaying(app));
+        assertEquals("Night Drive", nowPlaying(app, "Night Drive"));
         app.screen().findAll(n -> n.onLongClick != null && n.findText("Rain Study") != null).get(0).onLongClick.run();
         assertEquals(java.util.Set.of("rain-study"), StartTest.until(app, u -> !u.maliceMusicCachedIds.isEmpty()).maliceMusicCachedIds);
         app.waitFor("Mu offline badge");
     }
 
-    /** The title the now-playing card shows (the text after its heading). */
-    static String nowPlaying(AppDriver app) {
-        app.waitFor("Mu now playing");
-        ScreenNode heading = app.screen().findText("Mu now playing");
-        java.util.List<ScreenNode> siblings = heading.parent.children;
-        return siblings.get(siblings.indexOf(heading) + 1).text;
+    /** The title the now-playing card shows (the text after its heading), once it shows the expected one. */
+    static String nowPlaying(AppDriver app, String expected) {
+        String shown = null;
+        for (int i = 0; i < 200 && !expected.equals(shown); i++) {
+            app.waitFor("Mu now playing");
+            java.util.List<String> texts = app.screen().findAll(n -> n.text != null).stream().map(n -> n.text).toList();
+            shown = texts.get(texts.indexOf("Mu now playing") + 1);
+            StartTest.pause();
+        }
+        return shown;
     }
 
     @Test
@@ -182,5 +191,45 @@ public class FoodMusicTest {
         app.waitFor("Harbor Lights");
         app.waitFor("Db shows");
         app.waitFor("Lantern Street");
+    }
+
+    // Rules the jobs rest on.
+
+    @Test
+    public void aTitleWithoutGenresGetsTheHitsStationsInTurn() {
+        AppDriver app = new AppDriver(); // no TMDB key: the details (and so the genres) don't load
+        new app.home.MovieActionLambda(StartTest.vm(app), CatalogueTest.harbor(), 3).invoke();
+        UiState s = StartTest.until(app, u -> u.movieNight != null && !u.movieNight.loading && u.movieNight.recipe != null);
+        assertEquals("Chart Hits", s.movieNight.station.name);
+        new app.home.ActionReference(StartTest.vm(app), 6).invoke();
+        assertEquals("Pop Wave", StartTest.until(app, u -> u.movieNight.stationIndex == 1).movieNight.station.name);
+    }
+
+    @Test
+    public void doneByLeavesOutWhatEndsAfterTheSlot() {
+        AppDriver app = CatalogueTest.keyed();
+        StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.harbor()); // 112 minutes
+        StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.lantern()); // 48-minute episodes
+        StartTest.vm(app).setDoneBy(System.currentTimeMillis() + 100 * 60_000L);
+        UiState s = StartTest.until(app, u -> u.doneBy != null && !u.doneBy.loading);
+        assertTrue(s.doneBy.movies.isEmpty());
+        ui.features.FitUi show = (ui.features.FitUi) s.doneBy.shows.get(0);
+        assertEquals(2, show.episodes);
+        assertEquals(2 * 48, show.runtime);
+    }
+
+    @Test
+    public void aRecipeSearchAnswerForAnOlderQueryIsDropped() throws InterruptedException {
+        AppDriver app = tab("Tab food");
+        app.click("Fd search recipes");
+        app.type("Common search", "teriyaki");
+        button(app, "Common search");
+        app.waitFor("Honey Teriyaki Salmon");
+        // an answer for "penne" arriving after the user searched for "teriyaki" leaves the results as they are
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new app.home.StationLoader(StartTest.vm(app), "penne", null, 1).searchMealsIntoState(c));
+        app.idle();
+        assertEquals(null, app.screen().findText("Spicy Arrabiata Penne"));
+        assertEquals(2, StartTest.state(app).foodSearchResults.size());
     }
 }
