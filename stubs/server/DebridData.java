@@ -186,9 +186,13 @@ final class DebridData {
         boolean series = p[2].equals("series");
         int season = series && id.length == 3 ? Integer.parseInt(id[1]) : -1, number = series && id.length == 3 ? Integer.parseInt(id[2]) : -1;
         List<Object> streams = new ArrayList<>();
+        // kitsu:<id>:<episode> asks for an anime's episode by its number over all seasons
+        boolean kitsu = series && id.length == 3 && id[0].equals("kitsu");
         for (Map<String, Object> t : torrents) {
-            if (!id[0].equals(t.get("imdb")) || (t.get("season") != null) != series) continue;
-            if (series && (n(t, "season") != season || (t.get("episode") != null && n(t, "episode") != number))) continue;
+            if (kitsu) {
+                if (!id[1].equals(t.get("kitsu")) || t.get("episode") == null || n(t, "episode") != number) continue;
+            } else if (!id[0].equals(t.get("imdb")) || (t.get("season") != null) != series) continue;
+            else if (series && (n(t, "season") != season || (t.get("episode") != null && n(t, "episode") != number))) continue;
             List<Object> files = l(t.get("files"));
             int best = -1;
             for (int i = 0; i < files.size(); i++) {

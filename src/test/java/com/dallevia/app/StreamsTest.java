@@ -85,6 +85,15 @@ public class StreamsTest {
     }
 
     @Test
+    public void anAnimeEpisodeFoundThroughKitsu() { // J9: anime
+        AppDriver app = started();
+        openDetails(app, "Trending Shows", "Starfall Academy");
+        // no release of the first episode under its IMDb id: the title's Kitsu id finds one by episode number
+        app.click("E1 \u00b7 First Flight");
+        assertTrue(playing(app), playing(app).endsWith("/%5BSubs%5D%20Starfall%20Academy%20-%2001%20%281080p%29.mkv"));
+    }
+
+    @Test
     public void resumeWhereItWasLeftOrStartOver() { // J12
         AppDriver app = started();
         openDetails(app, "Trending Movies", "Harbor Lights");
