@@ -3963,8 +3963,14 @@ public class MainViewModel extends ViewModel {
 
     // ---- Seasons and episodes ----
 
-    /** A show's seasons and IMDb id from TMDB (blocking), or null. */
+    /** The TVDB proxy's client (Holder.fetchFromProxy reads it as first), for the catalogue's "tvdb:" ids. */
+    public final Holder tvdbHolder = new Holder(new network.HttpClient(new network.HttpClientBuilder()), null, null, 0);
+
+    /** A show's seasons and IMDb id from TMDB, or for a catalogue ("tvdb:") id from the TVDB proxy (blocking), or null. */
     public final app.model.TvDetails fetchTvDetails(String id) {
+        if (Holder.isTvdbId(id)) {
+            return (app.model.TvDetails) new app.tvdb.TvdbDetailLoader(2, tvdbHolder, id, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
         try {
             com.dallevia.app.data.tmdb.TmdbTvDetails details = (com.dallevia.app.data.tmdb.TmdbTvDetails) await(
                     c -> apiRepository.getApi().tvDetails(id, apiRepository.getApiKey(), null, "external_ids",
@@ -4034,8 +4040,13 @@ public class MainViewModel extends ViewModel {
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new LoadSeasonsJob(this, id, season, null), 3);
     }
 
-    /** The episodes of a season from TMDB (blocking); empty when the lookup fails. */
+    /** The episodes of a season from TMDB, or the TVDB proxy for a catalogue id (blocking); empty when the lookup fails. */
     public final List fetchEpisodes(String id, int season) {
+        if (Holder.isTvdbId(id)) {
+            // a catalogue id: the season's episodes from the TVDB proxy
+            return (List) await(c -> new subtitles.SubtitleSearch("", MediaType.TV, 0, season, favoriteStore)
+                    .fetchEpisodes(tvdbHolder, id, (kotlin.coroutines.Continuation) c));
+        }
         ArrayList episodes = new ArrayList();
         try {
             com.dallevia.app.data.tmdb.TmdbSeasonDetails details = (com.dallevia.app.data.tmdb.TmdbSeasonDetails) await(

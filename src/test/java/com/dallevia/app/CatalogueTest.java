@@ -100,6 +100,17 @@ public class CatalogueTest {
         app.waitFor("E1 \u00b7 Return");
     }
 
+    @Test
+    public void aCatalogueShowListsItsEpisodesFromTvdb() { // J7: a "tvdb:" id from a catalogue page, which TMDB can't answer
+        AppDriver app = typedKey();
+        app.click("Tab tv");
+        app.click("K-Drama");
+        app.waitFor("Garden of Moons");
+        clickAfter(app, "Common loading");
+        app.waitFor("E2 \u00b7 Rain");
+        assertTrue(state(app).selected.id.startsWith("tvdb:"));
+    }
+
     /** Clicks the node shown right after the one showing the words. */
     static void clickAfter(AppDriver app, String words) {
         app.waitFor(words);
