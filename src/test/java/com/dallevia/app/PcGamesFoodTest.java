@@ -146,7 +146,7 @@ public class PcGamesFoodTest {
     }
 
     @Test
-    public void aScanListsADiscGameOnceByItsSheet() throws Exception {
+    public void aScanListsADiscGameOnceByItsSheetAndItNeedsItsCore() throws Exception {
         AppDriver app = new AppDriver();
         File psx = new File(app.activity.getExternalFilesDir(null), "roms/psx");
         psx.mkdirs();
@@ -165,6 +165,11 @@ public class PcGamesFoodTest {
         app.waitFor("Mission");
         app.waitFor("Saga");
         assertNull(app.screen().findText("Disc 1"));
+        // no PlayStation core is installed: the game says so and doesn't start
+        app.click("Mission");
+        app.waitFor("Gm no core for");
+        app.click("Gm play");
+        assertNull(app.screen().findText("game: "));
     }
 
     @Test
