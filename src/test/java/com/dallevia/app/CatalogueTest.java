@@ -1,42 +1,22 @@
 package com.dallevia.app;
 
 import static com.dallevia.app.StartTest.state;
-import static com.dallevia.app.StartTest.until;
 import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import app.home.ActionReference;
-import app.home.ActionReference2;
-import app.home.HomeSection;
-import app.home.HomeViewModel;
-import app.home.MainViewModelAdapter;
-import app.home.MovieActionLambda;
-import app.home.PlayerFunctionRef;
-import app.home.UiState;
-import app.home.ViewModelFunctionAdapter;
-import app.lookup.SegmentType;
-import app.lookup.SkipSegment;
-import app.model.BrowseKind;
-import app.model.BrowseQuery;
-import app.model.Episode;
 import app.model.MediaType;
 import app.model.Movie;
-import app.model.TvSeason;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J4-J16: catalogue, details, sources, playback, downloads, lists, calendar, featured. */
+/** J4-J8, J14-J16 through the screen: rows, browse, search, details, trailer, lists, calendar, featured picks. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     static Movie movie(String id, String title, MediaType type, String date) {
@@ -109,6 +89,23 @@ public class CatalogueTest {
         clickAfter(app, "Common loading");
         app.waitFor("E2 \u00b7 Rain");
         assertTrue(state(app).selected.id.startsWith("tvdb:"));
+    }
+
+    @Test
+    public void aKidsProfileIsAGuest() { // guests get no search tab and no featured picks; a new user is none
+        AppDriver app = typedKey();
+        app.waitFor("Trending Movies");
+        app.waitFor("Tab search");
+        assertEquals(List.of("Harbor Lights"), after(app, "Tab downloads", 1)); // the first featured pick
+        app.click("Cd profiles");
+        app.click("+");
+        app.type("Ui name", "Kid");
+        app.click("Profile kids");
+        app.click("Ui create");
+        app.click("Kid");
+        app.waitFor("Trending Movies");
+        assertEquals(null, app.screen().findText("Tab search"));
+        assertEquals(List.of("Iron Meridian"), after(app, "Tab food", 1)); // the hero, no picks before it
     }
 
     /** Clicks the node shown right after the one showing the words. */
