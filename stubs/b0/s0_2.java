@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged suspend lambda class b0.s0_2. Kind 19 (key, onDismiss, detailLoaded): the
 // effect of a trailer overlay keyed on the movie details and the trailer key; once the details are in and
-// there is no trailer to play, the still stays up for a few seconds and the overlay is dismissed.
+// there is no trailer to play, the still stays up for a few seconds and the overlay is dismissed. Kind 7
+// (row, viewModel): a title picked at random from the home row (MainViewModel.pickRandomFromRow).
 package b0;
 
 public final class s0_2 extends ta.i_2 implements ab.e_2 {
@@ -10,6 +11,14 @@ public final class s0_2 extends ta.i_2 implements ab.e_2 {
     public final ab.a_2 onDismiss;
     public final m0.g2_2 detailLoaded;
     private int label;
+    private Object row;
+    private Object viewModel;
+
+    public s0_2(Object row, Object viewModel, ra.c_2 completion, int kind) {
+        this(null, null, null, completion, kind);
+        this.row = row;
+        this.viewModel = viewModel;
+    }
 
     public s0_2(String key, ab.a_2 onDismiss, m0.g2_2 detailLoaded, ra.c_2 completion, int kind) {
         super(2, completion);
@@ -21,6 +30,9 @@ public final class s0_2 extends ta.i_2 implements ab.e_2 {
 
     @Override
     public ra.c_2 create(Object value, ra.c_2 completion) {
+        if (kind == 7) {
+            return new s0_2(row, viewModel, completion, kind);
+        }
         return new s0_2(key, onDismiss, detailLoaded, completion, kind);
     }
 
@@ -32,6 +44,10 @@ public final class s0_2 extends ta.i_2 implements ab.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 7) {
+            ((app.home.MainViewModel) viewModel).pickRandomFromRow((app.model.MovieRow) row);
+            return kotlin.Unit.INSTANCE;
+        }
         if (label == 0) {
             if (!(Boolean) detailLoaded.getValue() || key.length() > 0) {
                 return kotlin.Unit.INSTANCE;

@@ -32,7 +32,9 @@ import kotlinx.coroutines.Dispatchers;
  * trailer first (a YouTube id) measured from its thumbnails, set in the float state second. Kind
  * 14: the saved state file second restored into the game view held by first, once the view is set.
  * Kind 23: the Animatable second animated to first with the spec held by third, after which the
- * listener held by fourth (if any) gets the value reached.
+ * listener held by fourth (if any) gets the value reached. Kind 6: the PIN second checked on the
+ * media PC third, whose rows then load (MainViewModel.connectPcMedia); kind 9: the seasons of the
+ * PC show third loaded from the server second (MainViewModel.loadPcShow).
  */
 public final class h0 extends ta.i_2 implements ab.e_2 {
     public final Object first;
@@ -195,6 +197,15 @@ public final class h0 extends ta.i_2 implements ab.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 6 || kind == 9) {
+            MainViewModel viewModel = (MainViewModel) first;
+            if (kind == 6) {
+                viewModel.connectPcMedia((String) second, (app.discovery2.PcServer) third);
+            } else {
+                viewModel.loadPcShow((app.discovery2.PcServer) second, (app.discovery2.PcItem) third);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 23) {
             result = first;
         } else if (label == 0) {

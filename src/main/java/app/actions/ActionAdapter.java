@@ -2,6 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.r0_2;
 
+import app.discovery.ItemAddAction;
 
 import com.dallevia.app.R;
 
@@ -80,7 +81,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
     }
 
     /**
-     * The state swap completes before the launch call, so the game scan starts only after the
+     * The state swap completes before the launch call, so ItemAddAction is started only after the
      * new UiState has been stored.
      */
     private final Object launchSetup() {
@@ -106,7 +107,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                 false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
                 null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1,
                 -1, -1, -805306369, -1, -1, 524287)));
-        mainViewModel.loadGameLibrary();
+        lb.d0_2.r(r0_2.i(mainViewModel), null, new ItemAddAction(mainViewModel, null), 3);
         return na.k_2.a;
     }
 

@@ -652,7 +652,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                     }
                     // Other server kinds only set a state flag and pass the pin and server on to
                     // background work.
-                    viewModel.connectPcMedia(pin, server);
+                    lb.d0_2.r(androidx.lifecycle.r0_2.i(viewModel), null, new androidx.lifecycle.h0(viewModel, pin, server, null, 6), 3);
                 }
             }
         }
@@ -694,7 +694,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                 }
             }
             if (((List) item.seasons).isEmpty()) {
-                viewModel.loadPcShow(server, item);
+                lb.d0_2.r(androidx.lifecycle.r0_2.i(viewModel), null, new androidx.lifecycle.h0(viewModel, server, item, null, 9), 3);
             }
         }
         return Unit.INSTANCE;
@@ -1324,7 +1324,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                             }
                             // The state update is finished before the work starts, and the work
                             // receives the chosen core, the game and the server.
-                            viewModel.downloadPcGame(core, game, server);
+                            lb.d0_2.r(androidx.lifecycle.r0_2.i(viewModel), null, new b0.t_2(viewModel, core, game, server, null, 4), 3);
                         }
                     }
                     return unit;
@@ -1438,7 +1438,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                     row.getClass();
                     MainViewModel viewModel = (MainViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.pickRandomFromRow(row);
+                    lb.d0_2.r(androidx.lifecycle.r0_2.i(viewModel), null, new b0.s0_2(row, viewModel, null, 7), 3);
                     return unit;
                 }
             case 23:

@@ -290,7 +290,7 @@ internal class MediaSuspendLambda(
                 val result = runCatching {
                     // Priority is primary, then secondary, then the fallback query on IO. With
                     // none given the result is empty. Any failure also yields an empty list, and
-                    // foodCategoryCards is always overwritten.
+                    // foodCategoryCards is always overwritten (and the page stops loading).
                     if (primary != null) {
                         viewModel.fetchMealCards("c", primary) as List<ClickState>
                     } else if (secondary != null) {
@@ -305,7 +305,7 @@ internal class MediaSuspendLambda(
                     }
                 }
                 val list = result.getOrDefault(emptyList())
-                viewModel.state.update { it.copy(foodCategoryCards = list) }
+                viewModel.state.update { it.copy(foodCategoryCards = list, foodCategoryLoading = false) }
                 Unit
             }
 

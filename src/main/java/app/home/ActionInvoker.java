@@ -46,7 +46,7 @@ public final class ActionInvoker implements functions.Function0 {
                 UiState uiState = (UiState) viewModel.uiState.getValue();
                 NowPlaying nowPlayingState = uiState.nowPlaying;
                 // When nothing is active or no controller is attached, this action does nothing.
-                if (nowPlayingState != null) {
+                if (nowPlayingState != null && nowPlayingState.active) {
                     PlaybackController playbackController = viewModel.billing;
                     if (playbackController != null) {
                         playbackController.togglePlayPause();

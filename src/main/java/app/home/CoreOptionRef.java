@@ -64,10 +64,10 @@ public final class CoreOptionRef extends bb.i_2 implements ab.f_2 {
                 }
                 return na.k_2.a;
             default:
-                // createProfile(name, avatar, kids), in the reference's order.
+                // The string comes first in the reference but is passed last to createProfile.
                 int iIntValue = ((Number) obj2).intValue();
                 boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-                ((HomeViewModel) this.m).createProfile(str, iIntValue, zBooleanValue);
+                ((HomeViewModel) this.m).createProfile(iIntValue, zBooleanValue, str);
                 return na.k_2.a;
         }
     }

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.bellebex.UserList;
+import app.discovery.ItemAddAction;
 import app.model.Episode;
 import app.model.Movie;
 
@@ -47,7 +48,7 @@ public final class HomeActionLambda implements ab.c_2 {
                 kb.g_2 regex2 = HomeViewModel.ENGLISH_PATTERN;
                 str2.getClass();
                 HomeViewModel homeViewModel3 = this.viewModel;
-                homeViewModel3.searchDownloadSources(this.movie, 1, 1, str2);
+                lb.d0_2.r(androidx.lifecycle.r0_2.i(homeViewModel3), null, new ItemAddAction(homeViewModel3, this.movie, str2, null, 3), 3);
                 return unit;
             case 2:
                 ((Movie) obj).getClass();

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.discovery.MediaSuspendLambda;
 import app.discovery.MediaTask;
 import app.addon.catalog.LiveTvViewModel;
 import app.addon.catalog.SaveResult;
@@ -38,12 +39,12 @@ public final class LambdaDispatcher implements ab.g_2 {
                 mainViewModel.getClass();
                 ob.c0_2 mutableStateFlow = mainViewModel.uiState;
                 Object value;
-                // The state copy is written before the category loads, so the selection
+                // The state copy is written before MediaSuspendLambda is created, so the selection
                 // is in the state before secondValue, thirdValue and fourthValue are used.
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.h(value, UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, true, selected, oa.s_2.l, true, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1, -61441, 524287)));
-                mainViewModel.loadFoodCategory(secondValue, thirdValue, fourthValue);
+                lb.d0_2.r(androidx.lifecycle.r0_2.i(mainViewModel), null, new MediaSuspendLambda(mainViewModel, secondValue, thirdValue, fourthValue, null, 6), 3);
                 return na.k_2.a;
             case 1:
                 Recipe recipe = (Recipe) this.captured;

@@ -2416,6 +2416,11 @@ public class MainViewModel extends ViewModel {
     /** When the library last synced with its group (ms since the epoch). */
     public long lastSyncTime;
 
+    /** createProfile(name, avatar, kids) as CoreOptionRef passes it: the name last. */
+    public final void createProfile(int avatar, boolean kids, String name) {
+        createProfile(name, avatar, kids);
+    }
+
     /** A new profile; a kids profile, and any profile after the first, are Pro features. */
     public final void createProfile(String name, int avatar, boolean kids) {
         String trimmed = name.trim();

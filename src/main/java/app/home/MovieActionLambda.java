@@ -3,6 +3,7 @@ package app.home;
 import app.model.Movie;
 import com.dallevia.app.R;
 import app.bellebex.WatchSyncStore;
+import app.discovery.ItemAddAction;
 import ui.features.MovieNightUi;
 
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public final class MovieActionLambda implements functions.Function0 {
                 Movie savedMovie = (Movie) match;
                 if (savedMovie != null) {
                     // Passes both the selected movie and the saved entry that matched it.
-                    resumeViewModel.resumeWithRecap(selectedMovie, savedMovie);
+                    lb.d0_2.r(androidx.lifecycle.r0_2.i(resumeViewModel), null, new ItemAddAction(resumeViewModel, selectedMovie, savedMovie, null, 5), 3);
                 }
                 return na.k_2.a;
             case 5:

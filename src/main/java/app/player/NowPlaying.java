@@ -6,6 +6,8 @@ package app.player;
  */
 public final class NowPlaying extends s9.MusicState {
     public final boolean playing;
+    /** The player holds an item (a NowPlaying is only made then; none stands for an empty player). */
+    public final boolean active = true;
 
     public NowPlaying(String title, boolean playing) {
         super(title, null, false, playing);

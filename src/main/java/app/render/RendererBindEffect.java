@@ -30,6 +30,7 @@ public final class RendererBindEffect implements ab.e_2 {
             renderer.requestFocus();
             if (Build.VERSION.SDK_INT >= 26) {
                 renderer.requestPointerCapture();
+                session.mouseCaptured = true;
             }
         }
         return na.k_2.a;

@@ -39,6 +39,8 @@ public final class StreamSession {
     public volatile Double roundTripTime;
     public volatile long sentCount;
     public volatile long receivedCount;
+    /** The stream view holds the mouse (pointer capture asked for once streaming); the stats show it. */
+    public volatile boolean mouseCaptured;
     public volatile boolean connected;
     public final SessionScope scope;
     public final Context context;
@@ -251,6 +253,7 @@ public final class StreamSession {
         this.roundTripTime = null;
         this.sentCount = 0L;
         this.receivedCount = 0L;
+        this.mouseCaptured = false;
         this.connected = false;
         this.errorFlow.reset(null);
         // A FailedState is kept so the failure reason stays visible after close. Any other state

@@ -283,7 +283,7 @@ public abstract class StreamViews {
             showStatRow("dropped", stats.framesDropped + "   pli " + stats.pliCount + "  nack " + stats.nackCount, $composer, 6);
             // These two rows read counters from the session, not from stats.
             showStatRow("input evt", session.receivedCount + "   sent " + session.sentCount, $composer, 6);
-            showStatRow("mouse cap", session.receivedCount > 0 ? "yes" : "NO", $composer, 6);
+            showStatRow("mouse cap", session.mouseCaptured ? "yes" : "NO", $composer, 6);
             $composer.q(true);
         }
         m0.i1_2 scope = $composer.u();
