@@ -1536,6 +1536,29 @@ public class MainViewModel extends ViewModel {
             selectedSeason = 0;
             lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new LoadSeasonsJob(this, movie, null, 3), 3);
         }
+        if (Holder.isTvdbId(movie.id)) {
+            // a catalogue title's name and overview in the app's language (SuspendBlock 6: the TVDB proxy's translations)
+            lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(
+                    () -> new androidx.lifecycle.SuspendBlock(tvdbHolder, movie, null, 6).invokeSuspend(kotlin.Unit.INSTANCE), translated -> {
+                Movie shown = ((UiState) uiState.getValue()).selected;
+                if (translated != movie && shown != null && shown.id.equals(movie.id)) {
+                    update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false, false,
+                    null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null, null, null, null, false, null,
+                    null, null, null, (Movie) translated, null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0,
+                    0, null, null, null, null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null,
+                    false, false, null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
+                    null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
+                    false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, null,
+                    false, null, null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null,
+                    null, false, false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
+                    false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
+                    null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null, false,
+                    null, -1, -129, -1, -1, -1, -1, -1, -1));
+                }
+            }, null), 3);
+        }
         // the related titles (MediaSuspendLambda 5) and the runtime, while the title is still shown
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new app.discovery.MediaSuspendLambda(null, null, this, movie, null, 5), 3);
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> fetchBillboardMeta(movie), meta -> {
@@ -3968,8 +3991,9 @@ public class MainViewModel extends ViewModel {
 
     // ---- Seasons and episodes ----
 
-    /** The TVDB proxy's client (Holder.fetchFromProxy reads it as first), for the catalogue's "tvdb:" ids. */
-    public final Holder tvdbHolder = new Holder(new network.HttpClient(new network.HttpClientBuilder()), null, null, 0);
+    /** The TVDB proxy's client, translation cache and episode cache (Holder's first, second, third), for the catalogue's "tvdb:" ids. */
+    public final Holder tvdbHolder = new Holder(new network.HttpClient(new network.HttpClientBuilder()),
+            new java.util.concurrent.ConcurrentHashMap(), new java.util.concurrent.ConcurrentHashMap(), 0);
 
     /** A show's seasons and IMDb id from TMDB, or for a catalogue ("tvdb:") id from the TVDB proxy (blocking), or null. */
     public final app.model.TvDetails fetchTvDetails(String id) {

@@ -92,6 +92,18 @@ public class CatalogueTest {
     }
 
     @Test
+    public void aCatalogueTitleInTheAppLanguage() { // J7: translated titles, the app language German as the settings save it
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("dallevia_settings", 0).edit()
+                .putString("app_language", "de").apply();
+        AppDriver app = typedKey();
+        app.click("Nav categories");
+        app.click("Genre drama");
+        app.click("Harbor Lights");
+        app.waitFor("Die Tochter eines Leuchtturmw\u00e4rters kehrt heim.");
+        assertEquals("Hafenlichter", state(app).selected.title);
+    }
+
+    @Test
     public void aKidsProfileIsAGuest() { // guests get no search tab and no featured picks; a new user is none
         AppDriver app = typedKey();
         app.waitFor("Trending Movies");
