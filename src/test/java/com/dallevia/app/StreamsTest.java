@@ -72,6 +72,32 @@ public class StreamsTest {
     }
 
     @Test
+    public void alleNoResolvesOnceTriedFirst() { // J11
+        AppDriver app = started();
+        // AlleNo on with its key, typed on the settings page
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.click("AlleNo");
+        app.type("Api key label: AlleNo", "ad-key");
+        app.click("Settings save keys");
+        // TorBox is still tried first
+        openDetails(app, "Trending Movies", "Harbor Lights");
+        app.click("Details play");
+        assertTrue(playing(app), playing(app).startsWith(AppDriver.server() + "/media/torbox/"));
+        app.click("Common close");
+        app.back();
+        // AlleNo tried first: the same source plays through AlleNo
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        List<ScreenNode> alleNo = app.screen().findAll(n -> "AlleNo".equals(n.text));
+        alleNo.get(alleNo.size() - 1).click();
+        app.click("Common save");
+        openDetails(app, "Trending Movies", "Harbor Lights");
+        app.click("Details play");
+        assertTrue(playing(app), playing(app).startsWith(AppDriver.server() + "/media/alleno/"));
+    }
+
+    @Test
     public void playAnEpisodeAndSkipItsIntro() { // J12
         AppDriver app = started();
         openDetails(app, "Trending Shows", "Lantern Street");
