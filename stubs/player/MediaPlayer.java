@@ -125,16 +125,18 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
         return durationMs;
     }
 
-    /** Asks the current link's server for its length (a HEAD request, off the calling thread). */
+    /** Asks the current video link's server for its length (a HEAD request, off the calling thread). */
     private void readDuration() {
         durationMs = TIME_UNSET;
         x3.g0 item = currentItem();
         String uri = item == null || item.b == null ? "" : String.valueOf(item.b.a);
-        if (!uri.startsWith("http")) return;
+        // video links only: the music player's tracks and stations are not asked
+        if (!uri.startsWith("http") || !uri.matches("(?i).*\\.(mkv|mp4|avi)$")) return;
         new Thread(() -> {
             try {
                 java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(uri).openConnection();
                 c.setRequestMethod("HEAD");
+                c.setRequestProperty("Connection", "close"); // kept out of the shared connection pool
                 String seconds = c.getHeaderField("X-Content-Duration");
                 c.disconnect();
                 x3.g0 now = currentItem();
