@@ -43,8 +43,27 @@ public final class ForwardingInvoker implements Function2 {
         this.flags = flags;
     }
 
+    /**
+     * Mode 3: the trailer page's report (ended, retryable), handled as SwitchLambda's kind 0 handles
+     * it, with onDismiss, loaded, failed and the reload count in its slots.
+     */
+    public ForwardingInvoker(Object onDismiss, Object loaded, Object failed, Object reloads, int kind) {
+        this.mode = 3;
+        this.items = new SwitchLambda(onDismiss, loaded, failed, reloads, kind);
+        this.enabled = false;
+        this.secondary = null;
+        this.onChange = null;
+        this.onClick = null;
+        this.tertiary = null;
+        this.extra = null;
+        this.flags = 0;
+    }
+
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.mode == 3) {
+            return ((SwitchLambda) this.items).invoke(composerArg, changedArg);
+        }
         // The mode picks which composable is re-invoked on recomposition.
         switch (this.mode) {
             case 0:

@@ -470,7 +470,7 @@ public abstract class RouletteScreens {
                 int i3 = (i1 & 458752) == 131072 ? 1 : 0;
                 Object o5 = composer.M();
                 if (i3 != 0 || o5 == empty) {
-                    o5 = (functions.Function2) (ended, failed) -> onDismiss.invoke();
+                    o5 = new SwitchLambda(onDismiss);
                     composer.f0(o5);
                 }
                 // i1 >> 6 & 14 moves key's field (256/128) down to 4/2 for WebViewContent's first
@@ -871,20 +871,7 @@ public abstract class RouletteScreens {
                 int i4 = i2 == 16384 ? 1 : 0;
                 Object o13 = composer.M();
                 if (i4 != 0 || o13 == empty) {
-                    // The page reports (ended, retryable): an ended trailer closes; a stall or player error
-                    // reloads the page up to twice; anything else counts as failed and closes.
-                    o13 = (functions.Function2) (ended, retryable) -> {
-                        if (!(Boolean) ended && (Boolean) retryable && ratio.j() < 2) {
-                            loaded.setValue(Boolean.FALSE);
-                            ratio.k(ratio.j() + 1);
-                            return na.k_2.a;
-                        }
-                        if (!(Boolean) ended) {
-                            failed.setValue(Boolean.TRUE);
-                            loaded.setValue(Boolean.FALSE);
-                        }
-                        return onDismiss.invoke();
-                    };
+                    o13 = new ForwardingInvoker(onDismiss, loaded, failed, ratio, 0);
                     composer.f0(o13);
                 }
                 // The web view receives !flag and the current aspect. ForwardingInvoker shares

@@ -62,6 +62,15 @@ public final class SwitchLambda implements ab.e_2 {
         this.first = function0;
     }
 
+    /** Kind 5: the trailer page's report (ended, failed), whatever it says, closes the trailer through first. */
+    public SwitchLambda(ab.a_2 onDismiss) {
+        this.kind = 5;
+        this.first = onDismiss;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -137,6 +146,9 @@ public final class SwitchLambda implements ab.e_2 {
                 } else {
                     composer2.Q();
                 }
+                break;
+            case 5:
+                ((ab.a_2) obj6).invoke();
                 break;
             case 3:
                 m0.o_2 composer3 = (m0.o_2) obj;
