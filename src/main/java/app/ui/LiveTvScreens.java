@@ -1157,37 +1157,37 @@ public abstract class LiveTvScreens {
             } else if (unboxState(recordings)) {
                 content(new TextBlockContent(15), composer);
                 group(composer, ui.recording.size(), () -> {
-                for (Object key : ui.recording) {
-                    row(composer, () -> {
-                        Object label = ui.recordingLabels.get(key);
-                        body(label != null ? label : channelName(ui, String.valueOf(key)), composer);
-                        button(p1.c_2.E(com.dallevia.app.R.string.live_stop_record, composer), new app.actions.ScraperItemAction(vm, 10, key), composer);
-                    });
-                }
+                    for (Object key : ui.recording) {
+                        row(composer, () -> {
+                            Object label = ui.recordingLabels.get(key);
+                            body(label != null ? label : channelName(ui, String.valueOf(key)), composer);
+                            button(p1.c_2.E(com.dallevia.app.R.string.live_stop_record, composer), new app.actions.ScraperItemAction(vm, 10, key), composer);
+                        });
+                    }
                 });
                 content(new TextBlockContent(16), composer);
                 group(composer, ui.schedules.size(), () -> {
-                for (Object s : ui.schedules) {
-                    LiveSchedule schedule = (LiveSchedule) s;
-                    row(composer, () -> {
-                        body(schedule.channel.name + "  " + formatStartTime(schedule.start) + " \u2013 " + formatClock(schedule.stop) + "  " + schedule.title, composer);
-                        button(p1.c_2.E(com.dallevia.app.R.string.common_remove, composer), new app.actions.ScraperItemAction(vm, 11, schedule), composer);
-                    });
-                }
-                if (ui.recording.isEmpty() && ui.schedules.isEmpty()) content(new TextBlockContent(14), composer);
+                    for (Object s : ui.schedules) {
+                        LiveSchedule schedule = (LiveSchedule) s;
+                        row(composer, () -> {
+                            body(schedule.channel.name + "  " + formatStartTime(schedule.start) + " \u2013 " + formatClock(schedule.stop) + "  " + schedule.title, composer);
+                            button(p1.c_2.E(com.dallevia.app.R.string.common_remove, composer), new app.actions.ScraperItemAction(vm, 11, schedule), composer);
+                        });
+                    }
+                    if (ui.recording.isEmpty() && ui.schedules.isEmpty()) content(new TextBlockContent(14), composer);
                 });
                 String[] saved = vm.recordingsDir().list();
                 group(composer, saved == null ? 0 : saved.length, () -> {
-                for (Object c : ui.channels) {
-                    LiveChannel ch = (LiveChannel) c;
-                    String prefix = ch.name.replaceAll("[\\\\/:*?\"<>|]", " ").trim() + " - ";
-                    if (saved != null && java.util.Arrays.stream(saved).anyMatch(f -> f.startsWith(prefix))) {
-                        row(composer, () -> {
-                            body("\u23fa " + ch.name, composer);
-                            button(p1.c_2.E(com.dallevia.app.R.string.common_delete, composer), new ClearCacheAction(() -> kotlin.Unit.INSTANCE, vm, ch, 2), composer);
-                        });
+                    for (Object c : ui.channels) {
+                        LiveChannel ch = (LiveChannel) c;
+                        String prefix = ch.name.replaceAll("[\\\\/:*?\"<>|]", " ").trim() + " - ";
+                        if (saved != null && java.util.Arrays.stream(saved).anyMatch(f -> f.startsWith(prefix))) {
+                            row(composer, () -> {
+                                body("\u23fa " + ch.name, composer);
+                                button(p1.c_2.E(com.dallevia.app.R.string.common_delete, composer), new ClearCacheAction(() -> kotlin.Unit.INSTANCE, vm, ch, 2), composer);
+                            });
+                        }
                     }
-                }
                 });
                 content(new TextBlockContent(17), composer);
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), closeRecordings, composer);
@@ -1210,55 +1210,55 @@ public abstract class LiveTvScreens {
                     if (ui.channels.isEmpty() && ui.sources.isEmpty()) body(p1.c_2.E(com.dallevia.app.R.string.live_no_sources, composer), composer);
                 });
                 group(composer, ui.multiview.size(), () -> {
-                for (Object m : ui.multiview) {
-                    LivePlayback view = (LivePlayback) m;
-                    row(composer, () -> {
-                        body(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + ": " + view.channel.name, composer);
-                        button(p1.c_2.E(com.dallevia.app.R.string.mv_remove, composer), bind(new PlaylistActions(vm, 7), view.channel.key), composer);
-                    });
-                }
+                    for (Object m : ui.multiview) {
+                        LivePlayback view = (LivePlayback) m;
+                        row(composer, () -> {
+                            body(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + ": " + view.channel.name, composer);
+                            button(p1.c_2.E(com.dallevia.app.R.string.mv_remove, composer), bind(new PlaylistActions(vm, 7), view.channel.key), composer);
+                        });
+                    }
                 });
                 long now = System.currentTimeMillis();
                 group(composer, ui.channels.size(), () -> {
-                for (Object c : ui.channels) {
-                    LiveChannel ch = (LiveChannel) c;
-                    composer.W(ch.key.hashCode());
-                    boolean fav = ui.favorites.contains(ch.key), rec = ui.recording.contains(ch.key);
-                    row(composer, () -> {
-                        button((fav ? "\u2605 " : "") + ch.name, bind(new PlaylistActions(vm, 11), ch), composer);
-                        button(p1.c_2.E(fav ? com.dallevia.app.R.string.live_fav_remove : com.dallevia.app.R.string.live_fav_add, composer) + " " + ch.name,
-                                bind(new PlaylistActions(vm, 0), ch), composer);
-                        button(p1.c_2.E(rec ? com.dallevia.app.R.string.live_stop_record : com.dallevia.app.R.string.live_record, composer) + " " + ch.name,
-                                bind(new PlaylistActions(vm, rec ? 2 : 1), ch), composer);
-                        button(p1.c_2.E(com.dallevia.app.R.string.live_set_recording, composer) + " " + ch.name, (Function0) () -> {
-                            scheduleFor.setValue(ch);
-                            start.setValue(0L);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer);
-                        button(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + " " + ch.name, bind2(new ModelCollectorContent(vm, 2), ch.name, ch), composer);
-                    });
-                    Object programs = ui.epg.get(ch.key);
-                    boolean noGuide = unboxState(guide) && !(programs instanceof List<?> some && !some.isEmpty());
-                    group(composer, noGuide ? 1 : 0, () -> {
-                        if (noGuide) body(p1.c_2.E(com.dallevia.app.R.string.live_no_guide, composer) + " " + ch.name, composer);
-                    });
-                    if (programs instanceof List<?> list) {
-                        for (Object p : list) {
-                            LiveProgram program = (LiveProgram) p;
-                            boolean current = program.isActiveAt(now);
-                            if (!current && !(unboxState(guide) && program.stop > now - 86400000L && program.start < now + 43200000L)) continue;
-                            row(composer, () -> {
-                                button(formatClock(program.start) + " \u2013 " + formatClock(program.stop) + "  " + program.title,
-                                        new RunAndCommitAction(() -> kotlin.Unit.INSTANCE, program, now, vm, ch), composer);
-                                if (program.stop > now) {
-                                    button(p1.c_2.E(program.start > now ? com.dallevia.app.R.string.live_set_recording : com.dallevia.app.R.string.live_record,
-                                            composer) + " " + program.title, new DeferredAction(vm, ch, program, program.start > now ? 1 : 0), composer);
-                                }
-                            });
+                    for (Object c : ui.channels) {
+                        LiveChannel ch = (LiveChannel) c;
+                        composer.W(ch.key.hashCode());
+                        boolean fav = ui.favorites.contains(ch.key), rec = ui.recording.contains(ch.key);
+                        row(composer, () -> {
+                            button((fav ? "\u2605 " : "") + ch.name, bind(new PlaylistActions(vm, 11), ch), composer);
+                            button(p1.c_2.E(fav ? com.dallevia.app.R.string.live_fav_remove : com.dallevia.app.R.string.live_fav_add, composer) + " " + ch.name,
+                                    bind(new PlaylistActions(vm, 0), ch), composer);
+                            button(p1.c_2.E(rec ? com.dallevia.app.R.string.live_stop_record : com.dallevia.app.R.string.live_record, composer) + " " + ch.name,
+                                    bind(new PlaylistActions(vm, rec ? 2 : 1), ch), composer);
+                            button(p1.c_2.E(com.dallevia.app.R.string.live_set_recording, composer) + " " + ch.name, (Function0) () -> {
+                                scheduleFor.setValue(ch);
+                                start.setValue(0L);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer);
+                            button(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + " " + ch.name, bind2(new ModelCollectorContent(vm, 2), ch.name, ch), composer);
+                        });
+                        Object programs = ui.epg.get(ch.key);
+                        boolean noGuide = unboxState(guide) && !(programs instanceof List<?> some && !some.isEmpty());
+                        group(composer, noGuide ? 1 : 0, () -> {
+                            if (noGuide) body(p1.c_2.E(com.dallevia.app.R.string.live_no_guide, composer) + " " + ch.name, composer);
+                        });
+                        if (programs instanceof List<?> list) {
+                            for (Object p : list) {
+                                LiveProgram program = (LiveProgram) p;
+                                boolean current = program.isActiveAt(now);
+                                if (!current && !(unboxState(guide) && program.stop > now - 86400000L && program.start < now + 43200000L)) continue;
+                                row(composer, () -> {
+                                    button(formatClock(program.start) + " \u2013 " + formatClock(program.stop) + "  " + program.title,
+                                            new RunAndCommitAction(() -> kotlin.Unit.INSTANCE, program, now, vm, ch), composer);
+                                    if (program.stop > now) {
+                                        button(p1.c_2.E(program.start > now ? com.dallevia.app.R.string.live_set_recording : com.dallevia.app.R.string.live_record,
+                                                composer) + " " + program.title, new DeferredAction(vm, ch, program, program.start > now ? 1 : 0), composer);
+                                    }
+                                });
+                            }
                         }
+                        composer.q(false);
                     }
-                    composer.q(false);
-                }
                 });
                 button(p1.c_2.E(com.dallevia.app.R.string.common_close, composer), close, composer);
             }
