@@ -171,9 +171,8 @@ public class LiveTvTest {
         app.click("Live guide");
         long now = System.currentTimeMillis();
         LiveProgram past = null;
-        LiveTvUi ui = until(app, u -> true);
-        String news = ((LiveChannel) ui.channels.get(0)).key;
-        for (Object p : (List<?>) ui.epg.get(news)) if (((LiveProgram) p).stop < now) past = (LiveProgram) p;
+        String news = ((LiveChannel) until(app, u -> true).channels.get(0)).key;
+        for (Object p : (List<?>) until(app, u -> u.epg.get(news) != null).epg.get(news)) if (((LiveProgram) p).stop < now) past = (LiveProgram) p;
         app.click(LiveTvScreens.formatClock(past.start) + " \u2013 " + LiveTvScreens.formatClock(past.stop) + "  " + past.title);
         String url = until(app, u -> u.playing != null).playing.url;
         assertTrue(url, url.contains("/live/news") && url.contains("utc=" + past.start / 1000));
