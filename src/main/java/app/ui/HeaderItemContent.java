@@ -20,7 +20,9 @@ public final class HeaderItemContent implements ab.f_2 {
         LiveTvScreens.row(c, () -> {
             app.model.BrowseQuery movies = new app.model.BrowseQuery(app.model.BrowseKind.MOVIE, null, null, null, null, null, null, null, null, null, null,
                     null, 131070);
-            LiveTvScreens.button("\u25b6  Holiday", LiveTvScreens.bind2(onHeaderAction, "Holiday", movies), null, null, primary, c);
+            // "Holiday" is the category SectionListBuilder builds the holiday rows for
+            LiveTvScreens.button("\u25b6  " + p1.c_2.E(com.dallevia.app.R.string.genre_holiday, c), LiveTvScreens.bind2(onHeaderAction, "Holiday", movies),
+                    null, null, primary, c);
             LiveTvScreens.button("\u2699", LiveTvScreens.bind(onOpenSettings, null), c);
         });
         return kotlin.Unit.INSTANCE;
