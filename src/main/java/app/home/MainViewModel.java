@@ -4132,22 +4132,23 @@ public class MainViewModel extends ViewModel {
             return meta;
         }
         try {
+            // the title's genres from its TMDB details, movie or show
+            com.dallevia.app.data.tmdb.TmdbBillboard billboard = (com.dallevia.app.data.tmdb.TmdbBillboard) await(
+                    c -> apiRepository.getApi().billboard(movie.mediaType == MediaType.TV ? "tv" : "movie", movie.id,
+                            apiRepository.getApiKey(), (kotlin.coroutines.Continuation) c));
+            ArrayList genres = new ArrayList();
+            for (com.dallevia.app.data.tmdb.TmdbGenre genre : billboard.genres) genres.add(genre.name);
             if (movie.mediaType == MediaType.TV) {
                 app.model.TvDetails details = fetchTvDetails(movie.id);
                 if (details == null) {
                     return null;
                 }
-                meta = new app.billboard.BillboardMeta(null, movie.backdropUrl, new ArrayList(), null,
+                meta = new app.billboard.BillboardMeta(null, movie.backdropUrl, genres, null,
                         details.runtimeMinutes != null ? details.runtimeMinutes : 0, details.seasons.size(), movie.releaseDate,
                         null, false, null, movie.trailerKey);
             } else {
-                com.dallevia.app.data.tmdb.TmdbBillboard details = (com.dallevia.app.data.tmdb.TmdbBillboard) await(
-                        c -> apiRepository.getApi().billboard("movie", movie.id, apiRepository.getApiKey(),
-                                (kotlin.coroutines.Continuation) c));
-                ArrayList genres = new ArrayList();
-                for (com.dallevia.app.data.tmdb.TmdbGenre genre : details.genres) genres.add(genre.name);
                 meta = new app.billboard.BillboardMeta(null, movie.backdropUrl, genres, null,
-                        details.runtime != null ? details.runtime : 0, 0, movie.releaseDate, null, false, null, movie.trailerKey);
+                        billboard.runtime != null ? billboard.runtime : 0, 0, movie.releaseDate, null, false, null, movie.trailerKey);
             }
         } catch (RuntimeException e) {
             return null;
