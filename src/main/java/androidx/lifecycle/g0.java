@@ -52,7 +52,10 @@ public final class g0 extends BackgroundStep {
                 // a catalogue track kept offline: its audio saved under the track's id in the downloader's folder
                 app.music.DownloadItem track = (app.music.DownloadItem) second;
                 java.io.File part = new java.io.File(viewModel.downloader.root, track.id + ".part");
-                try (java.io.InputStream in = new java.net.URL(track.url).openStream()) {
+                y0_2 request = new y0_2();
+                request.S(track.url);
+                try (ub.y_2 response = new yb.i_2(new ub.t_2(), request.j(), false).h(); java.io.InputStream in = response.r.a()) {
+                    if (!response.d()) return false;
                     java.nio.file.Files.copy(in, part.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                     return part.renameTo(new java.io.File(viewModel.downloader.root, track.id));
                 } catch (java.io.IOException e) {
