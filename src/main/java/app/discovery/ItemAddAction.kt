@@ -107,17 +107,16 @@ class ItemAddAction(
                 val viewModel = first as MainViewModel
                 val item = second as MediaItem
                 val title = item.title
-                viewModel.setStatusText(MainViewModel.formatString(R.string.dl_finding, title))
-                val search: (app.model.Movie, Int, Int) -> List<Any?>? = viewModel::searchSources // the blocking overload
-                val found = withContext(Dispatchers.IO) { search(item, 1, 1) }.orEmpty()
+                viewModel.showStatus(MainViewModel.formatString(R.string.dl_finding, title))
+                val found = viewModel.fetchSources(item, 1, 1)
                 if (found.isEmpty()) {
-                    viewModel.setStatusText(MainViewModel.formatString(R.string.dl_no_sources, title))
+                    viewModel.showStatus(MainViewModel.formatString(R.string.dl_no_sources, title))
                     // Returns before pendingDownload is set, so an empty search leaves no pending
                     // download.
                     return Unit
                 }
-                viewModel.favoritesStore = PendingAction(viewModel as HomeViewModel, item, third as String, 0)
-                viewModel.state.update { it.copy(showDownloadSourcePicker = true, downloadSources = found) }
+                viewModel.pendingDownload = PendingAction(viewModel as HomeViewModel, item, third as String, 0)
+                viewModel.startDownload(found)
             }
             4 -> {
                 val item = third as MediaItem
@@ -141,11 +140,9 @@ class ItemAddAction(
                 val item = second as MediaItem
                 val viewModel = first as MainViewModel
                 val current = third as MediaItem
-                // The recap lists the episodes of the season before the one to resume
-                val lines = withContext(Dispatchers.IO) { viewModel.fetchEpisodes(item.id, current.season) }.orEmpty()
-                    .filter { (it as app.model.Episode).episodeNumber < current.episode }
+                val lines = viewModel.fetchRecap(item, current.season, current.episode)
                 if (lines.isEmpty()) {
-                    viewModel.setStatusText(MainViewModel.formatString(R.string.recap_none))
+                    viewModel.showStatus(MainViewModel.formatString(R.string.recap_none))
                 } else {
                     viewModel.state.update {
                         it.copy(recap = RecapDialog(item, lines, ItemAction(viewModel, item, 2), false))
@@ -461,6 +458,38 @@ class ItemAddAction(
 }
 
 /** Kind 0: the selection gestures of a text (touch drags and mouse presses); kind 1: the ROM scan of the game library. */
+/** A note in the status line (kinds 3 and 5). */
+private fun MainViewModel.showStatus(text: String) = setStatusText(text)
+
+/** The sources of an item's episode, ranked best first, searched off the main thread (kind 3). */
+private suspend fun MainViewModel.fetchSources(item: MediaItem, season: Int, episode: Int): List<Any?> {
+    val search: (app.model.Movie, Int, Int) -> List<Any?>? = ::searchSources // the blocking overload
+    return withContext(Dispatchers.IO) { search(item, season, episode) }.orEmpty()
+}
+
+/** What runs once a download source is picked (the view model's favoritesStore slot). */
+private var MainViewModel.pendingDownload: ab.c_2?
+    get() = favoritesStore
+    set(value) {
+        favoritesStore = value
+    }
+
+/** Opens the download source picker on the sources found. */
+private fun MainViewModel.startDownload(found: List<Any?>) =
+    state.update { it.copy(showDownloadSourcePicker = true, downloadSources = found) }
+
+/**
+ * The recap before resuming a show's episode: the (up to three) episodes before it in its season,
+ * else the previous season's last ones (kind 5).
+ */
+private suspend fun MainViewModel.fetchRecap(item: MediaItem, season: Int, episode: Int): List<Any?> =
+    withContext(Dispatchers.IO) {
+        val from = if (season > 0) season else 1
+        var before: List<Any?> = fetchEpisodes(item.id, from).orEmpty().filter { (it as app.model.Episode).episodeNumber < episode }
+        if (before.isEmpty() && from > 1) before = fetchEpisodes(item.id, from - 1).orEmpty()
+        before.takeLast(3)
+    }
+
 internal class ScopedTask(
     private val first: Any?,
     private val second: Any?,

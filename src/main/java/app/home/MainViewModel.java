@@ -4711,34 +4711,6 @@ public class MainViewModel extends ViewModel {
         }, null), 3);
     }
 
-    /**
-     * Fills the food category page: the meals of a category, else of a cuisine, else those whose
-     * name matches query; none given (or a failed lookup) leaves it empty.
-     */
-    public final void loadFoodCategory(String category, String area, String query) {
-        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(
-                () -> category != null ? fetchMealCards("c", category) : area != null ? fetchMealCards("a", area)
-                        : query != null ? fetchMealCards("s", query) : new ArrayList(),
-                cards -> update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null,
-                        false, null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
-                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null,
-                        null, null, null, false, false, null, null, null, null, false, false, false, null, null, null,
-                        null, 0, null, false, false, null, null, null, 0, false, false, false, false, false, false,
-                        false, false, false, false, false, false, false, false, false, false, null, null, false, false,
-                        false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
-                        null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null,
-                        false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
-                        null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
-                        null, false, null, null, false, false, false, null, null, null, null, null, false, false,
-                        false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
-                        false, null, (List) cards, false, null, false, 0, false, false, false, null, null, false,
-                        false, null, false, null, false, null, null, false, false, 0, false, null, null, false, null,
-                        false, null, false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1,
-                        -49153, -1)), null), 3);
-    }
-
     /** The titles watched lately, newest first, as a browse page. */
     public final void openHistory() {
         ArrayList items = new ArrayList();
@@ -4847,56 +4819,6 @@ public class MainViewModel extends ViewModel {
         String date = movie.releaseDate;
         return !hideUnreleased || date == null || date.length() < 10
                 || date.substring(0, 10).compareTo(java.time.LocalDate.now().toString()) <= 0;
-    }
-
-    /**
-     * Resuming a show starts with a recap: the (up to three) episodes before the saved one, else
-     * the previous season's last ones; proceeding plays the saved episode. With none to recap
-     * only a note says so.
-     */
-    public final void resumeWithRecap(Movie selected, Movie saved) {
-        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
-            ArrayList before = new ArrayList();
-            if (saved.mediaType == MediaType.TV) {
-                int season = saved.season > 0 ? saved.season : 1;
-                for (Object e : fetchEpisodes(saved.id, season)) {
-                    if (((app.model.Episode) e).episodeNumber < saved.episode) {
-                        before.add(e);
-                    }
-                }
-                if (before.isEmpty() && season > 1) {
-                    before.addAll(fetchEpisodes(saved.id, season - 1));
-                }
-            }
-            return new ArrayList(before.subList(Math.max(0, before.size() - 3), before.size()));
-        }, episodes -> {
-            if (((List) episodes).isEmpty()) {
-                setStatusText(getString(com.dallevia.app.R.string.recap_none));
-            } else {
-                ab.a_2 proceed = () -> {
-                    play(saved);
-                    return kotlin.Unit.INSTANCE;
-                };
-                update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
-                        false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
-                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                        null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
-                        null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0,
-                        null, false, false, null, null, null, 0, false, false, false, false, false, false, false,
-                        false, false, false, false, false, false, false, false, false, null, null, false, false, false,
-                        false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null,
-                        false, null, new ui.features.RecapUi(selected, (List) episodes, proceed, false), false, null,
-                        0, false, null, false, null, false, null, null, false, null, null, false, false, false, null,
-                        null, false, false, null, null, false, false, null, false, false, null, null, false, false,
-                        null, null, false, null, null, null, false, null, null, null, false, null, null, false, null,
-                        null, false, null, null, null, false, null, null, null, null, false, null, null, false, false,
-                        false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
-                        null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0,
-                        false, false, false, null, null, false, false, null, false, null, false, null, null, false,
-                        false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
-                        null, false, null, -1, -1, -1, -8388609, -1, -1, -1, -1));
-            }
-        }, null), 3);
     }
 
     /**
