@@ -144,6 +144,9 @@ public class LiveTvTest {
         app.type("Live epg url", "{server}/xmltv/gone.xml");
         clickNth(app, "Common add", 0);
         app.click("Live legal ok");
+        LiveTvViewModel live = vm(app).getRepository();
+        LiveTvUi ui = until(app, u -> !u.loading && u.channels.size() == 1 && live.reloadJob != null && live.reloadJob.isCompleted());
+        assertTrue(ui.epg.values().stream().allMatch(p -> ((List<?>) p).isEmpty()));
         app.click("Live guide");
         app.waitFor("Live no guide Stub Kids");
     }
