@@ -588,10 +588,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changedSubmit = composer.changedInstance(onSubmit);
                     Object submitAction = composer.rememberedValue();
                     if (changedSubmit || submitAction == emptyMarker) {
-                        submitAction = (Function3) (name, avatar, kids) -> {
-                            editorState.setValue(Boolean.FALSE);
-                            return onSubmit.invoke(name, avatar, kids);
-                        };
+                        submitAction = new SubmitInputAction(onSubmit, editorState, 1);
                         composer.updateRememberedValue(submitAction);
                     }
                     Function3 submit = (Function3) submitAction;
@@ -606,9 +603,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changedCallback = composer.changedInstance(onCallback);
                     Object callbackAction = composer.rememberedValue();
                     if (changedCallback || callbackAction == emptyMarker) {
-                        // a locked kids toggle reports why through the host's status text
-                        String lockedMessage = p1.c_2.E(R.string.profile_kids_needs_pro, composer);
-                        callbackAction = new CallbackAction(11, () -> onCallback.invoke(lockedMessage));
+                        callbackAction = new CallbackAction(onCallback, editorState, 11);
                         composer.updateRememberedValue(callbackAction);
                     }
                     ProfileScreens.ProfileEditor(submit, dismiss, (Function0) callbackAction, composer, 48);
@@ -633,10 +628,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed = composer.changedInstance(onRemove) | composer.changedInstance(profile);
                     Object confirmAction = composer.rememberedValue();
                     if (changed || confirmAction == emptyMarker) {
-                        confirmAction = (Function0) () -> {
-                            dialogState.setValue(null);
-                            return onRemove.invoke(profile);
-                        };
+                        confirmAction = new ConfirmAction(onRemove, profile, dialogState, 1);
                         composer.updateRememberedValue(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;

@@ -8,6 +8,11 @@ public final class CallbackAction implements functions.Function0 {
         this.callback = callback;
     }
 
+    /** The profile editor's locked kids toggle: onCallback is told why (Pro); the editor stays open. */
+    public CallbackAction(ab.c_2 onCallback, m0.u0_2 editorState, int kind) {
+        this.callback = () -> onCallback.invoke(app.home.MainViewModel.getString(com.dallevia.app.R.string.profile_kids_needs_pro));
+    }
+
     @Override
     public Object invoke() {
         callback.invoke();

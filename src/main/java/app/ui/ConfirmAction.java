@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConfirmAction implements functions.Function3 {
+public final class ConfirmAction implements functions.Function3, functions.Function0 {
 
     public final int variant;
 
@@ -8,10 +8,31 @@ public final class ConfirmAction implements functions.Function3 {
 
     public final m0.u0_2 visible;
 
+    /** The item a confirmed removal hands to onRemove (the Function0 form). */
+    public final ab.c_2 onRemove;
+    public final Object item;
+
     public ConfirmAction(ab.f_2 onConfirm, m0.u0_2 visible, int variant) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.visible = visible;
+        this.onRemove = null;
+        this.item = null;
+    }
+
+    /** A removal confirmed: the dialog's state is cleared (null), then item goes to onRemove. */
+    public ConfirmAction(ab.c_2 onRemove, Object item, m0.u0_2 visible, int variant) {
+        this.variant = variant;
+        this.onConfirm = null;
+        this.visible = visible;
+        this.onRemove = onRemove;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.visible.setValue(null);
+        return this.onRemove.invoke(this.item);
     }
 
     @Override

@@ -7,15 +7,31 @@ import app.discovery2.StreamKind;
  * One submit callback for many text fields. The kinds differ in whether the text goes through I0
  * first, whether a q0 check guards the call, and whether the field is cleared afterwards.
  */
-public final class SubmitInputAction implements ab.a_2 {
+public final class SubmitInputAction implements ab.a_2, functions.Function3 {
     public final m0.u0_2 inputState;
     public final int kind;
     public final ab.c_2 onSubmit;
+
+    /** The three-value form (the profile editor's name, avatar and kids): the editor hides, then all three go on. */
+    public final ConfirmAction submit;
 
     public SubmitInputAction(ab.c_2 onSubmit, m0.u0_2 inputState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.inputState = inputState;
+        this.submit = null;
+    }
+
+    public SubmitInputAction(ab.f_2 onSubmit, m0.u0_2 editorState, int kind) {
+        this.kind = kind;
+        this.onSubmit = null;
+        this.inputState = editorState;
+        this.submit = new ConfirmAction(onSubmit, editorState, kind);
+    }
+
+    @Override
+    public final Object invoke(Object name, Object avatar, Object kids) {
+        return submit.invoke(name, avatar, kids);
     }
 
     @Override
