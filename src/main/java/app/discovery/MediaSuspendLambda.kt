@@ -250,13 +250,13 @@ internal class MediaSuspendLambda(
                 val viewModel = argQ as MainViewModel
                 val stateFlow = viewModel.state
                 var recommendations: List<Movie> = emptyList()
-                if (!stateFlow.value.useMaliceMetadata) {
+                if (!viewModel.skipsRecommendationFetch()) {
                     val repository = viewModel.apiRepository
                     val fetched = withContext(
                         Dispatchers.IO,
                         MediaSuspendLambda(7, null, null, item.mediaType, repository, item.id)
                     ) as List<Movie>
-                    recommendations = fetched.filter(viewModel::shouldShow)
+                    recommendations = viewModel.filterRecommendations(fetched)
                 }
                 // Falls back when the fetch was skipped or produced nothing. The current selection
                 // is used as the source only if it is the same item and has a non-blank overview;
@@ -273,7 +273,7 @@ internal class MediaSuspendLambda(
                     } else {
                         source = item
                     }
-                    recommendations = viewModel.analytics2.loadRelated(source).first
+                    recommendations = viewModel.loadFallbackRecommendations(source)
                 }
                 // Results are dropped if the selection moved to another item while loading.
                 if (stateFlow.value.selected?.id == item.id) {
@@ -567,3 +567,12 @@ internal class MediaSuspendLambda(
         return file.canonicalPath.startsWith(prefix)
     }
 }
+
+/** Kind 5: the TMDB fetch is skipped while the app's own metadata is used. */
+private fun MainViewModel.skipsRecommendationFetch(): Boolean = state.value.useMaliceMetadata
+
+/** Kind 5: the fetched titles the profile may see. */
+private fun MainViewModel.filterRecommendations(fetched: List<Movie>): List<Movie> = fetched.filter(::shouldShow)
+
+/** Kind 5: titles related to source from the catalogue backend, when TMDB gave none. */
+private suspend fun MainViewModel.loadFallbackRecommendations(source: Movie): List<Movie> = analytics2.loadRelated(source).first
