@@ -3384,6 +3384,7 @@ public class MainViewModel extends ViewModel {
         boolean isSaved = saved;
         boolean isFavorite = favorite;
         recipeRequest = id;
+        // a recipe opens at the four servings it is written for (NutritionEstimator splits it in four)
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -3397,9 +3398,9 @@ public class MainViewModel extends ViewModel {
                 null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
                 false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
                 null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
-                null, true, 0, isSaved, isFavorite, false, null, null, false, false, null, false, null, false, null,
+                null, true, 4, isSaved, isFavorite, false, null, null, false, false, null, false, null, false, null,
                 null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
-                null, null, false, null, -1, -1, -1, -1, -1, -1, -1769473, -1));
+                null, null, false, null, -1, -1, -1, -1, -1, -1, -2031617, -1));
         new Thread(() -> {
             app.nutrition.Recipe recipe = null;
             try {

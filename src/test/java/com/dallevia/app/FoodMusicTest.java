@@ -51,8 +51,8 @@ public class FoodMusicTest {
         button(app, "Common search");
         app.waitFor("Honey Teriyaki Salmon");
         button(app, "Teriyaki Chicken Casserole");
-        // 3/4 cup soy sauce, 1/4 cup brown sugar, 2 chicken breasts, 3 cups brown rice... for its servings
-        app.waitFor("Fd cal per serving: ");
+        // 3/4 cup soy sauce, 1/4 cup brown sugar, 2 chicken breasts, 3 cups brown rice...: the dish split in its four servings
+        app.waitFor("Fd cal per serving: 780");
         // filters: a cuisine chip, then a category chip
         app.click("Fd chip thai");
         assertEquals("[Pad See Ew]", cards(app));
@@ -79,9 +79,16 @@ public class FoodMusicTest {
         app.click("\u2715 basil");
         app.waitFor("Fd you can make: 2");
         app.click("Spicy Arrabiata Penne");
-        app.waitFor("Fd add to grocery");
+        // the recipe page opens at the four servings it is written for; the ingredients follow the servings
+        app.waitFor("1 pound  penne rigate");
+        button(app, "+");
+        button(app, "+");
+        button(app, "\u2013");
+        app.waitFor("1.25 pound  penne rigate");
+        button(app, "Fd malice fav off");
+        app.waitFor("Fd malice fav on");
         button(app, "Fd add to grocery");
-        button(app, "\ud83d\udcbe");
+        button(app, "Fd save cook later");
         app.waitFor("Food saved");
         app.click("Fd grocery list");
         app.click("\u2610 penne rigate");
