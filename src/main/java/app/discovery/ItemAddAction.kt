@@ -198,12 +198,12 @@ class ItemAddAction(
                     // The IO task fills the two counters. The finally block reports them even if
                     // the scan throws or is cancelled, so the counts may be partial.
                     withContext(Dispatchers.IO, ScopedTask(added, updated, viewModel, null, 1))
-                    viewModel.loadGameLibrary()
+                    viewModel.refreshGames()
                 } finally {
-                    val total = viewModel.state.value.gameLibrary.size
+                    val total = viewModel.state.value.games.size
                     viewModel.state.update {
                         it.copy(
-                            gamesMessage = MainViewModel.formatString(
+                            gamesStatus = MainViewModel.formatString(
                                 R.string.games_scan_done,
                                 added.element,
                                 updated.element,
@@ -458,6 +458,16 @@ class ItemAddAction(
 }
 
 /** Kind 0: the selection gestures of a text (touch drags and mouse presses); kind 1: the ROM scan of the game library. */
+/** The library listed again once the scan counted it (kind 8). */
+private fun MainViewModel.refreshGames() = loadGameLibrary()
+
+/** The games the library lists (kind 8). */
+private val app.home.UiState.games: List<*> get() = gameLibrary
+
+/** The scan's outcome in the games page's message (kind 8). */
+private fun app.home.UiState.copy(gamesStatus: String?, gamesScanning: Boolean): app.home.UiState =
+    copy(gamesMessage = gamesStatus, gamesScanning = gamesScanning)
+
 /** A note in the status line (kinds 3 and 5). */
 private fun MainViewModel.showStatus(text: String) = setStatusText(text)
 
