@@ -3526,6 +3526,16 @@ public class MainViewModel extends ViewModel {
         sourceIndex = -1;
         long position = resume ? (tv ? addonSource.getPlaybackPosition(movie.id, season, episode)
                 : addonSource.getPlaybackPosition(movie.id, null, null)) : 0L;
+        if (!resume) {
+            // starting over drops the saved position, which a source picked later in the player reads
+            List entries = addonSource.getList("continue_watching");
+            for (Object entry : entries) {
+                if (movie.id.equals(((org.json.JSONObject) entry).optString("id"))) {
+                    ((org.json.JSONObject) entry).remove("positionMs");
+                }
+            }
+            addonSource.putItems("continue_watching", entries);
+        }
         String subtitle = tv ? String.format(java.util.Locale.US, "S%02dE%02d", season, episode) : null;
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
@@ -3731,21 +3741,19 @@ public class MainViewModel extends ViewModel {
         }
     }
 
-    /** The sources of a title or episode, best first (blocking; IO thread). */
+    /**
+     * The sources of a title or episode to download, best first (blocking; IO thread), found by the
+     * members of the source queue (SourceFetchJob.kt): its IMDb id, scrapers, filters and order.
+     */
     public final List searchSources(Movie movie, int season, int episode) {
-        String imdbId = movie.imdbId;
-        if (imdbId == null || imdbId.isEmpty()) {
-            imdbId = fetchImdbId(movie);
-        }
+        String imdbId = searchItems(movie);
         if (imdbId == null || imdbId.isEmpty()) {
             return null;
         }
         mediaId = imdbId;
-        app.scraper.StreamScraper scraper = new app.scraper.StreamScraper(new ArrayList(scrapers));
-        List found = scraper.scrapeStreams(movie.mediaType, imdbId, season, episode);
-        ArrayList sorted = new ArrayList(found);
-        sorted.sort((a, b) -> Long.compare(((app.scraper.StreamSource) b).score, ((app.scraper.StreamSource) a).score));
-        return sorted;
+        boolean tv = movie.mediaType == MediaType.TV;
+        List<app.scraper.StreamSource> found = filterStreams(currentSource.scrapeStreams(movie.mediaType, imdbId, season, episode), tv);
+        return sortSources(found, tv, found, null);
     }
 
     /** searchSources run on the IO dispatcher, for suspending callers. */
@@ -3769,55 +3777,6 @@ public class MainViewModel extends ViewModel {
             return ids.imdbId;
         } catch (RuntimeException e) {
             return null;
-        }
-    }
-
-    /** The sources found: with autoSelect the first playable one starts, else the picker opens. */
-    public final void applySources(Movie movie, List found, boolean autoSelect) {
-        if (found == null || found.isEmpty()) {
-            String message = found == null ? getString(com.dallevia.app.R.string.err_no_imdb, movie.title)
-                    : getString(com.dallevia.app.R.string.err_no_sources, movie.title);
-            update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
-                    false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
-                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
-                    null, null, false, null, 0L, message, false, null, null, 0, 0, null, null, null, null, false,
-                    false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
-                    null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false,
-                    false, false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L,
-                    false, null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
-                    false, null, false, null, false, null, null, false, null, null, false, false, false, null, null,
-                    false, false, null, null, false, false, null, false, false, null, null, false, false, null, null,
-                    false, null, null, null, false, null, null, null, false, null, null, false, null, null, false,
-                    null, null, null, false, null, null, null, null, false, null, null, false, false, false, null,
-                    null, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
-                    null, false, false, null, null, null, false, null, null, false, null, false, 0, false, false,
-                    false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
-                    null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
-                    -147457, -1, -1, -1, -1, -1, -1));
-            return;
-        }
-        sources = found;
-        autoPick = autoSelect;
-        streamCandidates = found;
-        streamIndex = -1;
-        update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
-                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
-                null, null, null, null, false, null, null, null, null, null, null, null, found, false, null, null,
-                autoSelect, null, 0L, null, false, null, null, 0, 0, found, null, null, null, !autoSelect, false, null,
-                null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null, null,
-                0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null,
-                null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false, null,
-                false, null, null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
-                null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, null,
-                null, false, null, null, false, false, false, null, null, null, null, null, false, false, false, null,
-                false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
-                false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null,
-                null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null,
-                null, null, false, null, -1, -142625793, -1, -1, -1, -1, -1, -1));
-        if (autoSelect) {
-            playSource(0, ((UiState) uiState.getValue()).playbackStartMs);
         }
     }
 

@@ -4,8 +4,7 @@ import app.model.BrowseQuery;
 import app.model.Movie;
 
 /**
- * Kind 0: the sources of a title (or an episode) are searched with the user's scrapers and handed
- * to the view model. Kind 1: a browse page's titles are fetched from the catalogue (a provider's from TMDB).
+ * A browse page's titles are fetched from the catalogue (a provider's from TMDB).
  */
 public final class SourceSearchJob extends BackgroundStep {
     public final MainViewModel viewModel;
@@ -16,11 +15,6 @@ public final class SourceSearchJob extends BackgroundStep {
     public final BrowseQuery query;
     public final String title;
     public final int kind;
-
-    public SourceSearchJob(MainViewModel viewModel, Movie movie, int season, int episode, boolean autoSelect,
-            kotlin.coroutines.Continuation completion) {
-        this(viewModel, movie, season, episode, autoSelect, null, null, completion, 0);
-    }
 
     public SourceSearchJob(MainViewModel viewModel, BrowseQuery query, String title, kotlin.coroutines.Continuation completion) {
         this(viewModel, null, 0, 0, false, query, title, completion, 1);
@@ -46,19 +40,12 @@ public final class SourceSearchJob extends BackgroundStep {
             return MainViewModel.await(c -> new app.home2.TmdbDiscoverLambda(viewModel.apiRepository, query, 1, 2)
                     .invoke((kotlin.coroutines.Continuation) c));
         }
-        if (kind == 1) {
-            return viewModel.analytics2.fetchFeed(query, viewModel.certificationsEnabled, 1);
-        }
-        return viewModel.searchSources(movie, season, episode);
+        return viewModel.analytics2.fetchFeed(query, viewModel.certificationsEnabled, 1);
     }
 
     @Override
     protected void apply(Object result) {
-        if (kind == 1) {
-            viewModel.applyBrowse(title, (java.util.List) result);
-        } else {
-            viewModel.applySources(movie, (java.util.List) result, autoSelect);
-        }
+        viewModel.applyBrowse(title, (java.util.List) result);
     }
 
     @Override

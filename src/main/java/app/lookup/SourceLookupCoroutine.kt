@@ -1,6 +1,7 @@
 package app.lookup
 
 import app.home.copy
+import app.home.finishSelection
 import app.functional.TaggedHolder
 import app.home.AddonQuery
 import app.home.MainViewModel
@@ -153,12 +154,13 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                 val viewModel = this.key as MainViewModel
                 val search: (Movie, Int, Int) -> List<*>? = viewModel::searchSources // the blocking overload
                 val suggestions = withContext(Dispatchers.IO) { search(detailMovie, index, number) }.orEmpty()
-                // Without sources onEmpty runs; else they are applied and the best one plays at once (autoPlay).
+                // Without sources onEmpty runs; else the source queue takes them and the best one plays at once (autoPlay).
                 if (suggestions.isEmpty()) {
                     onEmpty()
                     return Unit
                 }
-                viewModel.applySources(detailMovie, suggestions, true)
+                val found = suggestions.map { it as app.scraper.StreamSource }
+                viewModel.finishSelection(found, found, detailMovie, index, number, false, true, null, null, ++viewModel.streamGen)
                 return Unit
             }
             3 -> {

@@ -136,6 +136,11 @@ public class StreamsTest {
         app.click("Details start over");
         playing(app);
         assertEquals(0L, player(app).getCurrentPosition());
+        // another source picked in the player's panel starts over too
+        app.click("\u2630");
+        app.click("Harbor.Lights.2025.720p.WEB.x264");
+        StartTest.until(app, u -> playing(app).endsWith("/Harbor.Lights.2025.720p.WEB.x264.mkv"));
+        assertEquals(0L, player(app).getCurrentPosition());
     }
 
     static e4.g0 player(AppDriver app) {
@@ -184,6 +189,9 @@ public class StreamsTest {
         AppDriver app = started("download_dir_path", dir.getPath());
         openDetails(app, "Trending Movies", "Harbor Lights");
         app.click("Details download");
+        // the sources come through the play queue's filters: the 48 GB remux is over the size limit
+        app.waitFor("4.50 GB");
+        assertTrue(app.text(), !app.text().contains("REMUX"));
         app.click("4.50 GB");
         // the drain's notification tells when the file is saved
         android.app.NotificationManager notes = app.activity.getSystemService(android.app.NotificationManager.class);
