@@ -239,4 +239,18 @@ public class FoodMusicTest {
         assertEquals(null, app.screen().findText("Spicy Arrabiata Penne"));
         assertEquals(2, StartTest.state(app).foodSearchResults.size());
     }
+
+    @Test
+    public void aRecipeKeepsAtLeastOneServing() {
+        AppDriver app = tab("Tab food");
+        app.click("Fd fridge");
+        app.type("Fd fridge hint", "garlic");
+        app.click("Common add");
+        app.click("Spicy Arrabiata Penne");
+        app.waitFor("1 pound  penne rigate");
+        // five presses down from four servings stop at one: a quarter of the recipe
+        for (int i = 0; i < 5; i++) button(app, "\u2013");
+        app.waitFor("0.25 pound  penne rigate");
+        assertEquals(null, app.screen().findText("-0.25 pound"));
+    }
 }
