@@ -3471,6 +3471,11 @@ public class MainViewModel extends ViewModel {
         }
     }
 
+    /** Plays a title from where it was left (the recap's proceed): its continue-watching entry's episode. */
+    public final void connectDirect(Movie movie) {
+        resumeTitle(movie);
+    }
+
     /** Resumes a title at the episode its continue-watching entry holds. */
     public final void resumeTitle(Movie movie) {
         for (Object entry : addonSource.getContinueWatching()) {

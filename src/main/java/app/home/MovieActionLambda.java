@@ -31,7 +31,7 @@ public final class MovieActionLambda implements functions.Function0 {
             case 0:
                 Movie movie = this.movie;
                 // Variants 0 and 2 run the same call, connectDirect on the movie.
-                this.viewModel.play(movie);
+                this.viewModel.connectDirect(movie);
                 return na.k_2.a;
             case 1:
                 Movie streamMovie = this.movie;
@@ -40,7 +40,7 @@ public final class MovieActionLambda implements functions.Function0 {
                 return na.k_2.a;
             case 2:
                 Movie directMovie = this.movie;
-                this.viewModel.play(directMovie);
+                this.viewModel.connectDirect(directMovie);
                 return na.k_2.a;
             case 3:
                 MainViewModel nightViewModel = this.viewModel;
