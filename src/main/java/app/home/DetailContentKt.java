@@ -3594,7 +3594,9 @@ public abstract class DetailContentKt {
                 composer.W(849515608);
                 int servings = getUiState(uiState).getRecipeServings();
                 boolean favorite = getUiState(uiState).recipeFavorited;
-                boolean loadingRecipe = getUiState(uiState).loadingRecipe;
+                // the page's second flag is the saved mark (the first commit's page shows saved and favourite; while a
+                // recipe loads, selectedRecipe is null and no page shows)
+                boolean loadingRecipe = getUiState(uiState).recipeSaved;
                 boolean changed1 = composer.h(mainViewModel);
                 Object remembered1 = composer.M();
                 if (changed1 || remembered1 == emptyMarker3) {

@@ -546,26 +546,25 @@ public abstract class LiveTvScreens {
 
     /**
      * The first commit's recipe page (SettingsContent3 in a list: calorie card, the actions and servings, the ingredients for
-     * those servings, the instructions). The host hands the servings handlers (more, less), then save, favourite, grocery,
-     * video and close; the recipe is written for four servings (NutritionEstimator's four portions).
+     * those servings, the instructions). The host hands the favourite and saved marks, the servings handlers (more, less),
+     * then save, favourite, grocery, video and close; the recipe is written for four servings (NutritionEstimator's four portions).
      */
-    public static final void RecipeDetail(Recipe recipe, int servings, boolean favorite, boolean loading, Function0 onMore, Function0 onLess,
+    public static final void RecipeDetail(Recipe recipe, int servings, boolean favorite, boolean saved, Function0 onMore, Function0 onLess,
             Function0 onSave, Function0 onFavorite, Function0 onGrocery, Function0 onVideo, Function0 onClose, m0.o_2 composer, int changed) {
         composer.W(-1430851911);
-        if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
         // the instruction lines, as the movie-night recipe splits them (ChangelogContent): a line each, fragments dropped
         List<String> steps = new ArrayList<>();
         for (String line : (recipe.instructions == null ? "" : recipe.instructions).split("\\r?\\n+")) if (line.trim().length() > 2) steps.add(line.trim());
-        m8.a_2.f(y0.l_2.a, null, null, null, null, null, null, new SettingsContent3(recipe, steps, 48, false, false, null, (ab.a_2) onSave,
+        m8.a_2.f(y0.l_2.a, null, null, null, null, null, null, new SettingsContent3(recipe, steps, 48, false, saved, null, (ab.a_2) onSave,
                 favorite, (ab.a_2) onFavorite, (ab.a_2) onGrocery, (ab.a_2) onVideo, (ab.a_2) onLess, servings, (ab.a_2) onMore,
                 (ab.a_2) onClose, servings / 4.0), composer, 0, 0);
         composer.q(false);
     }
 
     /** The recipe page under the name its restart lambda (ContentLambda4) calls, in the host's order. */
-    public static final void showRecipeActions(Recipe recipe, int servings, boolean favorite, boolean loading, Function0 onMore, Function0 onLess,
+    public static final void showRecipeActions(Recipe recipe, int servings, boolean favorite, boolean saved, Function0 onMore, Function0 onLess,
             Function0 onSave, Function0 onFavorite, Function0 onGrocery, Function0 onVideo, Function0 onClose, m0.o_2 composer, int changed) {
-        RecipeDetail(recipe, servings, favorite, loading, onMore, onLess, onSave, onFavorite, onGrocery, onVideo, onClose, composer, changed);
+        RecipeDetail(recipe, servings, favorite, saved, onMore, onLess, onSave, onFavorite, onGrocery, onVideo, onClose, composer, changed);
     }
 
     /**

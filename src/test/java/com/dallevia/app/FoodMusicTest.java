@@ -89,7 +89,7 @@ public class FoodMusicTest {
         app.waitFor("Fd malice fav on");
         button(app, "Fd add to grocery");
         button(app, "Fd save cook later");
-        app.waitFor("Food saved");
+        app.waitFor("Fd saved check");
         app.click("Fd grocery list");
         app.click("\u2610 penne rigate");
         app.waitFor("\u2611 penne rigate");
