@@ -11,6 +11,11 @@ public final class ComposeGroupHelper {
         return before + value + after;
     }
 
+    /** The separator, then the count (a string step of the same outline class). */
+    public static String countWithSeparator(int count, String separator) {
+        return separator + count;
+    }
+
     public static String formatString(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

@@ -84,7 +84,7 @@ public final class SectionLambda implements Function3 {
                     String string = StringResources.getString(R.string.ui_your_addons, composer2);
                     // The separator and count are appended only when count > 0. With count 0 the
                     // title is the bare string.
-                    String strConcat = string + (this.count > 0 ? "  ·  " + this.count : "");
+                    String strConcat = string + (this.count > 0 ? ComposeGroupHelper.countWithSeparator(this.count, "  ·  ") : "");
                     DetailsScreenKt.Title(strConcat, composer2, 0);
                 }
                 return Unit.INSTANCE;
