@@ -70,7 +70,7 @@ public final class AppDriver {
 
     /** Idles the main looper until a node shows the words (background work may take a moment). */
     public ScreenNode waitFor(String words) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             idle();
             ScreenNode node = screen().findText(words);

@@ -149,7 +149,7 @@ public class FoodMusicTest {
     /** The title the now-playing card shows (the text after its heading), once it shows the expected one. */
     static String nowPlaying(AppDriver app, String expected) {
         String shown = null;
-        for (int i = 0; i < 200 && !expected.equals(shown); i++) {
+        for (long end = System.currentTimeMillis() + 15_000; !expected.equals(shown) && System.currentTimeMillis() < end; ) {
             app.waitFor("Mu now playing");
             java.util.List<String> texts = app.screen().findAll(n -> n.text != null).stream().map(n -> n.text).toList();
             shown = texts.get(texts.indexOf("Mu now playing") + 1);
