@@ -389,6 +389,11 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
         return id.substring(1 + index, id.length());
     }
 
+    /** The proxy's search hits for a query: the search (TvdbSearch mode 1) run in place, as it only blocks. */
+    public static Object fetchEntries(Holder holder, String query) {
+        return new app.tvdb.TvdbSearch(query, holder, null).invokeSuspend(na.k_2.a);
+    }
+
     /** Loads the episode name/overview map for a series, trying each preferred language in turn. */
     public static final Map loadEpisodeMap(Holder holder, String seriesKey) {
         ConcurrentHashMap episodeCache = (ConcurrentHashMap) holder.third;

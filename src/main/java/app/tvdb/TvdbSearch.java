@@ -27,7 +27,7 @@ import app.model.MediaType;
 import app.model.Movie;
 
 /**
- * mode 0 runs the mode 1 search in place and mode 1 searches the proxy. The constructor's argument order
+ * mode 0 runs Holder.fetchEntries and mode 1 searches the proxy. The constructor's argument order
  * picks the mode: (Holder, String) gives 0 and (String, Holder) gives 1.
  */
 public final class TvdbSearch extends i_2 implements e_2 {
@@ -77,10 +77,10 @@ public final class TvdbSearch extends i_2 implements e_2 {
                 Holder holder = this.this$0;
                 String query = this.$query;
                 Object entries;
-                // Runs the proxy search (mode 1) in place; any throwable from it is caught, and the
-                // task returns t_2.l instead of throwing.
+                // Any throwable from fetchEntries is caught, and the task returns t_2.l instead of
+                // throwing.
                 try {
-                    entries = new TvdbSearch(query, holder, null).invokeSuspend(result);
+                    entries = Holder.fetchEntries(holder, query);
                 } catch (Throwable e) {
                     entries = new f_2(e);
                 }
