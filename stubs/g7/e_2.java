@@ -1,6 +1,6 @@
 // Stand-in for the LruCache inside coil's RealStrongMemoryCache (g7.e_2): g = lock, b = max size,
 // c = current size, f = the access-ordered entries; g() get, k() put, l() sizeOf, c() entryRemoved
-// (hands the old value to the weak cache), n() trimToSize.
+// (hands the old value to the owning strong cache's weak cache, its primary), n() trimToSize.
 package g7;
 
 import java.util.Iterator;
@@ -11,12 +11,12 @@ public class e_2 {
     public final androidx.lifecycle.c1_2 f = new androidx.lifecycle.c1_2();
     public int b;
     public int c;
-    private final n7.r_2 weakCache;
+    private final app.functional.TaggedHolder owner;
 
-    public e_2(int maxSize, n7.r_2 weakCache) {
+    public e_2(int maxSize, app.functional.TaggedHolder owner) {
         if (maxSize <= 0) throw new IllegalArgumentException("maxSize <= 0");
         this.b = maxSize;
-        this.weakCache = weakCache;
+        this.owner = owner;
     }
 
     public Object g(Object key) {
@@ -43,7 +43,7 @@ public class e_2 {
 
     public void c(Object key, Object oldValue, Object newValue) {
         d_2 old = (d_2) oldValue;
-        weakCache.k(key, old.a, old.b, old.c);
+        ((n7.r_2) owner.primary).k(key, old.a, old.b, old.c);
     }
 
     public void n(int maxSize) {

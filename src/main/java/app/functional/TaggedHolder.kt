@@ -165,12 +165,12 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
     }
 
     /**
-     * The cache hands entries it evicts to the weak cache; g, o and s use it.
+     * The cache is given this holder, so its callbacks reach g, o and s.
      */
     constructor(maxSize: Int, weakCache: r_2) {
         tag = 14
         primary = weakCache
-        secondary = g7.e_2(maxSize, weakCache)
+        secondary = g7.e_2(maxSize, this)
     }
 
     constructor(timestampAdjuster: a4.c0_2) {
