@@ -145,7 +145,7 @@ public final class ValueSelectorFunction implements functions.Function1 {
             case 23:
                 return unit;
             case 24:
-                return ((InstalledCore) obj).path;
+                return ((InstalledCore) obj).id;
             case 25:
                 // Negation reverses ascending order when used as a sort key. Integer.MIN_VALUE
                 // overflows and negates to itself.
