@@ -48,7 +48,7 @@ public final class ParentalLockItem implements ab.f_2 {
                     boolean zChanged = composer2.f(function1) | composer2.g(z);
                     Object rememberedValue = composer2.M();
                     if (zChanged || rememberedValue == empty) {
-                        rememberedValue = new ListItemsLambda(2, function1, !z);
+                        rememberedValue = new ToggleAction2(2, function1, z);
                         composer2.f0(rememberedValue);
                     }
                     SettingsScreens.TitledText(strStringResource, strResolveString, (ab.a_2) rememberedValue, composer2, 0);
@@ -64,7 +64,7 @@ public final class ParentalLockItem implements ab.f_2 {
                     boolean zChanged = composer2.f(function1) | composer2.g(z);
                     Object rememberedValue = composer2.M();
                     if (zChanged || rememberedValue == empty) {
-                        rememberedValue = new ListItemsLambda(1, function1, !z);
+                        rememberedValue = new ToggleAction2(1, function1, z);
                         composer2.f0(rememberedValue);
                     }
                     SettingsScreens.TitledText(strStringResource, strResolveString, (ab.a_2) rememberedValue, composer2, 0);
@@ -80,7 +80,7 @@ public final class ParentalLockItem implements ab.f_2 {
                     boolean zChanged = composer2.f(function1) | composer2.g(z);
                     Object rememberedValue = composer2.M();
                     if (zChanged || rememberedValue == empty) {
-                        rememberedValue = new ListItemsLambda(0, function1, !z);
+                        rememberedValue = new ToggleAction2(0, function1, z);
                         composer2.f0(rememberedValue);
                     }
                     SettingsScreens.TitledText(strStringResource, strResolveString, (ab.a_2) rememberedValue, composer2, 0);
