@@ -64,4 +64,18 @@ public final class a_2 {
     public static Object V(Object requester, Object rect, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** (StringLookup) the title of the programme the guide (ui.epg) has on air now for the channel, or null. */
+    public static String Q(app.addon.catalog.LiveTvUi ui, String key) {
+        Object guide = ui.epg.get(key);
+        if (guide instanceof java.util.List) {
+            long now = System.currentTimeMillis();
+            for (Object p : (java.util.List) guide) {
+                if (((app.addon.catalog.LiveProgram) p).isActiveAt(now)) {
+                    return ((app.addon.catalog.LiveProgram) p).title;
+                }
+            }
+        }
+        return null;
+    }
 }
