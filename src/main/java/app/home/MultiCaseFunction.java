@@ -34,14 +34,6 @@ public final class MultiCaseFunction implements ab.c_2, functions.Function1 {
         return a(arg);
     }
 
-    /** The blank line between the setup item and the guide lines. */
-    private static final u0.a_2 separatorItem = new u0.a_2(-1574982525,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                u6.q0_2.b("", null, app.theme.ThemeColors.textPrimary, p1.c_2.q(15), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, (m0.o_2) composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, false);
-
     public final int variant;
     public final Object first;
     public final Object second;
@@ -166,7 +158,7 @@ public final class MultiCaseFunction implements ab.c_2, functions.Function1 {
                 // The setup item and the separator always come before the guide lines, even when
                 // there are none.
                 t6.s_2.o0(setupScope, null, new u0.a_2(-1574982524, new SetupScreenLambda(onSetup, setupState, 5), true), 3);
-                t6.s_2.o0(setupScope, null, separatorItem, 3);
+                t6.s_2.o0(setupScope, null, OpTable.separatorItem, 3);
                 int guideCount = guideLines.size();
                 ListAction guideKeys = new ListAction(3, guideLines);
                 setupScope.p0(guideCount, null, guideKeys, new u0.a_2(-522110153, new GuideTextContent(1, guideLines), true));

@@ -394,6 +394,14 @@ public abstract class OpTable {
             viewMoreLabel = label(-1430852018, com.dallevia.app.R.string.fd_view_more_arrow),
             buttonContent = label(-1430852019, com.dallevia.app.R.string.gm_play);
 
+    /** The blank line between the setup item and the guide lines (MultiCaseFunction). */
+    public static final a_2 separatorItem = new a_2(-1574982525,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                u6.q0_2.b("", null, app.theme.ThemeColors.textPrimary, p1.c_2.q(15), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, (m0.o_2) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     private static a_2 label(int key, int text) {
         return new a_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             LiveTvScreens.text(p1.c_2.E(text, (m0.o_2) composer), app.theme.ThemeColors.textPrimary, 15, null, (m0.o_2) composer);
