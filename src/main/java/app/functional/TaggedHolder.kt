@@ -1284,11 +1284,11 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         try {
             StreamLog.info("setRemote succeeded")
             val target = secondary as StreamSession
-            lb.d0_2.r(target.scope, null, app.imageloader.RecordResult(target, null, 1), 3)
+            target.scope.launch { target.onRemoteDescriptionSet() }
         } catch (e: Throwable) {
             StreamLog.error("setRemote.onCreateSuccess", e)
             Log.e("StreamSession", "exception in setRemote.onCreateSuccess", e)
-            lb.d0_2.r(session.scope, null, app.stream.FailConnectionJob(session, e.message, null, 1), 3)
+            session.scope.launch { session.fail(e) }
         }
     }
 
@@ -1301,11 +1301,11 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         try {
             StreamLog.info("setRemote succeeded")
             val target = secondary as StreamSession
-            lb.d0_2.r(target.scope, null, app.imageloader.RecordResult(target, null, 1), 3)
+            target.scope.launch { target.onRemoteDescriptionSet() }
         } catch (e: Throwable) {
             StreamLog.error("setRemote.onSetSuccess", e)
             Log.e("StreamSession", "exception in setRemote.onSetSuccess", e)
-            lb.d0_2.r(session.scope, null, app.stream.FailConnectionJob(session, e.message, null, 1), 3)
+            session.scope.launch { session.fail(e) }
         }
     }
 

@@ -114,6 +114,16 @@ public final class StreamSession {
         CoroutineBuilders.launch(streamSession.scope, null, new FailConnectionJob(streamSession, message, null, 1), 3);
     }
 
+    /** The remote description is set: RecordResult kind 1 runs what follows (a suspend call from Kotlin). */
+    public final Object onRemoteDescriptionSet(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return new app.imageloader.RecordResult(this, ra.c_2.of(completion), 1).invokeSuspend(na.k_2.a);
+    }
+
+    /** Ends the connection with the error's message: FailConnectionJob kind 1 (a suspend call from Kotlin). */
+    public final Object fail(Throwable error, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return new FailConnectionJob(this, error.getMessage(), ra.c_2.of(completion), 1).invokeSuspend(na.k_2.a);
+    }
+
     public final void reportFailure(String tag, String message) {
         reportFailure(this, tag, message);
     }
