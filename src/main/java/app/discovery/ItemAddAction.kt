@@ -458,8 +458,9 @@ class ItemAddAction(
 }
 
 /** Kind 0: the selection gestures of a text (touch drags and mouse presses); kind 1: the ROM scan of the game library. */
-/** The library listed again once the scan counted it (kind 8). */
-private fun MainViewModel.refreshGames() = loadGameLibrary()
+/** The library listed again once the scan counted it, done before the summary is written (kind 8). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun MainViewModel.refreshGames() = coroutineScope { (gameLibraryLoad() as suspend CoroutineScope.() -> Any?)(this) }
 
 /** The games the library lists (kind 8). */
 private val app.home.UiState.games: List<*> get() = gameLibrary

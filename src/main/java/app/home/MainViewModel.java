@@ -4645,7 +4645,12 @@ public class MainViewModel extends ViewModel {
      * (roms/<system>/ and art/<system>/ made where missing); the installed cores are read again too.
      */
     public final void loadGameLibrary() {
-        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
+        lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, gameLibraryLoad(), 3);
+    }
+
+    /** The listing loadGameLibrary launches, as a step that a games scan also runs to its end in its own body. */
+    public final BackgroundCall gameLibraryLoad() {
+        return new BackgroundCall(() -> {
             // Cores and BIOS files placed where the guide says (<external>/cores, <external>/bios) are taken in first.
             keyStore.ensureExternalDirs();
             keyStore.importCores();
@@ -4673,7 +4678,7 @@ public class MainViewModel extends ViewModel {
                     false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
                     null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
                     -1, -1, -1, -1006632961, -1, -1, -1));
-        }, null), 3);
+        }, null);
     }
 
     /** The titles watched lately, newest first, as a browse page. */

@@ -25,7 +25,9 @@ import app.model.MediaType;
 import app.nutrition.ClickState;
 import app.radio.RadioStation;
 
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -110,18 +112,25 @@ public class PcGamesFoodTest {
         app.waitFor("Pcs stream hint"); // shown while streaming
         // A pressed, then released: each reaches the PC as a 13-byte gamepad packet (tag 1, buttons little-endian)
         app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A));
-        assertEquals(13, padPacket(app, 0x10).length);
+        assertEquals(13, padPacket(app, 2, 0x10).length);
         app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A));
-        padPacket(app, 0);
+        padPacket(app, 2, 0);
+        // the left stick pushed fully right: lx (bytes 3-4) arrives as 32767
+        MotionEvent.PointerProperties finger = new MotionEvent.PointerProperties();
+        MotionEvent.PointerCoords stick = new MotionEvent.PointerCoords();
+        stick.setAxisValue(MotionEvent.AXIS_X, 1f);
+        app.activity.dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1, new MotionEvent.PointerProperties[] {finger},
+                new MotionEvent.PointerCoords[] {stick}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_JOYSTICK, 0));
+        assertEquals(-1, padPacket(app, 4, 0x7f)[3]);
     }
 
-    /** Waits for the last input packet at the PC to be a gamepad packet whose buttons' high byte is the given one. */
-    static byte[] padPacket(AppDriver app, int buttonsHigh) {
+    /** Waits for the last input packet at the PC to be a gamepad packet with the given byte at the given place. */
+    static byte[] padPacket(AppDriver app, int at, int value) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             java.util.List<byte[]> input = StubServer.pcInput();
             byte[] last = input.isEmpty() ? null : input.get(input.size() - 1);
-            if (last != null && last[0] == 1 && last[2] == buttonsHigh) return last;
+            if (last != null && last[0] == 1 && last[at] == value) return last;
             if (System.currentTimeMillis() > end) throw new AssertionError("no gamepad packet reached the PC");
             app.idle();
             StartTest.pause();
@@ -180,6 +189,7 @@ public class PcGamesFoodTest {
         roms.mkdirs();
         Files.write(new File(roms, "Moon Base.nes").toPath(), new byte[] {'N', 'E', 'S', 0x1a});
         Files.write(new File(roms, "Comet Run.nes").toPath(), new byte[] {'N', 'E', 'S', 0x1a});
+        Files.write(new File(roms, "Sky Fort.nes").toPath(), new byte[] {'N', 'E', 'S', 0x1a});
         Files.write(new File(roms, "notes.txt").toPath(), new byte[] {1});
         Files.write(Files.createDirectories(new File(external, "cores").toPath()).resolve("fceumm_libretro_android.so"), new byte[] {0x7f, 'E', 'L', 'F'});
         app.click("Upsell not now");
@@ -191,9 +201,13 @@ public class PcGamesFoodTest {
         app.click("Nebula Run");
         assertNotNull(app.waitFor("/arcade/play/nebula-run/index.html"));
         app.click("Common close");
-        app.click("Common scan");
-        app.click("NES (2)");
+        app.click("Common scan"); // three games found, all new, and the library lists them
+        app.waitFor("Games scan done: 3 0 3");
+        app.click("NES (3)");
         app.waitFor("Moon Base");
+        app.click("Common back"); // the summary is still on the games page
+        assertNotNull(app.screen().findText("Games scan done: 3 0 3"));
+        app.click("NES (3)");
         app.click("Comet Run");
         app.click("Gm core options"); // the core's Region moves on twice, a game option once
         app.click("Region: Default");
