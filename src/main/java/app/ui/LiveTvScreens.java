@@ -1063,16 +1063,75 @@ public abstract class LiveTvScreens {
 
     // ---- live TV
 
-    /** The live player for a channel being played; the channel list, favourites and menu live in LivePlayerKt. */
-    public static final void PlayerScreen(LivePlayback playback, boolean premium, int mode, boolean visible, int level, m0.o_2 composer, int changed) {
+    /** A multiview tile: the stream playing in its own player, loaded again when retries (the tile's retry count) goes up. */
+    public static final void PlayerScreen(LivePlayback playback, boolean premium, int retries, boolean visible, int level, m0.o_2 composer, int changed) {
         composer.W(-1430851941);
         if (visible && playback != null) {
-            column(composer, null, () -> {
-                title(playback.channel.name, composer);
-                UiEmitter.node(composer, "player", null, n -> n.text = playback.url, null);
-            });
+            Object cached = composer.M();
+            if (cached == m0.k_2.a) {
+                cached = new e4.n_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).a();
+                composer.f0(cached);
+            }
+            e4.g0 player = (e4.g0) cached;
+            if (!(playback.url + " " + retries).equals(composer.M())) {
+                player.setMediaItems(v8.h0.p(x3.g0.b(playback.url)), 0, 0L);
+                player.prepare();
+                player.setPlayWhenReady(true);
+                composer.f0(playback.url + " " + retries);
+            }
+            m0.d_2.c(player, (Function1<Object, Object>) scope -> (m0.d0_2) player::release, composer);
+            UiEmitter.node(composer, "player", null, n -> {
+                n.text = playback.url;
+                n.view = player;
+            }, null);
         }
         composer.q(false);
+    }
+
+    /**
+     * The multiview page (LiveTvUi.showMultiview), from the first commit's tile pieces: a tile a stream, playing
+     * (PlayerScreen), whose name opens its menu (ImportStateReset, PlayerMenuContent kind 0: full screen, change channel,
+     * record or stop, retry, remove, cancel); "+" and "change channel" open the channel picker (SwitchLambda kind 2), whose
+     * pick adds the channel (PlaylistActions 3) or puts it in the tile being changed (ModelCollectorContent 2).
+     */
+    static void Multiview(LiveTvUi ui, LiveTvViewModel vm, m0.o_2 composer) {
+        m0.u0_2 menuFor = remember(composer, null), pickKey = remember(composer, null), picking = remember(composer, Boolean.FALSE);
+        Object counts = composer.M();
+        if (counts == m0.k_2.a) composer.f0(counts = new w0.t_2());
+        w0.t_2 retries = (w0.t_2) counts;
+        back.BackHandlers.handleBack(true, (Function0) () -> {
+            if (menuFor.getValue() == null && !unboxState(picking)) vm.showMultiview(false);
+            menuFor.setValue(null);
+            picking.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        title(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer), composer);
+        java.util.HashSet<Object> keys = new java.util.HashSet<>();
+        for (Object m : ui.multiview) {
+            LivePlayback tile = (LivePlayback) m;
+            keys.add(tile.channel.key);
+            composer.W(tile.channel.key.hashCode());
+            button(tile.channel.name, new ImportStateReset(tile, menuFor, pickKey, picking, 1), composer);
+            PlayerScreen(tile, false, retries.get(tile.channel.key) instanceof Integer n ? n : 0, true, 0, composer, 0);
+            composer.q(false);
+        }
+        if (ui.multiview.size() < 4) button("+", new ImportStateReset(null, menuFor, pickKey, picking, 1), composer);
+        LivePlayback selected = (LivePlayback) menuFor.getValue();
+        group(composer, selected == null ? 0 : 1, () -> {
+            if (selected == null) return;
+            boolean recording = ui.recording.contains(selected.channel.key);
+            DeferredPurchaseAction record = new DeferredPurchaseAction(recording, new PlaylistActions(vm, 10), selected, new PlaylistActions(vm, 9), menuFor);
+            content(new PlayerMenuContent(selected.channel.name, null, new ClearAndSelectAction(new PlaylistActions(vm, 8), selected, menuFor, 1),
+                    new ImportStateReset(selected, menuFor, pickKey, picking, 0), recording, record::invoke, new ActionRunnable(retries, selected, menuFor, 4),
+                    new ClearAndSelectAction(new PlaylistActions(vm, 7), selected, menuFor, 0), () -> {
+                        menuFor.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }), composer);
+        });
+        group(composer, unboxState(picking) ? 1 : 0, () -> {
+            if (unboxState(picking)) content(new SwitchLambda(ui.channels, keys, new ContentLambda2(new PlaylistActions(vm, 3),
+                    new ModelCollectorContent(vm, 2), picking, pickKey), null, 2), composer);
+        });
     }
 
     /**
@@ -1121,7 +1180,7 @@ public abstract class LiveTvScreens {
             group(composer, ui.message != null ? 1 : 0, () -> {
                 if (ui.message != null) button(ui.message, onDismissMessage, composer);
             });
-            composer.W(ui.pendingLegal != null ? 1 : ui.playing != null ? 2 : ui.showSources ? 3 : scheduleFor.getValue() != null ? 4 : unboxState(recordings) ? 5 : 6);
+            composer.W(ui.pendingLegal != null ? 1 : ui.playing != null ? 2 : ui.showMultiview ? 7 : ui.showSources ? 3 : scheduleFor.getValue() != null ? 4 : unboxState(recordings) ? 5 : 6);
             if (ui.pendingLegal != null) {
                 title(p1.c_2.E(com.dallevia.app.R.string.live_legal_title, composer), composer);
                 body(p1.c_2.E(com.dallevia.app.R.string.live_legal, composer), composer);
@@ -1132,6 +1191,8 @@ public abstract class LiveTvScreens {
                 LivePlayerKt.showPlayerScreen(ui.playing, ui.channels, favourite, ui.favorites, ui.recording, premium,
                         favourite, play, (ab.a_2) onBack, new SettingsViewModelAction(vm, 9), favourite, ch -> new ModelCollectorContent(vm, 2).invoke(((LiveChannel) ch).name, ch),
                         ch -> new PlaylistActions(vm, ui.recording.contains(((LiveChannel) ch).key) ? 10 : 9).a(ch), (ab.a_2) onBack, composer, 0);
+            } else if (ui.showMultiview) {
+                Multiview(ui, vm, composer);
             } else if (ui.showSources) {
                 m8.a_2.g(null, null, null, null, null, false, null, new ContentBuilder(ui, false, new d1.q_2(), new SettingsViewModelAction(vm, 6),
                         false, s -> new PlaylistActions(vm, 6).a(((app.addon.catalog.LiveSource) s).id), openAddons, y0.l_2.a,
@@ -1190,6 +1251,10 @@ public abstract class LiveTvScreens {
                 title(p1.c_2.E(com.dallevia.app.R.string.live_channels, composer), composer);
                 row(composer, () -> {
                     button(p1.c_2.E(com.dallevia.app.R.string.live_sources, composer), onSources, composer);
+                    UiEmitter.content(new SheetActionContent(7, () -> {
+                        vm.showMultiview(true);
+                        return kotlin.Unit.INSTANCE;
+                    }), androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer);
                     content(new ModelCollectorContent(vm, 1), composer);
                     button(p1.c_2.E(com.dallevia.app.R.string.live_guide, composer), (Function0) () -> {
                         guide.setValue(!unboxState(guide));
@@ -1203,15 +1268,6 @@ public abstract class LiveTvScreens {
                 group(composer, (ui.loading ? 1 : 0) + (ui.channels.isEmpty() && ui.sources.isEmpty() ? 2 : 0), () -> {
                     if (ui.loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
                     if (ui.channels.isEmpty() && ui.sources.isEmpty()) body(p1.c_2.E(com.dallevia.app.R.string.live_no_sources, composer), composer);
-                });
-                group(composer, ui.multiview.size(), () -> {
-                    for (Object m : ui.multiview) {
-                        LivePlayback view = (LivePlayback) m;
-                        row(composer, () -> {
-                            body(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + ": " + view.channel.name, composer);
-                            button(p1.c_2.E(com.dallevia.app.R.string.mv_remove, composer), bind(new PlaylistActions(vm, 7), view.channel.key), composer);
-                        });
-                    }
                 });
                 long now = System.currentTimeMillis();
                 group(composer, ui.channels.size(), () -> {

@@ -45,7 +45,7 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
     /** Fields of LiveTvUi by constructor position, for {@link #set}. */
     static final int CHANNELS = 2, GROUPS = 3, SOURCES = 5, ADDON_COUNT = 6, FAVORITES = 7, RECENTS = 8, LAST_KEY = 9,
             SHOW_SOURCES = 10, PLAYING = 11, MESSAGE = 13, HDHR_SEARCHING = 15, HDHR_FOUND = 16, HDHR_SEARCHED = 17,
-            PENDING_LEGAL = 18, ADDON_PROGRAMS = 20, ADDON_NOW = 21, SCHEDULES = 22, RECORDING_LABELS = 23, SHOW_MULTIVIEW = 24;
+            PENDING_LEGAL = 18, ADDON_PROGRAMS = 20, ADDON_NOW = 21, SCHEDULES = 22, RECORDING_LABELS = 23, SHOW_MULTIVIEW = 24, MULTIVIEW = 25;
     /** The length of a recording with no programme to end it. */
     static final long MAX_RECORD_MS = 4 * 3600000L;
 
@@ -499,6 +499,25 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
     public void addToMultiview(LiveChannel channel) {
         if (!feature("multiview")) return;
         launch(scope, (s, c) -> RecentChannelUpdaterKt.addToMultiview(this, channel, (Continuation) c));
+    }
+
+    /** Opens (Pro) or closes the multiview page. */
+    public void showMultiview(boolean show) {
+        if (!show || feature("multiview")) update(SHOW_MULTIVIEW, show);
+    }
+
+    /** The multiview tile of the channel keyed {@code key} plays {@code channel} instead (added where no tile has the key). */
+    public void changeMultiview(String key, LiveChannel channel) {
+        if (liveState.getValue().multiview.stream().noneMatch(p -> p.channel.key.equals(key))) {
+            addToMultiview(channel);
+            return;
+        }
+        io(() -> {
+            kotlin.Pair<String, Map<String, String>> stream = resolveStream(channel);
+            if (stream == null) showMessage(formatString(R.string.live_channel_failed, channel.name), false);
+            else update(u -> set(u, MULTIVIEW, u.multiview.stream().map(p -> p.channel.key.equals(key)
+                    ? new LivePlayback(channel, stream.getFirst(), stream.getSecond(), null, 8) : p).toList()));
+        });
     }
 
     public boolean hasCatchupSource(LiveChannel channel, LiveProgram program) {

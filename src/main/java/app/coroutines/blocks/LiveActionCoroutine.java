@@ -4,8 +4,8 @@ import app.addon.catalog.LiveChannel;
 import app.addon.catalog.LiveTvViewModel;
 
 /**
- * A live TV action launched as a coroutine: kind 2 loads an add-on channel's guide, 3 adds a channel to the
- * multiview, 4 looks for HDHomeRun tuners.
+ * A live TV action launched as a coroutine: kind 2 loads an add-on channel's guide, 3 puts a channel in the
+ * multiview tile of the channel keyed name (ModelCollectorContent's first argument), 4 looks for HDHomeRun tuners.
  */
 public final class LiveActionCoroutine extends ta.i_2 implements ab.e_2 {
     public final LiveTvViewModel owner;
@@ -47,7 +47,7 @@ public final class LiveActionCoroutine extends ta.i_2 implements ab.e_2 {
                 owner.loadAddonGuide(channel);
                 return na.k_2.a;
             case 3:
-                owner.addToMultiview(channel);
+                owner.changeMultiview(name, channel);
                 return na.k_2.a;
             default:
                 owner.searchHdHomeRun();

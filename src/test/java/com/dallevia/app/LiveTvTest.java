@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ScreenNode;
 import app.addon.catalog.LiveChannel;
-import app.addon.catalog.LivePlayback;
 import app.addon.catalog.LiveProgram;
 import app.addon.catalog.LiveTvUi;
 import app.addon.catalog.LiveTvViewModel;
@@ -159,13 +158,22 @@ public class LiveTvTest {
         app.waitFor("\u2605 Stub Jazz Radio");
         app.click("Live fav remove Stub News 24");
         app.waitFor("Live fav add Stub News 24");
-        app.click("Mv title Stub Cinema");
-        app.waitFor("Mv title: Stub Cinema");
-        app.click("Mv title Stub News 24");
-        app.waitFor("Mv title: Stub News 24");
-        app.click("Mv remove");
-        assertEquals("Stub News 24", ((LivePlayback) until(app, u -> u.multiview.size() == 1).multiview.get(0)).channel.name);
+        // multiview: a tile a channel, each playing its stream; a tile's menu changes its channel, removes it, plays it full screen
+        app.click("\u25a6 Mv title");
+        app.click("+");
+        app.click("Stub Cinema");
+        app.click("+");
+        app.click("Stub News 24");
+        tilesPlay(app, "/live/movies.m3u8", "/live/news.m3u8");
+        app.click("Stub Cinema");
+        app.click("Mv change channel");
         app.click("Stub Kids");
+        tilesPlay(app, "/live/kids.m3u8", "/live/news.m3u8");
+        app.click("Stub News 24");
+        app.click("Mv remove");
+        tilesPlay(app, "/live/kids.m3u8");
+        app.click("Stub Kids");
+        app.click("Mv full screen");
         assertTrue(until(app, u -> u.playing != null).playing.url.endsWith("/live/kids.m3u8"));
         app.waitFor("\u24d8"); // the player's channel info
         app.back();
@@ -179,6 +187,12 @@ public class LiveTvTest {
         app.click(LiveTvScreens.formatClock(past.start) + " \u2013 " + LiveTvScreens.formatClock(past.stop) + "  " + past.title);
         String url = until(app, u -> u.playing != null).playing.url;
         assertTrue(url, url.contains("/live/news") && url.contains("utc=" + past.start / 1000));
+    }
+
+    /** Waits until the multiview's players play these paths, in this order. */
+    static void tilesPlay(AppDriver app, String... paths) {
+        until(app, u -> List.of(paths).equals(app.screen().findAll(n -> "player".equals(n.kind) && ((e4.g0) n.view).isPlaying()).stream()
+                .map(n -> ((e4.g0) n.view).currentTimeline().m(0, new x3.c1_2(), 0).c.b.a.getPath()).toList()));
     }
 
     @Test
