@@ -1150,6 +1150,11 @@ public abstract class LiveTvScreens {
         m0.u0_2 focusKey = remember(composer, null), start = remember(composer, 0L), minutes = remember(composer, 30);
         m0.u0_2 m3uUrl = remember(composer, ""), m3uEpg = remember(composer, ""), m3uName = remember(composer, "");
         m0.u0_2 xtServer = remember(composer, ""), xtUser = remember(composer, ""), xtPass = remember(composer, ""), hdhrIp = remember(composer, "");
+        // what the channel rows keep (RecipeIngredientItem): a time, the guide's window start and clock, the programme, row and channel
+        // picked, the window moved; and the recordings deleted
+        m0.u0_2 shownAt = remember(composer, 0L), programFocus = remember(composer, null), selected = remember(composer, null);
+        m0.u0_2 longPressed = remember(composer, null), moved = remember(composer, Boolean.FALSE), deletions = remember(composer, 0);
+        m0.z0_2 windowStart = rememberLong(composer), clock = rememberLong(composer);
         functions.Function0 closeDialog = () -> {
             scheduleFor.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -1232,6 +1237,7 @@ public abstract class LiveTvScreens {
                     }
                     if (ui.recording.isEmpty() && ui.schedules.isEmpty()) content(new TextBlockContent(14), composer);
                 });
+                deletions.getValue(); // the folder is listed again after each delete
                 String[] saved = vm.recordingsDir().list();
                 group(composer, saved == null ? 0 : saved.length, () -> {
                     for (Object c : ui.channels) {
@@ -1240,7 +1246,10 @@ public abstract class LiveTvScreens {
                         if (saved != null && java.util.Arrays.stream(saved).anyMatch(f -> f.startsWith(prefix))) {
                             row(composer, () -> {
                                 body("\u23fa " + ch.name, composer);
-                                button(p1.c_2.E(com.dallevia.app.R.string.common_delete, composer), new ClearCacheAction(() -> kotlin.Unit.INSTANCE, vm, ch, 2), composer);
+                                button(p1.c_2.E(com.dallevia.app.R.string.common_delete, composer), new ClearCacheAction(() -> {
+                                    deletions.setValue((Integer) deletions.getValue() + 1);
+                                    return kotlin.Unit.INSTANCE;
+                                }, vm, ch, 2), composer);
                             });
                         }
                     }
@@ -1274,11 +1283,11 @@ public abstract class LiveTvScreens {
                     for (Object c : ui.channels) {
                         LiveChannel ch = (LiveChannel) c;
                         composer.W(ch.key.hashCode());
-                        boolean fav = ui.favorites.contains(ch.key), rec = ui.recording.contains(ch.key);
+                        boolean rec = ui.recording.contains(ch.key);
+                        // the first commit's row (FoodListContent, RecipeIngredientItem); the open guide spans a day back and half a day on
+                        m8.a_2.f(null, null, null, null, null, false, null, new FoodListContent(List.of(ch), ui, vm, unboxState(guide) ? 129600000L : 0L, 1f,
+                                true, ui.lastChannelKey, close, shownAt, windowStart, clock, programFocus, selected, longPressed, moved), composer, 0, 0);
                         row(composer, () -> {
-                            button((fav ? "\u2605 " : "") + ch.name, bind(new PlaylistActions(vm, 11), ch), composer);
-                            button(p1.c_2.E(fav ? com.dallevia.app.R.string.live_fav_remove : com.dallevia.app.R.string.live_fav_add, composer) + " " + ch.name,
-                                    bind(new PlaylistActions(vm, 0), ch), composer);
                             button(p1.c_2.E(rec ? com.dallevia.app.R.string.live_stop_record : com.dallevia.app.R.string.live_record, composer) + " " + ch.name,
                                     bind(new PlaylistActions(vm, rec ? 2 : 1), ch), composer);
                             button(p1.c_2.E(com.dallevia.app.R.string.live_set_recording, composer) + " " + ch.name, (Function0) () -> {
@@ -1287,27 +1296,16 @@ public abstract class LiveTvScreens {
                                 return kotlin.Unit.INSTANCE;
                             }, composer);
                             button(p1.c_2.E(com.dallevia.app.R.string.mv_title, composer) + " " + ch.name, bind2(new ModelCollectorContent(vm, 2), ch.name, ch), composer);
-                        });
-                        Object programs = ui.epg.get(ch.key);
-                        boolean noGuide = unboxState(guide) && !(programs instanceof List<?> some && !some.isEmpty());
-                        group(composer, noGuide ? 1 : 0, () -> {
-                            if (noGuide) body(p1.c_2.E(com.dallevia.app.R.string.live_no_guide, composer) + " " + ch.name, composer);
-                        });
-                        if (programs instanceof List<?> list) {
-                            for (Object p : list) {
-                                LiveProgram program = (LiveProgram) p;
-                                boolean current = program.isActiveAt(now);
-                                if (!current && !(unboxState(guide) && program.stop > now - 86400000L && program.start < now + 43200000L)) continue;
-                                row(composer, () -> {
-                                    button(formatClock(program.start) + " \u2013 " + formatClock(program.stop) + "  " + program.title,
-                                            new RunAndCommitAction(() -> kotlin.Unit.INSTANCE, program, now, vm, ch), composer);
-                                    if (program.stop > now) {
-                                        button(p1.c_2.E(program.start > now ? com.dallevia.app.R.string.live_set_recording : com.dallevia.app.R.string.live_record,
-                                                composer) + " " + program.title, new DeferredAction(vm, ch, program, program.start > now ? 1 : 0), composer);
-                                    }
-                                });
+                            // what is on now or comes later, recorded as it airs
+                            if (ui.epg.get(ch.key) instanceof List<?> programs) {
+                                for (Object p : programs) {
+                                    LiveProgram program = (LiveProgram) p;
+                                    if (program.stop <= now || program.start >= now + (unboxState(guide) ? 43200000L : 0L)) continue;
+                                    button(p1.c_2.E(program.start > now ? com.dallevia.app.R.string.live_set_recording : com.dallevia.app.R.string.live_record,
+                                            composer) + " " + program.title, new DeferredAction(vm, ch, program, program.start > now ? 1 : 0), composer);
+                                }
                             }
-                        }
+                        });
                         composer.q(false);
                     }
                 });
@@ -1387,18 +1385,35 @@ public abstract class LiveTvScreens {
         });
     }
 
-    public static final void PlaylistEntryRow(LiveChannel channel, List programs, String nowPlaying, Function0 onClick, long start, long stop, long now,
-            long duration, float progress, boolean favorite, boolean recording, Set scheduled, Function1 onKey, boolean highlighted, Function0 onSelect,
-            Function0 onLongPress, Function1 onSeek, Function0 onFavorite, Function1 onRecord, Function0 onGuide, Function1 onCatchup, Function0 onMenu,
-            m0.o_2 composer, int changed) {
+    /**
+     * The first commit's channel row (RecipeIngredientItem hands it on): the channel (opens it), the programme on now as the
+     * add-on's meta gives it, the favourite, and the guide's programmes within windowMs from windowStart (else from two thirds
+     * of it before now), the one on now alone while windowMs is 0; a past one plays from the archive where the channel has
+     * catch-up. Drawing the row loads an add-on channel's guide (onShown, once a channel).
+     */
+    public static final void PlaylistEntryRow(LiveChannel channel, List programs, String nowPlaying, Function0 onShown, long shownAt, long windowStart,
+            long windowMs, long clock, float scale, boolean favorite, boolean recording, Set scheduled, Function1 onFocusProgram, boolean highlighted,
+            Function0 onSelect, Function0 onLongPress, Function1 onSeek, Function0 onNow, Function1 hasCatchup, Function0 onOpen, Function1 onCatchup,
+            Function0 onFavorite, m0.o_2 composer, int changed) {
         composer.W(-1430851949);
+        onShown.invoke();
+        long now = System.currentTimeMillis(), from = windowStart > 0 ? windowStart : now - windowMs * 2 / 3;
         row(composer, () -> {
-            button((favorite ? "\u2605 " : "") + (recording ? "\u25cf " : "") + (channel.number > 0 ? channel.number + "  " : "") + channel.name,
-                    onSelect != null ? onSelect : onClick, null, null, highlighted, composer);
-            if (nowPlaying != null) body(nowPlaying + (stop > start ? "  " + formatClock(start) + " \u2013 " + formatClock(stop) : ""), composer);
-            button(favorite ? "\u2605" : "\u2606", onFavorite, composer);
-            button("\u22ef", onMenu != null ? onMenu : onLongPress, composer);
+            button((favorite ? "\u2605 " : "") + channel.name, onOpen, null, null, highlighted, composer);
+            if (nowPlaying != null) body(nowPlaying, composer);
+            button(p1.c_2.E(favorite ? com.dallevia.app.R.string.live_fav_remove : com.dallevia.app.R.string.live_fav_add, composer) + " " + channel.name,
+                    onFavorite, composer);
         });
+        boolean noGuide = windowMs > 0 && programs.isEmpty() && nowPlaying == null;
+        group(composer, noGuide ? 1 : 0, () -> {
+            if (noGuide) body(p1.c_2.E(com.dallevia.app.R.string.live_no_guide, composer) + " " + channel.name, composer);
+        });
+        for (Object p : programs) {
+            LiveProgram program = (LiveProgram) p;
+            if (!program.isActiveAt(now) && !(windowMs > 0 && program.stop > from && program.start < from + windowMs)) continue;
+            button(formatClock(program.start) + " \u2013 " + formatClock(program.stop) + "  " + program.title,
+                    program.stop <= now && Boolean.TRUE.equals(hasCatchup.invoke(program)) ? bind(onCatchup, program) : onOpen, composer);
+        }
         composer.q(false);
     }
 
@@ -1580,6 +1595,12 @@ public abstract class LiveTvScreens {
             composer.f0(value);
         }
         return (m0.u0_2) value;
+    }
+
+    static m0.z0_2 rememberLong(m0.o_2 composer) {
+        Object value = composer.M();
+        if (value == m0.k_2.a) composer.f0(value = m0.d_2.N(0L));
+        return (m0.z0_2) value;
     }
 
     public static final boolean unboxState(m0.u0_2 state) {

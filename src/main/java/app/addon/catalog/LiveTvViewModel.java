@@ -370,7 +370,7 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
                 HashMap all = new HashMap(u.addonPrograms);
                 all.put(channel.key, programs);
                 HashMap nowMap = new HashMap(u.addonNow);
-                if (airing != null) nowMap.put(channel.key, airing);
+                if (airing != null) nowMap.put(channel.key, airing.title); // the row and StringLookup read the title
                 return set(set(u, ADDON_PROGRAMS, all), ADDON_NOW, nowMap);
             });
         } catch (Exception e) {

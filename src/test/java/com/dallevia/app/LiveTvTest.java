@@ -126,13 +126,29 @@ public class LiveTvTest {
 
     @Test
     public void refreshChannelsAndGuide() { // J18
-        AppDriver app = withM3u();
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab settings");
+        app.click("Settings sec sources");
+        app.click("Settings manage addons");
+        app.type("Ui addon url", "{server}/addon/stub.live/manifest.json");
+        app.click("Common add");
+        app.click("Common close");
+        app.click("Common cancel");
+        openLiveTv(app);
+        app.click("Live sources");
+        app.type("Live m3u url", "{server}/m3u/main.m3u");
+        clickNth(app, "Common add", 0);
+        app.click("Live legal ok");
         app.click("Live guide");
         app.waitFor("Evening Report");
         app.click("Common refresh");
-        LiveTvUi ui = until(app, u -> !u.loading && u.channels.size() == 4 && !u.epg.isEmpty());
+        LiveTvUi ui = until(app, u -> !u.loading && u.channels.size() == 8 && !u.epg.isEmpty() && u.addonNow.size() == 4);
         app.waitFor("Harbor Lights");
         for (Object programs : ui.epg.values()) assertEquals(new HashSet<>((List<?>) programs).size(), ((List<?>) programs).size());
+        // each add-on channel's row shows the programme on now as the add-on's meta gives it
+        for (Object title : ui.addonNow.values()) assertTrue(app.text(), app.screen().findAll(n -> title.equals(n.text)).size() > 0);
     }
 
     @Test
@@ -235,7 +251,9 @@ public class LiveTvTest {
         app.waitFor("\u23fa Stub News 24"); // the stopped recordings are kept
         app.waitFor("\u23fa Stub Kids");
         clickNth(app, "Common delete", 1);
+        assertNull(app.text(), app.screen().findText("\u23fa Stub Kids")); // gone at once
         clickNth(app, "Common delete", 0);
+        assertNull(app.text(), app.screen().findText("\u23fa Stub News 24"));
         assertEquals(0, dir.list().length);
         app.click("Common remove");
         assertTrue(until(app, u -> u.schedules.isEmpty()).recording.isEmpty());
