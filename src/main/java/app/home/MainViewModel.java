@@ -4097,13 +4097,15 @@ public class MainViewModel extends ViewModel {
             return meta;
         }
         try {
+            // a catalogue ("tvdb:") id: TMDB can't answer it, its runtime and seasons come from the TVDB proxy
+            boolean tvdb = Holder.isTvdbId(movie.id);
             // the title's genres from its TMDB details, movie or show
-            com.dallevia.app.data.tmdb.TmdbBillboard billboard = (com.dallevia.app.data.tmdb.TmdbBillboard) await(
+            com.dallevia.app.data.tmdb.TmdbBillboard billboard = tvdb ? null : (com.dallevia.app.data.tmdb.TmdbBillboard) await(
                     c -> apiRepository.getApi().billboard(movie.mediaType == MediaType.TV ? "tv" : "movie", movie.id,
                             apiRepository.getApiKey(), (kotlin.coroutines.Continuation) c));
             ArrayList genres = new ArrayList();
-            for (com.dallevia.app.data.tmdb.TmdbGenre genre : billboard.genres) genres.add(genre.name);
-            if (movie.mediaType == MediaType.TV) {
+            if (!tvdb) for (com.dallevia.app.data.tmdb.TmdbGenre genre : billboard.genres) genres.add(genre.name);
+            if (tvdb || movie.mediaType == MediaType.TV) {
                 app.model.TvDetails details = fetchTvDetails(movie.id);
                 if (details == null) {
                     return null;

@@ -31,9 +31,11 @@ public final class ItemListBody implements ab.f_2 {
         m0.o_2 composer = (m0.o_2) composerArg;
         LiveTvScreens.column(composer, null, () -> {
             LiveTvScreens.title(title, composer);
+            composer.W(-1430851899); // the loading line in its own group, so the list keeps its node when it goes
             if (loading && items.isEmpty()) {
                 LiveTvScreens.body(p1.c_2.E(R.string.common_loading, composer), composer);
             }
+            composer.t();
             m8.a_2.f(y0.l_2.a, listState, null, null, null, false, null, (ab.c_2) list -> {
                 ((t6.s_2) list).p0(items.size(), null, null, (ab.g_2) (itemScope, index, rowComposer, rowChanged) -> {
                     int i = (Integer) index;

@@ -51,6 +51,12 @@ public class CatalogueTest {
         app.click("Genre comedy");
         app.waitFor("Small Claims");
         assertEquals(List.of("Small Claims"), titles(state(app).browseItems));
+        assertEquals(null, app.screen().findText("Common loading")); // loaded: no loading line
+        // a page with no titles shows it only while it loads
+        app.click("Nav categories");
+        app.click("Genre western");
+        StartTest.until(app, s -> !s.browseLoading);
+        assertEquals(null, app.screen().findText("Common loading"));
         app.click("Tab tv");
         app.click("K-Drama"); // the row's title opens its page
         app.waitFor("Garden of Moons");
@@ -85,8 +91,8 @@ public class CatalogueTest {
         AppDriver app = typedKey();
         app.click("Tab tv");
         app.click("K-Drama");
-        app.waitFor("Garden of Moons");
-        clickAfter(app, "Common loading");
+        app.click("Garden of Moons");
+        app.waitFor("Jan 14, 2023  \u2022  Vw runtime hm: 1 2"); // the runtime from the TVDB proxy
         app.waitFor("E2 \u00b7 Rain");
         assertTrue(state(app).selected.id.startsWith("tvdb:"));
     }
