@@ -58,9 +58,9 @@ public class ScraperItemAction implements functions.Function0 {
                 ((m0.u0_2) this.item).setValue(this.target);
                 break;
             case 21: {
-                // Add to this list, named by id and name.
+                // Shows this list on home, or takes it off: its id and the opposite of onHome.
                 UserList list = (UserList) this.item;
-                ((kotlin.jvm.functions.Function2) this.target).invoke(list.id, list.name);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(list.id, !list.onHome);
                 break;
             }
             default:

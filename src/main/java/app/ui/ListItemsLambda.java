@@ -1,20 +1,20 @@
 package app.ui;
 
-/** The add button of a list section: hands onAdd whether the section is locked, so the host either adds or offers the upgrade. */
+/** The watchlist section's home row: hands onHome the opposite of whether the list shows on home. */
 public final class ListItemsLambda implements ab.a_2 {
     public final int kind;
-    public final ab.c_2 onAdd;
-    public final boolean locked;
+    public final ab.c_2 onHome;
+    public final boolean shownOnHome;
 
-    public ListItemsLambda(int kind, ab.c_2 onAdd, boolean locked) {
+    public ListItemsLambda(int kind, ab.c_2 onHome, boolean shownOnHome) {
         this.kind = kind;
-        this.onAdd = onAdd;
-        this.locked = locked;
+        this.onHome = onHome;
+        this.shownOnHome = shownOnHome;
     }
 
     @Override
     public final Object invoke() {
-        onAdd.a(Boolean.valueOf(locked));
+        onHome.a(Boolean.valueOf(!shownOnHome));
         return na.k_2.a;
     }
 }

@@ -573,12 +573,7 @@ public abstract class LiveTvScreens {
      */
     public static final void MovieQuickView(Movie movie, boolean inList, List lists, boolean loading, Function0 onToggleWatchlist,
             Function1 onToggleList, Function1 onCreateList, Function0 onClose, Function0 onDismiss, m0.o_2 composer, int changed) {
-        Object held = composer.M();
-        if (held == m0.k_2.a) {
-            held = new String[]{""};
-            composer.f0(held);
-        }
-        String[] name = (String[]) held;
+        m0.u0_2 editing = remember(composer, false), name = remember(composer, "");
         screen(-1430851913, composer, movie.title, onClose, () -> {
             button((inList ? "\u2713 " : "+ ") + p1.c_2.E(com.dallevia.app.R.string.row_my_list, composer), onToggleWatchlist, composer);
             if (lists != null) {
@@ -588,11 +583,8 @@ public abstract class LiveTvScreens {
                     button((holds ? "\u2713 " : "+ ") + list.name, bind(onToggleList, list.id), composer);
                 }
             }
-            field(name[0], (Function1<Object, Object>) v -> {
-                name[0] = String.valueOf(v);
-                return kotlin.Unit.INSTANCE;
-            }, p1.c_2.E(com.dallevia.app.R.string.mylist_category_name, composer), null, composer);
-            button(p1.c_2.E(com.dallevia.app.R.string.mylist_create, composer), (Function0<Object>) () -> bind(onCreateList, name[0]).invoke(), composer);
+            // the first commit's new-list form: a non-blank, trimmed name
+            new ScreenContentLambda2(false, null, editing, name, new d1.q_2(), (ab.c_2) onCreateList, 1).c(null, composer, 0);
         });
     }
 
@@ -890,18 +882,14 @@ public abstract class LiveTvScreens {
         });
     }
 
-    public static final void subtitleSection(String title, List items, String emptyText, boolean locked, Function0 onAdd, Function1 onItemClick,
-            Object focusRequester, Function0 onDismiss, Function0 onRename, Function0 onDelete, boolean canEdit, Function0 onHome, m0.o_2 composer,
-            int changed, int defaults) {
-        screen(-1430851936, composer, title, onDismiss, () -> {
+    /** A list on the My List page: its titles, then the first commit's MyListDialogContent rows (home, add titles, rename, delete). */
+    public static final void subtitleSection(String title, List items, String emptyText, boolean onHome, Function0 onToggleHome, Function1 onItemClick,
+            Object focusRequester, Function0 onAddTitles, Function0 onRename, Function0 onFocus, boolean confirmDelete, Function0 onDelete,
+            m0.o_2 composer, int changed, int defaults) {
+        screen(-1430851936, composer, title, null, () -> {
             if (items == null || items.isEmpty()) body(emptyText, composer);
             else items(items, onItemClick, composer);
-            button("+" + (locked ? "  \ud83d\udd12" : ""), onAdd, null, focusRequester, true, composer);
-            if (canEdit) {
-                if (onRename != null) button(p1.c_2.E(com.dallevia.app.R.string.mylist_rename, composer), onRename, composer);
-                if (onDelete != null) button(p1.c_2.E(com.dallevia.app.R.string.mylist_delete_category, composer), onDelete, composer);
-                if (onHome != null) button(p1.c_2.E(com.dallevia.app.R.string.mylist_show_on_home, composer), onHome, composer);
-            }
+            content(new MyListDialogContent(onHome, onToggleHome, onAddTitles, items, onRename, onDelete, confirmDelete), composer);
         });
     }
 
@@ -1457,26 +1445,20 @@ public abstract class LiveTvScreens {
     }
 
     /** Rows of titles with their headers; the last row loads more. */
-    public static final void renderRows(List rows, Function1 onRow, List items, Function1 onItem, Function2 onItemAction, Function1 onHeader,
-            boolean loading, Function1 onSuggestion, Function2 onCollection, boolean hasMore, Function0 onLoadMore, List extraItems,
-            Function2 onExtraAction, m0.o_2 composer, int changed, int changed1, int defaults) {
+    /**
+     * The My List page, drawn by the first commit's ActionButton (its lazy column): the watchlist and each user list with
+     * its titles and options, pick random, and the form that names a new list or renames one.
+     */
+    public static final void renderRows(List watchlist, Function1 onOpen, List userLists, Function1 onCreate, Function2 onRename, Function1 onDelete,
+            boolean mainOnHome, Function1 onMainOnHome, Function2 onListOnHome, boolean large, Function0 onLocked, List pool,
+            Function2 onToggleInList, m0.o_2 composer, int changed, int changed1, int defaults) {
         composer.W(-1430851951);
-        column(composer, null, () -> {
-            if (rows != null) {
-                for (Object r : rows) {
-                    if (r instanceof app.model.MovieRow mr) {
-                        button(mr.title, bind(onRow, r), composer);
-                        items(mr.movies, onItem, composer);
-                    } else {
-                        button(name(r), bind(onRow, r), composer);
-                    }
-                }
-            }
-            items(items, onItem, composer);
-            items(extraItems, onItem, composer);
-            if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
-            if (hasMore) button(p1.c_2.E(com.dallevia.app.R.string.common_view_more, composer), onLoadMore, composer);
-        });
+        // the list being named ("new" or a list's id) and the name typed, the list titles are added to, the one focused, the one to delete
+        m0.u0_2 editing = remember(composer, null), name = remember(composer, ""), adding = remember(composer, null),
+                focused = remember(composer, null), deleting = remember(composer, null);
+        content(new ActionButton(large, null, watchlist, userLists, (ab.c_2) onOpen, false, (ab.a_2) onLocked::invoke, (ab.c_2) onCreate,
+                (ab.e_2) onRename, mainOnHome, (ab.c_2) onMainOnHome, new java.util.HashMap(), (ab.e_2) onListOnHome, (ab.c_2) onDelete,
+                new d1.q_2(), editing, name, new d1.q_2(), adding, focused, deleting), composer);
         composer.q(false);
     }
 

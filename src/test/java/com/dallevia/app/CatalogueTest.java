@@ -186,23 +186,57 @@ public class CatalogueTest {
     @Test
     public void addToTheWatchlistAListAndRemove() { // J14
         AppDriver app = typedKey();
+        // two lists named on the My List page; a blank name makes none
+        app.click("Row my list"); // in the side menu
+        app.click("Mylist new category");
+        for (String name : List.of(" ", "Weekend")) {
+            app.type("Mylist category name", name);
+            app.click("Mylist create");
+        }
+        app.click("Mylist new category");
+        app.type("Mylist category name", "Kids");
+        app.click("Mylist create");
+        assertEquals(List.of("Weekend", "Kids"), lists(app));
+        // a title into the watchlist and out, then into a list, by its details' picker (no list without a name there either)
         app.click("Tab movies");
         app.click("Small Claims");
         app.click("Details add watchlist");
         app.click("+ Row my list");
         app.click("Details in watchlist");
-        // a new list, named in the picker, holds the title
-        app.type("Mylist category name", "Weekend");
-        app.click("Mylist create");
-        app.click("Details in watchlist");
-        app.waitFor("\u2713 Weekend");
-        assertEquals(List.of("Small Claims"), titles(((app.bellebex.UserList) vm(app).addonSource.getUserLists().get(0)).items));
-        // out of the watchlist, then out of the list
         app.click("\u2713 Row my list");
         assertEquals(List.of(), state(app).watchlist);
-        app.click("Details in watchlist");
-        app.click("\u2713 Weekend");
-        app.waitFor("Details add watchlist");
+        app.click("Details add watchlist");
+        app.click("Mylist new category");
+        app.type("Mylist category name", " ");
+        app.click("Mylist create");
+        app.click("+ Weekend");
+        assertEquals(List.of("Weekend", "Kids"), lists(app));
+        // on the page each list shows its titles; one renamed, one shown on home (its row shows there), one deleted
+        app.back();
+        app.click("Row my list");
+        assertEquals(List.of("Small Claims"), after(app, "Weekend", 1));
+        clickIn(app, "Weekend", "Mylist rename");
+        app.type("Mylist category name", "Sunday");
+        app.click("Common save");
+        clickIn(app, "Sunday", "Mylist show on home");
+        clickIn(app, "Kids", "Mylist delete category");
+        clickIn(app, "Kids", "Mylist delete confirm");
+        assertEquals(List.of("Sunday"), lists(app));
+        app.click("Tab home");
+        assertEquals(List.of("Small Claims"), after(app, "Sunday", 1));
+    }
+
+    static List<String> lists(AppDriver app) {
+        List<String> names = new ArrayList<>();
+        for (Object list : state(app).userLists) names.add(((app.bellebex.UserList) list).name);
+        return names;
+    }
+
+    /** Clicks the words in the My List page's section of the list with the name. */
+    static void clickIn(AppDriver app, String name, String words) {
+        app.waitFor(name);
+        assertTrue(app.screen().findAll(n -> name.equals(n.text)).get(0).parent.findText(words).click());
+        app.idle();
     }
 
     @Test
