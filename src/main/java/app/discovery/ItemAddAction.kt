@@ -469,9 +469,6 @@ private val app.home.UiState.games: List<*> get() = gameLibrary
 private fun app.home.UiState.copy(gamesStatus: String?, gamesScanning: Boolean): app.home.UiState =
     copy(gamesMessage = gamesStatus, gamesScanning = gamesScanning)
 
-/** A note in the status line (kinds 3 and 5). */
-private fun MainViewModel.showStatus(text: String) = setStatusText(text)
-
 /** The sources of an item's episode, ranked best first, searched off the main thread (kind 3). */
 private suspend fun MainViewModel.fetchSources(item: MediaItem, season: Int, episode: Int): List<Any?> {
     val search: (app.model.Movie, Int, Int) -> List<Any?>? = ::searchSources // the blocking overload

@@ -27,7 +27,7 @@ suspend fun MainViewModel.downloadMovie(
 ) {
     val title = item.title
     // Shown before resolution, which can suspend for some time.
-    setStatusText(MainViewModel.getString(R.string.dl_resolving, title))
+    showStatus(MainViewModel.getString(R.string.dl_resolving, title))
     when (val r = torBoxResolver.resolveStream(source, item.mediaType, 1, 1, null)) {
         is Success -> {
             // Null season and episode.
@@ -41,11 +41,11 @@ suspend fun MainViewModel.downloadMovie(
                 backdropUrl = item.backdropUrl,
                 mediaLabel = "Movies",
             )
-            setStatusText(MainViewModel.getString(R.string.dl_started, title))
+            showStatus(MainViewModel.getString(R.string.dl_started, title))
         }
         is Failure -> {
             // A queued failure's reason is shown as is; any other is wrapped in the failure text.
-            setStatusText(if (r.queued) r.reason
+            showStatus(if (r.queued) r.reason
                 else MainViewModel.getString(R.string.dl_fail_reason, r.reason))
         }
     }
@@ -57,11 +57,11 @@ suspend fun MainViewModel.downloadPack(
     folder: String,
 ) {
     val title = item.title
-    setStatusText(MainViewModel.getString(R.string.dl_resolving_pack))
+    showStatus(MainViewModel.getString(R.string.dl_resolving_pack))
     val boxes = withContext(Dispatchers.IO) { EpisodeListLambda(torBoxResolver, source)() }
     // An empty list ends here with the queued message and registers nothing.
     if (boxes.isEmpty()) {
-        setStatusText(MainViewModel.getString(R.string.dl_pack_queued))
+        showStatus(MainViewModel.getString(R.string.dl_pack_queued))
         return
     }
     // Counts registered entries, e.g. five boxes give five; shown in the final status.
@@ -80,20 +80,20 @@ suspend fun MainViewModel.downloadPack(
         )
         count++
     }
-    setStatusText(MainViewModel.getString(R.string.dl_pack_files, count))
+    showStatus(MainViewModel.getString(R.string.dl_pack_files, count))
 }
 
 /** One episode of a show (item's season and episode): its file, named with SxxEyy, under "TV Shows". */
 suspend fun MainViewModel.downloadEpisode(item: Movie, source: StreamSource, folder: String) {
     val title = item.title
-    setStatusText(MainViewModel.getString(R.string.dl_resolving, title))
+    showStatus(MainViewModel.getString(R.string.dl_resolving, title))
     when (val r = torBoxResolver.resolveStream(source, MediaType.TV, item.season, item.episode, null)) {
         is Success -> {
             val name = buildFileName(item, item.season, item.episode)
             registerDownload(folder, r.url, name, name, item.posterUrl, item.backdropUrl, "TV Shows")
-            setStatusText(MainViewModel.getString(R.string.dl_started, title))
+            showStatus(MainViewModel.getString(R.string.dl_started, title))
         }
-        is Failure -> setStatusText(if (r.queued) r.reason else MainViewModel.getString(R.string.dl_fail_reason, r.reason))
+        is Failure -> showStatus(if (r.queued) r.reason else MainViewModel.getString(R.string.dl_fail_reason, r.reason))
     }
 }
 

@@ -23,7 +23,7 @@ class LifecycleObserver(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? {
         val name = buildFileName(movie, season, episode)
-        viewModel.setStatusText(MainViewModel.getString(R.string.dl_resolving, name))
+        viewModel.showStatus(MainViewModel.getString(R.string.dl_resolving, name))
         when (val r = CachedSourceSelector(listOf(source), viewModel.torBoxResolver, movie.mediaType, season, episode, null, false).select()) {
             is Success -> {
                 viewModel.registerDownload(
@@ -35,10 +35,10 @@ class LifecycleObserver(
                     backdropUrl = movie.backdropUrl,
                     mediaLabel = "TV Shows",
                 )
-                viewModel.setStatusText(MainViewModel.getString(R.string.dl_started, name))
+                viewModel.showStatus(MainViewModel.getString(R.string.dl_started, name))
             }
             // as downloadMovie: a queued failure's reason as is, any other wrapped in the failure text
-            is Failure -> viewModel.setStatusText(if (r.queued) r.reason else MainViewModel.getString(R.string.dl_fail_reason, r.reason))
+            is Failure -> viewModel.showStatus(if (r.queued) r.reason else MainViewModel.getString(R.string.dl_fail_reason, r.reason))
         }
         return Unit
     }

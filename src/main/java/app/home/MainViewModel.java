@@ -88,6 +88,8 @@ public class MainViewModel extends ViewModel {
     /** The installed emulator cores. */
     public final Holder keyStore;
     public List scrapers;
+    /** The home rows as loaded; the state's rows leave out those the layout hides. */
+    public List loadedRows = new ArrayList();
     /** The user's scrapers, ready to search (scrapers as a StreamScraper). */
     public app.scraper.StreamScraper currentSource;
     public List sources = new ArrayList();
@@ -1302,8 +1304,17 @@ public class MainViewModel extends ViewModel {
         restoreSelection();
     }
 
+    /** A Pro feature the user was refused (a key such as "themes"): its upsell shows, unless Pro holds. */
+    public final void setStatusText(String feature) {
+        canUseFeature(feature);
+    }
+
+    public final void setStatus(String text) {
+        showStatus(text);
+    }
+
     /** Status lines go to the notice the home screen shows. */
-    public final void setStatusText(String text) {
+    public final void showStatus(String text) {
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -1896,11 +1907,11 @@ public class MainViewModel extends ViewModel {
         updateItemCount();
     }
 
-    /** Watch state, lists and continue-watching again from the profile's store. */
+    /** Watch state, lists, continue-watching and the home rows shown again from the profile's stores. */
     public final void refreshState() {
         ArrayList watchlist = addonSource.getWatchlist();
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
-                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, shownRows(), null, null, null,
                 null, null, null, null, false, addonSource.getContinueWatching(), addonSource.getWatchedIds(),
                 addonSource.getWatchedEpisodes(), null, null, null, null, null, false, watchlist,
                 watchlistIds(watchlist), false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false,
@@ -1915,8 +1926,18 @@ public class MainViewModel extends ViewModel {
                 false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
                 null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0, false,
                 false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
-                null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
+                null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -67108865,
                 -12345, -1, -257, -1, -1, -1, -1));
+    }
+
+    /** The loaded home rows less those hidden in the home layout editor. */
+    public final List shownRows() {
+        List hidden = store.getStringList("hidden");
+        ArrayList rows = new ArrayList();
+        for (Object r : loadedRows) {
+            if (!hidden.contains(((app.model.MovieRow) r).getTitle())) rows.add(r);
+        }
+        return rows;
     }
 
     /** The home layout store changed: the layout takes its order again, an open editor its rows. */
@@ -2067,7 +2088,7 @@ public class MainViewModel extends ViewModel {
         java.util.Set hidden = new LinkedHashSet(store.getStringList("hidden"));
         UiState state = (UiState) uiState.getValue();
         ArrayList rows = new ArrayList();
-        for (Object r : state.rows) {
+        for (Object r : loadedRows) {
             String title = ((app.model.MovieRow) r).getTitle();
             rows.add(new HomeEditorRow(title, title, hidden.contains(title), false));
         }
@@ -3866,7 +3887,7 @@ public class MainViewModel extends ViewModel {
                     }
                     if (packs.isEmpty()) {
                         owner.favoritesStore = null;
-                        owner.setStatusText(getString(com.dallevia.app.R.string.tb_none_cached));
+                        owner.showStatus(getString(com.dallevia.app.R.string.tb_none_cached));
                     } else {
                         owner.update(st -> UiState.copy(st, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
@@ -4947,10 +4968,12 @@ public class MainViewModel extends ViewModel {
                 return null;
             }
         },
-                result -> { app.home2.HomeContent home = (app.home2.HomeContent) result; update(s -> UiState.copy(s, null,
+                result -> { app.home2.HomeContent home = (app.home2.HomeContent) result;
+                        loadedRows = home != null ? home.getRows() : new ArrayList();
+                        update(s -> UiState.copy(s, null,
                         false, false, false, null, null, 0, false, null, null, false, null, false, false,
                         false, false, null, false, 0, false, false, null, 0, false, false, home != null ?
-                        home.getHero() : new ArrayList(), home != null ? home.getRows() : new ArrayList(),
+                        home.getHero() : new ArrayList(), shownRows(),
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null,
                         null, null, null, false, false, null, null, null, null, false, false, false, null,

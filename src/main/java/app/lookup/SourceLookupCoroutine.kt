@@ -137,11 +137,11 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                 val movie = this.receiver as Movie
                 val season = this.index
                 val episode = this.number
-                query.setStatusText(MainViewModel.resolveString(R.string.dl_finding_ep, season, episode))
+                query.setStatus(MainViewModel.resolveString(R.string.dl_finding_ep, season, episode))
                 val search: (Movie, Int, Int) -> List<*>? = query::searchSources // the blocking overload
                 val candidates = withContext(Dispatchers.IO) { search(movie, season, episode) }.orEmpty()
                 if (candidates.isEmpty()) {
-                    query.setStatusText(MainViewModel.resolveString(R.string.dl_no_sources_ep, season, episode))
+                    query.setStatus(MainViewModel.resolveString(R.string.dl_no_sources_ep, season, episode))
                     return Unit
                 }
                 query.favoritesStore = LaunchAction(query, season, episode, movie, this.key as String)

@@ -32,9 +32,6 @@ public final class SettingToggleAction implements functions.Function0 {
                     iIndexOf = 0;
                 }
                 mutableState.setValue((String) list.get((iIndexOf + 1) % list.size()));
-                // kept where StringResources.localeFor reads it; the app starts in it next time
-                StringResources.context.getSharedPreferences("dallevia_settings", 0).edit()
-                        .putString("app_language", (String) mutableState.getValue()).apply();
                 return kotlin.Unit.INSTANCE;
             case 3:
                 List list2 = SettingsScreens.LANGUAGE_OPTIONS;

@@ -119,10 +119,22 @@ public class AccountTest {
         app.click("Common remove");
         until(app, u -> u.addons.size() == 1);
         app.click("Common close");
+        // the app language: Deutsch then Cancel keeps the one it had; Deutsch then Save applies it
+        app.click("Settings sec general");
+        app.click("Settings app language");
+        app.click("Settings app language");
+        app.waitFor("Deutsch");
+        app.click("Common cancel");
+        app.click("Tab settings");
         app.click("Settings sec general");
         app.waitFor("Lang system default");
         app.click("Settings app language");
-        app.waitFor("English");
+        app.click("Settings app language");
+        app.click("Common save");
+        app.click("Nav categories");
+        app.click("Genre drama");
+        app.click("Harbor Lights");
+        app.waitFor("Hafenlichter");
     }
 
     @Test
@@ -143,11 +155,21 @@ public class AccountTest {
         HomeCustomUi editor = (HomeCustomUi) vm(app).homeLayoutState.getValue();
         HomeEditorRow first = (HomeEditorRow) editor.editorRows.get(0);
         app.click("\u2611 " + first.label);
-        app.waitFor("\u2610 " + first.label);
+        app.click("Common close");
+        app.back();
+        // home leaves the unticked row out; the editor still lists it, and ticked it is back
+        app.waitFor("Trending Shows");
+        assertTrue(app.screen().findAll(n -> first.label.equals(n.text)).isEmpty());
+        app.click("Tab settings");
+        app.click("Settings sec look");
+        app.click("Home editor open");
+        app.click("\u2610 " + first.label);
         app.click("\u25bc");
         List rows = ((HomeCustomUi) vm(app).homeLayoutState.getValue()).editorRows;
         assertEquals(first.key, ((HomeEditorRow) rows.get(1)).key);
+        app.click("Common close");
         app.back();
+        exactly(app, first.label);
         // the picture comes from a phone through the setup page
         app.click("Tab settings");
         app.click("Settings sec look");

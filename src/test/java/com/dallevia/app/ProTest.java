@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.ScreenNode;
+
 import app.store.StoreClient;
 
 import com.android.billingclient.api.Purchase;
 
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +61,14 @@ public class ProTest {
         app.click("Tab settings");
         app.waitFor("Upsell unlock: $2.99");
         assertNull(app.screen().findText("Settings pro unlocked"));
+        // a theme, a Pro row, asks for Pro the same way
+        app.click("Settings sec look");
+        List<ScreenNode> nodes = app.screen().findAll(n -> true);
+        nodes.get(nodes.indexOf(app.waitFor("Theme ocean")) - 1).click();
+        app.waitFor("Upsell body: Upsell what themes $2.99");
+        ShadowToast.reset();
+        app.click("Upsell unlock: $2.99");
+        assertEquals("User canceled", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
