@@ -28,8 +28,9 @@ public final class i_2 {
         return new p.o_2(width, color);
     }
 
-    /** Dialog(onDismissRequest, properties, content) */
+    /** Dialog(onDismissRequest, properties, content): back dismisses it while its properties say so (the default) */
     public static void b(Object onDismiss, w2.p_2 properties, Object content, m0.o_2 composer, int changed, int defaults) {
+        back.BackHandlers.handleBack(properties == null || properties.dismissOnBackPress, (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 0);
         DialogHost.show(composer, "dialog", onDismiss, null, content);
     }
 

@@ -44,6 +44,8 @@ final class PcData {
 
     /** Every input packet the stream host received (gamepad: tag 1, then buttons, sticks and triggers). */
     static final List<byte[]> RECEIVED_INPUT = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** How many streams ended with the app's bye. */
+    static final java.util.concurrent.atomic.AtomicInteger BYES = new java.util.concurrent.atomic.AtomicInteger();
 
     String hostName() {
         return s(data, "hostName");
@@ -205,6 +207,7 @@ final class PcData {
                     else ws.send(JSON.toJson(obj("t", "streaming")));
                     return;
                 case "bye":
+                    BYES.incrementAndGet();
                     ws.close(1000, "bye");
                     return;
                 default: // "ice", a bare PIN message, and anything else need no answer

@@ -83,6 +83,11 @@ public final class StubServer extends Dispatcher {
         }
     }
 
+    /** How many streams the PC stream host saw end with the app's bye. */
+    public static int pcByes() {
+        return PcData.BYES.get();
+    }
+
     public void stop() throws IOException {
         web.shutdown();
         streamHost.shutdown();

@@ -249,7 +249,7 @@ public abstract class DetailContentKt {
             // Each flag below is paired with a handler built from viewModel and a fixed code. The
             // handler is rebuilt only when viewModel changes, while the flag is recomputed on
             // every pass. The code number chooses the action and must stay paired with its flag.
-            boolean previewBack = getUiState(uiState).showStream && getUiState(uiState).activePcUrl != null;
+            boolean previewBack = getUiState(uiState).showStream && getUiState(uiState).pcServer != null;
             boolean previewChanged = $composer.h(viewModel);
             Object previewHandler = $composer.M();
             if (previewChanged || previewHandler == empty) {
@@ -777,9 +777,9 @@ public abstract class DetailContentKt {
                 LiveTvScreens.PinPromptDialog(pinPrompt, onSubmit, (ab.a_2) (bb.i_2) cancelHandler, $composer, 0);
             }
             $composer.t();
-            // The quick menu, page picker, style menu, style picker and copy options each have a
-            // flag that checks nothing else, so any of them can be active alongside the layers
-            // above.
+            // The quick menu, style menu, style picker and copy options each have a flag that
+            // checks nothing else, so any of them can be active alongside the layers above. The
+            // page picker (the categories page) waits for the genre page and details over it.
             boolean quickMenuBack = getUiState(uiState).showExitConfirm;
             boolean quickMenuChanged = $composer.h(viewModel);
             Object quickMenuHandler = $composer.M();
@@ -788,7 +788,8 @@ public abstract class DetailContentKt {
                 $composer.f0(quickMenuHandler);
             }
             cc.d_2.a(quickMenuBack, (ab.a_2) quickMenuHandler, $composer, 0, 0);
-            boolean pagePickerBack = getUiState(uiState).showCategoriesPanel;
+            boolean pagePickerBack = getUiState(uiState).showCategoriesPanel && !getUiState(uiState).showBrowse
+                    && getUiState(uiState).screen != HomeSection2.DETAILS;
             boolean pagePickerChanged = $composer.h(viewModel);
             Object pagePickerHandler = $composer.M();
             if (pagePickerChanged || pagePickerHandler == empty) {

@@ -912,6 +912,7 @@ public class MainViewModel extends ViewModel {
     }
 
     public final void closeStream() {
+        disconnect(); // the session ends with its bye to the PC
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,

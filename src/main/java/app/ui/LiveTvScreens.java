@@ -529,6 +529,7 @@ public abstract class LiveTvScreens {
 
     public static final void FoodFavorites(List favorites, Function1 onOpen, Function1 onRemove, Function0 onRandom, Function0 onClose,
             m0.o_2 composer, int changed) {
+        back.BackHandlers.handleBack(true, onClose, composer, 0, 0); // back closes the grocery list, as the other food pages' own
         screen(-1430851910, composer, null, onClose, () -> {
             if (favorites != null) {
                 // the grocery list: tick or remove an item by its name, or clear the list
@@ -552,6 +553,7 @@ public abstract class LiveTvScreens {
     public static final void RecipeDetail(Recipe recipe, int servings, boolean favorite, boolean saved, Function0 onMore, Function0 onLess,
             Function0 onSave, Function0 onFavorite, Function0 onGrocery, Function0 onVideo, Function0 onClose, m0.o_2 composer, int changed) {
         composer.W(-1430851911);
+        back.BackHandlers.handleBack(true, onClose, composer, 0, 0); // back closes the recipe, over the page it came from
         // the instruction lines, as the movie-night recipe splits them (ChangelogContent): a line each, fragments dropped
         List<String> steps = new ArrayList<>();
         for (String line : (recipe.instructions == null ? "" : recipe.instructions).split("\\r?\\n+")) if (line.trim().length() > 2) steps.add(line.trim());

@@ -1,6 +1,7 @@
 package com.dallevia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.ScreenNode;
 import app.home.HomeSection2;
@@ -65,6 +66,43 @@ public class TabsTest {
         button(app, "\u2139").click();
         assertEquals(second.id, StartTest.until(app, u -> u.screen == HomeSection2.DETAILS).selected.id);
         app.waitFor("Details play");
+    }
+
+    @Test
+    public void backClosesThePageOnTop() { // J5, J35, J36, J33, J25
+        AppDriver app = CatalogueTest.typedKey();
+        app.click("Nav categories");
+        app.click("Genre comedy");
+        app.click("Small Claims");
+        backTo(app, "Details play", "Genre comedy");
+        app.click("Tab food");
+        app.click("Fd search recipes");
+        app.type("Common search", "teriyaki");
+        FoodMusicTest.button(app, "Common search");
+        FoodMusicTest.button(app, "Teriyaki Chicken Casserole");
+        backTo(app, "Fd cal per serving: 780", "Honey Teriyaki Salmon");
+        backTo(app, "Honey Teriyaki Salmon", "Fd grocery list");
+        app.click("Fd grocery list");
+        backTo(app, "Fd clear all", "Fd grocery list");
+        int byes = server.StubServer.pcByes();
+        app.click("Tab pc");
+        app.click("DEN-PC Play");
+        PcGamesFoodTest.pin(app, "4321");
+        backTo(app, "Pcs stream hint", "DEN-PC Play");
+        for (int i = 0; i < 500 && server.StubServer.pcByes() == byes; i++) StartTest.pause();
+        assertEquals(byes + 1, server.StubServer.pcByes());
+        app.click("Tab settings");
+        app.click("Settings sec look");
+        app.click("Home editor open");
+        backTo(app, "\u21bb", "Settings title");
+    }
+
+    /** Back closes the page showing the first words alone: the page beneath, showing the second, stays. */
+    static void backTo(AppDriver app, String top, String beneath) {
+        app.waitFor(top);
+        app.back();
+        app.waitFor(beneath);
+        assertNull(app.screen().findText(top));
     }
 
     static ScreenNode button(AppDriver app, String text) {
