@@ -1045,11 +1045,10 @@ public abstract class ProfileScreens {
                 Function0 cancelEdit = (Function0) lambda2;
                 // Rebuilt only when the onToggle slot reports changed.
                 boolean toggleChanged = (0x70000 & totalChanged) == 131072;
-                // A locked kids toggle reports why through onToggle (the host's status text).
-                String lockedMessage = ResourceHelpers.string(R.string.profile_kids_needs_pro, $composer);
+                // A locked kids toggle hands its feature key ("kids_profiles", kind 10) to onToggle: the host's upsell.
                 Object lambda3 = $composer.rememberedValue();
                 if (toggleChanged || lambda3 == empty) {
-                    lambda3 = (Function0) () -> onToggle.invoke(lockedMessage);
+                    lambda3 = new SettingSelector(10, onToggle);
                     $composer.updateRememberedValue(lambda3);
                 }
                 ProfileEditor(save, cancelEdit, (Function0) lambda3, $composer, 48);
