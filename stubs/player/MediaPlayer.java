@@ -2,7 +2,8 @@
 // e4.g0). It keeps a queue of media items or media sources, a position, play-when-ready and a
 // playback state, and reports changes to its listeners (x3.s0_2). Nothing is loaded or decoded:
 // prepare() with a non-empty queue goes through BUFFERING to READY, and the position advances with
-// the clock while playing. The duration of a link is what its server tells (X-Content-Duration).
+// the clock while playing. Its text tracks are the subtitle files of the current item, selected by
+// the track-selection parameters. The duration of a link is what its server tells (X-Content-Duration).
 package player;
 
 import android.os.SystemClock;
@@ -160,6 +161,7 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
             baseRealtimeMs = SystemClock.elapsedRealtime();
             readDuration();
             setState(STATE_READY);
+            tracksChanged();
         }
     }
 
@@ -216,6 +218,7 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
         baseRealtimeMs = SystemClock.elapsedRealtime();
         readDuration();
         setState(STATE_READY);
+        tracksChanged();
     }
 
     public void addMediaItems(int at, List items) {
@@ -273,9 +276,49 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
         return new x3.d1_2(items);
     }
 
-    // ---- tracks: nothing is decoded, so there are no track groups ----
+    // ---- tracks: nothing is decoded; the text tracks are the subtitle files beside the current item ----
+    private x3.g0 trackedItem;
+    private final ArrayList<x3.e1_2> textGroups = new ArrayList<>();
+
     public x3.l1_2 currentTracks() {
-        return x3.l1_2.b;
+        x3.g0 item = currentItem();
+        if (item != trackedItem) {
+            trackedItem = item;
+            textGroups.clear();
+            if (item != null && item.b != null && item.b.g instanceof List) {
+                for (Object subtitle : (List<?>) item.b.g) {
+                    x3.p_2 format = new x3.p_2();
+                    format.a = String.valueOf(textGroups.size());
+                    if (subtitle instanceof x3.f0_2) {
+                        format.b = ((x3.f0_2) subtitle).f;
+                        format.d = ((x3.f0_2) subtitle).c;
+                    }
+                    textGroups.add(new x3.e1_2(format.a, 3, new x3.q_2(format)));
+                }
+            }
+        }
+        ArrayList<x3.k1_2> groups = new ArrayList<>();
+        boolean chosen = false;
+        for (x3.e1_2 group : textGroups) {
+            boolean selected = !chosen && textSelected(group);
+            chosen |= selected;
+            groups.add(new x3.k1_2(group, false, new int[] {4}, new boolean[] {selected}));
+        }
+        return new x3.l1_2(v8.h0.l(groups));
+    }
+
+    /** Text on, and the track is its type's override, else (no override) of the preferred language. */
+    private boolean textSelected(x3.e1_2 group) {
+        if (parameters.disabledTrackTypes.contains(3)) return false;
+        x3.f1_2 override = parameters.overrides.get(group);
+        if (override != null) return override.b.contains(0);
+        for (x3.e1_2 other : parameters.overrides.keySet()) if (other.c == 3) return false;
+        return group.d[0].d != null && group.d[0].d.equals(parameters.preferredTextLanguage);
+    }
+
+    /** onTracksChanged, on the main looper once the item is loaded or the selection changed. */
+    private void tracksChanged() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> send(l -> l.s(currentTracks())));
     }
 
     public x3.l1_2 getCurrentTracks() {
@@ -297,6 +340,7 @@ public class MediaPlayer implements ExoPlayer, common.Player, x3.u0_2 {
 
     public void setTrackParameters(x3.j1_2 p) {
         parameters = p instanceof t4.k_2 ? (t4.k_2) p : new t4.k_2(p);
+        tracksChanged();
     }
 
     public void setTrackSelectionParameters(x3.j1_2 p) {

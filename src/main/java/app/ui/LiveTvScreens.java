@@ -127,6 +127,7 @@ public abstract class LiveTvScreens {
         if (item instanceof GameEntry g) return g.name;
         if (item instanceof FeaturedItem f) return f.title;
         if (item instanceof Map.Entry<?, ?> e) return e.getKey() + ": " + e.getValue();
+        if (item instanceof subtitles.SubtitleRequest s) return s.subFileName + " \u00b7 " + s.subLanguageName;
         return String.valueOf(item);
     }
 
@@ -495,13 +496,14 @@ public abstract class LiveTvScreens {
         });
     }
 
-    public static final void MultiSourcePicker(List groups, boolean loading, Function1 onPick, Function0 onClose, Function0 onMore, List extra,
+    /** The subtitle picker: the subtitles found (selectSubtitle), the player's text tracks by index (selectTextTrack), off (clearSubtitle). */
+    public static final void MultiSourcePicker(List groups, boolean loading, Function1 onPick, Function0 onOff, Function0 onClose, List extra,
             Function1 onExtra, m0.o_2 composer, int changed) {
         screen(-1430851907, composer, null, onClose, () -> {
             if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
             items(groups, onPick, composer);
-            items(extra, onExtra, composer);
-            button(p1.c_2.E(com.dallevia.app.R.string.common_view_more, composer), onMore, composer);
+            for (int i = 0; extra != null && i < extra.size(); i++) button(name(extra.get(i)), bind(onExtra, String.valueOf(i)), composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.common_off, composer), onOff, composer);
         });
     }
 
@@ -983,6 +985,14 @@ public abstract class LiveTvScreens {
             composer.f0(loading);
         }
         m0.d_2.c(player, (Function1<Object, Object>) scope -> (m0.d0_2) player::release, composer);
+        if (onTextTracks != null) {
+            // the tracks found go to the host; a chosen text track or subtitle reaches the player
+            m0.u0_2 ready = remember(composer, Boolean.FALSE), resumeAt = remember(composer, startMs), resumeUrl = remember(composer, url);
+            m0.d_2.c(player, new PlayerEffect(player, onResumeUnsupported::invoke, url, onEnded::invoke, (runtime.MutableState) ready,
+                    (runtime.MutableState) resumeAt, (runtime.MutableState) resumeUrl, onProgress::invoke, onFailed::invoke, onAudioTracks::invoke,
+                    onTextTracks::invoke, onHdr::invoke, subtitlesShown), composer);
+            m0.d_2.f(textTrack, subtitleUrl, new app.discovery.MediaTask(player, subtitleUrl, textTrack, null, 11), composer);
+        }
         Function0<Object> close = () -> {
             if (onProgress != null) onProgress.invoke(player.getCurrentPosition(), player.getDuration());
             return onClose == null ? kotlin.Unit.INSTANCE : onClose.invoke();
@@ -1694,17 +1704,24 @@ public abstract class LiveTvScreens {
         return labels;
     }
 
+    /** The tracks of a type as (group, index) pairs, in the order of their labels. */
     public static final ArrayList collectMatchingSlots(Object tracks, int type) {
-        return tracks instanceof x3.l1_2 t ? buildTrackLabels(t, type) : tracks instanceof Iterable<?> it ? buildTrackLabels(it, type) : new ArrayList();
+        ArrayList slots = new ArrayList();
+        for (Object o : ((x3.l1_2) tracks).a) {
+            if (o instanceof x3.k1_2 group && group.b.c == type) for (int i = 0; i < group.a; i++) slots.add(new results.Pair(group.b, i));
+        }
+        return slots;
     }
 
-    /** The media item of a link, with the subtitle file beside it when there is one. */
+    /** The media item of a link, with the subtitle file beside it when there is one (an English SRT, as they are searched). */
     public static final x3.g0 buildMediaItem(String url, String subtitleUrl) {
         if (subtitleUrl == null) {
             return x3.g0.b(url);
         }
+        x3.e0_2 subtitle = new x3.e0_2(android.net.Uri.parse(subtitleUrl));
+        subtitle.c = "en";
         x3.b0_2 local = new x3.b0_2(android.net.Uri.parse(url), null, null, null, java.util.Collections.EMPTY_LIST, null,
-                java.util.List.of(android.net.Uri.parse(subtitleUrl)), -9223372036854775807L);
+                java.util.List.of(new x3.f0_2(subtitle)), -9223372036854775807L);
         return new x3.g0("", new x3.x_2(new x3.v_2()), local, new x3.a0_2(new i4.t_2()), x3.j0_2.J, x3.c0_2.d);
     }
 

@@ -159,27 +159,22 @@ public class StreamsTest {
     }
 
     @Test
-    public void chooseASubtitle() throws Exception { // J12
+    public void chooseASubtitle() { // J12
         AppDriver app = started();
         openDetails(app, "Trending Movies", "Harbor Lights");
         app.click("Details play");
         playing(app);
-        // OpenSubtitles (the local server) lists two; the one chosen goes to the player with the link
+        // OpenSubtitles (the local server) lists two by name and language; the one chosen goes to the player beside the link, on
         app.click("CC");
-        app.click("Harbor.Lights.2025.720p.BluRay.srt");
-        long end = System.currentTimeMillis() + 10_000;
-        Object subtitles = null;
-        while (subtitles == null && System.currentTimeMillis() < end) {
-            app.idle();
-            e4.g0 player = (e4.g0) app.screen().findAll(n -> "player".equals(n.kind)).get(0).view;
-            java.lang.reflect.Field queue = player.MediaPlayer.class.getDeclaredField("queue");
-            queue.setAccessible(true);
-            subtitles = ((x3.g0) ((List<?>) queue.get(player)).get(0)).b.g;
-            StartTest.pause();
-        }
-        // the subtitle file fetched from OpenSubtitles, beside the link
-        java.io.File file = new java.io.File(java.net.URI.create(((List<?>) subtitles).get(0).toString()));
-        assertTrue(file.getPath(), file.getPath().contains("/subtitles/") && file.length() > 0);
+        app.click("Harbor.Lights.2025.720p.BluRay.srt \u00b7 English");
+        StartTest.until(app, u -> player(app).getCurrentTracks().a(3));
+        x3.f0_2 subtitle = (x3.f0_2) ((List<?>) ((x3.g0) player(app).o.get(0)).b.g).get(0);
+        assertTrue(subtitle.a.getPath(), subtitle.a.getPath().contains("/subtitles/") && new java.io.File(subtitle.a.getPath()).length() > 0);
+        // the player's text tracks are listed; off turns the subtitle off
+        app.click("CC");
+        assertEquals(1, app.screen().findAll(n -> "English".equals(n.text)).size());
+        app.click("Common off");
+        StartTest.until(app, u -> !player(app).getCurrentTracks().a(3) && "off".equals(u.requestedTextTrack));
     }
 
     @Test
