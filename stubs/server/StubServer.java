@@ -129,7 +129,8 @@ public final class StubServer extends Dispatcher {
                 case "sync": return misc.sync(r);
                 case "license": case "licence": case "activation":
                     return text(403, "Refused: no licence or activation is granted by this server.", "text/plain");
-                case "media": return debrid.withDuration(r, blob(r));
+                // a HEAD answer has no body: one left on the connection would be read as the next answer
+                case "media": return debrid.withDuration(r, r.method.equals("HEAD") ? new MockResponse() : blob(r));
                 case "img": return image(r.path);
                 default: return text(404, "Unknown service: " + r.service, "text/plain");
             }
