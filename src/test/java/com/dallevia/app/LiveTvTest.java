@@ -178,6 +178,7 @@ public class LiveTvTest {
         app.click("\u25a6 Mv title");
         app.click("+");
         app.click("Stub Cinema");
+        tilesPlay(app, "/live/movies.m3u8");
         app.click("+");
         app.click("Stub News 24");
         tilesPlay(app, "/live/movies.m3u8", "/live/news.m3u8");
