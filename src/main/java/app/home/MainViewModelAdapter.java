@@ -484,6 +484,10 @@ public final class MainViewModelAdapter extends bb.i_2 implements functions.Func
         movie.getClass();
         MainViewModel mainViewModel = (MainViewModel) this.m;
         mainViewModel.getClass();
+        if (listId.equals("\u0000main")) { // the My List page's watchlist section
+            new MovieActionLambda(mainViewModel, movie, 6).invoke();
+            return;
+        }
         // The store is changed first. The state update below then copies its lists from the store
         // rather than toggling them locally.
         mainViewModel.addonSource.toggleListMembership(listId, movie);

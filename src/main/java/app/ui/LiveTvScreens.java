@@ -1459,7 +1459,8 @@ public abstract class LiveTvScreens {
     /** Rows of titles with their headers; the last row loads more. */
     /**
      * The My List page, drawn by the first commit's ActionButton (its lazy column): the watchlist and each user list with
-     * its titles and options, pick random, and the form that names a new list or renames one.
+     * its titles and options, pick random, the form that names a new list or renames one, and the first commit's grid
+     * (PlayerMenuContent) that adds titles to a list.
      */
     public static final void renderRows(List watchlist, Function1 onOpen, List userLists, Function1 onCreate, Function2 onRename, Function1 onDelete,
             boolean mainOnHome, Function1 onMainOnHome, Function2 onListOnHome, boolean large, Function0 onLocked, List pool,
@@ -1471,6 +1472,19 @@ public abstract class LiveTvScreens {
         content(new ActionButton(large, null, watchlist, userLists, (ab.c_2) onOpen, false, (ab.a_2) onLocked::invoke, (ab.c_2) onCreate,
                 (ab.e_2) onRename, mainOnHome, (ab.c_2) onMainOnHome, new java.util.HashMap(), (ab.e_2) onListOnHome, (ab.c_2) onDelete,
                 new d1.q_2(), editing, name, new d1.q_2(), adding, focused, deleting), composer);
+        Object target = adding.getValue();
+        if (target != null) {
+            // titles picked from every title on screen into the list (the watchlist's own section is "\u0000main")
+            app.bellebex.UserList list = null;
+            for (Object each : userLists) if (((app.bellebex.UserList) each).id.equals(target)) list = (app.bellebex.UserList) each;
+            java.util.HashSet ids = new java.util.HashSet();
+            for (Object movie : list != null ? list.items : watchlist) ids.add(((Movie) movie).id);
+            content(new PlayerMenuContent(large, pool, ids, new java.util.HashMap(), (ab.c_2) movie -> onToggleInList.invoke(target, movie),
+                    list != null ? list.name : p1.c_2.E(com.dallevia.app.R.string.row_my_list, composer), (ab.a_2) () -> {
+                        adding.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, new d1.q_2(), m0.d_2.O(null, m0.o0_2.q)), composer);
+        }
         composer.q(false);
     }
 
