@@ -69,10 +69,10 @@ public class ScreenNode {
         for (ScreenNode child : new ArrayList<>(children)) child.collect(test, found);
     }
 
-    /** The first node whose text contains the given words, or null. */
+    /** The first node whose text is the given words, else the first that contains them, or null. */
     public ScreenNode findText(String words) {
         List<ScreenNode> found = findAll(n -> n.text != null && n.text.contains(words));
-        return found.isEmpty() ? null : found.get(0);
+        return found.stream().filter(n -> n.text.trim().equals(words)).findFirst().orElse(found.isEmpty() ? null : found.get(0));
     }
 
     /** Runs the click action of this node or of the nearest node above it that has one. */
