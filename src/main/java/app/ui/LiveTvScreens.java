@@ -1469,7 +1469,7 @@ public abstract class LiveTvScreens {
         // the list being named ("new" or a list's id) and the name typed, the list titles are added to, the one focused, the one to delete
         m0.u0_2 editing = remember(composer, null), name = remember(composer, ""), adding = remember(composer, null),
                 focused = remember(composer, null), deleting = remember(composer, null);
-        content(new ActionButton(large, null, watchlist, userLists, (ab.c_2) onOpen, false, (ab.a_2) onLocked::invoke, (ab.c_2) onCreate,
+        content(new ActionButton(large, null, watchlist, userLists, (ab.c_2) onOpen, !(Boolean) composer.k(BooleanLocalKey.proUnlocked), (ab.a_2) onLocked::invoke, (ab.c_2) onCreate,
                 (ab.e_2) onRename, mainOnHome, (ab.c_2) onMainOnHome, new java.util.HashMap(), (ab.e_2) onListOnHome, (ab.c_2) onDelete,
                 new d1.q_2(), editing, name, new d1.q_2(), adding, focused, deleting), composer);
         Object target = adding.getValue();
