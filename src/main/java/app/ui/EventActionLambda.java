@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The calendar entry dialog's buttons: 0 toggles the entry's selection, 1 opens it and closes the dialog. */
+/** The calendar entry dialog's buttons: 0 toggles the entry's selection, 1 opens it (its title, to the host's openDetails) and closes the dialog. */
 public final class EventActionLambda implements ab.a_2 {
     private final ab.c_2 callback;
     private final Object entry;
@@ -18,6 +18,7 @@ public final class EventActionLambda implements ab.a_2 {
     public Object invoke() {
         if (kind == 1) {
             openEntry.setValue(null);
+            return callback.a(((app.releases.CalendarEntry) entry).movie);
         }
         return callback.a(entry);
     }

@@ -272,6 +272,9 @@ public class CatalogueTest {
         app.click("Harbor Lights");
         app.click("\ud83d\udd14  Cal remind");
         app.waitFor("Cal reminder set: Harbor Lights");
+        app.click("Cal details"); // the entry's title opens its details
+        app.waitFor("Details play");
+        app.back();
         app.click("Cal filter reminders");
         assertEquals(null, app.screen().findText("The Paper Fox"));
         // a title already out goes to the watchlist instead of getting a reminder
