@@ -10,7 +10,7 @@ import app.scraper.StreamSource
 /**
  * The debrid service a source plays through: AlleNo when it is on with a key and the settings try
  * it first ("preferred_bellebex") or TorBox has no key, else TorBox. m gives the cached sources
- * (id to service), N the link of one source, M the link of the best cached source of a list.
+ * (id to the services that have it), N the link of one source, M the link of the best cached source of a list.
  */
 class BellebexClient(private val settings: SettingsRepository) {
     private val torBox = TorBoxStreamResolver({ (settings.keyStore.value as ApiKeys).torboxKey }, setOf(429, 502, 503, 504))
@@ -23,7 +23,7 @@ class BellebexClient(private val settings: SettingsRepository) {
         return if (prefs.getBoolean("ad_on", false) && key.isNotBlank() && first) TaggedHolder({ key }, 0.toByte()) else null
     }
 
-    suspend fun m(streams: List<StreamSource>): Map<String, String> {
+    suspend fun m(streams: List<StreamSource>): Map<String, Set<String>> {
         if (alleNo() != null || (settings.keyStore.value as ApiKeys).torboxKey.isNullOrBlank()) return emptyMap()
         val candidates = streams.filter { it.infoHash.isNotBlank() }.take(torBox.maxChecked)
         if (candidates.isEmpty()) return emptyMap()
@@ -31,7 +31,7 @@ class BellebexClient(private val settings: SettingsRepository) {
             torBox.retry(2) { torBox.api.checkCached(candidates.map { it.infoHash.lowercase() }) }
                 .data?.keys?.map { it.lowercase() }?.toSet().orEmpty()
         }.getOrDefault(emptySet())
-        return candidates.filter { it.infoHash.lowercase() in cached }.associate { it.id to "TorBox" }
+        return candidates.filter { it.infoHash.lowercase() in cached }.associate { it.id to setOf("TorBox") }
     }
 
     suspend fun N(source: StreamSource, type: MediaType, season: Int, episode: Int, absoluteEpisode: Int?): DownloadResult {

@@ -384,11 +384,11 @@ public abstract class LiveTvScreens {
         button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), bind(onClick, null), composer);
     }
 
-    public static final void PickerItemRow(StreamSource source, Set selectedIds, boolean highlighted, y0.o_2 modifier, Function0 onClick,
+    /** A source row: the services it is cached on (cachedBy), the selected row marked. */
+    public static final void PickerItemRow(StreamSource source, Set cachedBy, boolean highlighted, y0.o_2 modifier, Function0 onClick,
             m0.o_2 composer, int changed) {
-        boolean selected = selectedIds != null && selectedIds.contains(source.infoHash);
-        String size = source.sizeBytes > 0 ? "  " + (source.sizeBytes / (1024 * 1024)) + " MB" : "";
-        subtitleItem((selected ? "\u2713 " : "") + source.name + size, modifier, null, highlighted, onClick, composer, changed, 0);
+        String cached = cachedBy == null || cachedBy.isEmpty() ? "" : "  \u00b7 " + String.join(", ", cachedBy);
+        subtitleItem(source.name + cached, modifier, null, highlighted, onClick, composer, changed, 0);
     }
 
     public static final void renderStreamItem(StreamSource source, Set selectedIds, Object color, boolean highlighted, m0.o_2 composer, int changed) {
@@ -480,16 +480,13 @@ public abstract class LiveTvScreens {
         MatchPicker(options, onPick, onClose, composer, changed);
     }
 
-    public static final void SourcePicker(List sources, Function1 onPick, Function0 onClose, Map health, String status, boolean loading,
-            Function1 onFilter, boolean filtered, String note, Function0 onMore, m0.o_2 composer, int changed, int defaults) {
+    /** The sources as the first commit's list draws them (ListContentBuilder): the services each is cached on, the selected one marked. */
+    public static final void SourcePicker(List sources, Function1 onPick, Function0 onClose, Map cachedBy, String selected, boolean pro,
+            Function1 onLocked, boolean preferCached, String note, Function0 onMore, m0.o_2 composer, int changed, int defaults) {
         screen(-1430851906, composer, null, onClose, () -> {
-            if (status != null) body(status, composer);
-            if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
             if (sources != null) {
-                for (Object source : sources) {
-                    Object state = health == null ? null : health.get(source instanceof StreamSource s ? s.infoHash : source);
-                    button(name(source) + (state != null ? "  \u00b7 " + state : ""), bind(onPick, source), composer);
-                }
+                androidx.compose.foundation.lazy.LazyItems.list(composer, "lazyColumn", null, new ListContentBuilder(sources, pro,
+                        cachedBy == null ? Map.of() : cachedBy, selected, -1, new d1.q_2(), (ab.c_2) onPick, (ab.c_2) onLocked));
             }
             if (note != null) body(note, composer);
             if (onMore != null) button(p1.c_2.E(com.dallevia.app.R.string.common_view_more, composer), onMore, composer);

@@ -67,6 +67,9 @@ public class StreamsTest {
         // the source panel lists the cached source, then every source found
         app.click("\u2630");
         app.waitFor("Note found");
+        // the one playing is marked, each with the services that have it cached; no loading line under the list
+        assertTrue(app.text(), app.text().contains("\u25b6  Harbor.Lights.2025.1080p.WEB-DL.x264\n4.50 GB  \u00b7 TorBox")
+                && app.screen().findText("Common loading") == null);
         app.click("\u00b7 TorBox");
         assertTrue(playing(app), playing(app).startsWith(AppDriver.server() + "/media/torbox/"));
     }
@@ -186,7 +189,7 @@ public class StreamsTest {
         app.click("Details download");
         // the sources come through the play queue's filters: the 48 GB remux is over the size limit
         app.waitFor("4.50 GB");
-        assertTrue(app.text(), !app.text().contains("REMUX"));
+        assertTrue(app.text(), !app.text().contains("REMUX") && !app.text().contains("Common loading"));
         app.click("4.50 GB");
         // the drain's notification tells when the file is saved
         android.app.NotificationManager notes = app.activity.getSystemService(android.app.NotificationManager.class);
