@@ -700,17 +700,9 @@ public abstract class LiveTvScreens {
     public static final void EditorContent(List rows, Function2 onMove, Function1 onToggle, Function0 onReset, Function0 onClose, m0.o_2 composer,
             int changed) {
         screen(-1430851925, composer, null, onClose, () -> {
-            if (rows != null) {
-                for (Object r : rows) {
-                    // each row by its label, shown (checked) or hidden; the view model takes its key
-                    app.home.HomeEditorRow editorRow = (app.home.HomeEditorRow) r;
-                    row(composer, () -> {
-                        button((editorRow.hidden ? "\u2610 " : "\u2611 ") + editorRow.label, bind(onToggle, editorRow.key), composer);
-                        button("\u25b2", new StringIntCallbackAction((ab.e_2) onMove, editorRow, 0), composer);
-                        button("\u25bc", new StringIntCallbackAction((ab.e_2) onMove, editorRow, 1), composer);
-                    });
-                }
-            }
+            // the first commit's rows (EditorRowLambda): the label, up, down, hide or show; compact off the TV
+            if (rows != null) m8.a_2.f(null, null, null, null, null, false, null, new ListContentBuilder3(rows,
+                    !(Boolean) composer.k(TvLocals.LocalTvMode), (functions.Function2) onMove::invoke, (functions.Function1) onToggle::invoke), composer, 0, 0);
             button("\u21bb", onReset, composer);
         });
     }

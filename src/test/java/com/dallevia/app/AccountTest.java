@@ -154,7 +154,7 @@ public class AccountTest {
         app.click("Home editor open");
         HomeCustomUi editor = (HomeCustomUi) vm(app).homeLayoutState.getValue();
         HomeEditorRow first = (HomeEditorRow) editor.editorRows.get(0);
-        app.click("\u2611 " + first.label);
+        app.click("Home editor hide");
         app.click("Common close");
         app.back();
         // home leaves the unticked row out; the editor still lists it, and ticked it is back
@@ -163,7 +163,7 @@ public class AccountTest {
         app.click("Tab settings");
         app.click("Settings sec look");
         app.click("Home editor open");
-        app.click("\u2610 " + first.label);
+        app.click("Home editor show");
         app.click("\u25bc");
         List rows = ((HomeCustomUi) vm(app).homeLayoutState.getValue()).editorRows;
         assertEquals(first.key, ((HomeEditorRow) rows.get(1)).key);
