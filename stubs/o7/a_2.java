@@ -65,17 +65,9 @@ public final class a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** (StringLookup) the title of the programme the guide (ui.epg) has on air now for the channel, or null. */
-    public static String Q(app.addon.catalog.LiveTvUi ui, String key) {
+    /** (StringLookup) the guide's programmes (ui.epg) for the channel, empty where it has none: the player's overlay and channel list read them as a List. */
+    public static java.util.List Q(app.addon.catalog.LiveTvUi ui, String key) {
         Object guide = ui.epg.get(key);
-        if (guide instanceof java.util.List) {
-            long now = System.currentTimeMillis();
-            for (Object p : (java.util.List) guide) {
-                if (((app.addon.catalog.LiveProgram) p).isActiveAt(now)) {
-                    return ((app.addon.catalog.LiveProgram) p).title;
-                }
-            }
-        }
-        return null;
+        return guide instanceof java.util.List ? (java.util.List) guide : java.util.Collections.emptyList();
     }
 }

@@ -1182,8 +1182,8 @@ public abstract class LiveTvScreens {
                 button(p1.c_2.E(com.dallevia.app.R.string.common_cancel, composer), close, composer);
             } else if (ui.playing != null) {
                 PlaylistActions play = new PlaylistActions(vm, 11), favourite = new PlaylistActions(vm, 0);
-                LivePlayerKt.showPlayerScreen(ui.playing, ui.channels, favourite, ui.favorites, ui.recording, premium,
-                        favourite, play, (ab.a_2) onBack, new SettingsViewModelAction(vm, 9), favourite, ch -> new ModelCollectorContent(vm, 2).invoke(((LiveChannel) ch).name, ch),
+                LivePlayerKt.showPlayerScreen(ui.playing, ui.channels, new StringLookup(ui, 0), ui.favorites, ui.recording, premium,
+                        new StringLookup(ui, 1), play, (ab.a_2) onBack, new SettingsViewModelAction(vm, 9), favourite, ch -> new ModelCollectorContent(vm, 2).invoke(((LiveChannel) ch).name, ch),
                         ch -> new PlaylistActions(vm, ui.recording.contains(((LiveChannel) ch).key) ? 10 : 9).a(ch), (ab.a_2) onBack, composer, 0);
             } else if (ui.showMultiview) {
                 Multiview(ui, vm, composer);

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The live player's sliding channel list: picking a channel tunes it and closes the list, a long
- * press toggles it as a favourite, and dismissing closes the list.
+ * The live player's sliding channel list: each row with the programmes the host's lookup gives (the
+ * first commit's row reads them there), picking a channel tunes it and closes the list, and dismissing closes it.
  */
 public final class PlayerChannelListContent implements ab.f_2 {
     public final List channels;
@@ -42,8 +42,8 @@ public final class PlayerChannelListContent implements ab.f_2 {
             this.showChannelList.setValue(Boolean.FALSE);
             return na.k_2.a;
         };
-        LivePlayerKt.showChannelList(this.channels, this.currentChannel != null ? this.currentChannel.key : null, pick,
-                this.nowMs.j(), this.favouriteIds, this.onFavouriteToggle, close, (m0.o_2) composerArg, 0);
+        LivePlayerKt.showChannelList(this.channels, this.currentChannel != null ? this.currentChannel.key : null, this.onFavouriteToggle,
+                this.nowMs.j(), this.favouriteIds, pick, close, (m0.o_2) composerArg, 0);
         return na.k_2.a;
     }
 }

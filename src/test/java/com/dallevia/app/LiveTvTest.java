@@ -192,7 +192,9 @@ public class LiveTvTest {
         app.click("Stub Kids");
         app.click("Mv full screen");
         assertTrue(until(app, u -> u.playing != null).playing.url.endsWith("/live/kids.m3u8"));
-        app.waitFor("\u24d8"); // the player's channel info
+        // the player's channel info: the programme the guide has on now
+        for (Object p : (List<?>) until(app, u -> true).epg.get(until(app, u -> true).playing.channel.key))
+            if (((LiveProgram) p).isActiveAt(System.currentTimeMillis())) app.waitFor(((LiveProgram) p).desc);
         app.back();
         assertNull(until(app, u -> u.playing == null).playing);
         // a past programme of a channel with catch-up plays from the archive
