@@ -993,8 +993,9 @@ public abstract class LiveTvScreens {
                 n.text = url;
                 n.view = player;
             }, null);
-            if (resolving) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
-            if (controlsEnabled) {
+            // each branch in its own group, so that the close button doesn't take the place of the hidden controls
+            group(composer, 1, () -> { if (resolving) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer); });
+            group(composer, 2, () -> { if (controlsEnabled) {
                 row(composer, () -> {
                     if (hasPrevious) button("\u23ee", onPrevious, composer);
                     button("\u23ea", (Function0<Object>) () -> { player.seekTo(Math.max(0L, player.getCurrentPosition() - 10000L)); return kotlin.Unit.INSTANCE; }, composer);
@@ -1002,9 +1003,9 @@ public abstract class LiveTvScreens {
                     button("\u23e9", (Function0<Object>) () -> { player.seekTo(player.getCurrentPosition() + 10000L); return kotlin.Unit.INSTANCE; }, composer);
                     if (hasNext) button("\u23ed", onNext, composer);
                 });
-                if (skipEnabled && skipSegments != null && !skipSegments.isEmpty()) {
+                group(composer, 3, () -> { if (skipEnabled && skipSegments != null && !skipSegments.isEmpty()) {
                     button(p1.c_2.E(com.dallevia.app.R.string.player_skip_intro, composer), (Function0<Object>) () -> skipSegment(player, skipSegments, onSkip), composer);
-                }
+                } });
                 row(composer, () -> {
                     if (onSources != null) button("\u2630", onSources, composer);
                     if (onSubtitles != null) button("CC" + (textTrack != null ? " " + textTrack : ""), onSubtitles, composer);
@@ -1012,7 +1013,7 @@ public abstract class LiveTvScreens {
                     if (isTv && onNextEpisode != null) button(p1.c_2.E(com.dallevia.app.R.string.common_next, composer), onNextEpisode, composer);
                     if (showEpisodes && onEpisodes != null) button(p1.c_2.E(com.dallevia.app.R.string.details_episodes, composer), onEpisodes, composer);
                 });
-            }
+            } });
             button(p1.c_2.E(com.dallevia.app.R.string.common_close, composer), close, composer);
         });
         composer.q(false);

@@ -72,6 +72,9 @@ public class StreamsTest {
                 && app.screen().findText("Common loading") == null);
         app.click("\u00b7 TorBox");
         assertTrue(playing(app), playing(app).startsWith(AppDriver.server() + "/media/torbox/"));
+        // the panel closed, the player's controls are back and its close button closes it
+        app.click("Common close");
+        assertTrue(app.text(), app.screen().findAll(n -> "player".equals(n.kind)).isEmpty());
     }
 
     @Test
