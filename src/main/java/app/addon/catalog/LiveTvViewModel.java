@@ -588,7 +588,8 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
             if (guide instanceof List) for (Object p : (List) guide) if (((LiveProgram) p).isActiveAt(now)) until = (LiveProgram) p;
         }
         long duration = until != null && until.stop > now ? until.stop - now : MAX_RECORD_MS;
-        String name = title != null ? title : program != null && !program.title.isEmpty() ? program.title : channel.name;
+        // named after the channel, as the recordings page lists and deleteHlsDownload deletes them
+        String name = title != null ? title : channel.name;
         RecordStreamJob job = new RecordStreamJob(app, 4300 + (channel.key.hashCode() & 0xfff), name, recordingsDir(),
                 stream.getFirst(), stream.getSecond(), duration, channel.key);
         lb.r1_2 coroutine = new lb.r1_2(CoroutineContextKt.newCoroutineContext(HlsDownloader.scope, EmptyCoroutineContext.INSTANCE));

@@ -240,6 +240,10 @@ public class LiveTvTest {
     public void recordNowScheduleStopAndDelete() { // J21
         AppDriver app = withM3u();
         File dir = vm(app).getRepository().recordingsDir();
+        // the programme on now, recorded from its row, is kept under its channel
+        String news = ((LiveChannel) until(app, u -> true).channels.get(0)).key;
+        for (Object p : (List<?>) until(app, u -> u.epg.get(news) != null).epg.get(news))
+            if (((LiveProgram) p).isActiveAt(System.currentTimeMillis())) app.click("Live record " + ((LiveProgram) p).title);
         record(app, "Stub News 24");
         // a schedule later on, then one from now: the schedule loop, asleep until the first, starts the second at once
         app.click("Live set recording Stub Cinema");
