@@ -3249,21 +3249,8 @@ public class MainViewModel extends ViewModel {
             return;
         }
         billing = new app.playback.PlaybackController(appContext, (function.Callback) info -> {
-            app.playback.PlaybackController controller = billing;
-            app.player.NowPlaying now = null;
-            if (info != null && controller != null) {
-                String title;
-                if (controller.isRadio) {
-                    title = (String) controller.currentRadioName;
-                } else {
-                    // the track at the player's index in the list it plays (local tracks or the catalogue's)
-                    Object track = oa.l_2.D0(((MediaPlayer) controller.player).getCurrentMediaItemIndex(),
-                            (java.util.List) controller.playlist);
-                    title = track != null ? ((music.MusicTrack) track).title : "";
-                }
-                now = new app.player.NowPlaying(title, ((MediaPlayer) controller.player).isPlaying());
-            }
-            app.player.NowPlaying playing = now;
+            // what the controller reports (title, artist or "Radio", radio or not, playing now), none once it stops
+            app.player.NowPlaying playing = (app.player.NowPlaying) info;
             update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
                     false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
                     null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,

@@ -9,11 +9,6 @@ public final class NowPlaying extends s9.MusicState {
     /** The player holds an item (a NowPlaying is only made then; none stands for an empty player). */
     public final boolean active = true;
 
-    public NowPlaying(String title, boolean playing) {
-        super(title, null, false, playing);
-        this.playing = playing;
-    }
-
     /** What the music controller reports: title, subtitle (artist or "Radio"), radio or not, playing now. */
     public NowPlaying(String title, String subtitle, boolean radio, boolean playing) {
         super(title, subtitle, radio, playing);

@@ -141,6 +141,7 @@ public class FoodMusicTest {
         // the catalogue's tracks: play one, keep another offline (a long press)
         app.click("Night Drive");
         assertEquals("Night Drive", nowPlaying(app, "Night Drive"));
+        assertEquals("Neon Coast", shownAfter(app, "Night Drive")); // its artist under the title
         app.screen().findAll(n -> n.onLongClick != null && n.findText("Rain Study") != null).get(0).onLongClick.run();
         assertEquals(java.util.Set.of("rain-study"), StartTest.until(app, u -> !u.maliceMusicCachedIds.isEmpty()).maliceMusicCachedIds);
         app.waitFor("Mu offline badge");
@@ -158,6 +159,12 @@ public class FoodMusicTest {
         return shown;
     }
 
+    /** The line the now-playing card shows under the title. */
+    static String shownAfter(AppDriver app, String title) {
+        java.util.List<String> texts = app.screen().findAll(n -> n.text != null).stream().map(n -> n.text).toList();
+        return texts.get(texts.indexOf("Mu now playing") + 2);
+    }
+
     @Test
     public void browseAndPlayRadioStations() { // J39
         AppDriver app = tab("Tab music");
@@ -166,6 +173,7 @@ public class FoodMusicTest {
         app.click("Blue Note Stream");
         app.waitFor("\u275a\u275a");
         assertEquals("Blue Note Stream", StartTest.vm(app).billing.currentRadioName);
+        assertEquals("Radio", shownAfter(app, "Blue Note Stream"));
         // the station search by name
         button(app, "Common search");
         app.type("Mu station name or genre", "chart");
