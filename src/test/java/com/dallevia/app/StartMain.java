@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): starts the local replacement server and MainActivity under Robolectric
  * and prints what the screen shows. -Dstart.do="click:Tab movies;type:Search:harbor" clicks the first node
- * showing a text (every word after the first ':'), types into the text field showing one ({server} in the
+ * showing a text (every word after the first ':'; "words#n" the n-th node containing them), types into the text field showing one ({server} in the
  * value stands for the local server's base URL), or presses back ("back"), printing the screen after each step
  * (and a toast the step raised).
  * Left out of the normal test run.
@@ -39,7 +39,12 @@ public class StartMain {
                 if (step.isBlank()) continue;
                 String[] part = step.split(":", 2);
                 if (part[0].equals("back")) app.back();
-                else if (part[0].equals("click")) app.click(part[1]);
+                else if (part[0].equals("click") && part[1].matches(".*#\\d+")) { // the n-th node containing the words
+                    String words = part[1].substring(0, part[1].lastIndexOf('#'));
+                    app.waitFor(words);
+                    app.screen().findAll(n -> n.text != null && n.text.contains(words)).get(Integer.parseInt(part[1].substring(part[1].lastIndexOf('#') + 1)) - 1).click();
+                    app.idle();
+                } else if (part[0].equals("click")) app.click(part[1]);
                 else app.type(part[1].substring(0, part[1].indexOf(':')), part[1].substring(part[1].indexOf(':') + 1));
                 String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
                 System.out.println("> " + step + "\n" + app.text() + (toast != null && !toast.equals(shown) ? "toast \"" + toast + "\"\n" : ""));
