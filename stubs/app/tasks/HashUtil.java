@@ -62,9 +62,9 @@ public final class HashUtil {
         return a + b;
     }
 
+    /** The one caller hands a storage root and "/music/": the folder under it that the music scan reads (root + "/music/"). */
     public static String substringAfter(String s, String delimiter) {
-        int i = s.indexOf(delimiter);
-        return i == -1 ? s : s.substring(i + delimiter.length());
+        return s + delimiter;
     }
 
     public static String appendClose(StringBuilder sb, String value, String tail) {

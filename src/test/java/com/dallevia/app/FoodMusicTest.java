@@ -127,6 +127,7 @@ public class FoodMusicTest {
         music.mkdirs();
         java.nio.file.Files.write(new java.io.File(music, "Moonrise.mp3").toPath(), new byte[] {'I', 'D', '3', 0});
         java.nio.file.Files.write(new java.io.File(music, "Sunrise.mp3").toPath(), new byte[] {'I', 'D', '3', 0});
+        app.waitFor(music.getPath() + "/"); // the folder the page tells the user to fill
         app.click("Mu scan music");
         app.waitFor("Sunrise");
         // local tracks: play one, next, previous, stop
