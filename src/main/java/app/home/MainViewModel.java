@@ -1830,7 +1830,14 @@ public class MainViewModel extends ViewModel {
         ArrayList options = new ArrayList();
         for (java.io.File dir : viewModel.appContext.getExternalFilesDirs(android.os.Environment.DIRECTORY_MOVIES)) {
             if (dir != null) {
-                options.add(dir.getAbsolutePath());
+                // by name and path, named as the music screen names storage (the first, unless removable, is internal)
+                boolean removable;
+                try {
+                    removable = android.os.Environment.isExternalStorageRemovable(dir);
+                } catch (RuntimeException e) {
+                    removable = !options.isEmpty();
+                }
+                options.add(new core.Pair(options.isEmpty() && !removable ? "Internal storage" : "USB / SD drive", dir.getAbsolutePath()));
             }
         }
         viewModel.update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,

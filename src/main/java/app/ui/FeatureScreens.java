@@ -90,8 +90,9 @@ public abstract class FeatureScreens {
     }
 
     /** The download quality choice for a title. */
+    /** The download folder chooser: the first commit's DownloadsContent (each storage by name, then cancel). */
     public static final void QualityPicker(List options, ab.c_2 onPick, ab.a_2 onClose, m0.o_2 composer, int changed) {
-        LiveTvScreens.QualityPicker(options, onPick, onClose, composer, changed);
+        DetailsScreenKt.DownloadsContent(options, onPick, onClose, composer, changed);
     }
 
     public static final void QualityNotice(String notice, ab.c_2 onChoice, ab.a_2 onClose, m0.o_2 composer, int changed) {

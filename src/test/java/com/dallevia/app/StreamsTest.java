@@ -220,13 +220,14 @@ public class StreamsTest {
 
     @Test
     public void downloadAnEpisodeAndASeason() { // J13
-        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "dl");
-        dir.mkdirs();
-        AppDriver app = started("download_dir_path", dir.getPath());
+        AppDriver app = started();
         openDetails(app, "Trending Shows", "Lantern Street");
         app.waitFor("E2 \u00b7 Old Light");
-        // the second episode's own download: its file out of the cached season pack
+        // the second episode's own download: its file out of the cached season pack, into the storage picked first
         app.screen().findAll(n -> "Details download".equals(n.text)).get(1).click();
+        app.waitFor("Ui downloads where");
+        app.click("Internal storage");
+        java.io.File dir = app.activity.getExternalFilesDirs(android.os.Environment.DIRECTORY_MOVIES)[0];
         app.click("Lantern.Street.S01.COMPLETE");
         java.io.File episode = new java.io.File(dir, "TV Shows/Lantern Street S01E02");
         // the whole season: only the cached pack is offered, one file an episode
