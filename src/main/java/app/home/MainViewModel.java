@@ -3096,12 +3096,9 @@ public class MainViewModel extends ViewModel {
                 null, null, null, false, null, -1, -1, -1, -65, -8388609, -1, -1, -1));
     }
 
-    /** The debrid keys and switches as saved, for the settings page. */
+    /** The debrid keys and switches as saved (TorBox on unless turned off), for the settings page. */
     public final app.bellebex.BellebexKeys getSettingsData() {
-        SharedPreferences prefs = settingsStore.prefs;
-        return new app.bellebex.BellebexKeys(prefs.getBoolean("torbox_on", false), prefs.getBoolean("rd_on", false),
-                prefs.getString("rd_key", ""), prefs.getBoolean("ad_on", false), prefs.getString("ad_key", ""),
-                prefs.getBoolean("pm_on", false), prefs.getString("pm_key", ""));
+        return settingsStore.getBellebexSettings();
     }
 
     /** Whether the Pro trial is running, for the settings page's Pro section. */

@@ -95,8 +95,12 @@ public class AccountTest {
         AppDriver app = settings();
         app.click("Settings sec accounts");
         app.type("Settings tmdb key", "tmdb-key");
+        // TorBox is on until turned off, and saving the page keeps it on
+        List<ScreenNode> texts = app.screen().findAll(n -> n.text != null);
+        assertEquals("Chip on", texts.get(texts.indexOf(exactly(app, "TorBox")) + 1).text);
         app.click("Common save");
         until(app, u -> "tmdb-key".equals(u.tmdbKey));
+        assertTrue(vm(app).settingsStore.getBellebexSettings().tbOn);
         app.click("Tab settings");
         app.click("Settings sec playback");
         boolean autoplay = state(app).autoplayTrailers;
