@@ -9,15 +9,14 @@ import kotlin.jvm.functions.Function0;
 public abstract class DialogScreens {
     public static final int $stable = 0;
 
-    /** A category: its rows of titles; a title opens its details, a row header browses the row. */
-    public static final void CategoryGrid(List rows, ab.e_2 onItemAction, ab.c_2 onOpen, boolean loading, ab.c_2 onBrowse, ab.c_2 onFocus, int columns,
+    /** A category: its rows of titles; a title opens its details (the host hands openDetails fifth; the flag says something covers the page). */
+    public static final void CategoryGrid(List rows, ab.e_2 onItemAction, ab.c_2 onCached, boolean covered, ab.c_2 onOpen, ab.c_2 onFocus, int columns,
             ab.c_2 onRandom, m0.o_2 composer, int changed) {
         LiveTvScreens.screen(-1430851980, composer, null, null, () -> {
-            if (loading) LiveTvScreens.body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
             if (rows == null) return;
             for (Object r : rows) {
                 if (r instanceof MovieRow row) {
-                    LiveTvScreens.button(row.title, LiveTvScreens.bind(onBrowse, row), composer);
+                    LiveTvScreens.title(row.title, composer);
                     LiveTvScreens.items(row.movies, onOpen, composer);
                 } else {
                     LiveTvScreens.button(LiveTvScreens.name(r), LiveTvScreens.bind(onOpen, r), composer);

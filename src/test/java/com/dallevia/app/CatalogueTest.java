@@ -46,7 +46,21 @@ public class CatalogueTest {
 
     @Test
     public void browseAGenrePageAndARowsSeeAll() { // J5
-        AppDriver app = typedKey();
+        // the home header's category page (the header shows while the home has no rows): a title opens its details
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        StartTest.until(app, s -> !s.loadingHome); // no key yet: no rows
+        vm(app).settingsStore.saveApiKeys("", "tmdb-key"); // for the page's rows
+        app.click("\u25b6  Genre holiday");
+        app.click("Cloud Garden");
+        app.waitFor("Details play");
+        app.back();
+        app.back();
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.type("Settings tmdb key", "tmdb-key");
+        app.click("Settings save keys");
         app.click("Nav categories");
         app.click("Genre comedy");
         app.waitFor("Small Claims");
