@@ -1500,8 +1500,10 @@ public abstract class DetailContentKt {
                                         // clock is read only in this settings branch. Its value is
                                         // passed to Settings as longValue.
                                         long longValue = ((Number) clock.getValue()).longValue();
-                                        boolean flag2 = getUiState(uiState).hasPreviousEpisode();
-                                        boolean flag3 = getUiState(uiState).hasNextEpisode();
+                                        // showPrevButton and showNextButton: here, as in the players, the
+                                        // states that go with toggleDialogueBoost and toggleNightMode.
+                                        boolean flag2 = getUiState(uiState).dialogueBoost;
+                                        boolean flag3 = getUiState(uiState).nightMode;
                                         boolean changed3 = composer.h(mainViewModel);
                                         Object remembered2 = composer.M();
                                         if (changed3 || remembered2 == empty) {

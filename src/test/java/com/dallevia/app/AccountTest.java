@@ -109,6 +109,9 @@ public class AccountTest {
         until(app, u -> u.autoplayTrailers != autoplay);
         app.click("Tab settings");
         app.click("Settings sec sources");
+        app.click("Fx night mode");
+        texts = app.screen().findAll(n -> n.text != null);
+        assertEquals("Common on", texts.get(texts.indexOf(exactly(app, "Fx night mode")) + 1).text);
         app.click("Settings manage addons");
         app.type("Ui addon url", "{server}/addon/stub.live/manifest.json");
         app.click("Common add");
