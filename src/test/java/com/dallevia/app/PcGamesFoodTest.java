@@ -176,7 +176,7 @@ public class PcGamesFoodTest {
         assertNull(app.screen().findText("Disc 1"));
         // no PlayStation core is installed: the game says so and doesn't start
         app.click("Mission");
-        app.waitFor("Gm no core for");
+        app.waitFor("Gm no core for: PS1");
         app.click("Gm play");
         assertNull(app.screen().findText("game: "));
     }
@@ -209,6 +209,7 @@ public class PcGamesFoodTest {
         assertNotNull(app.screen().findText("Games scan done: 3 0 3"));
         app.click("NES (3)");
         app.click("Comet Run");
+        app.waitFor("Gm core name: fceumm"); // the game names the core it runs with
         app.click("Gm core options"); // the core's Region moves on twice, a game option once
         app.click("Region: Default");
         app.click("Region: Auto");
