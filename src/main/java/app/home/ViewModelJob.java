@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kind 4: add-ons from a file. An "addons.txt" (one install link a line) in the app's storage
- * folders (internal and USB) or in Downloads is read, and its links are added.
+ * Kind 4: add-ons from a file. A file (one install link a line) in the "addons" folder of the app's
+ * storage (internal and USB, the folder the add-ons page names), or an "addons.txt" in Downloads, is
+ * read, and its links are added.
  */
 public final class ViewModelJob extends BackgroundStep {
     public final MainViewModel viewModel;
@@ -26,8 +27,9 @@ public final class ViewModelJob extends BackgroundStep {
     protected Object work() {
         List<File> places = new ArrayList<>();
         for (File dir : viewModel.appContext.getExternalFilesDirs(null)) {
-            if (dir != null) {
-                places.add(new File(dir, "addons.txt"));
+            File[] files = dir != null ? new File(dir, "addons").listFiles() : null;
+            if (files != null) {
+                places.addAll(java.util.Arrays.asList(files));
             }
         }
         places.add(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "addons.txt"));

@@ -91,7 +91,7 @@ public class AccountTest {
     }
 
     @Test
-    public void settingsKeysAddonsScrapersAndPlaybackOptions() { // J24
+    public void settingsKeysAddonsScrapersAndPlaybackOptions() throws Exception { // J24
         AppDriver app = settings();
         app.click("Settings sec accounts");
         app.type("Settings tmdb key", "tmdb-key");
@@ -116,6 +116,12 @@ public class AccountTest {
         app.type("Ui addon url", "{server}/addon/stub.live/manifest.json");
         app.click("Common add");
         app.waitFor("Stub Live TV");
+        // a file of install links in the add-ons folder the page names
+        java.io.File folder = new java.io.File(vm(app).appContext.getExternalFilesDir(null), "addons");
+        folder.mkdirs();
+        java.nio.file.Files.writeString(new java.io.File(folder, "mine.txt").toPath(), AppDriver.server() + "/addon/stub.live/manifest.json\n");
+        app.click("Ui import from file");
+        app.waitFor("Lan addons: 1");
         // an add-on whose manifest is not there shows offline
         app.type("Ui addon url", "{server}/addon/missing/manifest.json");
         app.click("Common add");
