@@ -777,13 +777,15 @@ public abstract class LiveTvScreens {
         screen(-1430851928, composer, p1.c_2.E(com.dallevia.app.R.string.pcs_your_collection, composer), onClose, () -> {
             if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
             if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
+            // each game as the first commit's row draws it (ListSectionContent3, ItemCardContent, DownloadStatusCard): name, system and
+            // size, and added, downloading or download; a click downloads one that is neither
+            composer.W(-1430851926);
             if (games != null) {
-                for (Object g : games) {
-                    String id = g instanceof app.discovery2.PcGame pg ? pg.id : null;
-                    String state = installed != null && installed.contains(id) ? "  \u2713" : downloading != null && downloading.contains(id) ? "  \u2193" : "";
-                    button(name(g) + state, bind(onDownload, g), composer);
-                }
+                androidx.compose.foundation.lazy.LazyItems.list(composer, "lazyColumn", null, new ListSectionContent3(games,
+                        downloading == null ? Set.of() : downloading, installed == null ? Set.of() : installed, (ab.c_2) onDownload,
+                        ThemeColors.getRaised(), ThemeColors.textPrimary, ThemeColors.getAccent()));
             }
+            composer.q(false);
             button(p1.c_2.E(com.dallevia.app.R.string.common_refresh, composer), onRefresh, composer);
         });
     }

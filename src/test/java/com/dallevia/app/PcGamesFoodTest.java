@@ -84,7 +84,7 @@ public class PcGamesFoodTest {
         app.click("Common scan");
         app.click("Gm get from pc");
         app.click("Castle Quest"); // SNES: no core, so it only lands in roms/snes
-        app.waitFor("Castle Quest  \u2713");
+        app.waitFor("Pcs game added"); // the first commit's row: name, system and size, then added
         assertEquals(65536L, new File(external, "roms/snes/castle-quest.sfc").length());
         app.click("Star Pilot"); // NES: its core is installed, so it runs
         app.waitFor("game: " + new File(external, "roms/nes/star-pilot.nes").getAbsolutePath());
