@@ -205,6 +205,7 @@ public class FoodMusicTest {
         slots.get(slots.size() - 1).click(); // about four hours ahead
         app.waitFor("Db movies");
         app.waitFor("Harbor Lights");
+        app.waitFor("Db ends: 1h 52m "); // its runtime and the time it ends
         app.waitFor("Db shows");
         app.waitFor("Lantern Street");
     }
