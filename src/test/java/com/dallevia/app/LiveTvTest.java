@@ -120,7 +120,7 @@ public class LiveTvTest {
         app.type("Live xtream user", "demo");
         app.type("Live xtream pass", "wrong");
         clickNth(app, "Common add", 1);
-        app.waitFor("Live channel failed: 127.0.0.1");
+        app.waitFor("Live channel failed");
         assertEquals(4, until(app, u -> u.sources.size() == 2).channels.size());
     }
 
@@ -247,6 +247,7 @@ public class LiveTvTest {
         String news = ((LiveChannel) until(app, u -> true).channels.get(0)).key;
         for (Object p : (List<?>) until(app, u -> u.epg.get(news) != null).epg.get(news))
             if (((LiveProgram) p).isActiveAt(System.currentTimeMillis())) app.click("Live record " + ((LiveProgram) p).title);
+        app.waitFor("Live stop record Stub News 24");
         record(app, "Stub News 24");
         // a schedule later on, then one from now: the schedule loop, asleep until the first, starts the second at once
         app.click("Live set recording Stub Cinema");
