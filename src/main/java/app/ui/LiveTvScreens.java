@@ -761,13 +761,14 @@ public abstract class LiveTvScreens {
                     }
                 }
             } else {
+                // each PC as the first commit's row draws it (ListRowsContent, EditorRowLambda, ItemCardContent4): its name, the
+                // game-stream badge and address of a stream PC; a click selects it
+                composer.W(-1430851801);
                 if (servers != null) {
-                    for (Object s : servers) {
-                        boolean stream = s instanceof PcServer ps && ps.kind == app.discovery2.StreamKind.STREAM;
-                        button((s.equals(selected) ? "\u2713 " : "") + name(s)
-                                + (stream ? "  \u00b7 " + p1.c_2.E(com.dallevia.app.R.string.pcs_badge_game_stream, composer) : ""), bind(onSelect, s), composer);
-                    }
+                    androidx.compose.foundation.lazy.LazyItems.list(composer, "lazyColumn", null,
+                            new ListRowsContent(servers, false, (ab.c_2) onSelect, new d1.q_2()));
                 }
+                composer.q(false);
             }
         });
     }
@@ -779,7 +780,7 @@ public abstract class LiveTvScreens {
             if (error != null) text(error, ThemePresets.current().error, 14, null, composer);
             // each game as the first commit's row draws it (ListSectionContent3, ItemCardContent, DownloadStatusCard): name, system and
             // size, and added, downloading or download; a click downloads one that is neither
-            composer.W(-1430851926);
+            composer.W(-1430851802);
             if (games != null) {
                 androidx.compose.foundation.lazy.LazyItems.list(composer, "lazyColumn", null, new ListSectionContent3(games,
                         downloading == null ? Set.of() : downloading, installed == null ? Set.of() : installed, (ab.c_2) onDownload,

@@ -107,6 +107,7 @@ public class PcGamesFoodTest {
         pin(app, "1111");
         app.waitFor("That PIN didn't match"); // the PC refuses the stream
         app.click("Pcs stream back or tap");
+        app.waitFor("Pcs server stream sub: 127.0.0.1:"); // the first commit's row: a stream PC's badge and address
         app.click("DEN-PC Play");
         pin(app, "4321");
         app.waitFor("Pcs stream hint"); // shown while streaming
