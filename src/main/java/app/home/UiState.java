@@ -950,8 +950,8 @@ public final class UiState {
      * Boolean accessors use the get prefix, not is.
      */
     public final boolean getShow1080()              { return show1080; }
-    /** The watchlist ids, which the home screen hands its cards as display settings. */
-    public final Set getDisplaySettings()           { return watchlistIds; }
+    /** The watched titles' ids, which the home screen hands its cards as display settings (a card in it wears the watched badge). */
+    public final Set getDisplaySettings()           { return watchedIds; }
     public final boolean getFoodSearching()         { return foodSearching; }
     public final boolean getShow4k()                { return show4k; }
     public final String getFoodToast()              { return foodToast; }

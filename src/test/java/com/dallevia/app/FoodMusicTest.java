@@ -199,6 +199,7 @@ public class FoodMusicTest {
         // done-by: the list's titles that end before the picked slot, a show with the episodes that fit
         StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.harbor());
         StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.lantern());
+        StartTest.vm(app).refreshState(); // the lists shown again, as after a profile switch
         app.click("Db title");
         app.waitFor("Db subtitle");
         java.util.List<ScreenNode> slots = app.screen().findAll(n -> n.onClick != null && n.text != null && n.text.matches("\\d{1,2}:\\d\\d.*"));
@@ -206,6 +207,7 @@ public class FoodMusicTest {
         app.waitFor("Db movies");
         app.waitFor("Harbor Lights");
         app.waitFor("Db ends: 1h 52m "); // its runtime and the time it ends
+        assertEquals(null, app.screen().findText("Cd watched")); // listed, not watched
         app.waitFor("Db shows");
         app.waitFor("Lantern Street");
     }
