@@ -2,8 +2,8 @@ package app.ui;
 
 import app.model.Episode;
 
-// Click on an episode of the season grid: hands the selected season number and the episode to
-// the episode-click callback.
+// Click on an episode of the season grid: hands the selected season number and the episode's number to
+// the episode-click callback (the host's pickEpisode(season, episode)).
 public final class EpisodeFocusAction implements functions.Function0 {
     private final ab.e_2 onEpisodeClick;
     private final int season;
@@ -17,7 +17,7 @@ public final class EpisodeFocusAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        onEpisodeClick.invoke(Integer.valueOf(season), episode);
+        onEpisodeClick.invoke(Integer.valueOf(season), Integer.valueOf(episode.episodeNumber));
         return na.k_2.a;
     }
 }

@@ -114,6 +114,10 @@ public class StreamsTest {
         app.click("Player skip intro");
         e4.g0 player = (e4.g0) app.screen().findAll(n -> "player".equals(n.kind)).get(0).view;
         assertEquals(95_000L, player.getCurrentPosition() / 1000 * 1000);
+        // the player's episode list plays the episode picked there
+        app.click("Details episodes");
+        app.click("E2  \u00b7  Old Light");
+        StartTest.until(app, u -> playing(app).endsWith("/Lantern.Street.S01E02.1080p.WEB-DL.mkv"));
     }
 
     @Test
