@@ -376,8 +376,14 @@ public abstract class LiveTvScreens {
         composer.q(false);
     }
 
+    /** A PC library item: its poster (label is the art URL the host's pcArtUrl gives) and its title. */
     public static final void ShowSummaryRow(PcItem item, String label, Function0 onClick, m0.o_2 composer, int changed) {
-        showCard(item.title, label, null, onClick, composer, changed, 0);
+        composer.W(-1430851803);
+        column(composer, null, () -> {
+            if (label != null) y6.o_2.c(label, null, null, null, composer, 0, 0);
+            button(item.title, onClick, null, null, false, composer);
+        });
+        composer.q(false);
     }
 
     public static final void ShowSummary(Function1 onClick, m0.o_2 composer, int changed) {
@@ -753,12 +759,19 @@ public abstract class LiveTvScreens {
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCloseShow, composer);
             } else if (rows != null && !rows.isEmpty()) {
                 for (Object r : rows) {
+                    composer.W(-1430851804);
                     if (r instanceof PcRow pr) {
                         title(pr.title, composer);
-                        if (pr.items instanceof Collection<?> list) items(list, onOpenShow, composer);
+                        // its items as the first commit's row draws them (ItemsBuilder, DeviceItemsContent): a show opens, anything
+                        // else plays (PairedCallbackAction)
+                        if (pr.items instanceof Collection<?>) {
+                            androidx.compose.foundation.lazy.LazyItems.list(composer, "lazyRow", null,
+                                    new ItemsBuilder(pr, (functions.Function1) artUrl, (functions.Function1) onOpenShow, (functions.Function1) onPlay, 0));
+                        }
                     } else {
                         button(name(r), bind(onOpenShow, r), composer);
                     }
+                    composer.q(false);
                 }
             } else {
                 // each PC as the first commit's row draws it (ListRowsContent, EditorRowLambda, ItemCardContent4): its name, the

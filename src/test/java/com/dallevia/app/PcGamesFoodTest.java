@@ -71,7 +71,8 @@ public class PcGamesFoodTest {
     public void findAPcOnTheLanAndCheckItsPin() { // J31
         AppDriver app = mediaPc();
         assertNull(app.screen().findText("That PIN didn't match"));
-        app.waitFor("Harbor Lights");
+        app.click("Harbor Lights"); // a movie in the PC's rows plays at once (a show opens)
+        app.waitFor("/files/media/m1.mkv?pin=4321");
     }
 
     @Test
