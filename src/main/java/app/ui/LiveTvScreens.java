@@ -155,7 +155,8 @@ public abstract class LiveTvScreens {
     public static final void subtitleItem(String label, y0.o_2 modifier, Object focusRequester, boolean primary, Function0 onClick, m0.o_2 composer,
             int changed, int defaults) {
         composer.W(-1430851871);
-        button(primary ? "\u25b6  " + label : label, onClick, modifier, focusRequester, primary, composer);
+        // the primary (filled) button is marked by a leading ▶, once: some labels bring their own (▶ Mn start, ▶ Gp start)
+        button(primary && !label.startsWith("\u25b6") ? "\u25b6  " + label : label, onClick, modifier, focusRequester, primary, composer);
         composer.q(false);
     }
 

@@ -112,6 +112,8 @@ public class FoodMusicTest {
         // the title's genres (science fiction, horror) pick the dish and the station's tags
         app.waitFor("Mn tonights dish");
         app.waitFor("Chocolate Popcorn Bark");
+        app.waitFor("\u25b6  Mn start");
+        assertEquals(null, app.screen().findText("\u25b6  \u25b6"));
         app.click("Mn music play: Rock Garage");
         assertEquals("Rock Garage", StartTest.vm(app).billing.currentRadioName);
         app.click("Mn music stop");
