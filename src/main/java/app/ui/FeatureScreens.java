@@ -102,8 +102,9 @@ public abstract class FeatureScreens {
         });
     }
 
+    /** The host's exit confirmation (its first action finishes the activity): the first commit's ExitDialog. */
     public static final void UpdatePrompt(ab.a_2 onUpdate, ab.a_2 onClose, m0.o_2 composer, int changed) {
-        LiveTvScreens.screen(-1430851973, composer, null, onClose, () -> LiveTvScreens.button("\u2191", onUpdate, null, null, true, composer));
+        DetailsScreenKt.ExitDialog(onUpdate, onClose, composer, changed);
     }
 
     /**

@@ -49,6 +49,9 @@ public class AccountTest {
         app.click("Upsell not now");
         app.click("Onboard skip");
         app.click("Cd profiles");
+        // back asks before leaving the app; staying keeps the picker
+        app.back();
+        app.click("Ui stay");
         app.click("+");
         app.type("Ui name", "Kid");
         app.click("Profile kids");
