@@ -25,12 +25,15 @@ public final class AbiListContent implements functions.Function1 {
     public Object invoke(Object scope) {
         t6.s_2 list = (t6.s_2) scope;
         list.p0(abis.size(), null, null, (ab.g_2) (itemScope, index, composer, changed) -> {
+            // the host hands each storage as (label, path) and the installed cores below
             Object abi = abis.get((Integer) index);
-            LiveTvScreens.body(abi.equals(deviceAbi) ? "\u2713 " + abi : abi, (m0.o_2) composer);
+            String text = abi instanceof na.e_2 pair ? pair.l + "  \u00b7  " + pair.m : String.valueOf(abi);
+            LiveTvScreens.body(abi.equals(deviceAbi) ? "\u2713 " + text : text, (m0.o_2) composer);
             return na.k_2.a;
         });
         list.p0(suggestions.size(), null, null, (ab.g_2) (itemScope, index, composer, changed) -> {
-            LiveTvScreens.body(LiveTvScreens.name(suggestions.get((Integer) index)), (m0.o_2) composer);
+            Object item = suggestions.get((Integer) index);
+            LiveTvScreens.body(item instanceof app.emulator.InstalledCore core ? core.base : LiveTvScreens.name(item), (m0.o_2) composer);
             return na.k_2.a;
         });
         list.p0(1, null, null, (ab.g_2) (itemScope, index, composer, changed) -> {

@@ -205,6 +205,10 @@ public class PcGamesFoodTest {
         app.click("Common close");
         app.click("Common scan"); // three games found, all new, and the library lists them
         app.waitFor("Games scan done: 3 0 3");
+        app.click("Common setup"); // the storage by name and path, then the installed cores
+        app.waitFor("Storage internal  \u00b7  /");
+        app.waitFor("fceumm");
+        app.click("Common done");
         app.click("NES (3)");
         app.waitFor("Moon Base");
         app.click("Common back"); // the summary is still on the games page
