@@ -3348,7 +3348,7 @@ public abstract class DetailContentKt {
         composer.t();
         // A message dialog is emitted whenever getMessage() is non-null, on top of whichever
         // branch ran above.
-        String message = getUiState(uiState).playbackError;
+        String message = getUiState(uiState).getMessage();
         if (message == null) {
             composer.W(846878902);
             composer.t();

@@ -1052,6 +1052,8 @@ public final class UiState {
     public final List getDownloadSources()          { return downloadSources; }
     public final String getRequestedTextTrack()     { return requestedTextTrack; }
     public final String getEmulatorLog()            { return emulatorLog; }
+    /** The message dialog's text: the emulator log shown from a game's page (its dismiss, dismissEmulatorLog, clears it). */
+    public final String getMessage()                { return emulatorLog; }
     public final List getRoulette()                 { return roulette; }
 
     // ---- values derived from the fields above ----

@@ -216,6 +216,9 @@ public class PcGamesFoodTest {
         app.click("NES (3)");
         app.click("Comet Run");
         app.waitFor("Gm core name: fceumm"); // the game names the core it runs with
+        app.click("Gm show emu log"); // the emulator's log in the message dialog; OK closes it
+        app.waitFor("===== FILTERED LOG =====");
+        app.click("OK");
         app.click("Gm core options"); // the core's Region moves on twice, a game option once
         app.click("Region: Default");
         app.click("Region: Auto");
