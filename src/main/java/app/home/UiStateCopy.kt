@@ -303,14 +303,14 @@ fun Movie.copy(title: String? = this.title, overview: String? = this.overview, i
 
 /**
  * UiState with the source search's fields replaced, under the names SourceFetchJob.kt writes them:
- * isFetchingSources is isResolving, error playbackError, sources availableSources, cacheStatus
+ * isFetchingSources is isResolving, error emulatorLog (the message dialog's text, getMessage()), sources availableSources, cacheStatus
  * sourceCacheBy, sourceNote sourceFilterNote, streamUrl activeUrl, selectedSourceId activeSourceKey;
  * focusedPanel "quality" opens the player's source panel (showSourcePicker). The player starts
  * again for each new link, so streamGen is kept nowhere.
  */
 fun UiState.copy(
     isFetchingSources: Boolean = this.isResolving,
-    error: String? = this.playbackError,
+    error: String? = this.emulatorLog,
     sources: List<*>? = this.availableSources,
     cacheStatus: Map<*, *>? = this.sourceCacheBy,
     sourceNote: String? = this.sourceFilterNote,
@@ -319,7 +319,7 @@ fun UiState.copy(
     focusedPanel: String? = if (this.showSourcePicker) "quality" else null,
     @Suppress("UNUSED_PARAMETER") streamGen: Long = 0L,
 ): UiState = copy(
-    isResolving = isFetchingSources, playbackError = error, availableSources = sources, sourceCacheBy = cacheStatus,
+    isResolving = isFetchingSources, emulatorLog = error, availableSources = sources, sourceCacheBy = cacheStatus,
     sourceFilterNote = sourceNote, activeUrl = streamUrl, activeSourceKey = selectedSourceId,
     showSourcePicker = focusedPanel == "quality",
 )

@@ -219,6 +219,7 @@ public class PcGamesFoodTest {
         app.click("Gm show emu log"); // the emulator's log in the message dialog; OK closes it
         app.waitFor("===== FILTERED LOG =====");
         app.click("OK");
+        assertNull(app.screen().findText("===== FILTERED LOG ====="));
         app.click("Gm core options"); // the core's Region moves on twice, a game option once
         app.click("Region: Default");
         app.click("Region: Auto");
