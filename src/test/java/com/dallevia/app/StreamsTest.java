@@ -166,6 +166,8 @@ public class StreamsTest {
         // the only release of S02E01 is not cached on TorBox: nothing plays and the reason shows
         app.waitFor("Cant resolve: Tb none cached");
         assertTrue(app.screen().findAll(n -> "player".equals(n.kind)).isEmpty());
+        app.click("OK"); // the message closes
+        org.junit.Assert.assertNull(app.screen().findText("Cant resolve: Tb none cached"));
     }
 
     @Test
