@@ -789,6 +789,8 @@ public abstract class LiveTvScreens {
 
     public static final void GamesListScreen(List games, boolean loading, String error, Set downloading, Set installed, Function1 onDownload,
             Function0 onRefresh, Function0 onClose, m0.o_2 composer, int changed) {
+        // back closes this list alone, as the first commit's pages over the games page take it (the game's page, the setup page)
+        cc.d_2.a(true, (ab.a_2) onClose, composer, 0, 0);
         screen(-1430851928, composer, p1.c_2.E(com.dallevia.app.R.string.pcs_your_collection, composer), onClose, () -> {
             if (loading) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer);
             if (error != null) text(error, ThemePresets.current().error, 14, null, composer);

@@ -91,6 +91,8 @@ public class PcGamesFoodTest {
         app.waitFor("game: " + new File(external, "roms/nes/star-pilot.nes").getAbsolutePath());
         assertEquals(40976L, new File(external, "roms/nes/star-pilot.nes").length());
         app.back(); // the game saves its RAM and closes
+        app.back(); // then the PC's list closes, back to the games page
+        app.waitFor("Gm get from pc");
         // a show's seasons and episodes; one plays
         app.click("Tab pc");
         app.click("Lantern Street");
