@@ -1086,10 +1086,10 @@ public abstract class DetailContentKt {
                             composer.f0(remembered3);
                         }
                         bb.i_2 ref3 = (bb.i_2) remembered3;
-                        // In the PC player, prev and next buttons are offered only while
-                        // connectedState is true.
-                        boolean flag2 = getUiState(uiState).hasPreviousEpisode() && getBooleanState(connectedState);
-                        boolean flag3 = getUiState(uiState).hasNextEpisode() && getBooleanState(connectedState);
+                        // In the PC player, the sound panel's states (dialogue boost, night mode) are
+                        // handed on only while connectedState is true.
+                        boolean flag2 = getUiState(uiState).showPrevButton && getBooleanState(connectedState);
+                        boolean flag3 = getUiState(uiState).showNextButton && getBooleanState(connectedState);
                         boolean changed5 = composer.h(mainViewModel);
                         Object remembered4 = composer.M();
                         if (changed5 || remembered4 == empty) {
@@ -1271,10 +1271,10 @@ public abstract class DetailContentKt {
                                     composer.f0(remembered13);
                                 }
                                 bb.i_2 ref21 = (bb.i_2) remembered13;
-                                // The URL player gates prev and next on the connection in the same
-                                // way as the PC player.
-                                boolean flag12 = getUiState(uiState).hasPreviousEpisode() && getBooleanState(connectedState);
-                                boolean flag13 = getUiState(uiState).hasNextEpisode() && getBooleanState(connectedState);
+                                // The URL player gates the sound panel's states on the connection in the
+                                // same way as the PC player.
+                                boolean flag12 = getUiState(uiState).showPrevButton && getBooleanState(connectedState);
+                                boolean flag13 = getUiState(uiState).showNextButton && getBooleanState(connectedState);
                                 boolean changed15 = composer.h(mainViewModel);
                                 bb.i_2 ref22 = ref21;
                                 Object remembered14 = composer.M();
@@ -1500,10 +1500,8 @@ public abstract class DetailContentKt {
                                         // clock is read only in this settings branch. Its value is
                                         // passed to Settings as longValue.
                                         long longValue = ((Number) clock.getValue()).longValue();
-                                        // showPrevButton and showNextButton: here, as in the players, the
-                                        // states that go with toggleDialogueBoost and toggleNightMode.
-                                        boolean flag2 = getUiState(uiState).dialogueBoost;
-                                        boolean flag3 = getUiState(uiState).nightMode;
+                                        boolean flag2 = getUiState(uiState).showPrevButton;
+                                        boolean flag3 = getUiState(uiState).showNextButton;
                                         boolean changed3 = composer.h(mainViewModel);
                                         Object remembered2 = composer.M();
                                         if (changed3 || remembered2 == empty) {

@@ -162,6 +162,8 @@ public final class UiState {
     public final boolean                            skipIntroEnabled;
     public final boolean                            dialogueBoost;
     public final boolean                            nightMode;
+    /** The names the screens read dialogueBoost and nightMode under (each goes with toggleDialogueBoost, toggleNightMode). */
+    public final boolean                            showPrevButton, showNextButton;
     public final List                               addons;
     public final int                                importedScraperCount;
     /**
@@ -464,6 +466,8 @@ public final class UiState {
         this.skipIntroEnabled = skipIntroEnabled;
         this.dialogueBoost = dialogueBoost;
         this.nightMode = nightMode;
+        this.showPrevButton = dialogueBoost;
+        this.showNextButton = nightMode;
         this.addons = addons;
         this.importedScraperCount = importedScraperCount;
         this.userLists = userLists;

@@ -972,8 +972,8 @@ public abstract class LiveTvScreens {
             Function1 onTextTracks, Function0 onSubtitles, Function0 onAudio, Function0 onEnded, Function0 onFailed, boolean subtitlesShown,
             Function1 onHdr, boolean isTv, Function0 onNextEpisode, boolean showEpisodes, Function0 onEpisodes, String title, String subtitle,
             boolean controlsEnabled, boolean resolving, long startMs, Function2 onProgress, Function0 onResumeUnsupported, Function0 onSources,
-            Function0 onClose, List skipSegments, boolean autoSkip, boolean skipEnabled, Function2 onSkip, boolean hasPrevious, boolean hasNext,
-            Function0 onPrevious, Function0 onNext, m0.o_2 composer, int changed, int changed1, int changed2) {
+            Function0 onClose, List skipSegments, boolean autoSkip, boolean skipEnabled, Function2 onSkip, boolean dialogueBoost, boolean nightMode,
+            Function0 onDialogueBoost, Function0 onNightMode, m0.o_2 composer, int changed, int changed1, int changed2) {
         composer.W(-1430851940);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object cached = composer.M();
@@ -1001,6 +1001,11 @@ public abstract class LiveTvScreens {
                     onTextTracks::invoke, onHdr::invoke, subtitlesShown), composer);
             m0.d_2.f(textTrack, subtitleUrl, new app.discovery.MediaTask(player, subtitleUrl, textTrack, null, 11), composer);
         }
+        m0.u0_2 sound = remember(composer, Boolean.FALSE);
+        Function0<Object> soundOpen = () -> {
+            sound.setValue(!(Boolean) sound.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
         Function0<Object> close = () -> {
             if (onProgress != null) onProgress.invoke(player.getCurrentPosition(), player.getDuration());
             return onClose == null ? kotlin.Unit.INSTANCE : onClose.invoke();
@@ -1016,12 +1021,15 @@ public abstract class LiveTvScreens {
             group(composer, 1, () -> { if (resolving) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer); });
             group(composer, 2, () -> { if (controlsEnabled) {
                 row(composer, () -> {
-                    if (hasPrevious) button("\u23ee", onPrevious, composer);
                     button("\u23ea", (Function0<Object>) () -> { player.seekTo(Math.max(0L, player.getCurrentPosition() - 10000L)); return kotlin.Unit.INSTANCE; }, composer);
                     button("\u23ef", (Function0<Object>) () -> { player.setPlayWhenReady(!player.getPlayWhenReady()); return kotlin.Unit.INSTANCE; }, null, null, true, composer);
                     button("\u23e9", (Function0<Object>) () -> { player.seekTo(player.getCurrentPosition() + 10000L); return kotlin.Unit.INSTANCE; }, composer);
-                    if (hasNext) button("\u23ed", onNext, composer);
+                    if (onDialogueBoost != null) button(p1.c_2.E(com.dallevia.app.R.string.player_sound, composer), soundOpen, composer);
                 });
+                // the sound panel (dialogue boost, night mode) is the first commit's AudioSettingsLambda
+                group(composer, 4, () -> { if ((Boolean) sound.getValue()) {
+                    content(new AudioSettingsLambda(dialogueBoost, onDialogueBoost::invoke, nightMode, onNightMode::invoke, soundOpen::invoke), composer);
+                } });
                 group(composer, 3, () -> { if (skipEnabled && skipSegments != null && !skipSegments.isEmpty()) {
                     button(p1.c_2.E(com.dallevia.app.R.string.player_skip_intro, composer), (Function0<Object>) () -> skipSegment(player, skipSegments, onSkip), composer);
                 } });

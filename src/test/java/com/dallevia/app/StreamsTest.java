@@ -114,6 +114,11 @@ public class StreamsTest {
         app.click("Player skip intro");
         e4.g0 player = (e4.g0) app.screen().findAll(n -> "player".equals(n.kind)).get(0).view;
         assertEquals(95_000L, player.getCurrentPosition() / 1000 * 1000);
+        // the sound panel turns dialogue boost on
+        app.click("Player sound");
+        app.click("Fx dialogue boost");
+        app.waitFor("Fx dialogue boost:  Common on");
+        app.click("Player sound");
         // the player's episode list plays the episode picked there
         app.click("Details episodes");
         app.click("E2  \u00b7  Old Light");
