@@ -71,12 +71,11 @@ public class LiveTvTest {
         return app;
     }
 
-    @Test
-    public void addM3uXtreamAndAddonSourcesAndRemoveOne() { // J17
+    /** From the start: the add-on stub.live added on the settings' add-ons page, then live TV opened. */
+    static AppDriver withLiveAddon() {
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
-        // the add-on goes in on the settings' add-ons page
         app.click("Tab settings");
         app.click("Settings sec sources");
         app.click("Settings manage addons");
@@ -86,6 +85,12 @@ public class LiveTvTest {
         app.click("Common close");
         app.click("Common cancel");
         openLiveTv(app);
+        return app;
+    }
+
+    @Test
+    public void addM3uXtreamAndAddonSourcesAndRemoveOne() { // J17
+        AppDriver app = withLiveAddon();
         app.click("Live sources");
         // an empty URL is a mistake the form checks for: nothing is added
         clickNth(app, "Common add", 0);
@@ -126,17 +131,7 @@ public class LiveTvTest {
 
     @Test
     public void refreshChannelsAndGuide() { // J18
-        AppDriver app = new AppDriver();
-        app.click("Upsell not now");
-        app.click("Onboard skip");
-        app.click("Tab settings");
-        app.click("Settings sec sources");
-        app.click("Settings manage addons");
-        app.type("Ui addon url", "{server}/addon/stub.live/manifest.json");
-        app.click("Common add");
-        app.click("Common close");
-        app.click("Common cancel");
-        openLiveTv(app);
+        AppDriver app = withLiveAddon();
         app.click("Live sources");
         app.type("Live m3u url", "{server}/m3u/main.m3u");
         clickNth(app, "Common add", 0);
