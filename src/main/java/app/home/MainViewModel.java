@@ -631,6 +631,7 @@ public class MainViewModel extends ViewModel {
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1, -1, -1, -1, -33554433, -1, -1, -1));
         loadWebGames();
+        loadGameLibrary();
     }
 
     public final void closeGames() {

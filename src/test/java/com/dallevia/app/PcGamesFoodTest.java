@@ -199,14 +199,15 @@ public class PcGamesFoodTest {
         app.click("Upsell not now");
         app.click("Onboard skip");
         app.click("Tab arcade");
+        app.waitFor("NES (3)"); // the games already on the device are listed as the page opens
         // the web games catalogue: one plays from the catalogue host
         app.click("NOVA ARCADE (3)");
         app.waitFor("Orbit Golf");
         app.click("Nebula Run");
         assertNotNull(app.waitFor("/arcade/play/nebula-run/index.html"));
         app.click("Common close");
-        app.click("Common scan"); // three games found, all new, and the library lists them
-        app.waitFor("Games scan done: 3 0 3");
+        app.click("Common scan"); // the three games are listed already: none added, none updated
+        app.waitFor("Games scan done: 0 0 3");
         app.click("Common setup"); // the storage by name and path, then the installed cores
         app.waitFor("Storage internal  \u00b7  /");
         app.waitFor("fceumm");
@@ -214,7 +215,7 @@ public class PcGamesFoodTest {
         app.click("NES (3)");
         app.waitFor("Moon Base");
         app.click("Common back"); // the summary is still on the games page
-        assertNotNull(app.screen().findText("Games scan done: 3 0 3"));
+        assertNotNull(app.screen().findText("Games scan done: 0 0 3"));
         app.click("NES (3)");
         app.click("Comet Run");
         app.waitFor("Gm core name: fceumm"); // the game names the core it runs with
