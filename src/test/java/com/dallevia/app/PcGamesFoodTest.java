@@ -119,13 +119,26 @@ public class PcGamesFoodTest {
         assertEquals(13, padPacket(app, 2, 0x10).length);
         app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A));
         padPacket(app, 2, 0);
-        // the left stick pushed fully right: lx (bytes 3-4) arrives as 32767
-        MotionEvent.PointerProperties finger = new MotionEvent.PointerProperties();
-        MotionEvent.PointerCoords stick = new MotionEvent.PointerCoords();
-        stick.setAxisValue(MotionEvent.AXIS_X, 1f);
-        app.activity.dispatchGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1, new MotionEvent.PointerProperties[] {finger},
-                new MotionEvent.PointerCoords[] {stick}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_JOYSTICK, 0));
-        assertEquals(-1, padPacket(app, 4, 0x7f)[3]);
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_L2)); // L2 held as a key
+        padPacket(app, 11, -1);
+        // the left stick pushed fully right with the hat pressed left: lx (bytes 3-4) arrives as 32767, the hat as the
+        // d-pad's left bit, and the key-held L2 (byte 11) stays fully pulled
+        app.activity.dispatchGenericMotionEvent(pad(1f, -1f));
+        byte[] packet = padPacket(app, 1, 0x4);
+        assertEquals(-1, packet[3]);
+        assertEquals(0x7f, packet[4]);
+        assertEquals(-1, packet[11]);
+        app.activity.dispatchGenericMotionEvent(pad(1f, 0f)); // the hat let go: its d-pad bit goes
+        padPacket(app, 1, 0);
+    }
+
+    /** A gamepad's motion: the left stick's X and the hat's X. */
+    static MotionEvent pad(float x, float hatX) {
+        MotionEvent.PointerCoords axes = new MotionEvent.PointerCoords();
+        axes.setAxisValue(MotionEvent.AXIS_X, x);
+        axes.setAxisValue(MotionEvent.AXIS_HAT_X, hatX);
+        return MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1, new MotionEvent.PointerProperties[] {new MotionEvent.PointerProperties()},
+                new MotionEvent.PointerCoords[] {axes}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_JOYSTICK, 0);
     }
 
     /** Waits for the last input packet at the PC to be a gamepad packet with the given byte at the given place. */
