@@ -983,7 +983,8 @@ public abstract class LiveTvScreens {
         }
         e4.g0 player = (e4.g0) cached;
         Object loadedUrl = composer.M();
-        String loading = url + "\n" + subtitleUrl;
+        // a text track chosen among the player's own (selectTextTrack clears subtitleUrl) keeps the item loaded with its subtitle file
+        String loading = subtitleUrl == null && loadedUrl instanceof String && ((String) loadedUrl).startsWith(url + "\n") ? (String) loadedUrl : url + "\n" + subtitleUrl;
         if (url != null && !loading.equals(loadedUrl)) {
             // a subtitle chosen later reloads the same link at the position reached
             long position = loadedUrl instanceof String && ((String) loadedUrl).startsWith(url + "\n") ? player.getCurrentPosition() : startMs;
@@ -1001,6 +1002,32 @@ public abstract class LiveTvScreens {
                     onTextTracks::invoke, onHdr::invoke, subtitlesShown), composer);
             m0.d_2.f(textTrack, subtitleUrl, new app.discovery.MediaTask(player, subtitleUrl, textTrack, null, 11), composer);
         }
+        // the position, read again each second and after each seek, so that the skip button shows inside a segment, where auto skip skips
+        m0.u0_2 at = remember(composer, player.getCurrentPosition());
+        Function0<Object> follow = () -> {
+            at.setValue(player.getCurrentPosition());
+            return kotlin.Unit.INSTANCE;
+        };
+        m0.d_2.c(player, (Function1<Object, Object>) scope -> {
+            android.os.Handler ticks = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                public void run() {
+                    follow.invoke();
+                    ticks.postDelayed(this, 1000L);
+                }
+            };
+            ticks.post(tick);
+            return (m0.d0_2) () -> ticks.removeCallbacks(tick);
+        }, composer);
+        at.getValue(); // read, so that a new position composes the player again
+        app.lookup.SkipSegment inside = skipEnabled ? segmentAt(skipSegments, player.getCurrentPosition()) : null;
+        m0.d_2.c(inside, (Function1<Object, Object>) scope -> {
+            if (autoSkip && inside != null) {
+                skipSegment(player, skipSegments, onSkip);
+                follow.invoke();
+            }
+            return (m0.d0_2) () -> { };
+        }, composer);
         m0.u0_2 sound = remember(composer, Boolean.FALSE);
         Function0<Object> soundOpen = () -> {
             sound.setValue(!(Boolean) sound.getValue());
@@ -1021,21 +1048,24 @@ public abstract class LiveTvScreens {
             group(composer, 1, () -> { if (resolving) body(p1.c_2.E(com.dallevia.app.R.string.common_loading, composer), composer); });
             group(composer, 2, () -> { if (controlsEnabled) {
                 row(composer, () -> {
-                    button("\u23ea", (Function0<Object>) () -> { player.seekTo(Math.max(0L, player.getCurrentPosition() - 10000L)); return kotlin.Unit.INSTANCE; }, composer);
+                    button("\u23ea", (Function0<Object>) () -> { player.seekTo(Math.max(0L, player.getCurrentPosition() - 10000L)); return follow.invoke(); }, composer);
                     button("\u23ef", (Function0<Object>) () -> { player.setPlayWhenReady(!player.getPlayWhenReady()); return kotlin.Unit.INSTANCE; }, null, null, true, composer);
-                    button("\u23e9", (Function0<Object>) () -> { player.seekTo(player.getCurrentPosition() + 10000L); return kotlin.Unit.INSTANCE; }, composer);
+                    button("\u23e9", (Function0<Object>) () -> { player.seekTo(player.getCurrentPosition() + 10000L); return follow.invoke(); }, composer);
                     if (onDialogueBoost != null) button(p1.c_2.E(com.dallevia.app.R.string.player_sound, composer), soundOpen, composer);
                 });
                 // the sound panel (dialogue boost, night mode) is the first commit's AudioSettingsLambda
                 group(composer, 4, () -> { if ((Boolean) sound.getValue()) {
                     content(new AudioSettingsLambda(dialogueBoost, onDialogueBoost::invoke, nightMode, onNightMode::invoke, soundOpen::invoke), composer);
                 } });
-                group(composer, 3, () -> { if (skipEnabled && skipSegments != null && !skipSegments.isEmpty()) {
-                    button(p1.c_2.E(com.dallevia.app.R.string.player_skip_intro, composer), (Function0<Object>) () -> skipSegment(player, skipSegments, onSkip), composer);
+                group(composer, 3, () -> { if (inside != null) {
+                    button(p1.c_2.E(com.dallevia.app.R.string.player_skip_intro, composer), (Function0<Object>) () -> {
+                        skipSegment(player, skipSegments, onSkip);
+                        return follow.invoke();
+                    }, composer);
                 } });
                 row(composer, () -> {
                     if (onSources != null) button("\u2630", onSources, composer);
-                    if (onSubtitles != null) button("CC" + (textTrack != null ? " " + textTrack : ""), onSubtitles, composer);
+                    if (onSubtitles != null) button("CC" + (textTrack != null ? " " + trackName(player, textTrack) : ""), onSubtitles, composer);
                     if (onAudio != null) button("\u266a" + (audioTrack != null ? " " + audioTrack : audioLang != null ? " " + audioLang : ""), onAudio, composer);
                     if (isTv && onNextEpisode != null) button(p1.c_2.E(com.dallevia.app.R.string.common_next, composer), onNextEpisode, composer);
                     if (showEpisodes && onEpisodes != null) button(p1.c_2.E(com.dallevia.app.R.string.details_episodes, composer), onEpisodes, composer);
@@ -1046,22 +1076,30 @@ public abstract class LiveTvScreens {
         composer.q(false);
     }
 
+    /** A chosen text track (the picker's index among the player's text tracks) by its label or language; "off" as it is. */
+    static String trackName(e4.g0 player, String textTrack) {
+        List labels = buildTrackLabels(player.getCurrentTracks(), 3);
+        Integer index = kotlin.text.StringsKt.toIntOrNull(textTrack);
+        return index != null && index >= 0 && index < labels.size() ? (String) labels.get(index) : textTrack;
+    }
+
+    /** The segment the position lies in, or null. */
+    static app.lookup.SkipSegment segmentAt(List segments, long position) {
+        for (Object item : segments == null ? List.of() : segments) {
+            app.lookup.SkipSegment segment = (app.lookup.SkipSegment) item;
+            if (position >= segment.startMs && position < segment.endMs) return segment;
+        }
+        return null;
+    }
+
     /**
-     * The skip button: seeks past the segment the position is in (else the intro, else the first) and
-     * hands onSkip (learnSkip) the range skipped, from the position at the press to the segment's end.
+     * The skip button: seeks past the segment the position is in (nothing outside one) and hands onSkip
+     * (learnSkip) the range skipped, from the position at the press to the segment's end.
      */
     static Object skipSegment(e4.g0 player, List segments, Function2 onSkip) {
         long position = player.getCurrentPosition();
-        app.lookup.SkipSegment target = null;
-        for (Object item : segments) {
-            app.lookup.SkipSegment segment = (app.lookup.SkipSegment) item;
-            if (position >= segment.startMs && position < segment.endMs) {
-                target = segment;
-                break;
-            }
-            if (target == null && segment.type == app.lookup.SegmentType.INTRO) target = segment;
-        }
-        if (target == null) target = (app.lookup.SkipSegment) segments.get(0);
+        app.lookup.SkipSegment target = segmentAt(segments, position);
+        if (target == null) return kotlin.Unit.INSTANCE;
         player.seekTo(target.endMs);
         return onSkip == null ? kotlin.Unit.INSTANCE : onSkip.invoke(position, target.endMs);
     }

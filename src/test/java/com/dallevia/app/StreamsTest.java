@@ -110,10 +110,13 @@ public class StreamsTest {
         app.click("E1 \u00b7 Arrival");
         // the season pack is the cached source; TorBox gives the episode's file
         assertTrue(playing(app), playing(app).endsWith("/Lantern.Street.S01E01.1080p.WEB-DL.mkv"));
-        // IntroDB (the local server): the first episode has an intro from 60 s to 95 s
+        // IntroDB (the local server): the first episode has an intro from 60 s to 95 s; the skip button shows inside it alone
+        org.junit.Assert.assertNull(app.screen().findText("Player skip intro"));
+        for (int i = 0; i < 6; i++) app.click("\u23e9");
         app.click("Player skip intro");
         e4.g0 player = (e4.g0) app.screen().findAll(n -> "player".equals(n.kind)).get(0).view;
         assertEquals(95_000L, player.getCurrentPosition() / 1000 * 1000);
+        org.junit.Assert.assertNull(app.screen().findText("Player skip intro"));
         // the sound panel turns dialogue boost on
         app.click("Player sound");
         app.click("Fx dialogue boost");
@@ -123,6 +126,16 @@ public class StreamsTest {
         app.click("Details episodes");
         app.click("E2  \u00b7  Old Light");
         StartTest.until(app, u -> playing(app).endsWith("/Lantern.Street.S01E02.1080p.WEB-DL.mkv"));
+        // with auto skip on (Settings), the third episode's recap (0 to 45 s) is skipped as it starts
+        app.click("Common close");
+        app.back();
+        app.click("Tab settings");
+        app.click("Settings sec playback");
+        app.click("Settings auto skip intro");
+        app.click("Common save");
+        openDetails(app, "Trending Shows", "Lantern Street");
+        app.click("E3 \u00b7 The Keeper");
+        StartTest.until(app, u -> playing(app).endsWith("/Lantern.Street.S01E03.1080p.WEB-DL.mkv") && player(app).getCurrentPosition() == 45_000L);
     }
 
     @Test
@@ -190,6 +203,11 @@ public class StreamsTest {
         // the player's text tracks are listed; off turns the subtitle off
         app.click("CC");
         assertEquals(1, app.screen().findAll(n -> "English".equals(n.text)).size());
+        // the track chosen is the player's selected one, named on the button
+        app.click("English");
+        app.waitFor("CC English");
+        assertTrue(player(app).getCurrentTracks().a(3));
+        app.click("CC English");
         app.click("Common off");
         StartTest.until(app, u -> !player(app).getCurrentTracks().a(3) && "off".equals(u.requestedTextTrack));
     }
