@@ -2391,11 +2391,13 @@ public abstract class DetailContentKt {
                                                                                         // for guests.
                                                                                         MovieRow continueRow = getUiState(uiState).isGuest() ? null
                                                                                                 : getUiState(uiState).recommendedRow;
-                                                                                        // Search rows are passed only while isSearching.
-                                                                                        // Otherwise Home receives oa.s_2.l, the same list
-                                                                                        // used for every empty fallback here.
-                                                                                        List searchRows = getUiState(uiState).showSearch
-                                                                                                ? getUiState(uiState).searchResults : emptyList;
+                                                                                        // The watchlist's titles are passed only while its
+                                                                                        // row is on home (the My List switch); the home
+                                                                                        // draws them as the row_my_list row. Otherwise Home
+                                                                                        // receives oa.s_2.l, the same list used for every
+                                                                                        // empty fallback here.
+                                                                                        List searchRows = getUiState(uiState).mainListOnHome
+                                                                                                ? getUiState(uiState).watchlist : emptyList;
                                                                                         boolean changed1 = composer.h(mainViewModel);
                                                                                         Object remembered1 = composer.M();
                                                                                         if (changed1 || remembered1 == emptyMarker) {

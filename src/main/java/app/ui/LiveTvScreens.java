@@ -1476,7 +1476,8 @@ public abstract class LiveTvScreens {
 
     /**
      * The home beside the side menu (the layout off TV while there is a hero): the hero, the featured picks (events, each
-     * opened by focusContinuation), the section's rows (a row's title opens its page through onSaveManualUrl), then the rest.
+     * opened by focusContinuation), the section's rows (a row's title opens its page through onSaveManualUrl), the rest, then
+     * the watchlist's row.
      */
     public static final void PanelContent(List sourceItems, List assignableSources, List libraryItems, app.model.MovieRow hero, List channels, List items,
             Function1 onCategorySelected, Set currentCategoryIds, Function1 onStreamSelected, Function1 onStreamReordered, Function1 onShowContextMenu,
@@ -1506,6 +1507,10 @@ public abstract class LiveTvScreens {
                     }
                 }
             }
+            // the watchlist's titles (channels, while its row is on home): the first commit's ListScreenContent, its list
+            // variant (the row_my_list row), bound as buildHomeContent binds the watchlist's row
+            if (channels != null && !channels.isEmpty()) UiEmitter.content(new ListScreenContent(channels, onStreamSelected::invoke, onSaveManualUrl::invoke,
+                    null, isEditMode, null, null, false, null, onCategorySelected::invoke, 1), androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer);
             if (isEditorOpen) button(p1.c_2.E(com.dallevia.app.R.string.common_done, composer), onDismissEditor, composer);
         });
         composer.q(false);

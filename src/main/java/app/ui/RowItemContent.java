@@ -5,9 +5,9 @@ import app.model.MovieRow;
 import java.util.List;
 
 /**
- * Rows of the home list. As one item (variant 0: a MovieRow, variant 1: a list of rows) it draws each row
- * with its header; as the item content of a lazy list of titles (the 4-argument form) it draws the title at
- * the index as a card.
+ * Rows of the home list. As one item, variant 0 draws a MovieRow with its header and variant 1 is the
+ * watchlist's titles, drawn by the first commit's ListScreenContent (its list variant: the row_my_list row);
+ * as the item content of a lazy list of titles (the 4-argument form) it draws the title at the index as a card.
  */
 public final class RowItemContent implements ab.f_2, ab.g_2 {
     private final Object rows;
@@ -15,6 +15,7 @@ public final class RowItemContent implements ab.f_2, ab.g_2 {
     private final ab.e_2 onItemAction;
     private final boolean dimmed;
     private final int variant;
+    private final ListScreenContent watchlistRow;
 
     public RowItemContent(Object rows, ab.c_2 onItemClick, ab.e_2 onItemAction, String highlightedId, boolean highlightEnabled, ab.c_2 onItemFocus,
             ab.a_2 onLoadMore, boolean focusFirst, ab.c_2 onOpenSettings, ab.c_2 emitFetchEvent, int variant) {
@@ -23,6 +24,9 @@ public final class RowItemContent implements ab.f_2, ab.g_2 {
         this.onItemAction = onItemAction;
         this.dimmed = false;
         this.variant = variant;
+        this.watchlistRow = variant != 1 ? null : new ListScreenContent(rows, p -> onItemClick.a(p), (a, b) -> onItemAction.invoke(a, b),
+                highlightedId, highlightEnabled, p -> onItemFocus.a(p), () -> onLoadMore.invoke(), focusFirst, p -> onOpenSettings.a(p),
+                p -> emitFetchEvent.a(p), variant);
     }
 
     public RowItemContent(List items, boolean dimmed, ab.c_2 onItemClick, int variant) {
@@ -31,6 +35,7 @@ public final class RowItemContent implements ab.f_2, ab.g_2 {
         this.onItemAction = null;
         this.dimmed = dimmed;
         this.variant = variant;
+        this.watchlistRow = null;
     }
 
     /** item(): every row with its header. */
@@ -39,10 +44,8 @@ public final class RowItemContent implements ab.f_2, ab.g_2 {
         m0.o_2 c = (m0.o_2) composer;
         if (rows instanceof MovieRow row) {
             DetailsScreenKt.SectionHeader(row, onItemClick, onItemAction, c, 0);
-        } else if (rows instanceof List<?> list) {
-            for (Object row : list) {
-                if (row instanceof MovieRow r) DetailsScreenKt.SectionHeader(r, onItemClick, onItemAction, c, 0);
-            }
+        } else if (watchlistRow != null) {
+            watchlistRow.invoke(scope, composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,8 @@ import java.util.Random;
 
 /**
  * The app's merged click actions that R8 placed in this package, each over two captured values. Most
- * hand the captured item to the captured callback; 6 and 12 pick a random entry; 7 is a side-menu tab.
+ * hand the captured item to the captured callback (6: a row to the host's pick-random); 12 picks a random
+ * entry; 7 is a side-menu tab.
  */
 public final class e_2 implements functions.Func0 {
     private static final Random RANDOM = new Random();
@@ -36,10 +37,9 @@ public final class e_2 implements functions.Func0 {
                 ((m0.u0_2) first).setValue("vote");
                 ((m0.y0_2) second).k(0);
                 break;
-            case 6:
             case 12: {
-                // random pick from an album's songs (6) or from a list (12)
-                List items = second instanceof app.model.MovieRow row ? row.movies : (List) second;
+                // random pick from a list
+                List items = (List) second;
                 if (items != null && !items.isEmpty()) {
                     ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(items.get(RANDOM.nextInt(items.size())));
                 }
@@ -51,7 +51,7 @@ public final class e_2 implements functions.Func0 {
                 ((kotlin.jvm.functions.Function0<Object>) second).invoke();
                 break;
             default:
-                // 5, 8, 10, 11: the captured item goes to the captured callback
+                // 5, 6, 8, 10, 11: the captured item goes to the captured callback
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
                 break;
         }

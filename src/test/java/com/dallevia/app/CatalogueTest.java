@@ -216,6 +216,23 @@ public class CatalogueTest {
         app.click("Small Claims");
         app.click("Details add watchlist");
         app.click("+ Row my list");
+        // on home the watchlist's row (its switch on, as stored, from the first start): its title opens its details,
+        // its pick opens one of them; switched off on the My List page, the row leaves home
+        app.back();
+        app.click("Tab home");
+        assertTrue(homeRow(app, "Row my list").findText("Small Claims").click());
+        app.waitFor("Details in watchlist");
+        app.back();
+        app.click("Mylist pick random");
+        app.waitFor("Details in watchlist");
+        app.back();
+        app.click("Row my list");
+        app.click("Mylist on home");
+        app.click("Tab home");
+        app.waitFor("Animation & Family");
+        assertEquals(null, homeRow(app, "Row my list"));
+        app.click("Tab movies");
+        app.click("Small Claims");
         app.click("Details in watchlist");
         app.click("\u2713 Row my list");
         assertEquals(List.of(), state(app).watchlist);
@@ -238,6 +255,12 @@ public class CatalogueTest {
         assertEquals(List.of("Sunday"), lists(app));
         app.click("Tab home");
         assertEquals(List.of("Small Claims"), after(app, "Sunday", 1));
+    }
+
+    /** The home's row with the title (the side menu's tab of that name aside), null without one. */
+    static androidx.compose.runtime.ScreenNode homeRow(AppDriver app, String title) {
+        List<androidx.compose.runtime.ScreenNode> titles = app.screen().findAll(n -> title.equals(n.text) && n.onClick == null);
+        return titles.isEmpty() ? null : titles.get(titles.size() - 1).parent;
     }
 
     static List<String> lists(AppDriver app) {
