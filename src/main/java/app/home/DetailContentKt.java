@@ -2974,6 +2974,8 @@ public abstract class DetailContentKt {
                                     remembered7 = new HomeLambda(mainViewModel, 24);
                                     composer.f0(remembered7);
                                 }
+                                // back closes the add-ons page alone (closeAddons), over Settings or live TV
+                                cc.d_2.a(true, (ab.a_2) (bb.i_2) remembered7, composer, 0, 0);
                                 FeatureScreens.ChannelGuide(channels, handler, handler1, channelIndex, handler3, action,
                                         guideRows, handler4, text2, action1, text3, (ab.a_2) (bb.i_2) remembered7, composer,
                                         0);
@@ -3688,6 +3690,7 @@ public abstract class DetailContentKt {
                 remembered2 = new MovieViewAdapter(mainViewModel, 25);
                 composer.f0(remembered2);
             }
+            cc.d_2.a(true, (ab.a_2) (bb.i_2) remembered2, composer, 0, 0); // back closes the featured title's page
             FeatureScreens.FeaturedDialog(featured, handler, (ab.a_2) (bb.i_2) remembered2, composer, 0);
         }
         composer.t();

@@ -1227,10 +1227,10 @@ public abstract class LiveTvScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
-        // the add-on row's button opens the settings (its add-ons), over live TV
+        // the add-on row's button opens the add-ons page, over live TV
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ab.a_2 openAddons = () -> {
-            if (context instanceof com.dallevia.app.MainActivity activity) new app.home.ActionReference2(activity.getViewModel(), 16).invoke();
+            if (context instanceof com.dallevia.app.MainActivity activity) activity.getViewModel().openAddons();
             return kotlin.Unit.INSTANCE;
         };
         Function0 onBack = ui.pendingLegal != null ? close : ui.playing != null ? new ActionRunnable(ui.playing, vm, focusKey, 8) : scheduleFor.getValue() != null ? closeDialog

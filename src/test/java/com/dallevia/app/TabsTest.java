@@ -1,6 +1,7 @@
 package com.dallevia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.ScreenNode;
@@ -69,8 +70,16 @@ public class TabsTest {
     }
 
     @Test
-    public void backClosesThePageOnTop() { // J5, J35, J36, J33, J25
-        AppDriver app = CatalogueTest.typedKey();
+    public void backClosesThePageOnTop() { // J4, J5, J35, J36, J33, J25, J24, J17
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Harbor Lights"); // with no TMDB key, a featured title opens its own page
+        backTo(app, "Vw watch trailer", "Iron Meridian");
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.type("Settings tmdb key", "tmdb-key");
+        app.click("Settings save keys");
         app.click("Nav categories");
         app.click("Genre comedy");
         app.click("Small Claims");
@@ -95,6 +104,18 @@ public class TabsTest {
         app.click("Settings sec look");
         app.click("Home editor open");
         backTo(app, "\u21bb", "Settings title");
+        // the add-ons page over Settings; then over live TV, from its sources panel's add-ons link
+        app.click("Settings sec sources");
+        app.click("Settings manage addons");
+        app.type("Ui addon url", "{server}/addon/stub.live/manifest.json");
+        app.click("Common add");
+        app.waitFor("Stub Live TV");
+        backTo(app, "Ui your addons", "Settings sec sources");
+        app.click("Common cancel");
+        app.click("Nav live tv");
+        app.click("Live sources");
+        app.click("Settings addons");
+        backTo(app, "Ui your addons", "Live sources title");
     }
 
     /** Back closes the page showing the first words alone: the page beneath, showing the second, stays. */
@@ -103,6 +124,8 @@ public class TabsTest {
         app.back();
         app.waitFor(beneath);
         assertNull(app.screen().findText(top));
+        assertNull(app.screen().findText("Ui exit title")); // the app stays, asking nothing
+        assertFalse(app.activity.isFinishing());
     }
 
     static ScreenNode button(AppDriver app, String text) {
