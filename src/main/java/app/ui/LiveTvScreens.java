@@ -522,6 +522,7 @@ public abstract class LiveTvScreens {
     public static final void MusicQueue(List stations, boolean searching, Function1 onSearch, Function1 onPlay, Function0 onClose, m0.o_2 composer,
             int changed) {
         m0.u0_2 query = remember(composer, "");
+        back.BackHandlers.handleBack(true, onClose, composer, 0, 0); // back closes the search, back to the music page
         screen(-1430851909, composer, p1.c_2.E(com.dallevia.app.R.string.common_search, composer), onClose, () -> {
             field(query.getValue(), (Function1<Object, Object>) v -> {
                 query.setValue(v);

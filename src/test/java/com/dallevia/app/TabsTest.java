@@ -70,7 +70,7 @@ public class TabsTest {
     }
 
     @Test
-    public void backClosesThePageOnTop() { // J4, J5, J35, J36, J33, J25, J24, J17
+    public void backClosesThePageOnTop() { // J4, J5, J35, J36, J39, J33, J25, J24, J17
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
@@ -93,6 +93,12 @@ public class TabsTest {
         backTo(app, "Honey Teriyaki Salmon", "Fd grocery list");
         app.click("Fd grocery list");
         backTo(app, "Fd clear all", "Fd grocery list");
+        app.click("Tab music");
+        FoodMusicTest.button(app, "Common search");
+        app.type("Mu station name or genre", "chart");
+        FoodMusicTest.button(app, "Common search");
+        app.waitFor("Chart Hits");
+        backTo(app, "Mu station name or genre", "Mu now playing");
         int byes = server.StubServer.pcByes();
         app.click("Tab pc");
         app.click("DEN-PC Play");
