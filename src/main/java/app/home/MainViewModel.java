@@ -914,7 +914,7 @@ public class MainViewModel extends ViewModel {
     }
 
     public final void closeStream() {
-        disconnect(); // the session ends with its bye to the PC
+        disconnect(); // the session ends with its bye to the PC, and the PC list shows again (the stream PC no longer chosen)
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -930,7 +930,7 @@ public class MainViewModel extends ViewModel {
                 null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
-                null, false, null, -1, -1, -1, -1, -1, -167772161, -1, -1));
+                null, false, null, -1, -1, -1, -1, -1, -168034305, -1, -1));
     }
 
     public final void closeKidsVideo() {

@@ -732,6 +732,8 @@ public abstract class LiveTvScreens {
             boolean loading, List rows, PcItem show, String error, Function1 artUrl, Function1 onSelect, Function1 onConnect,
             Function0 onCancel, Function0 onBack, Function1 onOpenShow, Function0 onCloseShow, Function1 onPlay, Function1 onStreamOnly,
             Function0 onClose, m0.o_2 composer, int changed) {
+        // back from a chosen PC (its PIN, its rows) goes back to the PC list (cancelPcConnect); a show open over it closes first
+        back.BackHandlers.handleBack(selected != null && show == null, onCancel, composer, 0, 0);
         screen(-1430851927, composer, "PC", onClose, () -> {
             boolean askPin = needsPin && selected != null;
             if (error != null && !askPin) text(error, ThemePresets.current().error, 14, null, composer);
@@ -759,7 +761,7 @@ public abstract class LiveTvScreens {
                     }
                 }
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCloseShow, composer);
-            } else if (rows != null && !rows.isEmpty()) {
+            } else if (selected != null && rows != null && !rows.isEmpty()) {
                 for (Object r : rows) {
                     composer.W(-1430851804);
                     if (r instanceof PcRow pr) {

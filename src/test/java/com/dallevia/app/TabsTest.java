@@ -70,7 +70,7 @@ public class TabsTest {
     }
 
     @Test
-    public void backClosesThePageOnTop() { // J4, J5, J35, J36, J39, J33, J25, J24, J17
+    public void backClosesThePageOnTop() { // J4, J5, J35, J36, J39, J31, J33, J25, J24, J17
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
@@ -99,6 +99,10 @@ public class TabsTest {
         FoodMusicTest.button(app, "Common search");
         app.waitFor("Chart Hits");
         backTo(app, "Mu station name or genre", "Mu now playing");
+        app.click("Tab pc");
+        app.click("DEN-PC");
+        PcGamesFoodTest.pin(app, "4321");
+        backTo(app, "Lantern Street", "DEN-PC Play"); // a chosen PC's rows, back to the PC list
         int byes = server.StubServer.pcByes();
         app.click("Tab pc");
         app.click("DEN-PC Play");
@@ -106,6 +110,7 @@ public class TabsTest {
         backTo(app, "Pcs stream hint", "DEN-PC Play");
         for (int i = 0; i < 500 && server.StubServer.pcByes() == byes; i++) StartTest.pause();
         assertEquals(byes + 1, server.StubServer.pcByes());
+        backTo(app, "DEN-PC Play", "Trending Movies"); // the PC list, back home
         app.click("Tab settings");
         app.click("Settings sec look");
         app.click("Home editor open");
