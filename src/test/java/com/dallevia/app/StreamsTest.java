@@ -101,6 +101,13 @@ public class StreamsTest {
         openDetails(app, "Trending Movies", "Harbor Lights");
         app.click("Details play");
         assertTrue(playing(app), playing(app).startsWith(AppDriver.server() + "/media/alleno/"));
+        app.click("Common close");
+        app.back();
+        // a release AlleNo doesn't have ready: the message names the service
+        openDetails(app, "Trending Shows", "Lantern Street");
+        app.click("Season n: 2");
+        app.click("E1 \u00b7 Return");
+        app.waitFor("Cant resolve: Err not cached on: AlleNo");
     }
 
     @Test
