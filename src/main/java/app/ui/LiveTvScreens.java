@@ -1295,13 +1295,15 @@ public abstract class LiveTvScreens {
                     }
                     if (ui.recording.isEmpty() && ui.schedules.isEmpty()) content(new TextBlockContent(14), composer);
                 });
+                content(new TextBlockContent(17), composer);
                 deletions.getValue(); // the folder is listed again after each delete
                 String[] saved = vm.recordingsDir().list();
                 group(composer, saved == null ? 0 : saved.length, () -> {
+                    java.util.Set<String> listed = new java.util.HashSet<>(); // channels of one name (M3U, Xtream) share their files
                     for (Object c : ui.channels) {
                         LiveChannel ch = (LiveChannel) c;
                         String prefix = ch.name.replaceAll("[\\\\/:*?\"<>|]", " ").trim() + " - ";
-                        if (saved != null && java.util.Arrays.stream(saved).anyMatch(f -> f.startsWith(prefix))) {
+                        if (saved != null && java.util.Arrays.stream(saved).anyMatch(f -> f.startsWith(prefix)) && listed.add(prefix)) {
                             row(composer, () -> {
                                 body("\u23fa " + ch.name, composer);
                                 button(p1.c_2.E(com.dallevia.app.R.string.common_delete, composer), new ClearCacheAction(() -> {
@@ -1312,7 +1314,6 @@ public abstract class LiveTvScreens {
                         }
                     }
                 });
-                content(new TextBlockContent(17), composer);
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), closeRecordings, composer);
             } else {
                 title(p1.c_2.E(com.dallevia.app.R.string.live_channels, composer), composer);

@@ -237,6 +237,13 @@ public class LiveTvTest {
     @Test
     public void recordNowScheduleStopAndDelete() { // J21
         AppDriver app = withM3u();
+        // an Xtream login whose channels share the M3U list's names
+        app.click("Live sources");
+        app.type("Live xtream server", "{server}/xtream");
+        app.type("Live xtream user", "demo");
+        app.type("Live xtream pass", "demo");
+        clickNth(app, "Common add", 1);
+        until(app, u -> u.channels.size() == 8);
         File dir = vm(app).getRepository().recordingsDir();
         // the programme on now, recorded from its row, is kept under its channel
         String news = ((LiveChannel) until(app, u -> true).channels.get(0)).key;
@@ -256,6 +263,12 @@ public class LiveTvTest {
         app.waitFor("Stub Cinema  ");
         app.waitFor("\u23fa Stub News 24"); // the stopped recordings are kept
         app.waitFor("\u23fa Stub Kids");
+        // each part under its heading (live now, scheduled, saved), each channel's recordings once
+        String page = app.text();
+        assertTrue(page, page.indexOf("LIVE RECORDINGS NOW") < page.indexOf("LIVE RECORDINGS SCHEDULED")
+                && page.indexOf("Stub Cinema  ") < page.indexOf("Live recordings note")
+                && page.indexOf("Live recordings note") < page.indexOf("\u23fa Stub News 24"));
+        assertEquals(page, 2, app.screen().findAll(n -> n.text != null && n.text.startsWith("\u23fa ")).size());
         clickNth(app, "Common delete", 1);
         assertNull(app.text(), app.screen().findText("\u23fa Stub Kids")); // gone at once
         clickNth(app, "Common delete", 0);
