@@ -534,22 +534,21 @@ public abstract class LiveTvScreens {
         });
     }
 
-    public static final void FoodFavorites(List favorites, Function1 onOpen, Function1 onRemove, Function0 onRandom, Function0 onClose,
+    /**
+     * The grocery list, in the host's order: the items, toggle and remove (each by name), clear all and close. The first commit's
+     * page (EpisodeSectionsContent case 3) draws the title with clear all and close, the empty line and the rows ("name — measures"),
+     * a tap ticking one; a "\u2715 name" under them removes it, as the fridge's chips do.
+     */
+    public static final void FoodFavorites(List favorites, Function1 onToggle, Function1 onRemove, Function0 onClear, Function0 onClose,
             m0.o_2 composer, int changed) {
         back.BackHandlers.handleBack(true, onClose, composer, 0, 0); // back closes the grocery list, as the other food pages' own
-        screen(-1430851910, composer, null, onClose, () -> {
-            if (favorites != null) {
-                // the grocery list: tick or remove an item by its name, or clear the list
-                for (Object item : favorites) {
-                    GroceryItem grocery = (GroceryItem) item;
-                    row(composer, () -> {
-                        button((grocery.checked ? "\u2611 " : "\u2610 ") + grocery.name, bind(onOpen, grocery.name), composer);
-                        button("\u2715", bind(onRemove, grocery.name), composer);
-                    });
-                }
-            }
-            button(p1.c_2.E(com.dallevia.app.R.string.fd_clear_all, composer), onRandom, composer);
+        composer.W(-1430851910);
+        m8.a_2.f(y0.l_2.a, null, null, null, null, null, null, new EpisodeSectionsContent(favorites, onClear, new d1.q_2(), onClose, onToggle, 3),
+                composer, 0, 0);
+        row(composer, () -> {
+            for (Object item : favorites) button("\u2715 " + ((GroceryItem) item).name, bind(onRemove, ((GroceryItem) item).name), composer);
         });
+        composer.q(false);
     }
 
     /**

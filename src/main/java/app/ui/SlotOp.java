@@ -15,7 +15,8 @@ final class SlotOp implements ab.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         int label;
         switch (index) {
-            case 1: case 9: case 14: label = R.string.settings_none; break;
+            case 9: return new TextBlockContent(9).c(scope, composer, changed); // the grocery list's empty line
+            case 1: case 14: label = R.string.settings_none; break;
             case 15: label = R.string.live_channels; break;
             case 16: label = R.string.live_addon_channels; break;
             case 17: label = R.string.live_your_sources; break;

@@ -91,17 +91,27 @@ public class FoodMusicTest {
         button(app, "Fd save cook later");
         app.waitFor("Fd saved check");
         app.click("Fd grocery list");
-        app.click("\u2610 penne rigate");
-        app.waitFor("\u2611 penne rigate");
-        app.screen().findAll(n -> "\u2715".equals(n.text) && n.onClick != null).get(0).click(); // the first row's
-        app.waitFor("\u2610 olive oil");
-        assertEquals(null, app.screen().findText("\u2611 penne rigate"));
+        // its rows: the name and the recipe's measures; a tap ticks one, its cross removes it
+        app.click("penne rigate   \u2014   1 pound");
+        assertEquals("\u2611 penne rigate   \u2014   1 pound", groceryRows(app).get(0));
+        app.click("\u2715 olive oil");
+        assertEquals(5, groceryRows(app).size());
+        assertTrue(groceryRows(app).stream().noneMatch(r -> r.contains("olive oil")));
+        app.click("Fd clear all");
+        app.waitFor("Fd grocery empty");
+        assertEquals(0, groceryRows(app).size());
         app.click("Food row saved");
         app.waitFor("Fd saved hint");
         ScreenNode saved = app.screen().findAll(n -> n.onLongClick != null && n.findText("Spicy Arrabiata Penne") != null).get(0);
         saved.onLongClick.run();
         app.click("Common remove");
         app.waitFor("Fd saved empty");
+    }
+
+    /** The grocery page's rows, each its mark and its words. */
+    static java.util.List<String> groceryRows(AppDriver app) {
+        return app.screen().findAll(n -> n.onClick != null && n.findAll(t -> String.valueOf(t.text).matches("[\u2610\u2611]")).size() == 1).stream()
+                .map(n -> String.join(" ", n.findAll(t -> t.text != null).stream().map(t -> t.text).toList())).toList();
     }
 
     @Test
