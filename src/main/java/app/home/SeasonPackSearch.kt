@@ -54,7 +54,7 @@ internal suspend fun MainViewModel.resolveEpisode(movieNight: MovieNightUi, inde
         val night = current.movieNight ?: return@update current
         // On a failed search the earlier recipe is kept; if the movie night is gone, state is
         // unchanged.
-        current.copy(movieNight = MovieNightUi.copy(night, recipe ?: night.recipe, 0, false, null, 0, 16 or 32 or 64 or 512))
+        current.copy(movieNight = MovieNightUi.copy(night, recipe ?: night.recipe, 0, false, null, 0, 16 or 64 or 512))
     }
 }
 

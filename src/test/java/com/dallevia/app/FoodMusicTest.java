@@ -117,19 +117,24 @@ public class FoodMusicTest {
     @Test
     public void movieNightMenuAndRadio() { // J37
         AppDriver app = tab("Tab movies");
-        app.click("Night Shift at Orbit Nine");
+        app.waitFor("Action");
+        app.screen().findAll(n -> "Iron Meridian".equals(n.text) && n.onClick != null).get(1).click(); // in a row (the first is a featured pick's)
         app.click("Mn button");
-        // the title's genres (science fiction, horror) pick the dish and the station's tags
+        // the title's genres (action, thriller) pick the dishes (two chicken ones) and the station's tags
         app.waitFor("Mn tonights dish");
-        app.waitFor("Chocolate Popcorn Bark");
+        app.waitFor("Pad See Ew");
         app.waitFor("\u25b6  Mn start");
         assertEquals(null, app.screen().findText("\u25b6  \u25b6"));
-        app.click("Mn music play: Rock Garage");
-        assertEquals("Rock Garage", StartTest.vm(app).billing.currentRadioName);
+        // another dish: the loading line goes once it is in
+        app.click("Mn another");
+        app.waitFor("Teriyaki Chicken Casserole");
+        assertEquals(null, app.screen().findText("Common loading"));
+        app.click("Mn music play: Stub Jazz FM");
+        assertEquals("Stub Jazz FM", StartTest.vm(app).billing.currentRadioName);
         app.click("Mn music stop");
-        app.waitFor("Mn music play: Rock Garage");
+        app.waitFor("Mn music play: Stub Jazz FM");
         app.click("Mn start");
-        assertEquals("Night Shift at Orbit Nine", StartTest.until(app, u -> u.movieNight == null && u.playingTitle != null).playingTitle);
+        assertEquals("Iron Meridian", StartTest.until(app, u -> u.movieNight == null && u.playingTitle != null).playingTitle);
     }
 
     @Test
