@@ -147,7 +147,7 @@ public final class MultiCaseFunction implements ab.c_2, functions.Function1 {
                     t6.s_2.o0(columnScope, null, new u0.a_2(510752077, new SectionContent(sectionItems, onSelect::a, 0), true), 3);
                 }
                 if (tabItems.isEmpty() && sectionItems.isEmpty()) {
-                    t6.s_2.o0(columnScope, null, OpTable.emptyRowsItem, 3);
+                    t6.s_2.o0(columnScope, null, OpTable.emptyListItem, 3);
                 }
                 return unit;
             case 5:

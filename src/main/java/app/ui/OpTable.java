@@ -387,6 +387,7 @@ public abstract class OpTable {
             emptyItem = label(-1430852011, com.dallevia.app.R.string.mn_no_dish),
             instructionsHeader = label(-1430852012, com.dallevia.app.R.string.fd_instructions),
             emptyRowsItem = label(-1430852013, com.dallevia.app.R.string.fd_search_empty),
+            emptyListItem = new a_2(-1430852020, new ScreenContent7(0), false),
             logButtonContent = label(-1430852014, com.dallevia.app.R.string.common_close),
             coresCloseButtonContent = label(-1430852015, com.dallevia.app.R.string.common_close),
             setupBackButtonContent = label(-1430852016, com.dallevia.app.R.string.common_back),

@@ -213,6 +213,14 @@ public class FoodMusicTest {
         app.click("Gp people: 3");
         app.click("Gp start");
         app.waitFor("Gp turn: Gp person: 1");
+        // all three say yes to the first title, two to the second and no to the rest: everyone's and most's picks
+        java.util.List<String> firstTwo = vote(app, i -> i < 2, i -> i < 2, i -> i < 1);
+        assertEquals(java.util.List.of(firstTwo.get(0), "Gp most", firstTwo.get(1)), CatalogueTest.after(app, "\ud83c\udf89  Gp everyone", 3));
+        // again, all saying no: no match
+        app.click("Gp again");
+        vote(app, i -> false, i -> false, i -> false);
+        app.waitFor("Gp no match");
+        assertEquals(null, app.screen().findText("Gp everyone"));
         // done-by: the list's titles that end before the picked slot, a show with the episodes that fit
         StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.harbor());
         StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.lantern());
@@ -227,6 +235,20 @@ public class FoodMusicTest {
         assertEquals(null, app.screen().findText("Cd watched")); // listed, not watched
         app.waitFor("Db shows");
         app.waitFor("Lantern Street");
+    }
+
+    /** Each person in turn votes yes to the titles the test picks by their place; the first two titles shown. */
+    static java.util.List<String> vote(AppDriver app, java.util.function.IntPredicate... yes) {
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (java.util.function.IntPredicate person : yes) {
+            app.click("Gp ready");
+            for (int i = 0; app.screen().findText("\ud83d\udc4e  Gp no") != null; i++) {
+                java.util.List<String> texts = app.screen().findAll(n -> n.text != null && !n.text.isEmpty()).stream().map(n -> n.text).toList();
+                shown.add(texts.get(texts.indexOf(texts.stream().filter(t -> t.matches("Gp person: \\d+  \u00b7  \\d+ / \\d+")).findFirst().get()) + 1));
+                app.click(person.test(i) ? "Gp yes" : "Gp no");
+            }
+        }
+        return shown;
     }
 
     // Rules the jobs rest on.
