@@ -92,7 +92,7 @@ public class TabsTest {
         backTo(app, "Fd cal per serving: 780", "Honey Teriyaki Salmon");
         backTo(app, "Honey Teriyaki Salmon", "Fd grocery list");
         app.click("Fd grocery list");
-        backTo(app, "Fd clear all", "Fd grocery list");
+        backTo(app, "Fd grocery empty", "Fd grocery list");
         app.click("Tab music");
         FoodMusicTest.button(app, "Common search");
         app.type("Mu station name or genre", "chart");
