@@ -3,7 +3,7 @@ package app.home;
 /**
  * A composable slot that shows one captured string: a title, label, message or list heading,
  * used as button content, dialog text and lazy-list items. Kind 4 carries an image address
- * rather than text, and leaves no text.
+ * rather than text, and leaves no text; kind 25 is the setup page's address under its label.
  */
 public final class PromoTextLambda implements ab.f_2 {
     private final String text;
@@ -17,6 +17,10 @@ public final class PromoTextLambda implements ab.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         m0.o_2 c = (m0.o_2) composer;
+        if (kind == 25) {
+            // the background picture's setup-page banner: the first commit's InfoBannerContent, its case 25
+            return new InfoBannerContent(text, kind).invoke(scope, composer, changed);
+        }
         if ((((Integer) changed) & 0x11) == 16 && c.D()) {
             c.Q();
         } else if (kind != 4 && text != null) {

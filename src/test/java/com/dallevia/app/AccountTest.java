@@ -8,7 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import androidx.compose.runtime.ScreenNode;
 
@@ -18,15 +22,19 @@ import app.home.HomeEditorRow;
 import app.home.UiState;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import sync.SyncClient;
 
@@ -155,8 +163,24 @@ public class AccountTest {
 
     @Test
     public void themesHomeLayoutEditorAndBackgroundPicture() throws Exception { // J25
+        // a TV has no picker: its background upload shows the setup page's address under the banner's label, and a
+        // picture posted there becomes the background, which is removed again
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         AppDriver app = settings();
-        // the home rows come with a TMDB key
+        app.click("Settings sec look");
+        app.click("Theme bg upload");
+        List<ScreenNode> texts = app.screen().findAll(n -> n.text != null);
+        String address = texts.get(texts.indexOf(app.waitFor("Theme bg lan")) + 1).text;
+        Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        assertEquals(200, post(address, "bgimage", png.toByteArray()));
+        app.click("Theme bg remove");
+        until(app, u -> u.bgImageStamp == 0);
+        // then on a phone, started again (past the first run's notices); the home rows come with a TMDB key
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, false);
+        app = new AppDriver();
+        app.click("Tab settings");
         app.click("Settings sec accounts");
         app.type("Settings tmdb key", "tmdb-key");
         app.click("Common save");
@@ -186,15 +210,16 @@ public class AccountTest {
         app.click("Common close");
         app.back();
         exactly(app, first.label);
-        // the picture comes from a phone through the setup page
+        // the picture is chosen in the system's picker and becomes the background
         app.click("Tab settings");
         app.click("Settings sec look");
         app.click("Theme bg choose");
-        Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        assertEquals(200, post(until(app, u -> u.lanSetupUrl != null).lanSetupUrl, "bgimage", png.toByteArray()));
-        assertTrue(until(app, u -> u.bgImageStamp > 0).bgImageStamp > 0);
+        Intent pick = Shadows.shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", pick.getType());
+        File chosen = new File(app.activity.getCacheDir(), "chosen.png");
+        Files.write(chosen.toPath(), png.toByteArray());
+        Shadows.shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
+        app.waitFor("Theme bg remove");
     }
 
     @Test
