@@ -1928,7 +1928,8 @@ public class MainViewModel extends ViewModel {
                 false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
                 null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false,
                 false, false, false, false, false, null, null, false, false, false, false, null, 0,
-                addonSource.getUserLists(), null, 0L, false, null, null, null, null, null, false, null, null, null,
+                addonSource.getUserLists(), null, 0L, addonSource.prefs.getBoolean("main_list_on_home", true), null,
+                null, null, null, null, false, null, null, null,
                 false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
                 false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
                 null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
@@ -1937,7 +1938,7 @@ public class MainViewModel extends ViewModel {
                 null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0, false,
                 false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
                 null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -67108865,
-                -12345, -1, -257, -1, -1, -1, -1));
+                -12345, -1, -2305, -1, -1, -1, -1));
     }
 
     /** The loaded home rows less those hidden in the home layout editor. */

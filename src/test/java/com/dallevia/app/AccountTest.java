@@ -56,6 +56,12 @@ public class AccountTest {
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
+        // My List's home switch belongs to the profile: turned off here, a new profile starts with it on
+        app.click("\u2661");
+        app.click("Row my list");
+        app.click("Mylist on home");
+        app.waitFor("Mylist show on home");
+        app.back();
         app.click("Cd profiles");
         // back asks before leaving the app; staying keeps the picker
         app.back();
@@ -68,6 +74,7 @@ public class AccountTest {
         app.click("Kid");
         UiState s = until(app, u -> "Kid".equals(u.activeProfileName));
         assertTrue(s.kids);
+        assertTrue(s.mainListOnHome);
         // a grown-up one from the settings, then removed there
         app.click("Tab settings");
         app.click("Ui add profile");
