@@ -71,6 +71,8 @@ public class CatalogueTest {
         app.click("Genre western");
         StartTest.until(app, s -> !s.browseLoading);
         assertEquals(null, app.screen().findText("Common loading"));
+        app.back(); // the genre page, back to the categories panel, then back home
+        TabsTest.backTo(app, "Genre martial arts", "Trending Movies");
         app.click("Tab tv");
         app.click("K-Drama"); // the row's title opens its page
         app.waitFor("Garden of Moons");
