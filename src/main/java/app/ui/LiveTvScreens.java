@@ -596,11 +596,14 @@ public abstract class LiveTvScreens {
         });
     }
 
+    /**
+     * The first commit's page of the recordings running and scheduled (ScreenLambda2 kind 6, EpisodeSectionsContent kind 4):
+     * its empty line, each part under its heading with its stop or cancel, the note and the close item.
+     */
     public static final void showRecordings(LiveTvUi ui, Object viewModel, Function0 onClose, m0.o_2 composer, int changed) {
-        screen(-1430851914, composer, p1.c_2.E(com.dallevia.app.R.string.live_recordings_now, composer), onClose, () -> {
-            if (ui.recording == null || ui.recording.isEmpty()) body(p1.c_2.E(com.dallevia.app.R.string.live_recordings_none_tv, composer), composer);
-            else for (Object key : ui.recording) body(channelName(ui, String.valueOf(key)), composer);
-        });
+        composer.W(-1430851914);
+        new ScreenLambda2((Object) new ArrayList<>(ui.recording), ui, viewModel, (functions.Function0) onClose::invoke, new d1.q_2(), 6).invoke(composer, 0);
+        composer.q(false);
     }
 
     static String channelName(LiveTvUi ui, String key) {
@@ -1273,31 +1276,11 @@ public abstract class LiveTvScreens {
                 content(new RecordingSettingsContent(starts, now, new d1.q_2(), start, List.of(30, 60, 90, 120, 180), minutes, "  " + ch.name,
                         (ab.e_2) (a, b) -> schedule.invoke(a, b), closeDialog), composer);
             } else if (unboxState(recordings)) {
-                content(new TextBlockContent(15), composer);
-                group(composer, ui.recording.size(), () -> {
-                    for (Object key : ui.recording) {
-                        row(composer, () -> {
-                            Object label = ui.recordingLabels.get(key);
-                            body(label != null ? label : channelName(ui, String.valueOf(key)), composer);
-                            button(p1.c_2.E(com.dallevia.app.R.string.live_stop_record, composer), new app.actions.ScraperItemAction(vm, 10, key), composer);
-                        });
-                    }
-                });
-                content(new TextBlockContent(16), composer);
-                group(composer, ui.schedules.size(), () -> {
-                    for (Object s : ui.schedules) {
-                        LiveSchedule schedule = (LiveSchedule) s;
-                        row(composer, () -> {
-                            body(schedule.channel.name + "  " + formatStartTime(schedule.start) + " \u2013 " + formatClock(schedule.stop) + "  " + schedule.title, composer);
-                            button(p1.c_2.E(com.dallevia.app.R.string.common_remove, composer), new app.actions.ScraperItemAction(vm, 11, schedule), composer);
-                        });
-                    }
-                    if (ui.recording.isEmpty() && ui.schedules.isEmpty()) content(new TextBlockContent(14), composer);
-                });
-                content(new TextBlockContent(17), composer);
+                showRecordings(ui, vm, closeRecordings, composer, 0);
                 deletions.getValue(); // the folder is listed again after each delete
                 String[] saved = vm.recordingsDir().list();
                 group(composer, saved == null ? 0 : saved.length, () -> {
+                    if (saved != null && saved.length > 0) UppercaseTitle(p1.c_2.E(com.dallevia.app.R.string.live_recordings, composer), composer, 0);
                     java.util.Set<String> listed = new java.util.HashSet<>(); // channels of one name (M3U, Xtream) share their files
                     for (Object c : ui.channels) {
                         LiveChannel ch = (LiveChannel) c;
@@ -1313,7 +1296,6 @@ public abstract class LiveTvScreens {
                         }
                     }
                 });
-                button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), closeRecordings, composer);
             } else {
                 title(p1.c_2.E(com.dallevia.app.R.string.live_channels, composer), composer);
                 row(composer, () -> {
@@ -1832,8 +1814,9 @@ public abstract class LiveTvScreens {
         return formatClock(millis);
     }
 
+    /** A schedule's title from its start (ComposeLambda kind 17): the day and time, the row leading with the clock. */
     public static final String formatTime(long millis) {
-        return formatClock(millis);
+        return formatStartTime(millis);
     }
 
     public static final String formatStartTime(long millis) {

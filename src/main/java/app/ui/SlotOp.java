@@ -15,11 +15,9 @@ final class SlotOp implements ab.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         int label;
         switch (index) {
-            case 9: return new TextBlockContent(9).c(scope, composer, changed); // the grocery list's empty line
-            case 1: case 14: label = R.string.settings_none; break;
-            case 15: label = R.string.live_channels; break;
-            case 16: label = R.string.live_addon_channels; break;
-            case 17: label = R.string.live_your_sources; break;
+            // the grocery list's empty line; the live recordings page's empty line, headings (now, scheduled) and note
+            case 9: case 14: case 15: case 16: case 17: return new TextBlockContent(index).c(scope, composer, changed);
+            case 1: label = R.string.settings_none; break;
             case 28: label = R.string.live_legal_ok; break;
             case 29: label = R.string.common_refresh; break;
             default: label = 0;

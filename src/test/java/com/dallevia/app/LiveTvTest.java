@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.ScreenNode;
 import app.addon.catalog.LiveChannel;
 import app.addon.catalog.LiveProgram;
+import app.addon.catalog.LiveSchedule;
 import app.addon.catalog.LiveTvUi;
 import app.addon.catalog.LiveTvViewModel;
 import app.ui.LiveTvScreens;
@@ -258,24 +259,33 @@ public class LiveTvTest {
         app.click("Live set recording Stub Kids");
         app.click("\u23fa  Live set recording  Stub Kids");
         app.waitFor("Live stop record Stub Kids");
-        record(app, "Stub Kids");
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !written(dir, "Stub Kids"); ) StartTest.pause();
+        // the first commit's page: each part under its heading (now with its stop, scheduled as "time · channel – title" with
+        // its cancel), its note, then the saved recordings, each channel's once
         app.click("Live recordings");
-        app.waitFor("Stub Cinema  ");
-        app.waitFor("\u23fa Stub News 24"); // the stopped recordings are kept
-        app.waitFor("\u23fa Stub Kids");
-        // each part under its heading (live now, scheduled, saved), each channel's recordings once
+        LiveSchedule later = (LiveSchedule) until(app, u -> u.schedules.size() == 1).schedules.get(0);
+        String row = LiveTvScreens.formatClock(later.start) + "  \u00b7  Stub Cinema \u2013 " + LiveTvScreens.formatStartTime(later.start);
+        app.waitFor("\u23fa Stub News 24"); // the stopped recording is kept
         String page = app.text();
-        assertTrue(page, page.indexOf("LIVE RECORDINGS NOW") < page.indexOf("LIVE RECORDINGS SCHEDULED")
-                && page.indexOf("Stub Cinema  ") < page.indexOf("Live recordings note")
-                && page.indexOf("Live recordings note") < page.indexOf("\u23fa Stub News 24"));
-        assertEquals(page, 2, app.screen().findAll(n -> n.text != null && n.text.startsWith("\u23fa ")).size());
+        int at = -1;
+        for (String part : List.of("LIVE RECORDINGS NOW", "\u25cf Stub Kids", "LIVE RECORDINGS SCHEDULED", row, "Live recordings note", "\u23fa Stub News 24"))
+            assertTrue(part + "\n" + page, (at = page.indexOf(part, at + 1)) >= 0);
+        assertTrue(page, !page.contains("Live recordings none"));
+        app.click("Common stop");
+        until(app, u -> u.recording.isEmpty());
+        app.waitFor("\u23fa Stub Kids");
+        assertNull(app.text(), app.screen().findText("\u25cf Stub Kids"));
+        assertEquals(app.text(), 2, app.screen().findAll(n -> n.text != null && n.text.startsWith("\u23fa ")).size());
         clickNth(app, "Common delete", 1);
         assertNull(app.text(), app.screen().findText("\u23fa Stub Kids")); // gone at once
         clickNth(app, "Common delete", 0);
         assertNull(app.text(), app.screen().findText("\u23fa Stub News 24"));
         assertEquals(0, dir.list().length);
-        app.click("Common remove");
+        app.click("Common cancel");
         assertTrue(until(app, u -> u.schedules.isEmpty()).recording.isEmpty());
+        app.waitFor("Live recordings none"); // nothing running or scheduled
+        app.click("Common close");
+        app.waitFor("Live channels");
     }
 
     /** Records the channel (or lets the one running go on) until its file has data, then stops it. */
