@@ -2551,7 +2551,7 @@ public class MainViewModel extends ViewModel {
             billingManager.refreshEntitlementState();
         }
         String message = getString(billingManager.hasValidKeyedToken() ? com.dallevia.app.R.string.settings_pro_unlocked
-                : com.dallevia.app.R.string.err_unlock_failed);
+                : com.dallevia.app.R.string.err_unlock_failed, "Vidora Pro");
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -2694,7 +2694,7 @@ public class MainViewModel extends ViewModel {
     /** A background picture was saved (its stamp), or could not be read (null). */
     public final void backgroundSaved(Long stamp) {
         if (stamp == null) {
-            showMessage(getString(com.dallevia.app.R.string.err_add_failed));
+            showMessage(getString(com.dallevia.app.R.string.err_add_failed, getString(com.dallevia.app.R.string.theme_bg_choose)));
             return;
         }
         settings.prefs.edit().putLong("bg_image_stamp", stamp).apply();

@@ -144,7 +144,7 @@ public class ProTest {
         app.click("Tab settings");
         app.type("Settings pro code", "VISTA-AAAA-BBBB-CCCC");
         app.click("Settings redeem");
-        app.waitFor("Err unlock failed");
+        app.waitFor("Err unlock failed: Vidora Pro"); // names what failed to unlock (no bare %1$s)
         assertNotNull(app.screen().findText("Upsell unlock: $2.99"));
         assertNull(pro().getString("keyed_token", null));
     }
