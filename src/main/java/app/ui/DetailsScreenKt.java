@@ -8325,7 +8325,7 @@ public abstract class DetailsScreenKt {
                     | ($dirty2 & 0x70) == 32 | ($dirty2 & 0x380) == 256;
             Object it$iv4 = $composer.M();
             if (invalid$iv || it$iv4 == m0.k_2.a) {
-                it$iv4 = new ActionRowList(actions, onClose, initialFocus, c5, c7, showResolution, c6, onAction, onSaveLongPress);
+                it$iv4 = new ItemListContent3(actions, onClose, initialFocus, c5, c7, showResolution, c6, onAction, onSaveLongPress);
                 $composer.f0(it$iv4);
             }
             m8.a_2.f(fillMaxSize, null, outer$iv$iv, spacing$iv$iv, null, false, null, (ab.c_2) it$iv4, $composer, 24582, 234);

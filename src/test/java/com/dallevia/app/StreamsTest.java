@@ -241,12 +241,16 @@ public class StreamsTest {
         app.click("Harbor Lights");
         assertEquals(android.net.Uri.fromFile(saved).toString(), playing(app));
         app.click("Common close");
-        // delete asks first, naming the download; its cancel keeps the file, its delete removes it
-        app.click("Common delete");
+        // the first commit's page: its title, the card, the tip; a long press on the card asks first, naming the
+        // download; its cancel keeps the file, its delete removes it
+        assertTrue(app.text(), app.text().contains("text \"Tab downloads\"\n") && app.text().contains("Vw downloads tip"));
+        Runnable longPress = app.screen().findAll(n -> n.onLongClick != null && n.findText("Harbor Lights") != null).get(0).onLongClick;
+        longPress.run();
         app.waitFor("Ui delete download?");
         app.click("Common cancel");
         assertTrue(saved.exists());
-        app.click("Common delete");
+        longPress.run();
+        app.waitFor("Ui delete download?");
         List<ScreenNode> delete = app.screen().findAll(n -> "Common delete".equals(n.text));
         delete.get(delete.size() - 1).click();
         app.idle();
@@ -274,8 +278,8 @@ public class StreamsTest {
         app.click("Tab downloads");
         app.waitFor("Lantern Street S01E02");
         app.waitFor("Lantern Street - ");
-        // the downloads page opens again (its rows compare equal by their fields)
-        app.click("Common close");
+        // the downloads page opens again (its rows compare equal by their fields); its back arrow closes it
+        app.click("Vw back arrow");
         app.click("Tab downloads");
         app.click("Lantern Street S01E02");
         assertEquals(android.net.Uri.fromFile(episode).toString(), playing(app));
