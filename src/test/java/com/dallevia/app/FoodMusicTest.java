@@ -226,6 +226,7 @@ public class FoodMusicTest {
         StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.lantern());
         StartTest.vm(app).refreshState(); // the lists shown again, as after a profile switch
         app.click("Db title");
+        app.waitFor("\u23f1  Db title"); // the page's heading over its subtitle
         app.waitFor("Db subtitle");
         java.util.List<ScreenNode> slots = app.screen().findAll(n -> n.onClick != null && n.text != null && n.text.matches("\\d{1,2}:\\d\\d.*"));
         slots.get(slots.size() - 1).click(); // about four hours ahead
