@@ -3664,6 +3664,14 @@ public abstract class DetailContentKt {
             } else {
                 composer.W(850063657);
                 FoodComposables.bottomMessage(foodNotice, composer, 0);
+                // the notice goes after a few seconds, as the home's own (it stayed on every food page for good)
+                boolean changedNotice = composer.h(mainViewModel);
+                Object clearNotice = composer.M();
+                if (changedNotice || clearNotice == emptyMarker3) {
+                    clearNotice = new HomeEffects(mainViewModel, null, 20);
+                    composer.f0(clearNotice);
+                }
+                m0.d_2.e((ab.e_2) clearNotice, foodNotice, composer);
                 composer.t();
             }
         } else {

@@ -2,7 +2,8 @@ package app.home;
 
 /**
  * The home screen's notice effects: shown for a few seconds, then cleared. Kind 18 clears the notice
- * (episodeNotice), 19 the music notice (maliceMusicMsg) that shows as the second toast.
+ * (episodeNotice), 19 the music notice (maliceMusicMsg) that shows as the second toast, 20 the food pages' notice
+ * (foodToast: saved, added to the grocery list ...).
  */
 public final class HomeEffects extends ta.i_2 implements ab.e_2 {
     /** How long a notice stays on screen. */
@@ -58,6 +59,8 @@ public final class HomeEffects extends ta.i_2 implements ab.e_2 {
                     false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
                     null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
                     -1, -1, -2, -1, -1, -1, -1));
+        } else if (kind == 20) {
+            viewModel.setSearchQuery(null);
         } else {
             viewModel.update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false,
                     null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,

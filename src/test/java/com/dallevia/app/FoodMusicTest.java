@@ -90,6 +90,11 @@ public class FoodMusicTest {
         button(app, "Fd add to grocery");
         button(app, "Fd save cook later");
         app.waitFor("Fd saved check");
+        // the notice shows, and goes after a few seconds
+        app.waitFor("Food saved");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        app.idle();
+        assertEquals(null, app.screen().findText("Food saved"));
         app.click("Fd grocery list");
         // its rows: the name and the recipe's measures; a tap ticks one, its cross removes it
         app.click("penne rigate   \u2014   1 pound");
