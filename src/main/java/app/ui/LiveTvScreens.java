@@ -360,8 +360,9 @@ public abstract class LiveTvScreens {
         subtitleItem(name(item), null, null, false, onClick, composer, changed, 0);
     }
 
+    /** A PC show's episode (ListItemContent 5): its card, as a row's item (label is the art URL the host's pcArtUrl gives). */
     public static final void optionRow(Object item, String label, Function0 onClick, m0.o_2 composer, int changed) {
-        subtitleItem(label != null ? label : name(item), null, null, false, onClick, composer, changed, 0);
+        ShowSummaryRow((PcItem) item, label, onClick, composer, changed);
     }
 
     public static final void optionRow(String label, String summary, y0.o_2 modifier, Function0 onClick, m0.o_2 composer, int changed, int defaults) {
@@ -379,12 +380,10 @@ public abstract class LiveTvScreens {
 
     /** A PC library item: its poster (label is the art URL the host's pcArtUrl gives) and its title. */
     public static final void ShowSummaryRow(PcItem item, String label, Function0 onClick, m0.o_2 composer, int changed) {
-        composer.W(-1430851803);
-        column(composer, null, () -> {
-            if (label != null) y6.o_2.c(label, null, null, null, composer, 0, 0);
-            button(item.title, onClick, null, null, false, composer);
-        });
-        composer.q(false);
+        // the first commit's card (ScreenContent3 variant 5): the poster or the title, then the title over a show's episode count,
+        // else the year, the artist or the type
+        u6.o0_2.a(onClick, null, null, true, 0F, null, null, null, null, null, u0.b_2.c(-1430851803, new ScreenContent3(item, 5, label), composer),
+                composer, 0, 0, 0);
     }
 
     public static final void ShowSummary(Function1 onClick, m0.o_2 composer, int changed) {
@@ -748,21 +747,12 @@ public abstract class LiveTvScreens {
                 button("OK", (Function0<Object>) () -> onConnect.invoke(pin.getValue()), null, null, true, composer);
                 button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCancel, composer);
             } else if (show != null) {
-                title(show.title, composer);
-                if (show.streamUrl != null) button("\u25b6", bind(onPlay, show), null, null, true, composer);
-                // A show's seasons, each episode playing by its own stream URL.
-                if (show.seasons instanceof Collection<?> seasons) {
-                    if (seasons.isEmpty() && show.episodeCount > 0) body(p1.c_2.E(com.dallevia.app.R.string.pcs_loading_episodes, composer), composer);
-                    for (Object season : seasons) {
-                        app.discovery2.PcSeason ps = (app.discovery2.PcSeason) season;
-                        title("S" + ps.season, composer);
-                        for (Object e : ps.episodes) {
-                            PcItem ep = (PcItem) e;
-                            button("\u25b6 " + ep.episode + ". " + ep.title, bind(onPlay, ep), composer);
-                        }
-                    }
-                }
-                button(p1.c_2.E(com.dallevia.app.R.string.common_back, composer), onCloseShow, composer);
+                // the first commit's show page (ContentLambda2's PcItem case): the title with back, the loading line until the
+                // seasons come, then each season (ScreenContent6) with its episodes, each playing by its own stream URL
+                composer.W(-1430851800);
+                androidx.compose.foundation.lazy.LazyItems.list(composer, "lazyColumn", null,
+                        new ContentLambda2(show, (ab.a_2) onCloseShow, (ab.c_2) artUrl, (ab.c_2) onPlay));
+                composer.q(false);
             } else if (selected != null && rows != null && !rows.isEmpty()) {
                 for (Object r : rows) {
                     composer.W(-1430851804);

@@ -95,9 +95,11 @@ public class PcGamesFoodTest {
         app.waitFor("Gm get from pc");
         // a show's seasons and episodes; one plays
         app.click("Tab pc");
+        app.waitFor("Pcs episodes n: 5"); // the first commit's card: a show's episode count, a movie's year
+        assertNotNull(app.screen().findText("2025"));
         app.click("Lantern Street");
-        app.waitFor("S2");
-        app.click("2. Old Light");
+        app.waitFor("Season n: 2"); // the first commit's show page: each season's heading over its episodes
+        app.click("Old Light");
         app.waitFor("S1 E2");
         assertNotNull(app.screen().findText("/files/media/s1-s1e2.mkv?pin=4321"));
         app.click("Common close");
