@@ -382,10 +382,9 @@ public abstract class OpTable {
         shortKey14 = new a_2(2063254250, shortOp15, false);
     }
 
-    // Fixed labels and list items the screens read from this table by name.
-    public static final a_2 loadingItem = label(-1430852010, com.dallevia.app.R.string.common_loading),
-            emptyItem = label(-1430852011, com.dallevia.app.R.string.mn_no_dish),
-            instructionsHeader = label(-1430852012, com.dallevia.app.R.string.fd_instructions),
+    // Fixed labels and list items the screens read from this table by name. The movie night's loading line, its
+    // no-dish line and its method heading are the first commit's countKey24, countKey25 and countKey26.
+    public static final a_2 loadingItem = countKey24, emptyItem = countKey25, instructionsHeader = countKey26,
             emptyRowsItem = label(-1430852013, com.dallevia.app.R.string.fd_search_empty),
             emptyListItem = new a_2(-1430852020, new ScreenContent7(0), false),
             logButtonContent = label(-1430852014, com.dallevia.app.R.string.common_close),

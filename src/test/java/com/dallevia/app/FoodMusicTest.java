@@ -128,6 +128,7 @@ public class FoodMusicTest {
         // the title's genres (action, thriller) pick the dishes (two chicken ones) and the station's tags
         app.waitFor("Mn tonights dish");
         app.waitFor("Pad See Ew");
+        app.waitFor("Mn method"); // the heading over the recipe's steps
         app.waitFor("\u25b6  Mn start");
         assertEquals(null, app.screen().findText("\u25b6  \u25b6"));
         // another dish: the loading line goes once it is in
