@@ -139,7 +139,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    Pair pair = (Pair) items.get(index);
+                    // the filter row (FilterBarContent kind 0) builds its (key, label) pairs as na.e_2
+                    Pair pair = items.get(index) instanceof na.e_2 chip ? new Pair(chip.l, chip.m) : (Pair) items.get(index);
                     composer.W(451203176);
                     String value = (String) pair.getFirst();
                     String label = (String) pair.getSecond();

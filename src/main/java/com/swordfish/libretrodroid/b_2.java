@@ -17,8 +17,8 @@ public final class b_2 implements ab.a_2 {
     public Object invoke() {
         switch (kind) {
             case 7:
-                // first tab of the calendar screen
-                return m0.d_2.P("movies");
+                // first tab of the calendar screen: "all", the filter row's first chip, which takes the focus
+                return m0.d_2.P("all");
             case 8:
                 // no favourite ids until a screen provides them
                 return Collections.emptySet();

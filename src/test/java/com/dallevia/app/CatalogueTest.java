@@ -308,9 +308,11 @@ public class CatalogueTest {
         AppDriver app = typedKey();
         // the local server's home releases: Harbor Lights in 12 days, The Paper Fox 5 days ago
         app.click("Nav calendar");
+        app.waitFor("\u25b6  Cal filter all"); // the first commit's filter row, all titles chosen
         app.click("Harbor Lights");
         app.click("\ud83d\udd14  Cal remind");
         app.waitFor("Cal reminder set: Harbor Lights");
+        app.waitFor("\ud83d\udd14 Cal filter reminders  \u00b7  1");
         app.click("Cal details"); // the entry's title opens its details
         app.waitFor("Details play");
         app.back();
