@@ -1305,6 +1305,7 @@ public class MainViewModel extends ViewModel {
 
     public final void closePlayer() {
         restoreSelection();
+        refreshState(); // the position the player saved on closing: the title's resume button and continue-watching row
     }
 
     /** A Pro feature the user was refused (a key such as "themes"): its upsell shows, unless Pro holds. */

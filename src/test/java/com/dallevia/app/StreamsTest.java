@@ -164,7 +164,8 @@ public class StreamsTest {
         // closing keeps the position once the player knows the link's length (from its server)
         StartTest.until(app, u -> player(app).getDuration() > 0);
         app.click("Common close");
-        app.click("Details play");
+        // the title's resume button shows at once (the continue-watching state the player's close saved)
+        app.click("Details resume");
         playing(app);
         assertEquals(30_000L, player(app).getCurrentPosition());
         app.click("Common close");
