@@ -452,6 +452,8 @@ public abstract class LiveTvScreens {
 
     public static final void PinPromptDialog(PinPrompt prompt, Function1 onSubmit, Function0 onCancel, m0.o_2 composer, int changed) {
         m0.u0_2 pin = remember(composer, "");
+        // the next step of the prompt (the old PIN taken, the new one asked) starts with an empty field
+        if (composer.h(prompt.purpose)) pin.setValue("");
         screen(-1430851902, composer, p1.c_2.E(com.dallevia.app.R.string.parental_title, composer), onCancel, () -> {
             if (prompt.error) text("PIN \u2715", ThemePresets.current().error, 14, null, composer);
             field(pin.getValue(), (Function1<Object, Object>) v -> { pin.setValue(v); return kotlin.Unit.INSTANCE; }, "PIN", null, composer);

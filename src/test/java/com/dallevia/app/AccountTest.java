@@ -96,12 +96,20 @@ public class AccountTest {
         app.waitFor("Parental on");
         app.waitFor("Parental kids level");
         assertTrue(state(app).parentalPinSet);
+        // changed: the old PIN, then the new one in an emptied field
+        app.click("Parental change pin");
+        app.type("PIN", "1234");
+        app.click("OK");
+        assertEquals("", app.screen().findAll(n -> n.onTextInput != null).get(0).text);
+        app.type("PIN", "5678");
+        app.click("OK");
+        until(app, u -> u.pinPrompt == null);
         app.click("Parental remove pin");
         app.type("PIN", "9999");
         app.click("OK");
         app.waitFor("PIN \u2715");
         assertTrue(state(app).parentalPinSet);
-        exactly(app, "PIN").type("1234");
+        exactly(app, "PIN").type("5678");
         app.click("OK");
         app.waitFor("Parental set pin");
         assertFalse(state(app).parentalPinSet);
