@@ -1516,11 +1516,13 @@ public abstract class LiveTvScreens {
             for (Object each : userLists) if (((app.bellebex.UserList) each).id.equals(target)) list = (app.bellebex.UserList) each;
             java.util.HashSet ids = new java.util.HashSet();
             for (Object movie : list != null ? list.items : watchlist) ids.add(((Movie) movie).id);
+            ab.a_2 done = () -> {
+                adding.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            cc.d_2.a(true, done, composer, 0, 0); // back closes the grid alone, as its done button does
             content(new PlayerMenuContent(large, pool, ids, new java.util.HashMap(), (ab.c_2) movie -> onToggleInList.invoke(target, movie),
-                    list != null ? list.name : p1.c_2.E(com.dallevia.app.R.string.row_my_list, composer), (ab.a_2) () -> {
-                        adding.setValue(null);
-                        return kotlin.Unit.INSTANCE;
-                    }, new d1.q_2(), m0.d_2.O(null, m0.o0_2.q)), composer);
+                    list != null ? list.name : p1.c_2.E(com.dallevia.app.R.string.row_my_list, composer), done, new d1.q_2(), m0.d_2.O(null, m0.o0_2.q)), composer);
         }
         composer.q(false);
     }

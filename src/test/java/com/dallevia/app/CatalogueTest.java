@@ -213,6 +213,8 @@ public class CatalogueTest {
         app.type("Mylist category name", "Kids");
         app.click("Mylist create");
         assertEquals(List.of("Weekend", "Kids"), lists(app));
+        app.click("Mylist add titles"); // the grid that adds titles to the watchlist: back closes it alone
+        TabsTest.backTo(app, "Mylist add help", "Vw watchlist empty");
         // a title into the watchlist and out, then into a list, by its details' picker (no list without a name there either)
         app.click("Tab movies");
         app.click("Small Claims");
