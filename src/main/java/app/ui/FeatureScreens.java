@@ -109,46 +109,23 @@ public abstract class FeatureScreens {
 
     /**
      * The core options, in the host's order: the stored entries (core, key, value), the installed cores, then
-     * addCoreOption(core, key, value) and removeCoreOption(core, key). Each core's options move to their next
-     * value on a click (CycleSelectAction; "Default" removes the stored one).
+     * addCoreOption(core, key, value), removeCoreOption(core, key) and the close: the first commit's PairListContent (each
+     * core's options move to their next value on a click; "Default" removes the stored one). Back closes it, back to the games
+     * page, as the first commit's pages over the games page take it.
      */
     public static final void EmulatorLibrary(List entries, ArrayList coreNames, ab.f_2 onSet, ab.e_2 onRemove, ab.a_2 onClose, m0.o_2 composer,
             int changed) {
-        LiveTvScreens.screen(-1430851974, composer, p1.c_2.E(com.dallevia.app.R.string.gm_core_options, composer), onClose, () -> {
-            if (coreNames == null || coreNames.isEmpty()) LiveTvScreens.body(p1.c_2.E(com.dallevia.app.R.string.gm_no_adjustable_cores, composer), composer);
-            for (Object name : coreNames == null ? List.of() : coreNames) {
-                String coreKey = String.valueOf(name).toLowerCase(java.util.Locale.ROOT);
-                LiveTvScreens.title(name, composer);
-                for (Object o : app.emulator.CoreOptions.optionsFor(coreKey)) {
-                    app.emulator.CoreOption option = (app.emulator.CoreOption) o;
-                    String current = "Default";
-                    for (Object e : entries == null ? List.of() : entries) {
-                        core.Pair3 entry = (core.Pair3) e;
-                        if (coreKey.equals(entry.first) && option.key.equals(entry.second)) current = String.valueOf(entry.third);
-                    }
-                    LiveTvScreens.button(option.label + ": " + current, new CycleSelectAction(option, current,
-                            (ab.c_2) key -> onRemove.invoke(coreKey, key), (ab.e_2) (key, value) -> onSet.invoke(coreKey, key, value)), composer);
-                }
-            }
-        });
+        cc.d_2.a(true, onClose, composer, 0, 0);
+        DetailsScreenKt.PairListContent(entries, coreNames, onSet, onRemove, onClose, composer, changed);
     }
 
     /**
      * A game's options, in the host's order: its title, its core's base name, the values stored for the game, then
-     * addGameOption(key, value) and removeGameOption(key); each of the core's options moves on by a click.
+     * addGameOption(key, value), removeGameOption(key) and the close: the first commit's DetailedRow (back closes it).
      */
     public static final void GameDetails(String title, String coreBase, Map settings, ab.e_2 onSetting, ab.c_2 onReset, ab.a_2 onClose,
             m0.o_2 composer, int changed) {
-        LiveTvScreens.screen(-1430851975, composer, title, onClose, () -> {
-            List options = coreBase == null ? List.of() : app.emulator.CoreOptions.optionsFor(coreBase);
-            if (options.isEmpty()) LiveTvScreens.body(p1.c_2.E(com.dallevia.app.R.string.gm_no_game_options, composer), composer);
-            for (Object o : options) {
-                app.emulator.CoreOption option = (app.emulator.CoreOption) o;
-                Object stored = settings == null ? null : settings.get(option.key);
-                String current = stored == null ? "Default" : String.valueOf(stored);
-                LiveTvScreens.button(option.label + ": " + current, new CycleSelectAction(option, current, onReset, onSetting), composer);
-            }
-        });
+        DetailsScreenKt.DetailedRow(title, coreBase, settings, onSetting, onReset, onClose, composer, changed);
     }
 
     /** A running game, its arguments in the host's order (core path, game path, name, options): the first commit's RetroGameHost. */

@@ -1,15 +1,15 @@
 package app.ui;
 
 import com.dallevia.app.R;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Items of DetailsScreenKt.PairListContent: for each chosen id, its heading and one row per option
- * listed for it (labels keyed by (id, option)); a row shows whether isChecked(id, option) holds and a
- * click hands (id, option, the new value) to onToggle. The confirm button comes last and takes the
- * focus requester.
+ * Items of DetailsScreenKt.PairListContent, the core options page: the first commit's hint (OpTable.countKey19), then for each
+ * installed core (ids) its heading and each of its options (app.emulator.CoreOption) with the value stored for it (labels,
+ * keyed by (core, option key); "Default" when none), moving to its next value on a click (CycleSelectAction: onToggle sets
+ * (core, key, value), isChecked removes (core, key)); with no core, the first commit's no-adjustable-cores line
+ * (OpTable.countKey20). The close button comes last and takes the focus requester.
  */
 public final class PairListItemsLambda implements ab.c_2 {
     public final List ids;
@@ -34,30 +34,30 @@ public final class PairListItemsLambda implements ab.c_2 {
     @Override
     public final Object a(Object scope) {
         t6.s_2 list = (t6.s_2) scope;
+        list.p0(1, null, null, (ab.g_2) (itemScope, index, composer, changed) -> {
+            LiveTvScreens.title(p1.c_2.E(R.string.gm_core_options, (m0.o_2) composer), (m0.o_2) composer);
+            return na.k_2.a;
+        });
+        t6.s_2.o0(list, null, OpTable.countKey19, 3);
+        if (ids.isEmpty()) t6.s_2.o0(list, null, OpTable.countKey20, 3);
         for (Object id : ids) {
-            List<Map.Entry> options = new ArrayList<>();
-            for (Object o : labels.entrySet()) {
-                Map.Entry entry = (Map.Entry) o;
-                if (((na.e_2) entry.getKey()).l.equals(id)) {
-                    options.add(entry);
-                }
-            }
+            String core = String.valueOf(id).toLowerCase(java.util.Locale.ROOT);
+            List options = app.emulator.CoreOptions.optionsFor(core);
             list.p0(1, null, null, (ab.g_2) (itemScope, index, composer, changed) -> {
                 LiveTvScreens.title(id, (m0.o_2) composer);
                 return na.k_2.a;
             });
             list.p0(options.size(), null, null, (ab.g_2) (itemScope, index, composer, changed) -> {
-                Map.Entry entry = options.get((Integer) index);
-                Object option = ((na.e_2) entry.getKey()).m;
-                boolean checked = Boolean.TRUE.equals(isChecked.invoke(id, option));
-                LiveTvScreens.button((checked ? "\u2611  " : "\u2610  ") + entry.getValue(),
-                        (kotlin.jvm.functions.Function0<Object>) () -> onToggle.c(id, option, !checked), null, null, checked,
-                        (m0.o_2) composer);
+                app.emulator.CoreOption option = (app.emulator.CoreOption) options.get((Integer) index);
+                Object stored = labels.get(new na.e_2(core, option.key));
+                String current = stored == null ? "Default" : String.valueOf(stored);
+                LiveTvScreens.button(option.label + ": " + current, new CycleSelectAction(option, current,
+                        (ab.c_2) key -> isChecked.invoke(core, key), (ab.e_2) (key, value) -> onToggle.invoke(core, key, value)), (m0.o_2) composer);
                 return na.k_2.a;
             });
         }
         list.p0(1, null, null, (ab.g_2) (itemScope, index, composer, changed) -> {
-            LiveTvScreens.button(p1.c_2.E(R.string.common_done, (m0.o_2) composer), onConfirm, null, focusRequester, true, (m0.o_2) composer);
+            LiveTvScreens.button(p1.c_2.E(R.string.common_close, (m0.o_2) composer), onConfirm, null, focusRequester, false, (m0.o_2) composer);
             return na.k_2.a;
         });
         return na.k_2.a;

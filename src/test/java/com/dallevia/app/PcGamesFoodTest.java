@@ -238,13 +238,15 @@ public class PcGamesFoodTest {
         app.waitFor("===== FILTERED LOG =====");
         app.click("OK");
         assertNull(app.screen().findText("===== FILTERED LOG ====="));
-        app.click("Gm core options"); // the core's Region moves on twice, a game option once
+        app.click("Gm core options"); // the core's Region moves on twice, a game option once; back closes each page
+        app.waitFor("Gm core options hint"); // the first commit's core options page
         app.click("Region: Default");
         app.click("Region: Auto");
-        app.click("Common close");
+        app.back();
         app.click("Gm game options");
         app.click("No sprite limit: Default");
-        app.click("Common close");
+        app.back();
+        assertNull(app.screen().findText("No sprite limit: disabled"));
         app.click("Gm play");
         // the emulator runs the game with the installed core and both options
         app.waitFor("game: " + new File(roms, "Comet Run.nes").getAbsolutePath());
