@@ -43,11 +43,12 @@ public class FoodMusicTest {
         AppDriver app = tab("Tab food");
         // a random recipe heads the page, more fill the trending row
         app.waitFor(StartTest.until(app, u -> u.foodHero != null).foodHero.name);
-        app.click("Fd search recipes");
-        app.type("Common search", "zzz");
+        app.waitFor("Fd attribution"); // the recipes' source, under the food rows
+        app.click("Common search"); // the header's first button
+        typeIn(app, "Common search", "zzz");
         button(app, "Common search");
         app.waitFor("Fd search empty");
-        app.type("Common search", "teriyaki");
+        typeIn(app, "Common search", "teriyaki");
         button(app, "Common search");
         app.waitFor("Honey Teriyaki Salmon");
         button(app, "Teriyaki Chicken Casserole");
@@ -59,6 +60,14 @@ public class FoodMusicTest {
         app.click("Fd chip chicken");
         assertEquals("[Pad See Ew, Teriyaki Chicken Casserole]", cards(app));
         app.waitFor("Teriyaki Chicken Casserole");
+    }
+
+    /** Types into the last text field labelled with the words (the page on top; a page below may show the words on a button). */
+    static void typeIn(AppDriver app, String label, String value) {
+        app.waitFor(label);
+        java.util.List<ScreenNode> fields = app.screen().findAll(n -> n.onTextInput != null && n.findText(label) != null);
+        fields.get(fields.size() - 1).type(value);
+        app.idle();
     }
 
     /** The titles the filter page shows, once loaded, sorted (a filter's pool is shuffled). */
@@ -105,7 +114,7 @@ public class FoodMusicTest {
         app.click("Fd clear all");
         app.waitFor("Fd grocery empty");
         assertEquals(0, groceryRows(app).size());
-        app.click("Food row saved");
+        app.click("Common saved");
         app.waitFor("Fd saved hint");
         ScreenNode saved = app.screen().findAll(n -> n.onLongClick != null && n.findText("Spicy Arrabiata Penne") != null).get(0);
         saved.onLongClick.run();
@@ -286,8 +295,8 @@ public class FoodMusicTest {
     @Test
     public void aRecipeSearchAnswerForAnOlderQueryIsDropped() throws InterruptedException {
         AppDriver app = tab("Tab food");
-        app.click("Fd search recipes");
-        app.type("Common search", "teriyaki");
+        app.click("Common search");
+        typeIn(app, "Common search", "teriyaki");
         button(app, "Common search");
         app.waitFor("Honey Teriyaki Salmon");
         // an answer for "penne" arriving after the user searched for "teriyaki" leaves the results as they are

@@ -85,8 +85,8 @@ public class TabsTest {
         app.click("Small Claims");
         backTo(app, "Details play", "Genre comedy");
         app.click("Tab food");
-        app.click("Fd search recipes");
-        app.type("Common search", "teriyaki");
+        app.click("Common search");
+        FoodMusicTest.typeIn(app, "Common search", "teriyaki");
         FoodMusicTest.button(app, "Common search");
         FoodMusicTest.button(app, "Teriyaki Chicken Casserole");
         backTo(app, "Fd cal per serving: 780", "Honey Teriyaki Salmon");
