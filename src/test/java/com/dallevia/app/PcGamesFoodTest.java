@@ -227,6 +227,10 @@ public class PcGamesFoodTest {
         app.waitFor("Storage internal  \u00b7  /");
         app.waitFor("fceumm");
         app.click("Common done");
+        app.click("Gm cores"); // the first commit's installed cores page: each core's card names its system
+        app.waitFor("Gm installed cores");
+        app.waitFor("Nintendo Entertainment System");
+        app.back();
         app.click("NES (3)");
         app.waitFor("Moon Base");
         app.click("Common back"); // the summary is still on the games page
