@@ -383,15 +383,15 @@ public abstract class OpTable {
     }
 
     // Fixed labels and list items the screens read from this table by name. The movie night's loading line, its
-    // no-dish line and its method heading are the first commit's countKey24, countKey25 and countKey26.
+    // no-dish line and its method heading are the first commit's countKey24, countKey25 and countKey26; the food page's
+    // labels, mixKey7 and mixKey8 (ScreenContent7 7 and 8).
     public static final a_2 loadingItem = countKey24, emptyItem = countKey25, instructionsHeader = countKey26,
             emptyRowsItem = label(-1430852013, com.dallevia.app.R.string.fd_search_empty),
             emptyListItem = new a_2(-1430852020, new ScreenContent7(0), false),
             logButtonContent = label(-1430852014, com.dallevia.app.R.string.common_close),
             coresCloseButtonContent = label(-1430852015, com.dallevia.app.R.string.common_close),
             setupBackButtonContent = label(-1430852016, com.dallevia.app.R.string.common_back),
-            openRecipeLabel = label(-1430852017, com.dallevia.app.R.string.fd_view_recipe),
-            viewMoreLabel = label(-1430852018, com.dallevia.app.R.string.fd_view_more_arrow),
+            openRecipeLabel = mixKey7, viewMoreLabel = mixKey8, // the food hero's open button, the trending row's more card
             buttonContent = label(-1430852019, com.dallevia.app.R.string.gm_play);
 
     /** The blank line between the setup item and the guide lines (MultiCaseFunction). */
