@@ -26,7 +26,6 @@ import app.model.BrowseQuery;
 import app.model.MediaType;
 import app.model.Movie;
 import app.nutrition.MealDbClient;
-import app.nutrition.NutritionEstimator;
 import app.playback.PlaybackController;
 import app.stream.StreamSession;
 import app.theme.ThemePresets;
@@ -4833,17 +4832,10 @@ public class MainViewModel extends ViewModel {
                 false, false, null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1, -1, -9));
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
             ArrayList under = new ArrayList();
-            for (Object card : fetchMealCards("s", "")) {
-                app.nutrition.Recipe recipe;
-                try {
-                    recipe = (app.nutrition.Recipe) await(c -> analytics.searchMeals(((app.nutrition.ClickState) card).id,
-                            (kotlin.coroutines.Continuation) c));
-                } catch (Exception e) {
-                    recipe = null;
-                }
-                if (recipe != null && NutritionEstimator.estimateCalories(recipe) <= max) {
-                    under.add(card);
-                }
+            // the first commit's resolveAll: every meal scored at once, those within the limit, lowest first
+            for (Object scored : (List) await(c -> SeasonPackSearchKt.resolveAll(this, fetchMealCards("s", ""), max,
+                    (kotlin.coroutines.Continuation) c))) {
+                under.add(((kotlin.Pair) scored).getFirst());
             }
             return under;
         }, under -> update(s -> s.calorieMax != max ? s

@@ -60,6 +60,12 @@ public class FoodMusicTest {
         app.click("Fd chip chicken");
         assertEquals("[Pad See Ew, Teriyaki Chicken Casserole]", cards(app));
         app.waitFor("Teriyaki Chicken Casserole");
+        // the calorie filter: the meals within the limit, lowest first
+        app.click("Fd calories");
+        app.click("\u2264 600");
+        java.util.List<Object> under = StartTest.until(app, u -> u.calorieMax == 600 && !u.calorieLoading).calorieResults;
+        assertEquals("[Pad See Ew, Honey Teriyaki Salmon, Spicy Arrabiata Penne, Chocolate Popcorn Bark]", under.stream().map(c -> ((app.nutrition.ClickState) c).title).toList().toString());
+        app.waitFor(((app.nutrition.ClickState) under.get(0)).title);
     }
 
     /** Types into the last text field labelled with the words (the page on top; a page below may show the words on a button). */
