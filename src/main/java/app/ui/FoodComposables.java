@@ -1379,7 +1379,7 @@ public abstract class FoodComposables {
                     | (dirty & 0xe000) == 16384 | composer.h(otherRows);
             Object content = composer.M();
             if (invalid || content == m0.k_2.a) {
-                FoodScreenListContent listContent = new FoodScreenListContent(musicState, recipe, trending, loadingRecipe,
+                PageContent listContent = new PageContent(musicState, recipe, trending, loadingRecipe,
                         otherRows, onPlayMusic, onNextMusic, onPreviousMusic, onMusicFavorite, onRandomDessert,
                         onRandomDrink, onBack, onRandomMeal, onRandomBreakfast, onMusicSettings, onOpenMeal,
                         onRetryMain);

@@ -110,7 +110,7 @@ public class FoodMusicTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         app.idle();
         assertEquals(null, app.screen().findText("Food saved"));
-        app.click("Fd grocery list");
+        app.click("Fd grocery"); // the header's button (the page's own title reads Fd grocery list)
         // its rows: the name and the recipe's measures; a tap ticks one, its cross removes it
         app.click("penne rigate   \u2014   1 pound");
         assertEquals("\u2611 penne rigate   \u2014   1 pound", groceryRows(app).get(0));

@@ -33,7 +33,7 @@ public class TabsTest {
         app.click("Common cancel");
         // Each tab's screen title or first heading; a tab that left the previous screen open would miss it.
         String[][] tabs = {{"Tab movies", "Trending Movies"}, {"Tab tv", "Trending Shows"}, {"Tab anime", "Trending Anime"},
-                {"Tab food", "Fd trending now"}, {"Tab music", "Mu now playing"}, {"Tab arcade", "Gm pick console"},
+                {"Tab food", "Fd attribution"}, {"Tab music", "Mu now playing"}, {"Tab arcade", "Gm pick console"},
                 {"Tab pc", "PC"}, {"Tab downloads", "Vw downloads empty"}, {"Tab tv", "Trending Shows"}};
         for (String[] tab : tabs) {
             app.click(tab[0]);
@@ -90,9 +90,9 @@ public class TabsTest {
         FoodMusicTest.button(app, "Common search");
         FoodMusicTest.button(app, "Teriyaki Chicken Casserole");
         backTo(app, "Fd cal per serving: 780", "Honey Teriyaki Salmon");
-        backTo(app, "Honey Teriyaki Salmon", "Fd grocery list");
-        app.click("Fd grocery list");
-        backTo(app, "Fd grocery empty", "Fd grocery list");
+        backTo(app, "Honey Teriyaki Salmon", "Fd grocery");
+        app.click("Fd grocery");
+        backTo(app, "Fd grocery empty", "Fd grocery");
         app.click("Tab music");
         FoodMusicTest.button(app, "Common search");
         app.type("Mu station name or genre", "chart");
