@@ -251,6 +251,12 @@ public class LiveTvTest {
         for (Object p : (List<?>) until(app, u -> u.epg.get(news) != null).epg.get(news))
             if (((LiveProgram) p).isActiveAt(System.currentTimeMillis())) app.click("Live record " + ((LiveProgram) p).title);
         app.waitFor("Live stop record Stub News 24");
+        // its ongoing notification names what it records
+        android.app.NotificationManager notes = app.activity.getSystemService(android.app.NotificationManager.class);
+        java.util.function.BooleanSupplier told = () -> org.robolectric.Shadows.shadowOf(notes).getAllNotifications().stream()
+                .anyMatch(n -> "Live recording: Stub News 24".equals(String.valueOf(n.extras.getCharSequence("android.text"))));
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !told.getAsBoolean(); ) StartTest.pause();
+        assertTrue(told.getAsBoolean());
         record(app, "Stub News 24");
         // a schedule later on, then one from now: the schedule loop, asleep until the first, starts the second at once
         app.click("Live set recording Stub Cinema");
