@@ -559,10 +559,11 @@ internal class StateCollector(
             else -> {
                 // libretrodroid codes: 0 the core library, 1 the game, 2 no compatible GL.
                 (extra as MutableState<Any?>).value = when (value as Int) {
-                    0 -> MainViewModel.formatString(R.string.gm_err_load_core, target as String)
+                    0 -> MainViewModel.formatString(R.string.gm_err_load_core, java.io.File(target as String).name,
+                        if (android.os.Process.is64Bit()) "arm64-v8a" else "armeabi-v7a")
                     1 -> MainViewModel.formatString(R.string.gm_err_load_game)
                     2 -> MainViewModel.formatString(R.string.gm_err_gl)
-                    else -> MainViewModel.formatString(R.string.gm_err_code)
+                    else -> MainViewModel.formatString(R.string.gm_err_code, value)
                 }
             }
         }
