@@ -95,11 +95,9 @@ public abstract class FeatureScreens {
         DetailsScreenKt.DownloadsContent(options, onPick, onClose, composer, changed);
     }
 
+    /** The download quality picker, in the host's order (the line under its heading, the pick, the close): the first commit's ResolutionPicker. */
     public static final void QualityNotice(String notice, ab.c_2 onChoice, ab.a_2 onClose, m0.o_2 composer, int changed) {
-        LiveTvScreens.screen(-1430851972, composer, null, onClose, () -> {
-            LiveTvScreens.body(notice, composer);
-            LiveTvScreens.button("OK", LiveTvScreens.bind(onChoice, Boolean.TRUE), null, null, true, composer);
-        });
+        DetailsScreenKt.ResolutionPicker(notice, onChoice, onClose, composer, changed);
     }
 
     /** The host's exit confirmation (its first action finishes the activity): the first commit's ExitDialog. */

@@ -144,7 +144,10 @@ public class LiveTvTest {
         app.waitFor("Harbor Lights");
         for (Object programs : ui.epg.values()) assertEquals(new HashSet<>((List<?>) programs).size(), ((List<?>) programs).size());
         // each add-on channel's row shows the programme on now as the add-on's meta gives it
-        for (Object title : ui.addonNow.values()) assertTrue(app.text(), app.screen().findAll(n -> title.equals(n.text)).size() > 0);
+        for (Object title : ui.addonNow.values()) {
+            app.waitFor((String) title); // the rows compose after the state arrives
+            assertTrue(app.text(), app.screen().findAll(n -> title.equals(n.text)).size() > 0);
+        }
     }
 
     @Test
