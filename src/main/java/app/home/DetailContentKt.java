@@ -1087,6 +1087,8 @@ public abstract class DetailContentKt {
                             composer.f0(remembered3);
                         }
                         bb.i_2 ref3 = (bb.i_2) remembered3;
+                        // back closes just the PC player, as its close does, over the PC page's own handlers
+                        cc.d_2.a(true, (ab.a_2) ref3, composer, 0, 0);
                         // In the PC player, the sound panel's states (dialogue boost, night mode) are
                         // handed on only while connectedState is true.
                         boolean flag2 = getUiState(uiState).showPrevButton && getBooleanState(connectedState);

@@ -104,6 +104,18 @@ public class PcGamesFoodTest {
         assertNotNull(app.screen().findText("/files/media/s1-s1e2.mkv?pin=4321"));
         app.click("Common close");
         app.waitFor("Lantern Street");
+        // back closes just the player, as its close does: the show's page again, then the PC's rows
+        app.click("Old Light");
+        app.waitFor("S1 E2");
+        app.back();
+        app.waitFor("Season n: 2");
+        assertNull(app.screen().findText("/files/media/s1-s1e2.mkv?pin=4321"));
+        app.back();
+        app.click("Harbor Lights"); // a movie, from the rows
+        app.waitFor("/files/media/m1.mkv?pin=4321");
+        app.back();
+        app.waitFor("Pcs episodes n: 5");
+        assertNull(app.screen().findText("/files/media/m1.mkv?pin=4321"));
     }
 
     @Test
