@@ -450,15 +450,15 @@ public abstract class LiveTvScreens {
         });
     }
 
+    /** The first commit's PIN pad (ScreenLambda3 kind 3): the fourth digit submits and empties the dots; a wrong PIN shows under them. */
     public static final void PinPromptDialog(PinPrompt prompt, Function1 onSubmit, Function0 onCancel, m0.o_2 composer, int changed) {
         m0.u0_2 pin = remember(composer, "");
-        // the next step of the prompt (the old PIN taken, the new one asked) starts with an empty field
-        if (composer.h(prompt.purpose)) pin.setValue("");
-        screen(-1430851902, composer, p1.c_2.E(com.dallevia.app.R.string.parental_title, composer), onCancel, () -> {
-            if (prompt.error) text("PIN \u2715", ThemePresets.current().error, 14, null, composer);
-            field(pin.getValue(), (Function1<Object, Object>) v -> { pin.setValue(v); return kotlin.Unit.INSTANCE; }, "PIN", null, composer);
-            button("OK", (Function0<Object>) () -> onSubmit.invoke(pin.getValue()), null, null, true, composer);
-        });
+        Object focus = composer.M();
+        if (focus == m0.k_2.a) composer.f0(focus = new d1.q_2());
+        d1.q_2 focusRequester = (d1.q_2) focus;
+        screen(-1430851902, composer, null, null, () -> new ScreenLambda3(false, (runtime.MutableState) pin, (functions.Function1) onSubmit::invoke,
+                p1.c_2.E(com.dallevia.app.R.string.parental_title, composer), prompt.error ? "PIN \u2715" : null,
+                (functions.Function0) onCancel::invoke, focusRequester).invoke(composer, 0));
     }
 
     public static final void PinEntryScreen(PcServer server, boolean busy, String pin, Function1 onPin, Function0 onCancel, m0.o_2 composer,

@@ -91,26 +91,22 @@ public class AccountTest {
     public void parentalPinSetRefusedWhenWrongThenRemoved() { // J23
         AppDriver app = settings();
         app.click("Parental set pin");
-        app.type("PIN", "1234");
-        app.click("OK");
+        pad(app, "1234");
         app.waitFor("Parental on");
         app.waitFor("Parental kids level");
         assertTrue(state(app).parentalPinSet);
-        // changed: the old PIN, then the new one in an emptied field
+        // changed: the old PIN, then the new one on the pad's emptied dots
         app.click("Parental change pin");
-        app.type("PIN", "1234");
-        app.click("OK");
-        assertEquals("", app.screen().findAll(n -> n.onTextInput != null).get(0).text);
-        app.type("PIN", "5678");
-        app.click("OK");
+        pad(app, "1234");
+        exactly(app, "\u25cb  \u25cb  \u25cb  \u25cb");
+        pad(app, "5678");
         until(app, u -> u.pinPrompt == null);
         app.click("Parental remove pin");
-        app.type("PIN", "9999");
-        app.click("OK");
+        pad(app, "9999");
         app.waitFor("PIN \u2715");
         assertTrue(state(app).parentalPinSet);
-        exactly(app, "PIN").type("5678");
-        app.click("OK");
+        // a digit taken back with the pad's erase key
+        pad(app, "56\u232b678");
         app.waitFor("Parental set pin");
         assertFalse(state(app).parentalPinSet);
         assertNull(app.screen().findText("Parental on"));
@@ -284,6 +280,12 @@ public class AccountTest {
         app.waitFor("DEMO-4242");
         // the group's watchlist comes down
         assertTrue(until(app, u -> u.watchlistIds.contains("1001")).syncLinked);
+    }
+
+    /** Keys typed on the first commit's PIN pad, one click a key. */
+    static void pad(AppDriver app, String keys) {
+        keys.codePoints().forEach(k -> exactly(app, new String(Character.toChars(k))).click());
+        app.idle();
     }
 
     /** The node showing just these words (another may show them within longer ones). */
