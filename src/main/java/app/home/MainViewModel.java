@@ -3528,8 +3528,14 @@ public class MainViewModel extends ViewModel {
                     false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
                     null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -5, -1, -1,
                     -1, -1, -1));
-            loadStream(item, season, episode, autoSelect, true);
+            loadStream(episodeOf(item, season, episode), season, episode, autoSelect, true);
         }
+    }
+
+    /** The show carrying one of its episodes: loadStream's title, whose season and episode its progress is saved under. */
+    private static Movie episodeOf(Movie show, int season, int episode) {
+        return new Movie(show.id, show.title, show.overview, show.posterUrl, show.backdropUrl, show.mediaType,
+                show.releaseDate, show.originalLanguage, show.imdbId, show.trailerKey, season, episode, show.progress);
     }
 
     /**
@@ -4285,7 +4291,7 @@ public class MainViewModel extends ViewModel {
             episode = 1;
         }
         selectedSeason = season;
-        loadStream(item, season, episode, true, false);
+        loadStream(episodeOf(item, season, episode), season, episode, true, false);
     }
 
     /** Hides the stream statistics over the PC stream. */

@@ -177,6 +177,32 @@ public class StreamsTest {
         app.click("Harbor.Lights.2025.720p.WEB.x264");
         StartTest.until(app, u -> playing(app).endsWith("/Harbor.Lights.2025.720p.WEB.x264.mkv"));
         assertEquals(0L, player(app).getCurrentPosition());
+        app.click("Common close");
+        app.back();
+        // a show: each episode resumes where it was left, and the show's resume plays the one last watched
+        openDetails(app, "Trending Shows", "Lantern Street");
+        leaveEpisodeAt(app, "E2 \u00b7 Old Light", 12);
+        app.click("E2 \u00b7 Old Light");
+        assertTrue(playing(app), playing(app).endsWith("/Lantern.Street.S01E02.1080p.WEB-DL.mkv"));
+        assertEquals(120_000L, player(app).getCurrentPosition());
+        app.click("Common close");
+        app.click("E1 \u00b7 Arrival");
+        playing(app);
+        assertEquals(0L, player(app).getCurrentPosition());
+        app.click("Common close");
+        leaveEpisodeAt(app, "E3 \u00b7 The Keeper", 6);
+        app.click("Details resume");
+        assertTrue(playing(app), playing(app).endsWith("/Lantern.Street.S01E03.1080p.WEB-DL.mkv"));
+        assertEquals(60_000L, player(app).getCurrentPosition());
+    }
+
+    /** Plays an episode from the details, moves it on by the forward button and closes it once its length is known. */
+    static void leaveEpisodeAt(AppDriver app, String episode, int forwards) {
+        app.click(episode);
+        playing(app);
+        for (int i = 0; i < forwards; i++) app.click("\u23e9");
+        StartTest.until(app, u -> player(app).getDuration() > 0);
+        app.click("Common close");
     }
 
     static e4.g0 player(AppDriver app) {
