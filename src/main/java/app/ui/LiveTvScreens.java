@@ -1203,9 +1203,9 @@ public abstract class LiveTvScreens {
         m0.u0_2 m3uUrl = remember(composer, ""), m3uEpg = remember(composer, ""), m3uName = remember(composer, "");
         m0.u0_2 xtServer = remember(composer, ""), xtUser = remember(composer, ""), xtPass = remember(composer, ""), hdhrIp = remember(composer, "");
         // what the channel rows keep (RecipeIngredientItem): a time, the guide's window start and clock, the programme, row and channel
-        // picked, the window moved; and the recordings deleted
+        // picked, the window moved
         m0.u0_2 shownAt = remember(composer, 0L), programFocus = remember(composer, null), selected = remember(composer, null);
-        m0.u0_2 longPressed = remember(composer, null), moved = remember(composer, Boolean.FALSE), deletions = remember(composer, 0);
+        m0.u0_2 longPressed = remember(composer, null), moved = remember(composer, Boolean.FALSE);
         m0.z0_2 windowStart = rememberLong(composer), clock = rememberLong(composer);
         functions.Function0 closeDialog = () -> {
             scheduleFor.setValue(null);
@@ -1269,25 +1269,6 @@ public abstract class LiveTvScreens {
                         (ab.e_2) (a, b) -> schedule.invoke(a, b), closeDialog), composer);
             } else if (unboxState(recordings)) {
                 showRecordings(ui, vm, closeRecordings, composer, 0);
-                deletions.getValue(); // the folder is listed again after each delete
-                String[] saved = vm.recordingsDir().list();
-                group(composer, saved == null ? 0 : saved.length, () -> {
-                    if (saved != null && saved.length > 0) UppercaseTitle(p1.c_2.E(com.dallevia.app.R.string.live_recordings, composer), composer, 0);
-                    java.util.Set<String> listed = new java.util.HashSet<>(); // channels of one name (M3U, Xtream) share their files
-                    for (Object c : ui.channels) {
-                        LiveChannel ch = (LiveChannel) c;
-                        String prefix = ch.name.replaceAll("[\\\\/:*?\"<>|]", " ").trim() + " - ";
-                        if (saved != null && java.util.Arrays.stream(saved).anyMatch(f -> f.startsWith(prefix)) && listed.add(prefix)) {
-                            row(composer, () -> {
-                                body("\u23fa " + ch.name, composer);
-                                button(p1.c_2.E(com.dallevia.app.R.string.common_delete, composer), new ClearCacheAction(() -> {
-                                    deletions.setValue((Integer) deletions.getValue() + 1);
-                                    return kotlin.Unit.INSTANCE;
-                                }, vm, ch, 2), composer);
-                            });
-                        }
-                    }
-                });
             } else {
                 title(p1.c_2.E(com.dallevia.app.R.string.live_channels, composer), composer);
                 row(composer, () -> {

@@ -270,31 +270,44 @@ public class LiveTvTest {
         app.waitFor("Live stop record Stub Kids");
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !written(dir, "Stub Kids"); ) StartTest.pause();
         // the first commit's page: each part under its heading (now with its stop, scheduled as "time · channel – title" with
-        // its cancel), its note, then the saved recordings, each channel's once
+        // its cancel), its note and its close, each running or scheduled recording once
         app.click("Live recordings");
         LiveSchedule later = (LiveSchedule) until(app, u -> u.schedules.size() == 1).schedules.get(0);
         String row = LiveTvScreens.formatClock(later.start) + "  \u00b7  Stub Cinema \u2013 " + LiveTvScreens.formatStartTime(later.start);
-        app.waitFor("\u23fa Stub News 24"); // the stopped recording is kept
+        app.waitFor(row);
         String page = app.text();
         int at = -1;
-        for (String part : List.of("LIVE RECORDINGS NOW", "\u25cf Stub Kids", "LIVE RECORDINGS SCHEDULED", row, "Live recordings note", "\u23fa Stub News 24"))
+        for (String part : List.of("LIVE RECORDINGS NOW", "\u25cf Stub Kids", "LIVE RECORDINGS SCHEDULED", row, "Live recordings note", "Common close"))
             assertTrue(part + "\n" + page, (at = page.indexOf(part, at + 1)) >= 0);
-        assertTrue(page, !page.contains("Live recordings none"));
+        assertTrue(page, !page.contains("Live recordings none") && page.indexOf("Stub Kids") == page.lastIndexOf("Stub Kids"));
+        assertEquals(page, "Common close\" [click]", page.substring(at).trim()); // the page ends with its close
         app.click("Common stop");
         until(app, u -> u.recording.isEmpty());
-        app.waitFor("\u23fa Stub Kids");
-        assertNull(app.text(), app.screen().findText("\u25cf Stub Kids"));
-        assertEquals(app.text(), 2, app.screen().findAll(n -> n.text != null && n.text.startsWith("\u23fa ")).size());
-        clickNth(app, "Common delete", 1);
-        assertNull(app.text(), app.screen().findText("\u23fa Stub Kids")); // gone at once
-        clickNth(app, "Common delete", 0);
-        assertNull(app.text(), app.screen().findText("\u23fa Stub News 24"));
-        assertEquals(0, dir.list().length);
         app.click("Common cancel");
         assertTrue(until(app, u -> u.schedules.isEmpty()).recording.isEmpty());
         app.waitFor("Live recordings none"); // nothing running or scheduled
         app.click("Common close");
         app.waitFor("Live channels");
+        // the saved recordings: the side menu's page lists each file, a tap plays it, a long press deletes it alone
+        app.back();
+        app.click("\u2661");
+        app.click("Live recordings");
+        File[] saved = dir.listFiles();
+        assertEquals(2, saved.length);
+        java.util.function.Function<File, String> title = f -> f.getName().substring(0, f.getName().lastIndexOf('.'));
+        File kids = saved[0].getName().startsWith("Stub Kids") ? saved[0] : saved[1], newsFile = saved[0] == kids ? saved[1] : saved[0];
+        app.waitFor(title.apply(kids));
+        app.click(title.apply(newsFile));
+        assertEquals(android.net.Uri.fromFile(newsFile).toString(), StreamsTest.playing(app));
+        app.click("Common close");
+        app.screen().findAll(n -> n.onLongClick != null && n.findText(title.apply(kids)) != null).get(0).onLongClick.run();
+        app.waitFor("Ui delete download?");
+        List<ScreenNode> delete = app.screen().findAll(n -> "Common delete".equals(n.text));
+        delete.get(delete.size() - 1).click();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && kids.exists(); ) StartTest.pause();
+        assertTrue(!kids.exists() && newsFile.exists());
+        app.waitFor(title.apply(newsFile));
+        assertNull(app.text(), app.screen().findText(title.apply(kids)));
     }
 
     /** Records the channel (or lets the one running go on) until its file has data, then stops it. */
