@@ -1830,7 +1830,7 @@ public class MainViewModel extends ViewModel {
         }
         viewModel.downloadDirCallback = callback;
         ArrayList options = new ArrayList();
-        for (java.io.File dir : viewModel.appContext.getExternalFilesDirs(android.os.Environment.DIRECTORY_MOVIES)) {
+        for (java.io.File dir : viewModel.appContext.getExternalFilesDirs(null)) {
             if (dir != null) {
                 // by name and path, named as the music screen names storage (the first, unless removable, is internal)
                 boolean removable;

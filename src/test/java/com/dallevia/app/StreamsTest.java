@@ -293,8 +293,10 @@ public class StreamsTest {
         // the second episode's own download: its file out of the cached season pack, into the storage picked first
         app.screen().findAll(n -> "Details download".equals(n.text)).get(1).click();
         app.waitFor("Ui downloads where");
+        // the app's files folder on each storage, as the chooser's note names it (Android/data/<package>/files)
+        java.io.File dir = app.activity.getExternalFilesDirs(null)[0];
+        assertEquals(dir.getPath(), app.waitFor(dir.getPath()).text);
         app.click("Internal storage");
-        java.io.File dir = app.activity.getExternalFilesDirs(android.os.Environment.DIRECTORY_MOVIES)[0];
         app.click("Lantern.Street.S01.COMPLETE");
         java.io.File episode = new java.io.File(dir, "TV Shows/Lantern Street S01E02");
         // the whole season: only the cached pack is offered, one file an episode
