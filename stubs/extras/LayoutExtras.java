@@ -1,4 +1,4 @@
-// Stand-in for merged compose helpers under a readable name: BorderKt.border and rememberLazyListState.
+// Stand-in for merged compose helpers under a readable name: BorderKt.border and rememberTvLazyGridState.
 package extras;
 
 public final class LayoutExtras {
@@ -9,7 +9,8 @@ public final class LayoutExtras {
         return modifier.f(new androidx.compose.foundation.BorderModifierNodeElement(width, brush, shape));
     }
 
-    public static androidx.compose.foundation.lazy.LazyListState rememberListState(m0.o_2 composer) {
-        return androidx.compose.foundation.lazy.LazyListState.remember(composer, 0);
+    /** The state of the grid a paged list draws (ItemList hands it to the grid and its load-more effect). */
+    public static lists.ListState rememberListState(m0.o_2 composer) {
+        return androidx.compose.ui.node.Remember.remember(composer, r6.g0::new);
     }
 }

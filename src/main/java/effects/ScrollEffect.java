@@ -13,7 +13,7 @@ public final class ScrollEffect implements functions.Function2 {
     private final kotlin.jvm.functions.Function0 onNearEnd;
 
     public ScrollEffect(Object listState, List items, kotlin.jvm.functions.Function0 onNearEnd, Object continuation, int kind) {
-        this.listState = (t6.x_2) listState;
+        this.listState = ((r6.g0) listState).list;
         this.items = items;
         this.onNearEnd = onNearEnd;
     }

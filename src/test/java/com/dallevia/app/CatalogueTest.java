@@ -66,11 +66,14 @@ public class CatalogueTest {
         app.waitFor("Small Claims");
         assertEquals(List.of("Small Claims"), titles(state(app).browseItems));
         assertEquals(null, app.screen().findText("Common loading")); // loaded: no loading line
-        // a page with no titles shows it only while it loads
+        // the first commit's grid page: its title, then each title's card (poster, title, year)
+        assertEquals(List.of("Small Claims", "Small Claims", "2025"), after(app, "GENRE COMEDY", 3));
+        // a page with no titles shows it only while it loads, then says there is nothing
         app.click("Nav categories");
         app.click("Genre western");
         StartTest.until(app, s -> !s.browseLoading);
         assertEquals(null, app.screen().findText("Common loading"));
+        app.waitFor("Vw nothing here");
         app.back(); // the genre page, back to the categories panel, then back home
         TabsTest.backTo(app, "Genre martial arts", "Trending Movies");
         app.click("Tab tv");

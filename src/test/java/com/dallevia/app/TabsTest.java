@@ -83,7 +83,7 @@ public class TabsTest {
         app.click("Nav categories");
         app.click("Genre comedy");
         app.click("Small Claims");
-        backTo(app, "Details play", "Genre comedy");
+        backTo(app, "Details play", "GENRE COMEDY");
         app.click("Tab food");
         app.click("Common search");
         FoodMusicTest.typeIn(app, "Common search", "teriyaki");
