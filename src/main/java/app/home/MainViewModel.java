@@ -2514,10 +2514,17 @@ public class MainViewModel extends ViewModel {
             }
         }
         addonCache.saveProfiles(kept);
-        if (id.equals(addonCache.prefs.getString("last_profile", null))) {
+        boolean active = id.equals(addonCache.prefs.getString("last_profile", null));
+        if (active) {
+            // the removed profile was in use: the app goes on as it starts with none chosen (the default library, no kids limits)
             addonCache.prefs.edit().remove("last_profile").apply();
+            addonSource = new WatchSyncStore(application, "default");
+            addonSource.onChanged = new ActionInvoker(this, 5);
+            certificationsEnabled = false;
         }
-        update(s -> UiState.copy(s, null, false, false, false, kept, null, 0, false, null, null, false, null, false,
+        boolean linked = addonSource.prefs.getString("sync_group", null) != null;
+        update(s -> UiState.copy(s, null, false, false, false, kept, active ? null : s.activeProfileName, active ? 0 : s.activeProfileAvatar,
+                !active && s.kids, null, null, linked, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
                 false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null,
@@ -2532,7 +2539,8 @@ public class MainViewModel extends ViewModel {
                 null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
-                null, false, null, -17, -1, -1, -1, -1, -1, -1, -1));
+                null, false, null, -1265, -1, -1, -1, -1, -1, -1, -1));
+        if (active) refreshState();
     }
 
     /** Sends a Pro unlock code to the activation server. */

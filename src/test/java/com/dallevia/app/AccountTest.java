@@ -85,6 +85,12 @@ public class AccountTest {
         app.click("Common remove");
         until(app, u -> u.profiles.size() == 1);
         assertNull(app.screen().findText("Ana"));
+        // the profile in use removed: the app goes on with none chosen, the kids limits gone from the side menu
+        app.click("\ud83e\uddf8 Kid");
+        app.click("Common remove");
+        assertFalse(until(app, u -> u.profiles.isEmpty()).kids);
+        app.click("Common save");
+        app.waitFor("Tab anime");
     }
 
     @Test
