@@ -60,6 +60,10 @@ public class TabsTest {
         for (Object row : s.rows) {
             app.waitFor(((MovieRow) row).title);
         }
+        // each card shows its poster, its title and its year
+        MovieRow first = (MovieRow) s.rows.get(0);
+        Movie card = (Movie) first.movies.get(0);
+        assertEquals(java.util.List.of(card.title, card.title, card.releaseDate.substring(0, 4)), CatalogueTest.after(app, first.title, 3));
         // the next hero title, then its details
         button(app, "\u25b6").click();
         Movie second = (Movie) s.hero.get(1);
