@@ -314,6 +314,9 @@ public class CatalogueTest {
         // the local server's home releases: Harbor Lights in 12 days, The Paper Fox 5 days ago
         app.click("Nav calendar");
         app.waitFor("\u25b6  Cal filter all"); // the first commit's filter row, all titles chosen
+        app.click("Cal filter reminders"); // none yet
+        app.waitFor("Cal no reminders");
+        app.click("Cal filter all");
         app.click("Harbor Lights");
         app.click("\ud83d\udd14  Cal remind");
         app.waitFor("Cal reminder set: Harbor Lights");
