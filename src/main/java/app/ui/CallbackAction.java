@@ -8,9 +8,9 @@ public final class CallbackAction implements functions.Function0 {
         this.callback = callback;
     }
 
-    /** The profile editor's locked kids toggle: onCallback is told why (Pro); the editor stays open. */
+    /** The profile editor's locked kids toggle: the first commit's SubmitInputAction of the same kind (11) hides the editor and hands "kids_profiles" to the host's upsell. */
     public CallbackAction(ab.c_2 onCallback, m0.u0_2 editorState, int kind) {
-        this.callback = () -> onCallback.invoke(app.home.MainViewModel.getString(com.dallevia.app.R.string.profile_kids_needs_pro));
+        this.callback = new SubmitInputAction(onCallback, editorState, kind)::invoke;
     }
 
     @Override

@@ -69,6 +69,12 @@ public class ProTest {
         ShadowToast.reset();
         app.click("Upsell unlock: $2.99");
         assertEquals("User canceled", ShadowToast.getTextOfLatestToast());
+        // so does the kids switch of the settings' new-profile form, which closes for it
+        app.click("Settings sec general");
+        app.click("Ui add profile");
+        app.click("Profile kids");
+        app.waitFor("Upsell body: Upsell what kids profiles $2.99");
+        assertNull(app.screen().findText("Ui new profile"));
     }
 
     @Test
