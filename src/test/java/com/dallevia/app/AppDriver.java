@@ -95,10 +95,12 @@ public final class AppDriver {
         idle();
     }
 
-    /** Types the value ({server} stands for the local server's base URL) into the field showing the words. */
+    /** Types the value ({server} stands for the local server's base URL) into the first text field showing the words (a button may show them too). */
     public void type(String words, String value) {
         value = value.replace("{server}", server());
-        if (!waitFor(words).type(value)) throw new AssertionError("\"" + words + "\" takes no text:\n" + text());
+        ScreenNode shown = waitFor(words);
+        ScreenNode field = screen().findAll(n -> n.onTextInput != null && n.findText(words) != null).stream().findFirst().orElse(shown);
+        if (!field.type(value)) throw new AssertionError("\"" + words + "\" takes no text:\n" + text());
         idle();
     }
 }

@@ -45,10 +45,10 @@ public class FoodMusicTest {
         app.waitFor(StartTest.until(app, u -> u.foodHero != null).foodHero.name);
         app.waitFor("Fd attribution"); // the recipes' source, under the food rows
         app.click("Common search"); // the header's first button
-        typeIn(app, "Common search", "zzz");
+        app.type("Common search", "zzz");
         button(app, "Common search");
         app.waitFor("Fd search empty");
-        typeIn(app, "Common search", "teriyaki");
+        app.type("Common search", "teriyaki");
         button(app, "Common search");
         app.waitFor("Honey Teriyaki Salmon");
         button(app, "Teriyaki Chicken Casserole");
@@ -66,14 +66,6 @@ public class FoodMusicTest {
         java.util.List<Object> under = StartTest.until(app, u -> u.calorieMax == 600 && !u.calorieLoading).calorieResults;
         assertEquals("[Pad See Ew, Honey Teriyaki Salmon, Spicy Arrabiata Penne, Chocolate Popcorn Bark]", under.stream().map(c -> ((app.nutrition.ClickState) c).title).toList().toString());
         app.waitFor(((app.nutrition.ClickState) under.get(0)).title);
-    }
-
-    /** Types into the last text field labelled with the words (the page on top; a page below may show the words on a button). */
-    static void typeIn(AppDriver app, String label, String value) {
-        app.waitFor(label);
-        java.util.List<ScreenNode> fields = app.screen().findAll(n -> n.onTextInput != null && n.findText(label) != null);
-        fields.get(fields.size() - 1).type(value);
-        app.idle();
     }
 
     /** The titles the filter page shows, once loaded, sorted (a filter's pool is shuffled). */
@@ -302,7 +294,7 @@ public class FoodMusicTest {
     public void aRecipeSearchAnswerForAnOlderQueryIsDropped() throws InterruptedException {
         AppDriver app = tab("Tab food");
         app.click("Common search");
-        typeIn(app, "Common search", "teriyaki");
+        app.type("Common search", "teriyaki");
         button(app, "Common search");
         app.waitFor("Honey Teriyaki Salmon");
         // an answer for "penne" arriving after the user searched for "teriyaki" leaves the results as they are

@@ -90,7 +90,7 @@ public class TabsTest {
         backTo(app, "Details play", "GENRE COMEDY");
         app.click("Tab food");
         app.click("Common search");
-        FoodMusicTest.typeIn(app, "Common search", "teriyaki");
+        app.type("Common search", "teriyaki");
         FoodMusicTest.button(app, "Common search");
         FoodMusicTest.button(app, "Teriyaki Chicken Casserole");
         backTo(app, "Fd cal per serving: 780", "Honey Teriyaki Salmon");
