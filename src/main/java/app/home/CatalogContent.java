@@ -14,6 +14,14 @@ public final class CatalogContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        UiState state = (UiState) target.uiState.getValue();
+        if (target.variant == 2 && !state.showCategory) {
+            // the Nav categories panel, the first commit's CategoryTabs: a chip opens its category page (openCategory),
+            // kind 2's ScrimDialog
+            app.ui.CategoryLists.CategoryTabs(app.ui.CategoryLists.categoriesFor(state.isGuest(), false), state.categoryTitle,
+                    new MainViewModelAdapter(target.viewModel, 5), (m0.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         return target.invoke(composer, changed);
     }
 }

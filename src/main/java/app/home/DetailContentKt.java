@@ -789,7 +789,7 @@ public abstract class DetailContentKt {
             }
             cc.d_2.a(quickMenuBack, (ab.a_2) quickMenuHandler, $composer, 0, 0);
             boolean pagePickerBack = getUiState(uiState).showCategoriesPanel && !getUiState(uiState).showBrowse
-                    && getUiState(uiState).screen != HomeSection2.DETAILS;
+                    && !getUiState(uiState).showCategory && getUiState(uiState).screen != HomeSection2.DETAILS;
             boolean pagePickerChanged = $composer.h(viewModel);
             Object pagePickerHandler = $composer.M();
             if (pagePickerChanged || pagePickerHandler == empty) {
@@ -1964,7 +1964,7 @@ public abstract class DetailContentKt {
                                                 // Also inverted: the "categories" catalog page is
                                                 // the else of this if and is emitted after the grid
                                                 // and the other catalog pages.
-                                                if (!getUiState(uiState).showCategoriesPanel) {
+                                                if (!getUiState(uiState).showCategory && !getUiState(uiState).showCategoriesPanel) {
                                                     if (getUiState(uiState).showCategory) {
                                                         composer.W(826901821);
                                                         List gridItems = getUiState(uiState).categoryRows;

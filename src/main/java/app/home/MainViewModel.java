@@ -2020,10 +2020,8 @@ public class MainViewModel extends ViewModel {
         closeKidsVideo();
     }
 
-    /** Opens the categories panel: the genre chips (kids profiles get the kids list), each opening its browse page. */
+    /** Opens the categories panel (CategoryTabs): the genre chips (kids profiles get the kids list), each opening its category page. */
     public final void showDialog() {
-        String title = appContext.getString(com.dallevia.app.R.string.nav_categories);
-        List chips = CategoryLists.categoriesFor(((UiState) uiState.getValue()).isGuest(), false);
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false, false,
                 null, false, 0, false, true, null, 0, false, false, null, null, null, null, null, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null,
@@ -2031,13 +2029,13 @@ public class MainViewModel extends ViewModel {
                 null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
-                null, false, false, false, title, chips, false, false, null, null, false, false, null, false, false, null, null, false,
+                null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null, null, false,
                 false, null, null, false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null,
                 null, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
                 false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
                 false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null, false,
                 false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null, false, null,
-                -1048577, -1, -1, -1, -769, -1, -1, -1));
+                -1048577, -1, -1, -1, -1, -1, -1, -1));
     }
 
     /** Opens search. */

@@ -6066,7 +6066,7 @@ public abstract class DetailsScreenKt {
             // flips.
             m0.d_2.e((ab.e_2) effect, visibleKey, composer);
             a.a_2.a(0.3f, androidx.compose.foundation.layout.c_2.c, null,
-                    u0.b_2.c(-115737723, new ScrimDialogContent(focusRequester, text, items, enabled, onSelect, onAction), composer),
+                    u0.b_2.c(-115737723, new ScreenContent4(focusRequester, text, items, enabled, onSelect, onAction), composer),
                     composer, 3126, 4);
         } else {
             composer.Q();

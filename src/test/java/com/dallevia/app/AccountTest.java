@@ -174,6 +174,7 @@ public class AccountTest {
         app.click("Common save");
         app.click("Nav categories");
         app.click("Genre drama");
+        app.click("View more"); // its first row's page
         app.click("Harbor Lights");
         app.waitFor("Hafenlichter");
     }

@@ -46,11 +46,16 @@ public class CatalogueTest {
 
     @Test
     public void browseAGenrePageAndARowsSeeAll() { // J5
-        // the home header's category page (the header shows while the home has no rows): a title opens its details
+        // the home header's category page (the header shows while the home has no rows): its title and loading
+        // line, then with no TMDB key the line that there is nothing; with one, a title opens its details
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
         StartTest.until(app, s -> !s.loadingHome); // no key yet: no rows
+        app.click("\u25b6  Genre holiday");
+        assertEquals(List.of("Common loading"), after(app, "Holiday", 1));
+        app.waitFor("Vw nothing here");
+        app.back();
         vm(app).settingsStore.saveApiKeys("", "tmdb-key"); // for the page's rows
         app.click("\u25b6  Genre holiday");
         app.click("Cloud Garden");
@@ -61,20 +66,30 @@ public class CatalogueTest {
         app.click("Settings sec accounts");
         app.type("Settings tmdb key", "tmdb-key");
         app.click("Settings save keys");
+        // a category from the categories panel: the first commit's category page, its title, then each row
+        // (its title, its cards, its see-all)
         app.click("Nav categories");
         app.click("Genre comedy");
-        app.waitFor("Small Claims");
+        assertEquals(List.of("Common loading"), after(app, "Genre comedy", 1));
+        assertEquals(List.of("Small Claims", "Small Claims", "2025", "View more", "New Releases"), after(app, "Popular", 5));
+        // a row's see-all opens its paged page: the first commit's grid, its title, then each title's card (poster,
+        // title, year); back to the category page, where a title opens its details
+        app.click("View more");
+        StartTest.until(app, s -> !s.browseLoading);
         assertEquals(List.of("Small Claims"), titles(state(app).browseItems));
         assertEquals(null, app.screen().findText("Common loading")); // loaded: no loading line
-        // the first commit's grid page: its title, then each title's card (poster, title, year)
-        assertEquals(List.of("Small Claims", "Small Claims", "2025"), after(app, "GENRE COMEDY", 3));
-        // a page with no titles shows it only while it loads, then says there is nothing
+        assertEquals(List.of("Small Claims", "Small Claims", "2025"), after(app, "POPULAR", 3));
+        app.back();
+        app.click("Small Claims");
+        app.waitFor("Details play");
+        app.back();
+        // a category with no titles says so
         app.click("Nav categories");
         app.click("Genre western");
-        StartTest.until(app, s -> !s.browseLoading);
+        StartTest.until(app, s -> !s.loadingCategory);
         assertEquals(null, app.screen().findText("Common loading"));
         app.waitFor("Vw nothing here");
-        app.back(); // the genre page, back to the categories panel, then back home
+        app.back(); // the category page, back to the categories panel, then back home
         TabsTest.backTo(app, "Genre martial arts", "Trending Movies");
         app.click("Tab tv");
         app.click("K-Drama"); // the row's title opens its page
@@ -123,6 +138,7 @@ public class CatalogueTest {
         AppDriver app = typedKey();
         app.click("Nav categories");
         app.click("Genre drama");
+        app.click("View more"); // its first row's page
         app.click("Harbor Lights");
         app.waitFor("Die Tochter eines Leuchtturmw\u00e4rters kehrt heim.");
         assertEquals("Hafenlichter", state(app).selected.title);

@@ -86,8 +86,10 @@ public class TabsTest {
         app.click("Settings save keys");
         app.click("Nav categories");
         app.click("Genre comedy");
+        app.click("View more"); // the category page's first row, its see-all page
         app.click("Small Claims");
-        backTo(app, "Details play", "GENRE COMEDY");
+        backTo(app, "Details play", "POPULAR");
+        backTo(app, "POPULAR", "New Releases");
         app.click("Tab food");
         app.click("Common search");
         app.type("Common search", "teriyaki");
