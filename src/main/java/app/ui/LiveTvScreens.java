@@ -1446,31 +1446,19 @@ public abstract class LiveTvScreens {
             m0.o_2 composer, int changed, int changed1, int changed2, int changed3) {
         composer.W(-1430851950);
         if (menuState instanceof List<?> menu) CategoryLists.sideMenu(menu, composer);
-        column(composer, null, () -> {
-            if (hero != null) {
-                title(hero.title, composer);
-                items(hero.movies, onStreamSelected, composer);
-            }
-            items(events, focusContinuation, composer);
-            for (List rows : new List[]{sourceItems, assignableSources, libraryItems, items}) {
-                if (rows == null) continue;
-                for (Object r : rows) {
-                    if (r instanceof app.model.MovieRow mr) {
-                        // a row with a query opens its "see all" page (the host's openBrowse)
-                        if (mr.query != null) button(mr.title, bind2(onSaveManualUrl, mr.title, mr.query), composer);
-                        else title(mr.title, composer);
-                        items(mr.movies, onStreamSelected, composer);
-                    } else {
-                        button(name(r), bind(onStreamSelected, r), composer);
-                    }
-                }
-            }
-            // the watchlist's titles (channels, while its row is on home): the first commit's ListScreenContent, its list
-            // variant (the row_my_list row), bound as buildHomeContent binds the watchlist's row
-            if (channels != null && !channels.isEmpty()) UiEmitter.content(new ListScreenContent(channels, onStreamSelected::invoke, onSaveManualUrl::invoke,
-                    null, isEditMode, null, null, false, null, onCategorySelected::invoke, 1), androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer);
-            if (isEditorOpen) button(p1.c_2.E(com.dallevia.app.R.string.common_done, composer), onDismissEditor, composer);
-        });
+        // the first commit's phone home: the hero feed of the titles on top (built and fed as the TV panel feeds its own),
+        // the list's scroll state and the header's and footer's states, then GenreResultsContent in its layout scope; its
+        // lists and callbacks take the places ContentAction gives them on the TV, the rest bound by the host's order
+        GameListState feed = androidx.compose.ui.node.Remember.remember(composer, () -> new GameListState(oa.l_2.O0(sourceItems, 10)));
+        m0.d_2.e(new ItemsSuspendLambda(feed, sourceItems, null, 0), sourceItems, composer);
+        androidx.compose.foundation.lazy.LazyListState listState = actions.ActionScopes.rememberActionScope(0, composer, 3);
+        m0.u0_2 headerFocus = remember(composer, Boolean.FALSE), footerOpen = remember(composer, Boolean.FALSE);
+        u.b_2.a(androidx.compose.foundation.layout.c_2.c, null, new GenreResultsContent(0, 0, listState, homeSection, navBarVisible, isScrolling,
+                assignableSources, libraryItems, hero, channels, items, events, availableLabels, (ab.c_2) onStreamSelected::invoke,
+                (ab.c_2) onStreamReordered::invoke, (ab.c_2) onLogoClick::invoke, (ab.c_2) focusContinuation::invoke, (ab.e_2) onSaveManualUrl::invoke,
+                (ab.e_2) onItemsMoved::invoke, isEditMode, (ab.c_2) onCategorySelected::invoke, feed, isRecording, isEditorOpen, searchOrEdit,
+                onShowContextMenu, currentCategoryIds, onLabelToggled, showCategoryFilterHint, onAddClick, selectedIndex, onDismissEditor,
+                onToggleRecording, (runtime.MutableState) headerFocus, (runtime.MutableState) footerOpen), composer, 0, 0);
         composer.q(false);
     }
 
@@ -1512,10 +1500,11 @@ public abstract class LiveTvScreens {
             boolean focused, boolean collapsed, Function1 onAction, Set favoriteIds, Function1 onItemClick, Function1 onItemFocus, Function1 onHeaderFocus,
             Function0 onFocus, m0.o_2 composer, int changed) {
         composer.W(-1430851952);
-        if (!collapsed) {
-            row(composer, () -> {
-                button("\u25b6", bind(onAction, 0), null, null, focused, composer);
-                button("\u2139", bind(onAction, 1), composer);
+        // the phone home's hero (listState is its feed): each of its titles opens its details
+        if (!collapsed && listState instanceof FeedController feed) {
+            Object current = feed.getCurrent();
+            column(composer, null, () -> {
+                for (Object pick : feed.items()) button(name(pick), bind(onItemClick, pick), null, null, focused && pick == current, composer);
             });
         }
         composer.q(false);

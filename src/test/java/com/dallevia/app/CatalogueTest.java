@@ -5,6 +5,7 @@ import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.home.HomeSection2;
 import app.model.MediaType;
 import app.model.Movie;
 
@@ -92,12 +93,12 @@ public class CatalogueTest {
         app.back(); // the category page, back to the categories panel, then back home
         TabsTest.backTo(app, "Genre martial arts", "Trending Movies");
         app.click("Tab tv");
-        app.click("K-Drama"); // the row's title opens its page
+        viewMore(app, "K-Drama"); // the row's View more opens its page
         app.waitFor("Garden of Moons");
         assertEquals("K-Drama", state(app).browseTitle);
         // a provider's row pages through TMDB with its provider id
         app.back();
-        app.click("Binge-Worthy");
+        viewMore(app, "Binge-Worthy");
         app.waitFor("Lantern Street");
         assertEquals(List.of("Lantern Street"), titles(state(app).browseItems));
     }
@@ -124,7 +125,7 @@ public class CatalogueTest {
     public void aCatalogueShowListsItsEpisodesFromTvdb() { // J7: a "tvdb:" id from a catalogue page, which TMDB can't answer
         AppDriver app = typedKey();
         app.click("Tab tv");
-        app.click("K-Drama");
+        viewMore(app, "K-Drama");
         app.click("Garden of Moons");
         app.waitFor("Jan 14, 2023  \u2022  Vw runtime hm: 1 2"); // the runtime from the TVDB proxy
         app.waitFor("E2 \u00b7 Rain");
@@ -146,19 +147,20 @@ public class CatalogueTest {
 
     @Test
     public void aKidsProfileIsAGuest() { // guests get no search tab and no featured picks; a new user is none
-        AppDriver app = typedKey();
-        app.waitFor("Trending Movies");
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
         app.waitFor("Tab search");
-        assertEquals(List.of("Harbor Lights"), after(app, "Tab downloads", 1)); // the first featured pick
+        assertEquals(List.of("Harbor Lights"), after(app, "\u2699", 1)); // the first featured pick, while the home has no hero
         app.click("Cd profiles");
         app.click("+");
         app.type("Ui name", "Kid");
         app.click("Profile kids");
         app.click("Ui create");
         app.click("Kid");
-        app.waitFor("Trending Movies");
+        app.waitFor("\u2699");
         assertEquals(null, app.screen().findText("Tab search"));
-        assertEquals(List.of("Iron Meridian"), after(app, "Tab food", 1)); // the hero, no picks before it
+        assertEquals(null, app.screen().findText("Harbor Lights")); // no picks
     }
 
     /** Clicks the node shown right after the one showing the words. */
@@ -171,16 +173,20 @@ public class CatalogueTest {
 
     @Test
     public void playATrailer() { // J8
-        AppDriver app = typedKey();
+        // a featured pick's card plays its own trailer (the home shows the picks while it has no hero, before the key)
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Harbor Lights");
+        app.click("Vw watch trailer");
+        assertTrue(trailerPage(app).contains("/embed/hlTrailer01?"));
+        app.click("Common close");
+        app.back();
+        typeKey(app);
         app.click("Tab movies");
         app.click("Night Shift at Orbit Nine");
         app.click("Details trailer");
         assertTrue(trailerPage(app).contains("/embed/onTrailer05?"));
-        app.click("Common close");
-        // a featured pick's card plays its own trailer the same way
-        app.click("Harbor Lights");
-        app.click("Vw watch trailer");
-        assertTrue(trailerPage(app).contains("/embed/hlTrailer01?"));
     }
 
     /** The page the trailer overlay's web view loaded, once it shows. */
@@ -202,6 +208,10 @@ public class CatalogueTest {
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
+        return typeKey(app);
+    }
+
+    static AppDriver typeKey(AppDriver app) {
         app.click("Tab settings");
         app.click("Settings sec accounts");
         app.type("Settings tmdb key", "tmdb-key");
@@ -280,6 +290,13 @@ public class CatalogueTest {
         assertEquals(List.of("Small Claims"), after(app, "Sunday", 1));
     }
 
+    /** Opens the page of the home's row with the title by the row's View more. */
+    static void viewMore(AppDriver app, String title) {
+        app.waitFor(title);
+        assertTrue(homeRow(app, title).findText("View more").click());
+        app.idle();
+    }
+
     /** The home's row with the title (the side menu's tab of that name aside), null without one. */
     static androidx.compose.runtime.ScreenNode homeRow(AppDriver app, String title) {
         List<androidx.compose.runtime.ScreenNode> titles = app.screen().findAll(n -> title.equals(n.text) && n.onClick == null);
@@ -302,14 +319,22 @@ public class CatalogueTest {
     @Test
     public void homeTabRows() { // J4 (home, movies, shows and anime tabs)
         AppDriver app = typedKey();
-        app.waitFor("Trending Movies");
+        // the first commit's phone home: each row's cards (poster, title, year) and its View more, the hero's titles over them
+        assertEquals(List.of("Night Shift at Orbit Nine", "Night Shift at Orbit Nine", "2022", "View more", "Trending Movies"),
+                after(app, "Malice Halloween Picks", 5));
+        TabsTest.button(app, "Deep Current").click(); // a hero title opens its details, and so does a row's card
+        assertEquals("Deep Current", StartTest.until(app, s -> s.screen == HomeSection2.DETAILS).selected.title);
+        app.back();
+        assertTrue(homeRow(app, "Trending Shows").findText("Ledger").click());
+        assertEquals("Ledger", StartTest.until(app, s -> s.screen == HomeSection2.DETAILS).selected.title);
+        app.back();
         app.click("Tab movies");
         // each genre row lists its genre's titles, then the next row follows
         app.waitFor("Comedy");
-        assertEquals(List.of("Small Claims", "Drama"), after(app, "Comedy", 2));
-        assertEquals(List.of("Iron Meridian", "Comedy"), after(app, "Action", 2));
+        assertEquals(List.of("Small Claims", "Small Claims", "2025", "View more", "Drama"), after(app, "Comedy", 5));
+        assertEquals(List.of("Iron Meridian", "Iron Meridian", "2024", "View more", "Comedy"), after(app, "Action", 5));
         app.click("Tab tv");
-        assertEquals(List.of("Garden of Moons", "Anime"), after(app, "K-Drama", 2)); // Korean originals
+        assertEquals(List.of("Garden of Moons", "Garden of Moons", "2023", "View more", "Anime"), after(app, "K-Drama", 5)); // Korean originals
         app.click("Tab anime");
         app.waitFor("Trending Anime");
     }
@@ -353,9 +378,10 @@ public class CatalogueTest {
     @Test
     public void featuredPicksFromTheBundledFile() { // J16
         app.model.FeaturedCatalog.featuredItemsCache = null; // loaded once per process, as the app does
-        AppDriver app = typedKey();
-        // the picks come first on the home, then the rows; a pick opens its card
-        app.waitFor("Trending Movies");
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        // the picks show on the home while it has no hero (before the key); a pick opens its card
         app.click("Lantern Street");
         app.waitFor("Lantern Street (2021)");
         app.waitFor("Vw watch trailer");

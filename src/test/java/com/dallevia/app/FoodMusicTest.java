@@ -130,7 +130,7 @@ public class FoodMusicTest {
     public void movieNightMenuAndRadio() { // J37
         AppDriver app = tab("Tab movies");
         app.waitFor("Action");
-        app.screen().findAll(n -> "Iron Meridian".equals(n.text) && n.onClick != null).get(1).click(); // in a row (the first is a featured pick's)
+        CatalogueTest.homeRow(app, "Action").findText("Iron Meridian").click(); // in a row
         app.click("Mn button");
         // the title's genres (action, thriller) pick the dishes (two chicken ones) and the station's tags
         app.waitFor("Mn tonights dish");
