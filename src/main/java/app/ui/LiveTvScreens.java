@@ -1034,6 +1034,8 @@ public abstract class LiveTvScreens {
             if (onProgress != null) onProgress.invoke(player.getCurrentPosition(), player.getDuration());
             return onClose == null ? kotlin.Unit.INSTANCE : onClose.invoke();
         };
+        // back leaves the player as its close does, keeping the position for the title's resume (an open picker takes back first)
+        back.BackHandlers.handleBack(controlsEnabled, close, composer, 0, 0);
         column(composer, null, () -> {
             if (title != null) title(title, composer);
             if (subtitle != null) body(subtitle, composer);

@@ -161,9 +161,9 @@ public class StreamsTest {
         app.click("Details play");
         playing(app);
         for (int i = 0; i < 3; i++) app.click("\u23e9");
-        // closing keeps the position once the player knows the link's length (from its server)
+        // leaving by back keeps the position once the player knows the link's length (from its server)
         StartTest.until(app, u -> player(app).getDuration() > 0);
-        app.click("Common close");
+        app.back();
         // the title's resume button shows at once (the continue-watching state the player's close saved)
         app.click("Details resume");
         playing(app);
