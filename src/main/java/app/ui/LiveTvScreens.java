@@ -1515,10 +1515,11 @@ public abstract class LiveTvScreens {
     public static final void footer(Function0 value, boolean expanded, int count, Function0 onToggle, Function0 onPrimary, Function0 onSecondary,
             m0.o_2 composer, int changed) {
         composer.W(-1430851953);
+        // the host hands here what its side menu's first-commit lines take for the profiles tab and the search tab
+        // (openProfiles, then openSearch, which a sub-profile's menu has none of); what the toggle's state opens is unread
         row(composer, () -> {
-            button((expanded ? "\u25b2 " : "\u25bc ") + count, onToggle, composer);
-            button("\u25b6", onPrimary, composer);
-            button("\u22ef", onSecondary, composer);
+            button(p1.c_2.E(com.dallevia.app.R.string.cd_profiles, composer), onPrimary, composer);
+            if (!expanded) button(p1.c_2.E(com.dallevia.app.R.string.tab_search, composer), onSecondary, composer);
         });
         composer.q(false);
     }

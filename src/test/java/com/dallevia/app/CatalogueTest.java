@@ -322,6 +322,11 @@ public class CatalogueTest {
         // the first commit's phone home: each row's cards (poster, title, year) and its View more, the hero's titles over them
         assertEquals(List.of("Night Shift at Orbit Nine", "Night Shift at Orbit Nine", "2022", "View more", "Trending Movies"),
                 after(app, "Malice Halloween Picks", 5));
+        // the footer under the rows (the side menu's search, then the footer's): its search opens the search page
+        List<androidx.compose.runtime.ScreenNode> search = app.screen().findAll(n -> "Tab search".equals(n.text));
+        assertEquals(2, search.size());
+        assertTrue(search.get(1).click());
+        TabsTest.backTo(app, "Ui search title", "Trending Shows");
         TabsTest.button(app, "Deep Current").click(); // a hero title opens its details, and so does a row's card
         assertEquals("Deep Current", StartTest.until(app, s -> s.screen == HomeSection2.DETAILS).selected.title);
         app.back();
