@@ -1,9 +1,10 @@
 package ui;
 
 /**
- * What a dialog's buttons do; onClose runs when the dialog is dismissed.
+ * What a menu entry does once its menu closes: the TV home's side menu (FilterBar) hands each entry, a TabItem, to
+ * UiActionFunction kind 8, which closes the menu and runs onClose, the entry's click.
  */
-public final class DialogActions {
+public class DialogActions {
     public final ab.a_2 onClose;
 
     public DialogActions(ab.a_2 onClose) {

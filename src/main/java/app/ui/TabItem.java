@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TabItem {
+public final class TabItem extends ui.DialogActions {
     public final String label;
     public final int index;
     public final l1.f_2 icon;
@@ -16,6 +16,7 @@ public final class TabItem {
      * example, 0x14 defaults icon and enabled.
      */
     public TabItem(String string, int n, l1.f_2 imageVector, Integer n2, boolean bl, boolean bl2, float f2, com.swordfish.libretrodroid.e_2 style, int n3) {
+        super(style); // its click, run once the menu closes
         // A null label throws NullPointerException.
         string.getClass();
         int n4 = (n3 & 2) != 0 ? 0 : n;

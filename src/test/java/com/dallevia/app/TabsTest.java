@@ -71,6 +71,11 @@ public class TabsTest {
         button(app, "\u2139").click();
         assertEquals(second.id, StartTest.until(app, u -> u.screen == HomeSection2.DETAILS).selected.id);
         app.waitFor("Details play");
+        // back home, where ▼ opens the side menu: a tab closes it and opens its page
+        app.back();
+        button(app, "\u25bc").click();
+        app.click("Tab movies");
+        app.waitFor("Comedy");
     }
 
     @Test
