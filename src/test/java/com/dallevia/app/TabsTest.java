@@ -3,6 +3,7 @@ package com.dallevia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ScreenNode;
 import app.home.HomeSection2;
@@ -71,6 +72,12 @@ public class TabsTest {
         button(app, "\u2139").click();
         assertEquals(second.id, StartTest.until(app, u -> u.screen == HomeSection2.DETAILS).selected.id);
         app.waitFor("Details play");
+        // its trailer, as on the phone; back closes it
+        app.click("Details trailer");
+        assertTrue(CatalogueTest.trailerPage(app).contains("/embed/" + StartTest.state(app).kidsVideo.youtubeId + "?"));
+        app.back();
+        app.waitFor("Details play");
+        assertTrue(app.screen().findAll(n -> n.view instanceof android.webkit.WebView).isEmpty());
         // back home, where ▼ opens the side menu: a tab closes it and opens its page
         app.back();
         button(app, "\u25bc").click();
