@@ -588,7 +588,7 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
             if (guide instanceof List) for (Object p : (List) guide) if (((LiveProgram) p).isActiveAt(now)) until = (LiveProgram) p;
         }
         long duration = until != null && until.stop > now ? until.stop - now : MAX_RECORD_MS;
-        // named after the channel, as the recordings page lists and deleteHlsDownload deletes them
+        // named after the channel, as the side menu's Live recordings page lists them and deleteHlsDownload deletes them
         String name = title != null ? title : channel.name;
         RecordStreamJob job = new RecordStreamJob(app, 4300 + (channel.key.hashCode() & 0xfff), name, recordingsDir(),
                 stream.getFirst(), stream.getSecond(), duration, channel.key);
