@@ -6,8 +6,8 @@ import java.util.Locale;
 
 /**
  * The systems the emulator runs, each with its libretro core, its ROM folder name (l, under roms/ and art/),
- * the file extensions it opens and the core file names (aliases) an installed core may carry. The order is
- * the one the system icons follow.
+ * the file extensions it opens and the core file names (aliases, cores) an installed core may carry, the
+ * first the one to install. The order is the one the system icons follow.
  */
 public enum CoreDetails {
     NES("nes", "NES", "Nintendo Entertainment System", "fceumm", "nes,fds,unf,unif", "fceumm,nestopia,mesen"),
@@ -46,6 +46,9 @@ public enum CoreDetails {
     public final String core;
     public final List extensions;
     public final List aliases;
+    public final List cores;
+    /** The constant's name (Kotlin's Enum.name, read as a field). */
+    public final String name;
 
     public static final Companion Companion = new Companion();
     public static final Companion p = Companion;
@@ -62,6 +65,8 @@ public enum CoreDetails {
         this.core = core;
         this.extensions = Arrays.asList(extensions.split(","));
         this.aliases = Arrays.asList(aliases.split(","));
+        this.cores = this.aliases;
+        this.name = name();
     }
 
     /** The system by key, folder, constant name or label (any case), or null. */

@@ -3009,7 +3009,8 @@ public class MainViewModel extends ViewModel {
 
     /**
      * Downloads a PC game (GET <game.url>?pin=) into roms/<system folder>/ and, once there, opens it in
-     * the emulator with the installed core for its system; the game id moves from downloading to done.
+     * the emulator with the installed core for its system and its options (GameStateAction mode 0); the
+     * game id moves from downloading to done, and the games page lists it.
      */
     public final void downloadPcGame(app.emulator.CoreDetails core, app.discovery2.PcGame game,
             app.discovery2.PcServer server) {
@@ -3039,27 +3040,7 @@ public class MainViewModel extends ViewModel {
                 if (ok) {
                     doneIds.add(game.id);
                 }
-                return installed != null
-                        ? UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
-                                false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
-                                null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                                null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0,
-                                null, null, null, null, false, false, null, null, null, null, false, false, false,
-                                null, null, null, null, 0, null, false, false, null, null, null, 0, false, false,
-                                false, false, false, false, false, false, false, false, false, false, false, false,
-                                false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
-                                null, null, null, null, null, false, null, null, null, false, null, null, false, null,
-                                0, false, null, false, null, false, null, null, false, null, null, false, false,
-                                false, null, null, false, false, null, null, false, false, null, false, false, null,
-                                null, false, false, null, null, false, null, null, null, false, entry, installed.path,
-                                null, false, null, null, false, null, null, false, null, null, null, false, null,
-                                null, null, null, false, null, null, false, false, false, null, null, null, null,
-                                null, false, false, false, null, false, null, false, msg, downloading, doneIds, null,
-                                null, false, false, null, null, null, false, null, null, false, null, false, 0, false,
-                                false, false, null, null, false, false, null, false, null, false, null, null, false,
-                                false, 0, false, null, null, false, null, false, null, false, false, null, false,
-                                null, null, null, false, null, -1, -1, -1, -1, 1073741823, -1, -29, -1)
-                        : UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
+                return UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null,
                                 false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                                 null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0,
@@ -3079,6 +3060,12 @@ public class MainViewModel extends ViewModel {
                                 false, 0, false, null, null, false, null, false, null, false, false, null, false,
                                 null, null, null, false, null, -1, -1, -1, -1, -1, -1, -29, -1);
             });
+            if (installed != null) {
+                new GameStateAction(this, entry, 0).invoke(); // the first commit's launch: its core and options
+            }
+            if (ok) {
+                loadGameLibrary();
+            }
         }, "pc-game").start();
     }
 

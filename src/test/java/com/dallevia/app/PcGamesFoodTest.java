@@ -83,16 +83,25 @@ public class PcGamesFoodTest {
         Files.write(Files.createDirectories(new File(external, "cores").toPath()).resolve("fceumm_libretro_android.so"), new byte[] {0x7f, 'E', 'L', 'F'});
         app.click("Tab arcade");
         app.click("Common scan");
+        app.click("Common options"); // the core's Region moves on once
+        app.click("Region: Default");
+        app.back();
         app.click("Gm get from pc");
-        app.click("Castle Quest"); // SNES: no core, so it only lands in roms/snes
+        app.click("Turbo Drift"); // Genesis: no core, so it only lands in roms/genesis
         app.waitFor("Pcs game added"); // the first commit's row: name, system and size, then added
-        assertEquals(65536L, new File(external, "roms/snes/castle-quest.sfc").length());
-        app.click("Star Pilot"); // NES: its core is installed, so it runs
+        assertEquals(32768L, new File(external, "roms/genesis/turbo-drift.md").length());
+        app.click("Star Pilot"); // NES: its core is installed, so it runs with the core's options
         app.waitFor("game: " + new File(external, "roms/nes/star-pilot.nes").getAbsolutePath());
+        assertNotNull(app.screen().findText("options: [fceumm_region=Auto]"));
         assertEquals(40976L, new File(external, "roms/nes/star-pilot.nes").length());
         app.back(); // the game saves its RAM and closes
-        app.back(); // then the PC's list closes, back to the games page
-        app.waitFor("Gm get from pc");
+        app.back(); // then the PC's list closes, back to the games page, which lists both games
+        app.waitFor("NES (1)");
+        app.click("Genesis (1)");
+        app.click("turbo-drift");
+        app.click("Gm play"); // no core: the games page names the system and the core to install
+        app.back();
+        app.waitFor("Games no core: GENESIS genesis_plus_gx");
         // a show's seasons and episodes; one plays
         app.click("Tab pc");
         app.waitFor("Pcs episodes n: 5"); // the first commit's card: a show's episode count, a movie's year
@@ -222,11 +231,14 @@ public class PcGamesFoodTest {
         Files.write(new File(roms, "Comet Run.nes").toPath(), new byte[] {'N', 'E', 'S', 0x1a});
         Files.write(new File(roms, "Sky Fort.nes").toPath(), new byte[] {'N', 'E', 'S', 0x1a});
         Files.write(new File(roms, "notes.txt").toPath(), new byte[] {1});
-        Files.write(Files.createDirectories(new File(external, "cores").toPath()).resolve("fceumm_libretro_android.so"), new byte[] {0x7f, 'E', 'L', 'F'});
         app.click("Upsell not now");
         app.click("Onboard skip");
         app.click("Tab arcade");
         app.waitFor("NES (3)"); // the games already on the device are listed as the page opens
+        app.click("Gm cores"); // no core yet: the installed cores page's empty line
+        app.waitFor("Gm no cores");
+        app.back();
+        Files.write(Files.createDirectories(new File(external, "cores").toPath()).resolve("fceumm_libretro_android.so"), new byte[] {0x7f, 'E', 'L', 'F'}); // taken in by the scan
         // the web games catalogue: one plays from the catalogue host
         app.click("NOVA ARCADE (3)");
         app.waitFor("Orbit Golf");
