@@ -106,8 +106,23 @@ public final class StubServer extends Dispatcher {
         Thread.currentThread().join();
     }
 
+    private static volatile java.util.concurrent.CountDownLatch held;
+
+    /** Holds every answer (at most 20 s) until release, so a test can read what shows while a load waits. */
+    public static void hold() {
+        held = new java.util.concurrent.CountDownLatch(1);
+    }
+
+    public static void release() {
+        java.util.concurrent.CountDownLatch h = held;
+        held = null;
+        if (h != null) h.countDown();
+    }
+
     @Override
-    public MockResponse dispatch(RecordedRequest rec) {
+    public MockResponse dispatch(RecordedRequest rec) throws InterruptedException {
+        java.util.concurrent.CountDownLatch h = held;
+        if (h != null && !h.await(20, java.util.concurrent.TimeUnit.SECONDS)) release();
         try {
             Req r = new Req(rec, root());
             switch (r.service) {

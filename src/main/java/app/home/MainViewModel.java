@@ -1578,10 +1578,15 @@ public class MainViewModel extends ViewModel {
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> fetchBillboardMeta(movie), meta -> {
             String text = meta == null ? null : runtimeText(((app.billboard.BillboardMeta) meta).runtimeMinutes, movie.mediaType == MediaType.TV);
             Movie shown = ((UiState) uiState.getValue()).selected;
-            if (text != null && shown != null && shown.id.equals(movie.id)) {
+            // a title opened from the watchlist or a list has no date of its own: it shows the one looked up
+            String released = meta == null ? null : ((app.billboard.BillboardMeta) meta).released;
+            Movie dated = shown == null || !kb.i_2.q0(shown.releaseDate) || kb.i_2.q0(released) ? shown : new Movie(shown.id, shown.title,
+                    shown.overview, shown.posterUrl, shown.backdropUrl, shown.mediaType, released, shown.originalLanguage, shown.imdbId,
+                    shown.trailerKey, shown.season, shown.episode, shown.progress);
+            if ((text != null || dated != shown) && shown != null && shown.id.equals(movie.id)) {
                 update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false, false, false, false,
                     null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null, null, null, null, false, null,
-                    null, null, null, null, null, text, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null,
+                    null, null, null, dated, null, text, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null,
                     null, null, false, false, null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false,
                     null, null, null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                     false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
@@ -1592,7 +1597,7 @@ public class MainViewModel extends ViewModel {
                     false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null, null,
                     false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null, false,
                     false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1,
-                    -513, -1, -1, -1, -1, -1, -1));
+                    -641, -1, -1, -1, -1, -1, -1));
             }
         }, null), 3);
     }
@@ -4120,17 +4125,20 @@ public class MainViewModel extends ViewModel {
                             apiRepository.getApiKey(), (kotlin.coroutines.Continuation) c));
             ArrayList genres = new ArrayList();
             if (!tvdb) for (com.dallevia.app.data.tmdb.TmdbGenre genre : billboard.genres) genres.add(genre.name);
+            // the title's own date, else TMDB's (a title from the watchlist or a list is stored without one)
+            String released = tvdb || !kb.i_2.q0(movie.releaseDate) ? movie.releaseDate
+                    : movie.mediaType == MediaType.TV ? billboard.firstAirDate : billboard.releaseDate;
             if (tvdb || movie.mediaType == MediaType.TV) {
                 app.model.TvDetails details = fetchTvDetails(movie.id);
                 if (details == null) {
                     return null;
                 }
                 meta = new app.billboard.BillboardMeta(null, movie.backdropUrl, genres, null,
-                        details.runtimeMinutes != null ? details.runtimeMinutes : 0, details.seasons.size(), movie.releaseDate,
+                        details.runtimeMinutes != null ? details.runtimeMinutes : 0, details.seasons.size(), released,
                         null, false, null, movie.trailerKey);
             } else {
                 meta = new app.billboard.BillboardMeta(null, movie.backdropUrl, genres, null,
-                        billboard.runtime != null ? billboard.runtime : 0, 0, movie.releaseDate, null, false, null, movie.trailerKey);
+                        billboard.runtime != null ? billboard.runtime : 0, 0, released, null, false, null, movie.trailerKey);
             }
         } catch (RuntimeException e) {
             return null;

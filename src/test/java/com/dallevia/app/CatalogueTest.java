@@ -53,8 +53,10 @@ public class CatalogueTest {
         app.click("Upsell not now");
         app.click("Onboard skip");
         StartTest.until(app, s -> !s.loadingHome); // no key yet: no rows
+        server.StubServer.hold(); // the page's load waits while its loading line is read
         app.click("\u25b6  Genre holiday");
         assertEquals(List.of("Common loading"), after(app, "Holiday", 1));
+        server.StubServer.release();
         app.waitFor("Vw nothing here");
         app.back();
         vm(app).settingsStore.saveApiKeys("", "tmdb-key"); // for the page's rows
@@ -70,8 +72,10 @@ public class CatalogueTest {
         // a category from the categories panel: the first commit's category page, its title, then each row
         // (its title, its cards, its see-all)
         app.click("Nav categories");
+        server.StubServer.hold();
         app.click("Genre comedy");
         assertEquals(List.of("Common loading"), after(app, "Genre comedy", 1));
+        server.StubServer.release();
         assertEquals(List.of("Small Claims", "Small Claims", "2025", "View more", "New Releases"), after(app, "Popular", 5));
         // a row's see-all opens its paged page: the first commit's grid, its title, then each title's card (poster,
         // title, year); back to the category page, where a title opens its details
@@ -110,7 +114,12 @@ public class CatalogueTest {
         app.click("Small Claims");
         app.waitFor("Dec 1, 2025  \u2022  Vw runtime hm: 1 44");
         app.back();
-        app.click("Tab tv");
+        // a show put on the watchlist by the My List page's grid, opened from the list (which keeps no date)
+        app.click("Row my list");
+        app.click("Mylist add titles");
+        app.click("Ledger");
+        app.back();
+        app.click("Row my list"); // the page again, as the list's store keeps it
         app.click("Ledger");
         app.waitFor("Sep 30, 2025  \u2022  Vw runtime m: 55");
         app.waitFor("E2 \u00b7 Carry the One");
