@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.bellebex.ApiKeys
+import app.bellebex.StringResources
 import app.model.MediaType
 import app.model.Movie
 import app.scraper.StreamSource
@@ -97,14 +97,15 @@ suspend fun MainViewModel.downloadEpisode(item: Movie, source: StreamSource, fol
     }
 }
 
-/** The TorBox resolver for downloads, on the user's TorBox key (as MainViewModel.resolveSource builds it). */
+/** The TorBox resolver for downloads, on the first commit's key source (ActionInvoker 11: the key while TorBox is on, else ""). */
 internal val MainViewModel.torBoxResolver: TorBoxStreamResolver
-    get() = TorBoxStreamResolver({ (settingsStore.keyStore.value as ApiKeys).torboxKey }, setOf(429, 502, 503, 504))
+    get() = TorBoxStreamResolver(ActionInvoker(this, 11), setOf(429, 502, 503, 504))
 
-/** The link of one source for the given episode (1 and 1 for a movie), or why there is none. */
+/** The link of one source for the given episode (1 and 1 for a movie), or why there is none; with TorBox off, none is asked. */
 private suspend fun TorBoxStreamResolver.resolveStream(
     source: StreamSource, type: MediaType, season: Int, episode: Int, episodeId: Int?,
-): DownloadResult = CachedSourceSelector(listOf(source), this, type, season, episode, episodeId, false).select()
+): DownloadResult = if ((tokenProvider() as String).isBlank()) Failure(StringResources.fromResource(R.string.tb_none_cached))
+    else CachedSourceSelector(listOf(source), this, type, season, episode, episodeId, false).select()
 
 /** The file name of a download: the sanitized title, with SxxEyy when season and episode are given. */
 internal fun buildFileName(item: Movie, season: Int?, episode: Int?): String {

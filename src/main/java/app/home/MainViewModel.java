@@ -3608,7 +3608,7 @@ public class MainViewModel extends ViewModel {
 
     /** The debrid service the sources play through (the settings decide which). */
     public final app.sources.BellebexClient getBellebexClient() {
-        return new app.sources.BellebexClient(settingsStore);
+        return new app.sources.BellebexClient(settingsStore, new ActionInvoker(this, 11));
     }
 
     public final SettingsRepository getPlayerSettings() {

@@ -210,7 +210,7 @@ public class StreamsTest {
     }
 
     @Test
-    public void anEpisodeWithNothingCachedSaysSo() { // J10: the cache check
+    public void anEpisodeWithNothingCachedSaysSo() { // J10: the cache check, TorBox's switch
         AppDriver app = started();
         openDetails(app, "Trending Shows", "Lantern Street");
         app.click("Season n: 2");
@@ -220,6 +220,21 @@ public class StreamsTest {
         assertTrue(app.screen().findAll(n -> "player".equals(n.kind)).isEmpty());
         app.click("OK"); // the message closes
         org.junit.Assert.assertNull(app.screen().findText("Cant resolve: Tb none cached"));
+        // TorBox switched off in Settings: nothing goes to TorBox, so a title cached there neither plays nor downloads
+        app.back();
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.click("TorBox");
+        app.click("Settings save keys");
+        openDetails(app, "Trending Movies", "Harbor Lights");
+        app.click("Details play");
+        app.waitFor("Cant resolve: Tb none cached");
+        assertTrue(app.screen().findAll(n -> "player".equals(n.kind)).isEmpty());
+        app.click("OK");
+        app.click("Details download");
+        app.click("Internal storage");
+        app.click("4.50 GB");
+        app.waitFor("Dl fail reason: Tb none cached");
     }
 
     @Test
