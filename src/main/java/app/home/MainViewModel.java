@@ -3768,16 +3768,30 @@ public class MainViewModel extends ViewModel {
 
     /**
      * The sources of a title or episode to download, best first (blocking; IO thread), found by the
-     * members of the source queue (SourceFetchJob.kt): its IMDb id, scrapers, filters and order.
+     * members of the source queue (SourceFetchJob.kt): its IMDb id, scrapers (an anime with none: its
+     * Kitsu id by the episode's number from the first season), filters and order.
      */
     public final List searchSources(Movie movie, int season, int episode) {
         String imdbId = searchItems(movie);
-        if (imdbId == null || imdbId.isEmpty()) {
+        boolean tv = movie.mediaType == MediaType.TV;
+        boolean anime = tv && "ja".equals(movie.originalLanguage);
+        if ((imdbId == null || imdbId.isEmpty()) && !anime) {
             return null;
         }
         mediaId = imdbId;
-        boolean tv = movie.mediaType == MediaType.TV;
-        List<app.scraper.StreamSource> found = filterStreams(currentSource.scrapeStreams(movie.mediaType, imdbId, season, episode), tv);
+        List<app.scraper.StreamSource> found = imdbId == null || imdbId.isEmpty() ? new ArrayList()
+                : currentSource.scrapeStreams(movie.mediaType, imdbId, season, episode);
+        if (anime && found.isEmpty()) {
+            try {
+                String kitsuId = currentSource.searchAnime(resolveMatchTitle(movie));
+                if (kitsuId != null) {
+                    found = currentSource.scrapeAnime(kitsuId, (Integer) await(c -> sumSegmentDurations(movie.id, season, episode, (kotlin.coroutines.Continuation) c)));
+                }
+            } catch (java.io.IOException | org.json.JSONException e) {
+                // no Kitsu id: nothing found
+            }
+        }
+        found = filterStreams(found, tv);
         return sortSources(found, tv, found, null);
     }
 

@@ -146,12 +146,19 @@ public class StreamsTest {
     }
 
     @Test
-    public void anAnimeEpisodeFoundThroughKitsu() { // J9: anime
+    public void anAnimeEpisodeFoundThroughKitsu() { // J9, J13: anime
         AppDriver app = started();
         openDetails(app, "Trending Shows", "Starfall Academy");
         // no release of the first episode under its IMDb id: the title's Kitsu id finds one by episode number
         app.click("E1 \u00b7 First Flight");
         assertTrue(playing(app), playing(app).endsWith("/%5BSubs%5D%20Starfall%20Academy%20-%2001%20%281080p%29.mkv"));
+        // its download finds the same release through Kitsu
+        app.click("Common close");
+        app.screen().findAll(n -> "Details download".equals(n.text)).get(0).click();
+        app.click("Internal storage");
+        app.click("Starfall Academy - 01");
+        java.io.File episode = new java.io.File(app.activity.getExternalFilesDirs(null)[0], "TV Shows/Starfall Academy S01E01");
+        StartTest.until(app, u -> episode.length() > 0);
     }
 
     @Test
