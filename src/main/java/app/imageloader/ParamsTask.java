@@ -24,6 +24,9 @@ public final class ParamsTask implements ab.c_2 {
                 java.util.List chips = app.ui.FoodComposables.filterChips;
                 ((t6.s_2) arg).p0(chips.size(), null, null, new u0.a_2(-1409159276, new app.ui.ListItemContent4(chips, captured, 0), true));
                 return na.k_2.a;
+            case 6: // the TV home's last focused card (ContentAction), where the panel's focus goes back to
+                ((d1.q_2[]) captured)[0] = (d1.q_2) arg;
+                return na.k_2.a;
             case 14:
                 java.io.File file = (java.io.File) arg;
                 String name = file.getName();

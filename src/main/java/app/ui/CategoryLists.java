@@ -1726,7 +1726,7 @@ public abstract class CategoryLists {
                 t6.s_2.o0(scope, null, new u0.a_2(1696584266, header, true), 3);
             }
             if (!collections.isEmpty()) {
-                CollectionsItemContent collectionsContent = new CollectionsItemContent(collections, onCollectionClick,
+                ListScreenLambda collectionsContent = new ListScreenLambda(collections, onCollectionClick,
                         onCollectionAllClick, onItemFocus, onOpenSettings, 1);
                 t6.s_2.o0(scope, null, new u0.a_2(399644723, collectionsContent, true), 3);
             }

@@ -201,6 +201,20 @@ public class StreamsTest {
         app.click("Details resume");
         assertTrue(playing(app), playing(app).endsWith("/Lantern.Street.S01E03.1080p.WEB-DL.mkv"));
         assertEquals(60_000L, player(app).getCurrentPosition());
+        // home: the continue-watching row's heading and cards; a card resumes its title, holding OK on it removes it
+        app.click("Common close");
+        app.back();
+        app.waitFor("Vw continue watching");
+        java.util.function.Supplier<ScreenNode> card = () -> app.screen().findAll(n -> n.onKey != null && n.findText("Lantern Street") != null).get(0);
+        card.get().click();
+        assertTrue(playing(app), playing(app).endsWith("/Lantern.Street.S01E03.1080p.WEB-DL.mkv"));
+        assertEquals(60_000L, player(app).getCurrentPosition());
+        app.click("Common close");
+        card.get().onKey.test(new p1.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER)));
+        for (long held = System.currentTimeMillis(); System.currentTimeMillis() - held < 500; ) StartTest.pause();
+        card.get().onKey.test(new p1.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_CENTER)));
+        app.click("Common remove");
+        StartTest.until(app, u -> app.screen().findAll(n -> n.onKey != null && n.findText("Lantern Street") != null).isEmpty());
     }
 
     /** Plays an episode from the details, moves it on by the forward button and closes it once its length is known. */
