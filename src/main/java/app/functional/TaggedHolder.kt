@@ -307,13 +307,14 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         sortBy = "primary_release_date.desc",
     ).results.map { toMovieItem(it) }
 
-    suspend fun discoverTvByProvider(providerId: String): List<CatalogItem> {
+    suspend fun discoverTvByProvider(providerId: String, pageNumber: Int = 1): List<CatalogItem> {
         val api = secondary as TmdbApi
         val page = api.discoverTv(
             tmdbKey(),
             withWatchProviders = providerId,
             watchRegion = "US",
             language = "en",
+            page = pageNumber,
         )
         return page.results.map { toCatalogItem(it, MediaType.TV) }
     }
@@ -359,10 +360,10 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
     }
 
     /**
-     * Runs the TMDB call on the IO dispatcher. Only query.id is used.
+     * Runs the TMDB call on the IO dispatcher. Only query.providerId and the page are used.
      */
     suspend fun loadPage(query: BrowseQuery, page: Int): Any = withContext(Dispatchers.IO) {
-        discoverTvByProvider(query.providerId)
+        discoverTvByProvider(query.providerId, page)
     }
 
     override fun G(i: Int, y_: y_2?, p_: p_2, u_: q4.u_2, e: IOException, z: Boolean) {

@@ -4768,6 +4768,17 @@ public class MainViewModel extends ViewModel {
     private BrowseQuery browseQuery;
     private int browsePage;
 
+    /**
+     * One page of a browse query's titles, from where its row's came: the catalogue backend for its feeds (and for
+     * a kids profile's lists while its metadata is used), else TMDB's pager with the query (blocking).
+     */
+    public final List fetchBrowsePage(BrowseQuery q, int page) {
+        if (q.kind == BrowseKind.FEED || certificationsEnabled && isMetadataEnabled()) {
+            return analytics2.fetchFeed(q, certificationsEnabled, page);
+        }
+        return (List) await(c -> new app.home2.TmdbDiscoverLambda(apiRepository, q, page, 2).invoke((kotlin.coroutines.Continuation) c));
+    }
+
     /** Appends the next page of the browse query's titles. */
     public final void loadMoreBrowse() {
         UiState state = (UiState) uiState.getValue();
@@ -4794,7 +4805,7 @@ public class MainViewModel extends ViewModel {
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1, -1, -1, -1, -33, -1, -1, -1));
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(
-                () -> analytics2.fetchFeed(q, certificationsEnabled, page),
+                () -> fetchBrowsePage(q, page),
                 more -> {
                     if (q == browseQuery && title.equals(((UiState) uiState.getValue()).browseTitle)) {
                         browsePage = page;

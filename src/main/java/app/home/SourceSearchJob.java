@@ -3,7 +3,7 @@ package app.home;
 import app.model.BrowseQuery;
 
 /**
- * A browse page's titles are fetched from the catalogue (a provider's from TMDB).
+ * A browse page's first titles are fetched where its row's came from (MainViewModel.fetchBrowsePage).
  */
 public final class SourceSearchJob extends BackgroundStep {
     public final MainViewModel viewModel;
@@ -19,12 +19,7 @@ public final class SourceSearchJob extends BackgroundStep {
 
     @Override
     protected Object work() {
-        if (query.kind == app.model.BrowseKind.PROVIDER) {
-            // a provider's page comes from TMDB's pager, which keeps the provider id
-            return MainViewModel.await(c -> new app.home2.TmdbDiscoverLambda(viewModel.apiRepository, query, 1, 2)
-                    .invoke((kotlin.coroutines.Continuation) c));
-        }
-        return viewModel.analytics2.fetchFeed(query, viewModel.certificationsEnabled, 1);
+        return viewModel.fetchBrowsePage(query, 1);
     }
 
     @Override

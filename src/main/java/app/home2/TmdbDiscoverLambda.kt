@@ -143,7 +143,7 @@ class TmdbDiscoverLambda(
         ).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
     }
     // PROVIDER: the provider's shows, as TaggedHolder.loadPage gives them.
-    3 -> repository.discoverTvByProvider(query.providerId ?: "")
+    3 -> repository.discoverTvByProvider(query.providerId ?: "", page)
     4 -> {
         val api = repository.secondary as TmdbApi
         val apiKey = repository.apiKey

@@ -171,10 +171,10 @@ public class AccountTest {
         app.waitFor("Lang system default");
         app.click("Settings app language");
         app.click("Settings app language");
+        app.click("Settings sec accounts");
+        app.click("Settings use malice meta"); // the tabs' rows from the catalogue
         app.click("Common save");
-        app.click("Nav categories");
-        app.click("Genre drama");
-        app.click("View more"); // its first row's page
+        app.click("Tab movies");
         app.click("Harbor Lights");
         app.waitFor("Hafenlichter");
     }

@@ -100,11 +100,15 @@ public class CatalogueTest {
         viewMore(app, "K-Drama"); // the row's View more opens its page
         app.waitFor("Garden of Moons");
         assertEquals("K-Drama", state(app).browseTitle);
-        // a provider's row pages through TMDB with its provider id
+        // a provider's row pages through TMDB with its provider id, its next pages too (it has no second page)
         app.back();
         viewMore(app, "Binge-Worthy");
-        app.waitFor("Lantern Street");
-        assertEquals(List.of("Lantern Street"), titles(state(app).browseItems));
+        assertEquals(List.of("Lantern Street"), titles(StartTest.until(app, s -> !s.browseLoading && !s.browseItems.isEmpty()).browseItems));
+        // so does each TMDB row of the home, with its own query (Heroes & Sagas: its companies)
+        app.back();
+        app.click("Tab home");
+        viewMore(app, "Heroes & Sagas");
+        assertEquals(List.of("The Paper Fox"), titles(StartTest.until(app, s -> !s.browseLoading && !s.browseItems.isEmpty()).browseItems));
     }
 
     @Test
@@ -131,10 +135,9 @@ public class CatalogueTest {
     }
 
     @Test
-    public void aCatalogueShowListsItsEpisodesFromTvdb() { // J7: a "tvdb:" id from a catalogue page, which TMDB can't answer
-        AppDriver app = typedKey();
+    public void aCatalogueShowListsItsEpisodesFromTvdb() { // J7: a "tvdb:" id from the catalogue's rows, which TMDB can't answer
+        AppDriver app = metaKey();
         app.click("Tab tv");
-        viewMore(app, "K-Drama");
         app.click("Garden of Moons");
         app.waitFor("Jan 14, 2023  \u2022  Vw runtime hm: 1 2"); // the runtime from the TVDB proxy
         app.waitFor("E2 \u00b7 Rain");
@@ -145,10 +148,8 @@ public class CatalogueTest {
     public void aCatalogueTitleInTheAppLanguage() { // J7: translated titles, the app language German as the settings save it
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("dallevia_settings", 0).edit()
                 .putString("app_language", "de").apply();
-        AppDriver app = typedKey();
-        app.click("Nav categories");
-        app.click("Genre drama");
-        app.click("View more"); // its first row's page
+        AppDriver app = metaKey();
+        app.click("Tab movies");
         app.click("Harbor Lights");
         app.waitFor("Die Tochter eines Leuchtturmw\u00e4rters kehrt heim.");
         assertEquals("Hafenlichter", state(app).selected.title);
@@ -218,6 +219,19 @@ public class CatalogueTest {
         app.click("Upsell not now");
         app.click("Onboard skip");
         return typeKey(app);
+    }
+
+    /** The key typed with "use malice meta" on: the tabs' rows (and so their pages) come from the catalogue backend. */
+    static AppDriver metaKey() {
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.click("Settings use malice meta");
+        app.type("Settings tmdb key", "tmdb-key");
+        app.click("Settings save keys");
+        return app;
     }
 
     static AppDriver typeKey(AppDriver app) {
