@@ -2068,7 +2068,10 @@ public class MainViewModel extends ViewModel {
                 null, false, null, null, null, false, null, -8388633, -1, -1, -1, -1, -1, -1, -1));
     }
 
-    /** Settings were saved: the values kept here are read again, loaded sources dropped and the home rows loaded with the keys. */
+    /**
+     * Settings were saved: the values kept here are read again, loaded sources dropped, the tabs' rows emptied, and
+     * the home rows and the open tab's loaded again (another tab loads when it opens).
+     */
     public final void reset() {
         SharedPreferences prefs = settingsStore.prefs;
         hideUnreleased = prefs.getBoolean("hide_unreleased", false);
@@ -2076,8 +2079,9 @@ public class MainViewModel extends ViewModel {
         sources = new ArrayList();
         sourceIndex = -1;
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
-                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
-                null, null, null, null, false, null, null, null, null, null, null, null, new ArrayList(), false, null,
+                false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
+                new ArrayList(), new ArrayList(), null, null, new ArrayList(), null, false, null, null, null, null,
+                null, null, null, new ArrayList(), false, null,
                 null, false, null, 0L, null, false, null, null, 0, 0, new ArrayList(), null, null, null, false, false,
                 null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
                 null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
@@ -2090,8 +2094,9 @@ public class MainViewModel extends ViewModel {
                 null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
                 null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
                 null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
-                null, null, null, false, null, -1, -8389633, -1, -1, -1, -1, -1, -1));
+                null, null, null, false, null, -805306369, -8389634, -1, -1, -1, -1, -1, -1));
         loadHome();
+        loadTab(((UiState) uiState.getValue()).homeTab);
     }
 
     /**
@@ -2210,6 +2215,7 @@ public class MainViewModel extends ViewModel {
         addonCache.prefs.edit().putString("last_profile", profile.id).apply();
         addonSource = new WatchSyncStore(application, profile.id);
         addonSource.onChanged = new ActionInvoker(this, 5);
+        boolean kidsChanged = certificationsEnabled != profile.kids;
         certificationsEnabled = profile.kids;
         boolean linked = addonSource.prefs.getString("sync_group", null) != null;
         update(s -> UiState.copy(s, null, false, false, false, null, profile.name, profile.avatar, profile.kids, null,
@@ -2229,6 +2235,9 @@ public class MainViewModel extends ViewModel {
                 null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
                 null, false, null, null, null, false, null, -1769, -1, -1, -1, -1, -1, -1, -1));
         refreshState();
+        if (kidsChanged) {
+            reset(); // into or out of a kids profile: the rows again, with or without the kids limits
+        }
     }
 
     /** A PIN typed into the open PIN prompt; a wrong PIN keeps the prompt open with its error. */
@@ -2518,6 +2527,7 @@ public class MainViewModel extends ViewModel {
         }
         addonCache.saveProfiles(kept);
         boolean active = id.equals(addonCache.prefs.getString("last_profile", null));
+        boolean kidsLeft = active && certificationsEnabled;
         if (active) {
             // the removed profile was in use: the app goes on as it starts with none chosen (the default library, no kids limits)
             addonCache.prefs.edit().remove("last_profile").apply();
@@ -2544,6 +2554,7 @@ public class MainViewModel extends ViewModel {
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1265, -1, -1, -1, -1, -1, -1, -1));
         if (active) refreshState();
+        if (kidsLeft) reset();
     }
 
     /** Sends a Pro unlock code to the activation server. */

@@ -62,6 +62,9 @@ public class AccountTest {
         app.click("Mylist on home");
         app.waitFor("Mylist show on home");
         app.back();
+        CatalogueTest.typeKey(app);
+        app.click("Tab movies");
+        app.waitFor("Horror");
         app.click("Cd profiles");
         // back asks before leaving the app; staying keeps the picker
         app.back();
@@ -75,6 +78,8 @@ public class AccountTest {
         UiState s = until(app, u -> "Kid".equals(u.activeProfileName));
         assertTrue(s.kids);
         assertTrue(s.mainListOnHome);
+        app.waitFor("Family Movies"); // the kids rows in place of the grown-ups'
+        assertNull(app.screen().findText("Horror"));
         // a grown-up one from the settings, then removed there
         app.click("Tab settings");
         app.click("Ui add profile");
@@ -89,8 +94,10 @@ public class AccountTest {
         app.click("\ud83e\uddf8 Kid");
         app.click("Common remove");
         assertFalse(until(app, u -> u.profiles.isEmpty()).kids);
-        app.click("Common save");
+        app.click("Common cancel"); // nothing saved: the grown-ups' rows come back with the profile's removal
         app.waitFor("Tab anime");
+        app.click("Tab movies");
+        app.waitFor("Horror");
     }
 
     @Test

@@ -341,7 +341,13 @@ public class CatalogueTest {
 
     @Test
     public void homeTabRows() { // J4 (home, movies, shows and anime tabs)
-        AppDriver app = typedKey();
+        AppDriver app = new AppDriver();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("Tab movies"); // opened before the key: its rows come once the key is saved
+        typeKey(app);
+        app.waitFor("Horror");
+        app.click("Tab home");
         // the first commit's phone home: each row's cards (poster, title, year) and its View more, the hero's titles over them
         assertEquals(List.of("Night Shift at Orbit Nine", "Night Shift at Orbit Nine", "2022", "View more", "Trending Movies"),
                 after(app, "Malice Halloween Picks", 5));
@@ -365,6 +371,13 @@ public class CatalogueTest {
         assertEquals(List.of("Garden of Moons", "Garden of Moons", "2023", "View more", "Anime"), after(app, "K-Drama", 5)); // Korean originals
         app.click("Tab anime");
         app.waitFor("Trending Anime");
+        // "use malice meta" turned on: an opened tab's rows come from the catalogue without a restart
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.click("Settings use malice meta");
+        app.click("Common save");
+        app.click("Tab movies");
+        app.waitFor("Thriller Movies");
     }
 
     @Test
