@@ -88,7 +88,7 @@ public final class ValueSelectorFunction implements functions.Function1 {
             case 13:
                 return unit;
             case 14:
-                return ((CoreDetails) obj).label;
+                return ((CoreDetails) obj).name;
             case 15:
                 return ((Movie) obj).id;
             case 16:
