@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 
 import app.addon.catalog.LiveTvUi;
+import app.addon.catalog.HlsDownloader;
 import app.bellebex.Holder;
 import app.ui.CategoryLists;
 import app.bellebex.LocalStore;
@@ -117,6 +118,8 @@ public class MainViewModel extends ViewModel {
     public boolean changed;
     public Movie selectedItem;
     public int selectedSeason = 1;
+    /** Set by a show's start over (ViewModelFunctionAdapter 6) for the selectEpisode it calls: that episode plays from 0. */
+    public boolean startOver;
     public int currentIndex = -1;
     public List pendingItems = new ArrayList();
     public int retryCount;
@@ -3356,7 +3359,9 @@ public class MainViewModel extends ViewModel {
         ArrayList<java.io.File> found = new ArrayList<>();
         if (files != null) {
             for (java.io.File f : files) {
-                if (f.isFile() && f.length() > 0L) {
+                // a recording still running (its name in HlsDownloader.recordingNames) is listed once it is stopped
+                if (f.isFile() && f.length() > 0L
+                        && !HlsDownloader.recordingNames.containsValue(f.getName().replaceFirst("\\.[^.]*$", ""))) {
                     found.add(f);
                 }
             }
@@ -3537,8 +3542,9 @@ public class MainViewModel extends ViewModel {
                     false, false, null, false, null, false, null, null, false, false, 0, false, null, null, false,
                     null, false, null, false, false, null, false, null, null, null, false, null, -1, -1, -5, -1, -1,
                     -1, -1, -1));
-            loadStream(episodeOf(item, season, episode), season, episode, autoSelect, true);
+            loadStream(episodeOf(item, season, episode), season, episode, autoSelect, !startOver);
         }
+        startOver = false;
     }
 
     /** The show carrying one of its episodes: loadStream's title, whose season and episode its progress is saved under. */

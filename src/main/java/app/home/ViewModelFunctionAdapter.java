@@ -727,6 +727,7 @@ public final class ViewModelFunctionAdapter extends bb.i_2 implements functions.
          // own season and episode are not used. Any other title loads the stream with the movie's
          // season and episode.
          if (movie.mediaType == MediaType.TV) {
+            viewModel.startOver = true;
             viewModel.selectEpisode(((UiState)viewModel.uiState.getValue()).selectedSeason, 1, false);
          } else {
             viewModel.loadStream(movie, movie.season, movie.episode, false, false);

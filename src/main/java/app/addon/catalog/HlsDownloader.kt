@@ -18,6 +18,8 @@ object HlsDownloader {
     // The running recordings by channel key; jobs is the same map.
     @JvmField val cache = ConcurrentHashMap<String, lb.d1_2>()
     @JvmField val jobs = cache
+    // The file name (without its extension) each running recording writes, by channel key: not yet a saved recording.
+    @JvmField val recordingNames = ConcurrentHashMap<String, String>()
     val stateFlow = MutableStateFlow<Set<String>>(emptySet())
     val flow = stateFlow
     // Told of each finished recording: key, title, result and file.

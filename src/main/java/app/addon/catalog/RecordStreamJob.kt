@@ -38,6 +38,7 @@ class RecordStreamJob(
             // 80, e.g. "News: A/B" becomes "News  A B".
             val sanitised = StringUtils.truncate(80, StringUtils.trim(Pattern.compile("[\\\\/:*?\"<>|]").matcher(streamTitle).replaceAll(" ")).toString())
             val baseName = "${sanitised.ifBlank { "Recording" }} - $stamp"
+            HlsDownloader.recordingNames[recordingKey] = baseName
             // The downloader takes the time to stop at, not the length.
             val endMs = System.currentTimeMillis() + durationMs
             if (HlsDownloader.isPlaylistUrl(sourceUrl, options)) {
@@ -90,6 +91,7 @@ class RecordStreamJob(
                 StringResources.format(R.string.live_record_failed)
             }, false
         )
+        HlsDownloader.recordingNames.remove(recordingKey)
         HlsDownloader.cache.remove(recordingKey)
         // Republish the remaining keys so observers see that this recording has ended.
         HlsDownloader.stateFlow.value = HlsDownloader.cache.keys.toSet()

@@ -269,6 +269,15 @@ public class LiveTvTest {
         app.click("\u23fa  Live set recording  Stub Kids");
         app.waitFor("Live stop record Stub Kids");
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !written(dir, "Stub Kids"); ) StartTest.pause();
+        // the side menu's page lists the saved recording, not the one still running
+        app.back();
+        app.click("\u2661");
+        app.click("Live recordings");
+        app.waitFor("Stub News 24 - ");
+        assertNull(app.text(), app.screen().findText("Stub Kids - "));
+        app.click("Vw back arrow");
+        app.click("\u2661");
+        app.click("Nav live tv");
         // the first commit's page: each part under its heading (now with its stop, scheduled as "time · channel – title" with
         // its cancel), its note and its close, each running or scheduled recording once
         app.click("Live recordings");

@@ -215,6 +215,12 @@ public class StreamsTest {
         card.get().onKey.test(new p1.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_CENTER)));
         app.click("Common remove");
         StartTest.until(app, u -> app.screen().findAll(n -> n.onKey != null && n.findText("Lantern Street") != null).isEmpty());
+        // the show's start over plays its first episode from 0, though E1 was left at 0:30
+        openDetails(app, "Trending Shows", "Lantern Street");
+        leaveEpisodeAt(app, "E1 \u00b7 Arrival", 3);
+        app.click("Details start over");
+        assertTrue(playing(app), playing(app).endsWith("/Lantern.Street.S01E01.1080p.WEB-DL.mkv"));
+        assertEquals(0L, player(app).getCurrentPosition());
     }
 
     /** Plays an episode from the details, moves it on by the forward button and closes it once its length is known. */
