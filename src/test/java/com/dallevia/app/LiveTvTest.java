@@ -220,6 +220,7 @@ public class LiveTvTest {
     public void findAnHdHomeRunTunerOrEnterOneAndListItsChannels() { // J20
         AppDriver app = liveTv();
         app.click("Live sources");
+        assertEquals(List.of("Live hdhr help"), CatalogueTest.after(app, "Live hdhr header", 1)); // the tuner part's heading, then its help
         app.click("Live hdhr find");
         app.waitFor("HDHomeRun CONNECT DUO");
         clickNth(app, "Common add", 2);
