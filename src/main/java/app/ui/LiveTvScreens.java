@@ -1253,8 +1253,8 @@ public abstract class LiveTvScreens {
             } else if (ui.showMultiview) {
                 Multiview(ui, vm, composer);
             } else if (ui.showSources) {
-                m8.a_2.g(null, null, null, null, null, false, null, new ContentBuilder(ui, false, new d1.q_2(), new SettingsViewModelAction(vm, 6),
-                        false, s -> new PlaylistActions(vm, 6).a(((app.addon.catalog.LiveSource) s).id), openAddons, y0.l_2.a,
+                m8.a_2.g(null, null, null, null, null, false, null, new ContentBuilder(ui, false, new d1.q_2(), new SettingsViewModelAction(vm, 6), premium,
+                        s -> new PlaylistActions(vm, 6).a(((app.addon.catalog.LiveSource) s).id), openAddons, y0.l_2.a,
                         new ForwardingCallback(vm, 0), m3uUrl, m3uEpg, m3uName, new ForwardingCallback(vm, 1), xtServer, xtUser, xtPass,
                         (ab.a_2) () -> {
                             vm.searchHdHomeRun();

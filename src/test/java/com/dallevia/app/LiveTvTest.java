@@ -93,6 +93,7 @@ public class LiveTvTest {
     public void addM3uXtreamAndAddonSourcesAndRemoveOne() { // J17
         AppDriver app = withLiveAddon();
         app.click("Live sources");
+        app.waitFor("Live pro note pro"); // the trial's Pro: the panel's note for Pro
         // an empty URL is a mistake the form checks for: nothing is added
         clickNth(app, "Common add", 0);
         assertNull(until(app, u -> true).pendingLegal);
