@@ -2072,8 +2072,8 @@ public class MainViewModel extends ViewModel {
     }
 
     /**
-     * Settings were saved: the values kept here are read again, loaded sources dropped, the tabs' rows emptied, and
-     * the home rows and the open tab's loaded again (another tab loads when it opens).
+     * Settings were saved: the values kept here are read again, loaded sources dropped, the tabs' rows and heroes
+     * emptied, and the home rows and the open tab's loaded again (another tab loads when it opens).
      */
     public final void reset() {
         SharedPreferences prefs = settingsStore.prefs;
@@ -2083,8 +2083,8 @@ public class MainViewModel extends ViewModel {
         sourceIndex = -1;
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
-                new ArrayList(), new ArrayList(), null, null, new ArrayList(), null, false, null, null, null, null,
-                null, null, null, new ArrayList(), false, null,
+                new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
+                false, null, null, null, null, null, null, null, new ArrayList(), false, null,
                 null, false, null, 0L, null, false, null, null, 0, 0, new ArrayList(), null, null, null, false, false,
                 null, null, null, null, false, false, false, null, null, null, null, 0, null, false, false, null, null,
                 null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
@@ -2097,7 +2097,7 @@ public class MainViewModel extends ViewModel {
                 null, false, null, false, null, null, null, null, null, false, false, null, null, null, false, null,
                 null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
                 null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
-                null, null, null, false, null, -805306369, -8389634, -1, -1, -1, -1, -1, -1));
+                null, null, null, false, null, 268435455, -8389636, -1, -1, -1, -1, -1, -1));
         loadHome();
         loadTab(((UiState) uiState.getValue()).homeTab);
     }
