@@ -3949,6 +3949,9 @@ public class MainViewModel extends ViewModel {
 
     /** Starts the link found, or shows why there is none; a failed auto pick tries the next source. */
     public final void applyResolved(app.scraper.StreamSource source, app.sources.DownloadResult result, long positionMs) {
+        if (!((UiState) uiState.getValue()).isResolving) {
+            return; // the player was closed while the link was looked up (each lookup sets isResolving, the close clears it)
+        }
         if (result instanceof app.sources.Success) {
             String url = ((app.sources.Success) result).url;
             Movie item = selectedItem;

@@ -70,10 +70,17 @@ public class StreamsTest {
         // the one playing is marked, each with the services that have it cached; no loading line under the list
         assertTrue(app.text(), app.text().contains("\u25b6  Harbor.Lights.2025.1080p.WEB-DL.x264\n4.50 GB  \u00b7 TorBox")
                 && app.screen().findText("Common loading") == null);
-        app.click("\u00b7 TorBox");
+        // another source plays in its place once its link has come
+        app.click("Harbor.Lights.2025.720p.WEB.x264");
+        StartTest.until(app, u -> playing(app).endsWith("/Harbor.Lights.2025.720p.WEB.x264.mkv"));
         assertTrue(playing(app), playing(app).startsWith(AppDriver.server() + "/media/torbox/"));
-        // the panel closed, the player's controls are back and its close button closes it
+        // a source picked, then the player closed by its close button before the link comes: it stays closed
+        app.click("\u2630");
+        server.StubServer.hold();
+        app.click("\u00b7 TorBox");
         app.click("Common close");
+        server.StubServer.release();
+        for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; StartTest.pause()) app.idle();
         assertTrue(app.text(), app.screen().findAll(n -> "player".equals(n.kind)).isEmpty());
     }
 
