@@ -193,7 +193,7 @@ public class LiveTvTest {
         app.click("Mv full screen");
         assertTrue(until(app, u -> u.playing != null).playing.url.endsWith("/live/kids.m3u8"));
         // the player's channel info: the programme the guide has on now, and the one up next
-        List<?> guide = (List<?>) until(app, u -> true).epg.get(until(app, u -> true).playing.channel.key);
+        List<?> guide = (List<?>) until(app, u -> u.epg.get(u.playing.channel.key) != null).epg.get(until(app, u -> true).playing.channel.key);
         for (int i = 0; i + 1 < guide.size(); i++) if (((LiveProgram) guide.get(i)).isActiveAt(System.currentTimeMillis())) {
             app.waitFor(((LiveProgram) guide.get(i)).desc);
             app.waitFor(LiveTvScreens.formatClock(((LiveProgram) guide.get(i + 1)).start) + " " + ((LiveProgram) guide.get(i + 1)).title);
