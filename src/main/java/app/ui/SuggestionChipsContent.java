@@ -2,20 +2,20 @@ package app.ui;
 
 import java.util.List;
 
-/** Suggestion chips shown when the home has no titles: each hands its suggestion on. */
+/**
+ * The featured picks of a home with no titles (buildHomeContent's suggestion chips): the first commit's
+ * SectionContent in the caller's variant, 2 (the "Row new this month" heading over each pick's card through
+ * ProductRowKt.TitledList), which nothing else created.
+ */
 public final class SuggestionChipsContent implements ab.f_2 {
-    private final List chips;
-    private final ab.c_2 onSuggestionClick;
+    private final SectionContent content;
 
     public SuggestionChipsContent(List chips, ab.c_2 onSuggestionClick, int variant) {
-        this.chips = chips;
-        this.onSuggestionClick = onSuggestionClick;
+        this.content = new SectionContent(chips, onSuggestionClick::a, variant);
     }
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        m0.o_2 c = (m0.o_2) composer;
-        LiveTvScreens.row(c, () -> LiveTvScreens.items(chips, onSuggestionClick, c));
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -161,7 +161,7 @@ public class CatalogueTest {
         app.click("Upsell not now");
         app.click("Onboard skip");
         app.waitFor("Tab search");
-        assertEquals(List.of("Harbor Lights"), after(app, "\u2699", 1)); // the first featured pick, while the home has no hero
+        assertEquals(List.of("Row new this month", "Harbor Lights"), after(app, "\u2699", 2)); // the featured picks, while the home has no hero
         app.click("Cd profiles");
         app.click("+");
         app.type("Ui name", "Kid");
@@ -422,7 +422,8 @@ public class CatalogueTest {
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
-        // the picks show on the home while it has no hero (before the key); a pick opens its card
+        // the picks show on the home while it has no hero (before the key), each its card with its year; a pick opens its card
+        assertEquals(List.of("Harbor Lights", "Harbor Lights (2025)", "Iron Meridian", "Iron Meridian (2024)"), after(app, "Row new this month", 4));
         app.click("Lantern Street");
         app.waitFor("Lantern Street (2021)");
         app.waitFor("Vw watch trailer");
