@@ -828,7 +828,7 @@ public abstract class DetailContentKt {
                     && !getUiState(uiState).showDoneBy && !getUiState(uiState).showRoulette
                     && !getUiState(uiState).showGroupPick && !getUiState(uiState).showBrowse
                     && !getUiState(uiState).showCategory && getUiState(uiState).listPickerFor == null
-                    && !getUiState(uiState).showCategoriesPanel
+                    && !getUiState(uiState).showCategoriesPanel && !getUiState(uiState).showRecordings
                     && !getUiState(uiState).showDownloads && getUiState(uiState).kidsVideo == null
                     && !getUiState(uiState).showGames && getUiState(uiState).activeGame == null
                     && !getUiState(uiState).showFood && !getUiState(uiState).showMusic

@@ -86,7 +86,7 @@ public class TabsTest {
     }
 
     @Test
-    public void backClosesThePageOnTop() { // J4, J5, J35, J36, J39, J31, J33, J25, J24, J17
+    public void backClosesThePageOnTop() { // J4, J5, J35, J36, J39, J31, J33, J25, J24, J17, J21
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
@@ -108,7 +108,7 @@ public class TabsTest {
         FoodMusicTest.button(app, "Common search");
         FoodMusicTest.button(app, "Teriyaki Chicken Casserole");
         backTo(app, "Fd cal per serving: 780", "Honey Teriyaki Salmon");
-        backTo(app, "Honey Teriyaki Salmon", "Fd grocery");
+        backTo(app, "Fd search recipes", "Fd grocery"); // the food page's random pick may show the salmon too
         app.click("Fd grocery");
         backTo(app, "Fd grocery empty", "Fd grocery");
         app.click("Tab music");
@@ -145,6 +145,11 @@ public class TabsTest {
         app.click("Live sources");
         app.click("Settings addons");
         backTo(app, "Ui your addons", "Live sources title");
+        // the side menu's saved recordings (listed while live TV has channels), back home
+        backTo(app, "Live sources title", "Live guide");
+        backTo(app, "Live guide", "Trending Movies");
+        app.click("Live recordings");
+        backTo(app, "Live recordings none phone", "Trending Movies");
     }
 
     /** Back closes the page showing the first words alone: the page beneath, showing the second, stays. */
