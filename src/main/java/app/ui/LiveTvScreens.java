@@ -1034,8 +1034,9 @@ public abstract class LiveTvScreens {
             if (onProgress != null) onProgress.invoke(player.getCurrentPosition(), player.getDuration());
             return onClose == null ? kotlin.Unit.INSTANCE : onClose.invoke();
         };
-        // back leaves the player as its close does, keeping the position for the title's resume (an open picker takes back first)
-        back.BackHandlers.handleBack(controlsEnabled, close, composer, 0, 0);
+        // back leaves the player as its close does, keeping the position for the title's resume (an open picker takes back
+        // first); with the sound panel open it closes the panel alone
+        back.BackHandlers.handleBack(controlsEnabled, (Boolean) sound.getValue() ? soundOpen : close, composer, 0, 0);
         column(composer, null, () -> {
             if (title != null) title(title, composer);
             if (subtitle != null) body(subtitle, composer);

@@ -135,7 +135,8 @@ public class StreamsTest {
         app.click("Player sound");
         app.click("Fx dialogue boost");
         app.waitFor("Fx dialogue boost:  Common on");
-        app.click("Player sound");
+        app.back(); // closes the sound panel alone
+        org.junit.Assert.assertNull(app.screen().findText("Fx help"));
         // the player's episode list plays the episode picked there
         app.click("Details episodes");
         app.click("E2  \u00b7  Old Light");
