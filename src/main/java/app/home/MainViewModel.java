@@ -4887,7 +4887,9 @@ public class MainViewModel extends ViewModel {
             // the first commit's resolveAll: every meal scored at once, those within the limit, lowest first
             for (Object scored : (List) await(c -> SeasonPackSearchKt.resolveAll(this, fetchMealCards("s", ""), max,
                     (kotlin.coroutines.Continuation) c))) {
-                under.add(((kotlin.Pair) scored).getFirst());
+                // each meal with its calories, as the first commit's calorie grid (LazyListContent2 2 and 3) draws them
+                app.nutrition.ClickState meal = (app.nutrition.ClickState) ((kotlin.Pair) scored).getFirst();
+                under.add(new na.e_2(new app.nutrition.MealSummary(meal.id, meal.title, meal.imageUrl), ((kotlin.Pair) scored).getSecond()));
             }
             return under;
         }, under -> update(s -> s.calorieMax != max ? s

@@ -6359,7 +6359,7 @@ public abstract class DetailsScreenKt {
                 boolean itemsChanged = composer.h(items) | (57344 & dirty) == 16384;
                 Object gridContent = composer.M();
                 if (itemsChanged || gridContent == empty) {
-                    gridContent = new ItemGridContent(items, onItemClick, 2);
+                    gridContent = new LazyListContent2(items, onItemClick, 2);
                     composer.f0(gridContent);
                 }
                 cc.l_2.d(adaptiveCells, gridModifier, null, null, largeArrangement, smallArrangement, null, false,
@@ -6374,7 +6374,7 @@ public abstract class DetailsScreenKt {
                 boolean itemsChanged = composer.h(items) | (57344 & dirty) == 16384;
                 Object gridContent = composer.M();
                 if (itemsChanged || gridContent == empty) {
-                    gridContent = new ItemGridContent(items, onItemClick, 3);
+                    gridContent = new LazyListContent2(items, onItemClick, 3);
                     composer.f0(gridContent);
                 }
                 cc.l_2.h(fixedCells, gridModifier, null, null, largeArrangement, smallArrangement, false, null,

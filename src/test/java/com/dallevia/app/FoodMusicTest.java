@@ -64,8 +64,9 @@ public class FoodMusicTest {
         app.click("Fd calories");
         app.click("\u2264 600");
         java.util.List<Object> under = StartTest.until(app, u -> u.calorieMax == 600 && !u.calorieLoading).calorieResults;
-        assertEquals("[Pad See Ew, Honey Teriyaki Salmon, Spicy Arrabiata Penne, Chocolate Popcorn Bark]", under.stream().map(c -> ((app.nutrition.ClickState) c).title).toList().toString());
-        app.waitFor(((app.nutrition.ClickState) under.get(0)).title);
+        assertEquals("[Pad See Ew, Honey Teriyaki Salmon, Spicy Arrabiata Penne, Chocolate Popcorn Bark]", under.stream().map(c -> ((app.nutrition.ClickState) ((na.e_2) c).l).title).toList().toString());
+        // each meal's card: its calories per serving over its name
+        assertEquals(java.util.List.of("Pad See Ew", "Fd cal approx: 296", "Pad See Ew"), CatalogueTest.after(app, "\u2264 1000", 3));
     }
 
     /** The titles the filter page shows, once loaded, sorted (a filter's pool is shuffled). */
