@@ -3178,7 +3178,7 @@ public class MainViewModel extends ViewModel {
                         org.json.JSONObject meal = meals.optJSONObject(i);
                         String id = meal == null ? "" : meal.optString("idMeal");
                         if (!id.isEmpty()) {
-                            found.putIfAbsent(id, new app.nutrition.ClickState(id, meal.optString("strMeal"),
+                            found.putIfAbsent(id, new app.nutrition.MealSummary(id, meal.optString("strMeal"),
                                     meal.optString("strMealThumb")));
                             hits.merge(id, 1, Integer::sum);
                         }
@@ -4593,7 +4593,7 @@ public class MainViewModel extends ViewModel {
             for (int i = 0; meals != null && i < meals.length(); i++) {
                 org.json.JSONObject meal = meals.optJSONObject(i);
                 if (meal != null && !meal.optString("idMeal").isEmpty()) {
-                    cards.add(new app.nutrition.ClickState(meal.optString("idMeal"), meal.optString("strMeal"),
+                    cards.add(new app.nutrition.MealSummary(meal.optString("idMeal"), meal.optString("strMeal"),
                             meal.optString("strMealThumb", null)));
                 }
             }

@@ -1148,7 +1148,7 @@ public abstract class DetailsScreenKt {
                     boolean gridChanged = composer.h(recipes) | (dirty & 0x1c00) == 2048;
                     Object items = composer.M();
                     if (gridChanged || items == empty) {
-                        items = new ItemGridContent(recipes, onAction, 5);
+                        items = new LazyListContent2(recipes, onAction, 5);
                         composer.f0(items);
                     }
                     cc.l_2.d(columns, fillMaxSize, null, gridPadding, lineSpacing, itemSpacing, null, false, (ab.c_2) items, composer, 1772592, 404);
@@ -1636,7 +1636,7 @@ public abstract class DetailsScreenKt {
                 boolean chipsChanged = composer.h(items) | (0xe000 & $dirty) == 16384;
                 Object chipsContent = composer.M();
                 if (chipsChanged || chipsContent == empty) {
-                    chipsContent = new ItemGridContent(items, onRemoveIngredient, 9);
+                    chipsContent = new LazyListContent2(items, onRemoveIngredient, 9);
                     composer.f0(chipsContent);
                 }
                 m8.a_2.g(null, null, null, chipSpacing, null, false, null, (ab.c_2) chipsContent, composer, 24576, 239);
@@ -1684,7 +1684,7 @@ public abstract class DetailsScreenKt {
                     boolean gridChanged = composer.h(matches) | ($dirty & 0x70000) == 131072;
                     Object gridContent = composer.M();
                     if (gridChanged || gridContent == empty) {
-                        gridContent = new ItemGridContent(matches, onRecipeClick, 10);
+                        gridContent = new LazyListContent2(matches, onRecipeClick, 10);
                         composer.f0(gridContent);
                     }
                     cc.l_2.d(columns, fillMaxSize, null, null, largeSpacing, smallSpacing, null, false,
@@ -1700,7 +1700,7 @@ public abstract class DetailsScreenKt {
                     boolean gridChanged = composer.h(matches) | ($dirty & 0x70000) == 131072;
                     Object gridContent = composer.M();
                     if (gridChanged || gridContent == empty) {
-                        gridContent = new ItemGridContent(matches, onRecipeClick, 11);
+                        gridContent = new LazyListContent2(matches, onRecipeClick, 11);
                         composer.f0(gridContent);
                     }
                     cc.l_2.h(tvColumns, fillMaxSize, null, null, largeSpacing, smallSpacing, false, null,

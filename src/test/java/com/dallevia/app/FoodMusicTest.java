@@ -83,8 +83,8 @@ public class FoodMusicTest {
         app.click("Common add");
         app.type("Fd fridge hint", "basil");
         app.click("Common add");
-        app.waitFor("\u2715 garlic");
-        app.click("\u2715 basil");
+        app.waitFor("garlic  \u2715"); // each ingredient's chip, its cross after it; a click removes it
+        app.click("basil  \u2715");
         app.waitFor("Fd you can make: 2");
         app.click("Spicy Arrabiata Penne");
         // the recipe page opens at the four servings it is written for; the ingredients follow the servings
