@@ -180,6 +180,7 @@ public class MainViewModel extends ViewModel {
         addonSource.onChanged = new ActionInvoker(this, 5);
         // a kids profile gets the rated (kids) catalogue rows
         this.certificationsEnabled = active != null && active.kids;
+        analytics2.kidsLevel = settingsStore.getKidsLevel(); // the catalogue's kids lists at the stored level
         this.scrapers = scraperHolder.loadScrapers();
         this.currentSource = new app.scraper.StreamScraper(new ArrayList(scrapers));
         ThemePresets.setCurrentPreset(prefs.getString("color_theme", null));

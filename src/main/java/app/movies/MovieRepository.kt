@@ -26,11 +26,14 @@ class MovieRepository {
     val baseUrl: String
         get() = app.util.ServiceUrls.of("catalog", "https://catalog.example/home").trimEnd('/').removeSuffix("/home")
 
-    var page: Int = 1
+    /** The kids profile's rating level (0-2) under the name buildQuery reads it. */
+    var page: Int
+        get() = kidsLevel
+        set(value) { kidsLevel = value }
 
-    /** The kids profile's rating level (0-2), as the parental setting last set it. */
+    /** The kids profile's rating level (0-2), as the parental setting last set it (setKidsLevel). */
     @JvmField
-    var kidsLevel: Int = 0
+    var kidsLevel: Int = 1
     val client: t_2 = t_2(
         s_2().apply {
             a(15, TimeUnit.SECONDS)

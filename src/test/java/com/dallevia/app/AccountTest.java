@@ -108,6 +108,23 @@ public class AccountTest {
         app.waitFor("Parental on");
         app.waitFor("Parental kids level");
         assertTrue(state(app).parentalPinSet);
+        // the kids level little: a kids profile's catalogue lists keep to it (the G title, not the PG one)
+        app.click("Parental kids level");
+        app.click("Parental level older");
+        app.click("Settings sec accounts");
+        app.click("Settings use malice meta");
+        app.type("Settings tmdb key", "tmdb-key");
+        app.click("Settings save keys");
+        app.click("Cd profiles");
+        app.click("+");
+        app.type("Ui name", "Kid");
+        app.click("Profile kids");
+        app.click("Ui create");
+        app.click("Kid");
+        app.click("Tab movies");
+        assertEquals(List.of("The Paper Fox", "The Paper Fox"), CatalogueTest.after(app, "Popular", 2));
+        assertNull(app.screen().findText("Cloud Garden"));
+        app.click("Tab settings");
         // changed: the old PIN, then the new one on the pad's emptied dots
         app.click("Parental change pin");
         pad(app, "1234");
