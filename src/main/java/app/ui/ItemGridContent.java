@@ -3,8 +3,9 @@ package app.ui;
 import java.util.List;
 
 /**
- * Lazy row and grid content of the food screens: one clickable entry per item that hands the item to
- * the callback. 9: the ingredient chips (a click removes it); 5, 10 and 11: the recipe grids; 2 and 3: the music grids.
+ * Lazy row content of the food page's chip row (kind 6) and the group pick's choice list (kind 0): one clickable
+ * entry per item that hands the item to the callback. (The calorie, category and fridge grids and the ingredient
+ * chips are the first commit's LazyListContent2.)
  */
 public final class ItemGridContent implements ab.c_2 {
     private final List items;
@@ -21,8 +22,7 @@ public final class ItemGridContent implements ab.c_2 {
     public Object a(Object scope) {
         ((t6.s_2) scope).p0(items.size(), null, null, (ab.g_2) (itemScope, index, composer, changed) -> {
             Object item = items.get((Integer) index);
-            String label = kind == 9 ? "\u2715 " + LiveTvScreens.name(item) : LiveTvScreens.name(item);
-            LiveTvScreens.button(label, LiveTvScreens.bind(onClick, item), (m0.o_2) composer);
+            LiveTvScreens.button(LiveTvScreens.name(item), LiveTvScreens.bind(onClick, item), (m0.o_2) composer);
             return na.k_2.a;
         });
         return na.k_2.a;
