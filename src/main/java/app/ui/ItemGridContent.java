@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 /**
- * Lazy row content of the food page's chip row (kind 6) and the group pick's choice list (kind 0): one clickable
- * entry per item that hands the item to the callback. (The calorie, category and fridge grids and the ingredient
- * chips are the first commit's LazyListContent2.)
+ * Lazy row content of the group pick's choice list (kind 0): one clickable entry per item that hands the item to
+ * the callback. (The food page's chip row, the calorie, category and fridge grids and the ingredient chips are the
+ * first commit's LazyListContent2.)
  */
 public final class ItemGridContent implements ab.c_2 {
     private final List items;

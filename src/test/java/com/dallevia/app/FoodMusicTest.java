@@ -44,6 +44,12 @@ public class FoodMusicTest {
         // a random recipe heads the page, more fill the trending row
         app.waitFor(StartTest.until(app, u -> u.foodHero != null).foodHero.name);
         app.waitFor("Fd attribution"); // the recipes' source, under the food rows
+        // the trending row's first card, its image over its name, opens its recipe
+        java.util.List<String> card = CatalogueTest.after(app, "Food row viral", 2);
+        assertEquals(card.get(1), card.get(0));
+        button(app, card.get(1));
+        app.waitFor("Fd cal per serving");
+        app.back();
         app.click("Common search"); // the header's first button
         app.type("Common search", "zzz");
         button(app, "Common search");
