@@ -235,7 +235,10 @@ public class FoodMusicTest {
         app.waitFor("Gp turn: Gp person: 1");
         // all three say yes to the first title, two to the second and no to the rest: everyone's and most's picks
         java.util.List<String> firstTwo = vote(app, i -> i < 2, i -> i < 2, i -> i < 1);
-        assertEquals(java.util.List.of(firstTwo.get(0), "Gp most", firstTwo.get(1)), CatalogueTest.after(app, "\ud83c\udf89  Gp everyone", 3));
+        // each pick is its title's card (poster, title, year)
+        java.util.List<String> picks = CatalogueTest.after(app, "\ud83c\udf89  Gp everyone", 6);
+        assertEquals(java.util.List.of(firstTwo.get(0), firstTwo.get(0)), picks.subList(0, 2));
+        assertEquals(java.util.List.of("Gp most", firstTwo.get(1), firstTwo.get(1)), picks.subList(3, 6));
         // again, all saying no: no match
         app.click("Gp again");
         vote(app, i -> false, i -> false, i -> false);
