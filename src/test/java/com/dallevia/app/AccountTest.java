@@ -115,12 +115,7 @@ public class AccountTest {
         app.click("Settings use malice meta");
         app.type("Settings tmdb key", "tmdb-key");
         app.click("Settings save keys");
-        app.click("Cd profiles");
-        app.click("+");
-        app.type("Ui name", "Kid");
-        app.click("Profile kids");
-        app.click("Ui create");
-        app.click("Kid");
+        kidsProfile(app);
         app.click("Tab movies");
         assertEquals(List.of("The Paper Fox", "The Paper Fox"), CatalogueTest.after(app, "Popular", 2));
         assertNull(app.screen().findText("Cloud Garden"));
@@ -343,5 +338,15 @@ public class AccountTest {
             out.write("--xYz--\r\n".getBytes(StandardCharsets.UTF_8));
         }
         return post.getResponseCode();
+    }
+
+    /** Creates the kids profile "Kid" from the profile picker and switches to it. */
+    static void kidsProfile(AppDriver app) {
+        app.click("Cd profiles");
+        app.click("+");
+        app.type("Ui name", "Kid");
+        app.click("Profile kids");
+        app.click("Ui create");
+        app.click("Kid");
     }
 }

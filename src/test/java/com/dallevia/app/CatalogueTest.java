@@ -162,12 +162,7 @@ public class CatalogueTest {
         app.click("Onboard skip");
         app.waitFor("Tab search");
         assertEquals(List.of("Row new this month", "Harbor Lights"), after(app, "\u2699", 2)); // the featured picks, while the home has no hero
-        app.click("Cd profiles");
-        app.click("+");
-        app.type("Ui name", "Kid");
-        app.click("Profile kids");
-        app.click("Ui create");
-        app.click("Kid");
+        AccountTest.kidsProfile(app);
         app.waitFor("\u2699");
         assertEquals(null, app.screen().findText("Tab search"));
         assertEquals(null, app.screen().findText("Harbor Lights")); // no picks
