@@ -1442,7 +1442,7 @@ public abstract class FoodComposables {
             boolean invalid = composer.h(chips) | (dirty & 0x380) == 256;
             Object content = composer.M();
             if (invalid || content == m0.k_2.a) {
-                content = new LazyListContent2(chips, onChipClick, 6);
+                content = new ChipRowContent(chips, onChipClick, 6);
                 composer.f0(content);
             }
             m8.a_2.g(null, null, padding, spacing, null, false, null, (ab.c_2) content, composer, 24960, 235);

@@ -685,7 +685,7 @@ public abstract class RouletteScreens {
             boolean z = composer.h(list) | composer.g(booleanValue) | (i1 & 896) == 256;
             Object o = composer.M();
             if (z || o == m0.k_2.a) {
-                o = new ComposeEffect(0, list, onPick, booleanValue);
+                o = new ChoiceItemsContent(0, list, onPick, booleanValue);
                 composer.f0(o);
             }
             m8.a_2.g(null, null, padding, spacing, null, false, null, (ab.c_2) o, composer, 0, 235);
