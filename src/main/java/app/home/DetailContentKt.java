@@ -3261,6 +3261,9 @@ public abstract class DetailContentKt {
                         remembered14 = new ItemActions(mainViewModel, detailMovie, 5);
                         composer.f0(remembered14);
                     }
+                    // back closes just the details over the group pick, whose own back (registered after the host's) goes to its setup
+                    cc.d_2.a(getUiState(uiState).showGroupPick && getUiState(uiState).movieNight == null
+                            && getUiState(uiState).listPickerFor == null, new HomeSideAction(mainViewModel, 6), composer, 0, 0);
                     FeatureScreens.MovieDetails(detailMovie, contains, handler, handler1, handler3, inLibrary, handler4,
                             handler5, list3, selectedSeason, episodes, handler6, handler7, set2, list4, handler8, list5,
                             downloading, handler9, handler10, (ab.a_2) remembered14, text2, flag3, (ab.e_2) ref11,

@@ -239,6 +239,12 @@ public class FoodMusicTest {
         java.util.List<String> picks = CatalogueTest.after(app, "\ud83c\udf89  Gp everyone", 6);
         assertEquals(java.util.List.of(firstTwo.get(0), firstTwo.get(0)), picks.subList(0, 2));
         assertEquals(java.util.List.of("Gp most", firstTwo.get(1), firstTwo.get(1)), picks.subList(3, 6));
+        // a pick's card opens its details; back closes just them, the results stay
+        app.click(picks.get(0));
+        app.waitFor("Details play");
+        app.back();
+        assertEquals(null, app.screen().findText("Details play"));
+        assertNotNull(app.screen().findText("Gp most"));
         // again, all saying no: no match
         app.click("Gp again");
         vote(app, i -> false, i -> false, i -> false);
