@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
-import app.emulator.CoreDetails
 import app.emulator.GameEntry
 import app.addon.catalog.LiveChannel
 import app.home.MovieActionLambda as ItemAction
@@ -513,25 +512,14 @@ internal class ScopedTask(
             scope.launch { o7.a_2.r(pointerScope, c0.a_2(third as f0.i0_2, null, null, null)) }
             return Unit
         }
-        // The ROMs on storage as loadGameLibrary finds them: a path not in the library counts as
-        // added, a listed one whose cover changed as updated.
+        // The ROMs on storage as loadGameLibrary finds them (the first commit's RomScanner.listGames): a path
+        // not in the library counts as added, a listed one whose cover changed as updated.
         val viewModel = third as MainViewModel
         val known = viewModel.state.value.gameLibrary.orEmpty().associateBy { (it as GameEntry).path }
-        for (root in viewModel.appContext.getExternalFilesDirs(null)) {
-            for (system in CoreDetails.values()) {
-                val files = root?.let { java.io.File(it, "roms/" + system.l).listFiles() } ?: continue
-                for (file in files) {
-                    val ext = file.name.substringAfterLast('.', "").lowercase(java.util.Locale.ROOT)
-                    if (!file.isFile || ext.isEmpty() || !system.extensions.contains(ext)) continue
-                    val art = java.io.File(root, "art/" + system.l + "/" + file.name.substringBeforeLast('.') + ".png")
-                    val entry = known[file.absolutePath] as GameEntry?
-                    if (entry == null) {
-                        (first as Ref.IntRef).element++
-                    } else if (entry.artPath != (if (art.isFile) art.absolutePath else null)) {
-                        (second as Ref.IntRef).element++
-                    }
-                }
-            }
+        for (game in app.emulator.RomScanner(viewModel.app).listGames()) {
+            val entry = known[(game as GameEntry).path] as GameEntry?
+            if (entry == null) (first as Ref.IntRef).element++
+            else if (entry.artPath != game.artPath) (second as Ref.IntRef).element++
         }
         return Unit
     }

@@ -247,6 +247,13 @@ public class PcGamesFoodTest {
         app.click("Common close");
         app.click("Common scan"); // the three games are listed already: none added, none updated
         app.waitFor("Games scan done: 0 0 3");
+        // counted as the library lists them: a new .jpg cover updates its game once, an empty ROM counts nowhere
+        Files.write(Files.createDirectories(new File(external, "art/nes").toPath()).resolve("Comet Run.jpg"), new byte[] {1});
+        Files.write(new File(roms, "Blank.nes").toPath(), new byte[0]);
+        app.click("Common scan");
+        app.waitFor("Games scan done: 0 1 3");
+        app.click("Common scan");
+        app.waitFor("Games scan done: 0 0 3");
         app.click("Common setup"); // the storage by name and path, then the installed cores
         app.waitFor("Storage internal  \u00b7  /");
         app.waitFor("fceumm");
