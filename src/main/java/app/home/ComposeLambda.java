@@ -252,6 +252,8 @@ public final class ComposeLambda implements Function2 {
                             closeDialog = new StateSetterLambda(showDialog, 0);
                             composer.updateRememberedValue(closeDialog);
                         }
+                        // back closes just the layer, as its close does; the page beneath stays
+                        cc.d_2.a(true, (Function0) closeDialog, composer, 0, 0);
                         LiveTvScreens.showRecordings(liveTvUi, repository, (Function0) closeDialog, composer, 384);
                     } else {
                         composer.startGroup(1639608382);

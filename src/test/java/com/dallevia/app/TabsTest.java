@@ -147,8 +147,13 @@ public class TabsTest {
         backTo(app, "Ui your addons", "Live sources title");
         // the side menu's saved recordings (listed while live TV has channels), back home
         backTo(app, "Live sources title", "Live guide");
+        app.click("Live set recording Stub News 24"); // a schedule later on, so the page's legend shows
+        LiveTvTest.clickNth(app, " min", 1);
+        app.click("\u23fa  Live set recording  Stub News 24");
         backTo(app, "Live guide", "Trending Movies");
         app.click("Live recordings");
+        app.click("Live recordings now"); // the legend opens the now/scheduled layer over the page; back closes it alone
+        backTo(app, "Live recordings note", "Live recordings none phone");
         backTo(app, "Live recordings none phone", "Trending Movies");
     }
 
