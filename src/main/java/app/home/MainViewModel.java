@@ -2214,7 +2214,10 @@ public class MainViewModel extends ViewModel {
                 null, false, null, -1, -1, -1, -1, -16777217, -1, -1, -1));
     }
 
-    /** Switches to the profile: its library, its name and kids flag; the picker closes. */
+    /**
+     * Switches to the profile: its library, its name and kids flag; the picker closes. The library
+     * holds its sync link and no code: another profile's code goes, a linked one shows its own when asked.
+     */
     public final void applyProfile(Profile profile) {
         addonCache.prefs.edit().putString("last_profile", profile.id).apply();
         addonSource = new WatchSyncStore(application, profile.id);
@@ -2237,7 +2240,7 @@ public class MainViewModel extends ViewModel {
                 false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
                 false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
                 null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
-                null, false, null, null, null, false, null, -1769, -1, -1, -1, -1, -1, -1, -1));
+                null, false, null, null, null, false, null, -3817, -1, -1, -1, -1, -1, -1, -1));
         refreshState();
         if (kidsChanged) {
             reset(); // into or out of a kids profile: the rows again, with or without the kids limits

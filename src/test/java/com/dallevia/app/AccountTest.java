@@ -306,6 +306,40 @@ public class AccountTest {
         app.waitFor("DEMO-4242");
         // the group's watchlist comes down
         assertTrue(until(app, u -> u.watchlistIds.contains("1001")).syncLinked);
+        // each profile has its own group: one with none shows the join field and no other's code
+        app.click("Ui add profile");
+        app.type("Ui name", "Bo");
+        app.click("Ui create");
+        app.click("Ui add profile");
+        app.type("Ui name", "Cy");
+        app.click("Ui create");
+        app.click("Common cancel");
+        app.click("Cd profiles");
+        app.click("Bo");
+        app.click("Tab settings");
+        app.waitFor("Sync enter code");
+        assertNull(app.screen().findText("DEMO-4242"));
+        app.click("Sync show code");
+        app.waitFor("Sync now"); // Bo's own group
+        app.click("Common cancel");
+        app.click("Cd profiles");
+        app.click("Cy");
+        app.click("Tab settings");
+        app.type("Sync enter code", "demo-4242");
+        until(app, u -> !u.syncBusy); // Bo's first sync done: a busy sync takes no click
+        app.click("Sync link");
+        app.waitFor("DEMO-4242");
+        app.click("Common cancel");
+        app.click("Cd profiles");
+        app.click("Bo");
+        app.click("Tab settings");
+        app.waitFor("Sync now"); // linked, Cy's code gone; Bo's own when asked
+        assertNull(app.screen().findText("DEMO-4242"));
+        until(app, u -> !u.syncBusy);
+        app.click("Sync show code");
+        String own = until(app, u -> u.syncCode != null).syncCode;
+        app.waitFor(own.substring(0, 4) + "-" + own.substring(4));
+        assertFalse(own.equals("DEMO4242"));
     }
 
     /** Keys typed on the first commit's PIN pad, one click a key. */
