@@ -3710,9 +3710,12 @@ public class MainViewModel extends ViewModel {
         return movie.title;
     }
 
-    /** The user's quality, size and codec filters (SettingsRepository.filterStreams). */
+    /**
+     * The streams the source search counts as found. The user's quality, size and codec filters come after it
+     * (filterByQuality), so that the source note counts what they cut; this keeps every stream found.
+     */
     public final List<app.scraper.StreamSource> filterStreams(List<app.scraper.StreamSource> streams, boolean tv) {
-        return settingsStore.filterStreams(streams);
+        return streams;
     }
 
     /** True when a newer search (another episode) took over, so this one stops quietly. */
@@ -3812,7 +3815,7 @@ public class MainViewModel extends ViewModel {
                 // no Kitsu id: nothing found
             }
         }
-        found = filterStreams(found, tv);
+        found = settingsStore.filterStreams(found);
         return sortSources(found, tv, found, null);
     }
 

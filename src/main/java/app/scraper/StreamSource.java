@@ -66,10 +66,10 @@ public final class StreamSource {
         return getKey();
     }
 
-    /** The resolution the name advertises: "2160p", "1080p", "720p", "480p" or "SD". */
+    /** The resolution the name advertises, by the labels the source note counts: "4K", "1080p", "720p", "480p" or "SD". */
     public String getQuality() {
         String lower = name.toLowerCase(Locale.ROOT);
-        if (lower.contains("2160") || lower.contains("4k")) return "2160p";
+        if (lower.contains("2160") || lower.contains("4k")) return "4K";
         for (String q : new String[]{"1080p", "720p", "480p"}) {
             if (lower.contains(q)) return q;
         }

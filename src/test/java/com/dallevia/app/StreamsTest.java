@@ -70,6 +70,8 @@ public class StreamsTest {
         // the one playing is marked, each with the services that have it cached; no loading line under the list
         assertTrue(app.text(), app.text().contains("\u25b6  Harbor.Lights.2025.1080p.WEB-DL.x264\n4.50 GB  \u00b7 TorBox")
                 && app.screen().findText("Common loading") == null);
+        // the note counts every source found by its quality, then what the filters cut (the 48 GB 4K remux, over the size limit)
+        assertTrue(app.text(), app.text().contains("Note found: 3 (1 x 4K, 1 x 1080p, 1 x 720p)   ->   Note available: 2  |  Note cut: 1"));
         // another source plays in its place once its link has come
         app.click("Harbor.Lights.2025.720p.WEB.x264");
         StartTest.until(app, u -> playing(app).endsWith("/Harbor.Lights.2025.720p.WEB.x264.mkv"));
