@@ -5011,7 +5011,9 @@ public class MainViewModel extends ViewModel {
     public final void loadHome() {
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
             try {
-                return await(c -> HomeRowsLoaderKt.loadHomeRows(kotlinx.coroutines.GlobalScope.INSTANCE,
+                return await(c -> certificationsEnabled // a kids profile's home: RatingFetcher kind 0, as the tabs take 1 and 2
+                        ? new app.home2.RatingFetcher(settingsStore.getKidsLevel(), 0, apiRepository).run((kotlin.coroutines.Continuation) c)
+                        : HomeRowsLoaderKt.loadHomeRows(kotlinx.coroutines.GlobalScope.INSTANCE,
                         apiRepository, (kotlin.coroutines.Continuation) c));
             } catch (Exception e) {
                 return null;

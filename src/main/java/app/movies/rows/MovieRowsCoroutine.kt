@@ -64,17 +64,17 @@ suspend fun CoroutineScope.loadKidsContent(
     repository: TaggedHolder
 ): HomeContent {
     val sections = listOf(
-        "Family Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", providerId = movieProviderId),
-        "Animated Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "16", providerId = movieProviderId),
-        "Adventures" to BrowseQuery(BrowseKind.MOVIE, genres = "12,10751", providerId = movieProviderId),
-        "Funny Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "35,10751", providerId = movieProviderId),
-        "Magic & Fantasy" to BrowseQuery(BrowseKind.MOVIE, genres = "14,10751", providerId = movieProviderId),
-        "Kids TV" to BrowseQuery(BrowseKind.TV, genres = "10762", providerId = tvProviderId),
-        "Cartoons" to BrowseQuery(BrowseKind.TV, genres = "16,10762", providerId = tvProviderId),
-        "Top Rated Family" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", providerId = movieProviderId, sortBy = "vote_average.desc", voteCountGte = 300),
-        "New Family Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", providerId = movieProviderId, sortBy = "primary_release_date.desc", voteCountGte = 20),
-        "Family Shows" to BrowseQuery(BrowseKind.TV, genres = "10751,10762", providerId = tvProviderId),
-        "Top Rated Kids Shows" to BrowseQuery(BrowseKind.TV, genres = "10762", providerId = tvProviderId, sortBy = "vote_average.desc", voteCountGte = 50),
+        "Family Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", certLte = movieProviderId),
+        "Animated Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "16", certLte = movieProviderId),
+        "Adventures" to BrowseQuery(BrowseKind.MOVIE, genres = "12,10751", certLte = movieProviderId),
+        "Funny Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "35,10751", certLte = movieProviderId),
+        "Magic & Fantasy" to BrowseQuery(BrowseKind.MOVIE, genres = "14,10751", certLte = movieProviderId),
+        "Kids TV" to BrowseQuery(BrowseKind.TV, genres = "10762", certLte = tvProviderId),
+        "Cartoons" to BrowseQuery(BrowseKind.TV, genres = "16,10762", certLte = tvProviderId),
+        "Top Rated Family" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", certLte = movieProviderId, sortBy = "vote_average.desc", voteCountGte = 300),
+        "New Family Movies" to BrowseQuery(BrowseKind.MOVIE, genres = "10751", certLte = movieProviderId, sortBy = "primary_release_date.desc", voteCountGte = 20),
+        "Family Shows" to BrowseQuery(BrowseKind.TV, genres = "10751,10762", certLte = tvProviderId),
+        "Top Rated Kids Shows" to BrowseQuery(BrowseKind.TV, genres = "10762", certLte = tvProviderId, sortBy = "vote_average.desc", voteCountGte = 50),
     )
 
     // Start every section fetch before loading the featured list
@@ -83,7 +83,7 @@ suspend fun CoroutineScope.loadKidsContent(
     }
 
     // This runs while the section fetches are in flight; at most 8 items are kept.
-    val featured = TmdbDiscoverLambda(repository, BrowseQuery(BrowseKind.MOVIE, genres = "10751,16", providerId = movieProviderId), 1)()
+    val featured = TmdbDiscoverLambda(repository, BrowseQuery(BrowseKind.MOVIE, genres = "10751,16", certLte = movieProviderId), 1)()
         .take(8)
 
     // Awaiting in list order keeps the sections' order; rows with no movies are dropped, but a

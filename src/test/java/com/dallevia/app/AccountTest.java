@@ -80,6 +80,12 @@ public class AccountTest {
         assertTrue(s.mainListOnHome);
         app.waitFor("Family Movies"); // the kids rows in place of the grown-ups'
         assertNull(app.screen().findText("Horror"));
+        // the home too: the kids rows and featured titles at the kids level, none of the grown-ups' rows or hero
+        app.click("Tab home");
+        app.waitFor("Kids TV");
+        app.waitFor("The Paper Fox");
+        assertNull(app.screen().findText("Trending Movies"));
+        assertNull(app.screen().findText("Iron Meridian"));
         // a grown-up one from the settings, then removed there
         app.click("Tab settings");
         app.click("Ui add profile");
