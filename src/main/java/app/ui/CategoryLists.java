@@ -141,10 +141,12 @@ public abstract class CategoryLists {
       new NavTab("recordings", R.string.live_recordings)});
 
 
-    // Requests focus on the first requester when flagged, falls back to the other requester, then clears the flag.
+    // Requests focus on the first requester when flagged, falls back to the other requester, then clears the flag. The flag is
+    // what the side menu's openers kept: whether the hero was active (ToggleWithDelay), or the title it showed (ActionRunnable 3).
     public static final void launchAndReset(d1.q_2[] focusRequesters, m0.u0_2 focusRequested, d1.q_2 fallbackRequester, m0.u0_2 didRequestFocus) {
         d1.q_2 focusRequester = null;
-        if (((Boolean) focusRequested.getValue()).booleanValue()) {
+        Object flag = focusRequested.getValue();
+        if (flag instanceof Boolean ? (Boolean) flag : flag != null) {
             focusRequester = focusRequesters[0];
         }
         // When the flag is false, or the primary request throws, control falls through to

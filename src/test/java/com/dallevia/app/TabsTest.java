@@ -78,8 +78,12 @@ public class TabsTest {
         app.back();
         app.waitFor("Details play");
         assertTrue(app.screen().findAll(n -> n.view instanceof android.webkit.WebView).isEmpty());
-        // back home, where ▼ opens the side menu: a tab closes it and opens its page
+        // back home, where ▼ opens the side menu: back closes it, and a tab closes it and opens its page
         app.back();
+        button(app, "\u25bc").click();
+        app.waitFor("Tab movies");
+        app.back();
+        assertNull(app.screen().findText("Tab movies"));
         button(app, "\u25bc").click();
         app.click("Tab movies");
         app.waitFor("Comedy");
