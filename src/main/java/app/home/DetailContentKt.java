@@ -834,9 +834,10 @@ public abstract class DetailContentKt {
                     && !getUiState(uiState).showFood && !getUiState(uiState).showMusic
                     && !getUiState(uiState).showPc && getUiState(uiState).pcSelectedShow == null
                     && getUiState(uiState).screen == HomeSection2.HOME && !getUiState(uiState).showStream
-                    && !getUiState(uiState).showExitConfirm && !getUiState(uiState).isResolving;
+                    && !getUiState(uiState).showExitConfirm && !getUiState(uiState).isResolving
+                    && getUiState(uiState).pinPrompt == null;
             // The home handler is active only when every flag in showHomeScreen is clear. That
-            // test does not check activeDialog, upsellFeature, pinPrompt, copyOptions or the trial
+            // test does not check activeDialog, upsellFeature, copyOptions or the trial
             // banner, so their flags can be true at the same time as this one.
             boolean homeChanged = $composer.h(viewModel);
             Object homeHandler = $composer.M();

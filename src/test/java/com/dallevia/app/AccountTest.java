@@ -121,10 +121,26 @@ public class AccountTest {
         app.click("Settings use malice meta");
         app.type("Settings tmdb key", "tmdb-key");
         app.click("Settings save keys");
+        app.click("Tab settings");
+        app.click("Ui add profile");
+        app.type("Ui name", "Ana");
+        app.click("Ui create");
+        app.click("Common save");
         kidsProfile(app);
         app.click("Tab movies");
         assertEquals(List.of("The Paper Fox", "The Paper Fox"), CatalogueTest.after(app, "Popular", 2));
         assertNull(app.screen().findText("Cloud Garden"));
+        // a grown-up profile asks for the PIN; back closes just the pad, over the profile picker
+        app.click("Cd profiles");
+        app.click("Ana");
+        app.waitFor("\u25cb  \u25cb  \u25cb  \u25cb");
+        app.back();
+        until(app, u -> u.pinPrompt == null);
+        app.waitFor("Ui whos watching");
+        assertNull(app.text(), app.screen().findText("Ui exit title"));
+        app.click("Ana");
+        pad(app, "1234");
+        until(app, u -> "Ana".equals(u.activeProfileName));
         app.click("Tab settings");
         // changed: the old PIN, then the new one on the pad's emptied dots
         app.click("Parental change pin");
