@@ -107,9 +107,16 @@ public final class StubServer extends Dispatcher {
     }
 
     private static volatile java.util.concurrent.CountDownLatch held;
+    private static volatile String heldPath = "";
 
     /** Holds every answer (at most 20 s) until release, so a test can read what shows while a load waits. */
     public static void hold() {
+        hold("");
+    }
+
+    /** Holds only the answers whose path holds the piece: one load waits while the others go on. */
+    public static void hold(String piece) {
+        heldPath = piece;
         held = new java.util.concurrent.CountDownLatch(1);
     }
 
@@ -122,7 +129,7 @@ public final class StubServer extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest rec) throws InterruptedException {
         java.util.concurrent.CountDownLatch h = held;
-        if (h != null && !h.await(20, java.util.concurrent.TimeUnit.SECONDS)) release();
+        if (h != null && rec.getPath().contains(heldPath) && !h.await(20, java.util.concurrent.TimeUnit.SECONDS)) release();
         try {
             Req r = new Req(rec, root());
             switch (r.service) {

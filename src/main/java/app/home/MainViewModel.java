@@ -2099,6 +2099,8 @@ public class MainViewModel extends ViewModel {
                 null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
                 null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
                 null, null, null, false, null, 268435455, -8389636, -1, -1, -1, -1, -1, -1));
+        tabLoads.cancel(null); // a tab load started before doesn't write its rows after
+        tabLoads = lb.d0_2.b();
         loadHome();
         loadTab(((UiState) uiState.getValue()).homeTab);
     }
@@ -3486,8 +3488,13 @@ public class MainViewModel extends ViewModel {
 
     /** Runs a suspending call to its end on the calling (background) thread. */
     public static Object await(kotlin.jvm.functions.Function1<Object, Object> call) {
+        return await(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** The same under a job: cancelling the job stops the call (a CancellationException), its result unused. */
+    public static Object await(kotlin.coroutines.CoroutineContext job, kotlin.jvm.functions.Function1<Object, Object> call) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            return kotlinx.coroutines.BuildersKt.runBlocking(job,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> call.invoke(c));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -5127,6 +5134,9 @@ public class MainViewModel extends ViewModel {
         return kept;
     }
 
+    /** The parent of the tabs' running loads; reset() cancels it and starts another. */
+    private kotlinx.coroutines.CompletableJob tabLoads = lb.d0_2.b();
+
     /** The movies, shows or anime tab's rows, loaded the first time the tab opens; loadingTab lasts until they come. */
     private void loadTab(HomeSection tab) {
         UiState state = (UiState) uiState.getValue();
@@ -5136,9 +5146,10 @@ public class MainViewModel extends ViewModel {
             return;
         }
         setLoadingTab(true);
+        kotlinx.coroutines.Job loads = tabLoads;
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
             try {
-                return await(c -> tab == HomeSection.MOVIES ? CatalogLoadCoroutineKt.loadMovies(this, (kotlin.coroutines.Continuation) c)
+                return await(loads, c -> tab == HomeSection.MOVIES ? CatalogLoadCoroutineKt.loadMovies(this, (kotlin.coroutines.Continuation) c)
                         : tab == HomeSection.TV ? CatalogLoadCoroutineKt.loadShows(this, (kotlin.coroutines.Continuation) c)
                         : CatalogLoadCoroutineKt.loadAnime(this, (kotlin.coroutines.Continuation) c));
             } catch (Exception e) {

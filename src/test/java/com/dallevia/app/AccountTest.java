@@ -63,8 +63,8 @@ public class AccountTest {
         app.waitFor("Mylist show on home");
         app.back();
         CatalogueTest.typeKey(app);
+        server.StubServer.hold("with_genres=27&sort_by"); // the grown-ups' Movies load waits on its Horror row past the switch
         app.click("Tab movies");
-        app.waitFor("Horror");
         app.click("Cd profiles");
         // back asks before leaving the app; staying keeps the picker
         app.back();
@@ -78,7 +78,9 @@ public class AccountTest {
         UiState s = until(app, u -> "Kid".equals(u.activeProfileName));
         assertTrue(s.kids);
         assertTrue(s.mainListOnHome);
-        app.waitFor("Family Movies"); // the kids rows in place of the grown-ups'
+        app.waitFor("Family Movies"); // the kids rows in place of the grown-ups', which don't land after them
+        server.StubServer.release();
+        for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; StartTest.pause()) app.idle();
         assertNull(app.screen().findText("Horror"));
         // the home too: the kids rows and featured titles at the kids level, none of the grown-ups' rows or hero
         app.click("Tab home");
