@@ -2099,8 +2099,8 @@ public class MainViewModel extends ViewModel {
                 null, false, null, false, 0, false, false, false, null, null, false, false, null, false, null, false,
                 null, null, false, false, 0, false, null, null, false, null, false, null, false, false, null, false,
                 null, null, null, false, null, 268435455, -8389636, -1, -1, -1, -1, -1, -1));
-        tabLoads.cancel(null); // a tab load started before doesn't write its rows after
-        tabLoads = lb.d0_2.b();
+        rowLoads.cancel(null); // a home or tab load started before doesn't write its rows after
+        rowLoads = lb.d0_2.b();
         loadHome();
         loadTab(((UiState) uiState.getValue()).homeTab);
     }
@@ -5016,9 +5016,10 @@ public class MainViewModel extends ViewModel {
 
     /** The home tab's hero and TMDB rows; loadingHome ends with them (no rows when a row load failed). */
     public final void loadHome() {
+        kotlinx.coroutines.Job loads = rowLoads;
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
             try {
-                return await(c -> certificationsEnabled // a kids profile's home: RatingFetcher kind 0, as the tabs take 1 and 2
+                return await(loads, c -> certificationsEnabled // a kids profile's home: RatingFetcher kind 0, as the tabs take 1 and 2
                         ? new app.home2.RatingFetcher(settingsStore.getKidsLevel(), 0, apiRepository).run((kotlin.coroutines.Continuation) c)
                         : HomeRowsLoaderKt.loadHomeRows(kotlinx.coroutines.GlobalScope.INSTANCE,
                         apiRepository, (kotlin.coroutines.Continuation) c));
@@ -5027,6 +5028,7 @@ public class MainViewModel extends ViewModel {
             }
         },
                 result -> { app.home2.HomeContent home = (app.home2.HomeContent) result;
+                        if (loads.isCancelled()) return;
                         loadedRows = home != null ? home.getRows() : new ArrayList();
                         update(s -> UiState.copy(s, null,
                         false, false, false, null, null, 0, false, null, null, false, null, false, false,
@@ -5134,8 +5136,8 @@ public class MainViewModel extends ViewModel {
         return kept;
     }
 
-    /** The parent of the tabs' running loads; reset() cancels it and starts another. */
-    private kotlinx.coroutines.CompletableJob tabLoads = lb.d0_2.b();
+    /** The parent of the home's and the tabs' running loads; reset() cancels it and starts another. */
+    private kotlinx.coroutines.CompletableJob rowLoads = lb.d0_2.b();
 
     /** The movies, shows or anime tab's rows, loaded the first time the tab opens; loadingTab lasts until they come. */
     private void loadTab(HomeSection tab) {
@@ -5146,7 +5148,7 @@ public class MainViewModel extends ViewModel {
             return;
         }
         setLoadingTab(true);
-        kotlinx.coroutines.Job loads = tabLoads;
+        kotlinx.coroutines.Job loads = rowLoads;
         lb.d0_2.r(androidx.lifecycle.r0_2.i(this), null, new BackgroundCall(() -> {
             try {
                 return await(loads, c -> tab == HomeSection.MOVIES ? CatalogLoadCoroutineKt.loadMovies(this, (kotlin.coroutines.Continuation) c)

@@ -62,8 +62,8 @@ public class AccountTest {
         app.click("Mylist on home");
         app.waitFor("Mylist show on home");
         app.back();
+        server.StubServer.hold("with_genres=27&"); // the grown-ups' home and Movies loads wait on their horror rows past the switch
         CatalogueTest.typeKey(app);
-        server.StubServer.hold("with_genres=27&sort_by"); // the grown-ups' Movies load waits on its Horror row past the switch
         app.click("Tab movies");
         app.click("Cd profiles");
         // back asks before leaving the app; staying keeps the picker
