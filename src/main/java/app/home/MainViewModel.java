@@ -203,7 +203,7 @@ public class MainViewModel extends ViewModel {
                 prefs.getBoolean("filter_show_hevc", true), prefs.getBoolean("filter_show_hdr", true),
                 prefs.getBoolean("filter_show_atmos", true), prefs.getBoolean("filter_show_dtshd", true),
                 prefs.getBoolean("filter_show_dv", true), prefs.getBoolean("filter_show_sd", true),
-                prefs.getBoolean("filter_hide_pro", false), prefs.getBoolean("strict_title_match", false),
+                prefs.getBoolean("filter_hide_pro", false), prefs.getBoolean("strict_title_match", true),
                 hideUnreleased, prefs.getBoolean("use_malice_metadata", false), prefs.getBoolean("autoplay_trailers",
                 true), prefs.getBoolean("trailer_sound", false), prefs.getBoolean("home_trailers", true), null,
                 new ArrayList(), autoSkipEnabled, prefs.getBoolean("skip_intro_enabled", true),

@@ -60,6 +60,11 @@ public class StreamsTest {
     @Test
     public void playAMovieThroughTorBoxAndPickAnotherSource() { // J9, J10
         AppDriver app = started();
+        // the title filter is on until turned off (the source search's default), as the settings page shows it
+        app.click("Tab settings");
+        app.click("Settings sec sources");
+        assertEquals("Common on", CatalogueTest.after(app, "Settings strict", 1).get(0));
+        app.back();
         openDetails(app, "Trending Movies", "Harbor Lights");
         app.click("Details play");
         // the best cached source plays at once, its link from TorBox
