@@ -2218,7 +2218,8 @@ public class MainViewModel extends ViewModel {
 
     /**
      * Switches to the profile: its library, its name and kids flag; the picker closes. The library
-     * holds its sync link and no code: another profile's code goes, a linked one shows its own when asked.
+     * holds its sync link and no code: another profile's code goes, a linked one shows its own when asked,
+     * and another's sync still running (the mutex keeps them apart) leaves its sync clicks free.
      */
     public final void applyProfile(Profile profile) {
         addonCache.prefs.edit().putString("last_profile", profile.id).apply();
@@ -2242,7 +2243,7 @@ public class MainViewModel extends ViewModel {
                 false, false, null, false, null, false, null, null, null, null, null, false, false, null, null, null,
                 false, null, null, false, null, false, 0, false, false, false, null, null, false, false, null, false,
                 null, false, null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
-                null, false, null, null, null, false, null, -3817, -1, -1, -1, -1, -1, -1, -1));
+                null, false, null, null, null, false, null, -7913, -1, -1, -1, -1, -1, -1, -1));
         refreshState();
         if (kidsChanged) {
             reset(); // into or out of a kids profile: the rows again, with or without the kids limits
@@ -2561,7 +2562,7 @@ public class MainViewModel extends ViewModel {
                 null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
-                null, false, null, -1265, -1, -1, -1, -1, -1, -1, -1));
+                null, false, null, active ? -7409 : -1265, -1, -1, -1, -1, -1, -1, -1));
         if (active) refreshState();
         if (kidsLeft) reset();
     }
@@ -2614,9 +2615,15 @@ public class MainViewModel extends ViewModel {
                 (scope, c) -> SyncTaskKt.syncWithServer(this, group, library, manual, (kotlin.coroutines.Continuation) c), 3);
     }
 
-    /** The profile's library joins the group; its pairing code is shown and the library synced. */
-    public final void linkSyncGroup(String group, String code) {
-        addonSource.setSyncGroup(group);
+    /**
+     * The library that asked joins the group; while it is the current one its pairing code is shown and
+     * it is synced (after a profile switch the new profile shows none of it).
+     */
+    public final void linkSyncGroup(WatchSyncStore library, String group, String code) {
+        library.setSyncGroup(group);
+        if (library.prefs != addonSource.prefs) {
+            return;
+        }
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, true, code, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,

@@ -12,12 +12,14 @@ public final class RedeemCodeCoroutine extends BackgroundStep {
     public final MainViewModel viewModel;
     public final String code;
     public final int kind;
+    private final app.bellebex.WatchSyncStore library; // the library that asks: a group joined is its own
 
     public RedeemCodeCoroutine(MainViewModel viewModel, String code, kotlin.coroutines.Continuation completion, int kind) {
         super(completion);
         this.viewModel = viewModel;
         this.code = code;
         this.kind = kind;
+        this.library = viewModel.addonSource;
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class RedeemCodeCoroutine extends BackgroundStep {
         if (kind == 4) {
             viewModel.showSearchResults(code, (java.util.List) result);
         } else if (result instanceof JoinedGroup) {
-            viewModel.linkSyncGroup(((JoinedGroup) result).group, code);
+            viewModel.linkSyncGroup(library, ((JoinedGroup) result).group, code);
         } else {
             viewModel.setSyncBusy(false);
             viewModel.showMessage(MainViewModel.getString(result == JoinMissing.missing

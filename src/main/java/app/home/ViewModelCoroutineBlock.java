@@ -11,12 +11,14 @@ public final class ViewModelCoroutineBlock extends BackgroundStep {
     public final MainViewModel viewModel;
     public final int kind;
     private final String group;
+    private final app.bellebex.WatchSyncStore library; // the library that asks: the answer is its own
 
     public ViewModelCoroutineBlock(MainViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
         super(completion);
         this.viewModel = viewModel;
         this.kind = kind;
-        this.group = viewModel.addonSource.prefs.getString("sync_group", null);
+        this.library = viewModel.addonSource;
+        this.group = library.prefs.getString("sync_group", null);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class ViewModelCoroutineBlock extends BackgroundStep {
             return;
         }
         kotlin.Pair pair = (kotlin.Pair) result;
-        viewModel.linkSyncGroup((String) pair.getFirst(), (String) pair.getSecond());
+        viewModel.linkSyncGroup(library, (String) pair.getFirst(), (String) pair.getSecond());
     }
 
     @Override

@@ -343,14 +343,23 @@ public class AccountTest {
         app.click("Tab settings");
         app.waitFor("Sync enter code");
         assertNull(app.screen().findText("DEMO-4242"));
+        // Bo's new group, answered after a switch to Cy, is Bo's: Cy stays unlinked, with no code
+        android.content.SharedPreferences boLibrary = vm(app).addonSource.prefs;
+        server.StubServer.hold();
         app.click("Sync show code");
-        app.waitFor("Sync now"); // Bo's own group
         app.click("Common cancel");
         app.click("Cd profiles");
         app.click("Cy");
         app.click("Tab settings");
+        server.StubServer.release();
+        end = System.currentTimeMillis() + 10_000;
+        while (boLibrary.getString("sync_group", null) == null && System.currentTimeMillis() < end) {
+            app.idle();
+            StartTest.pause();
+        }
+        assertNull(state(app).syncCode);
+        assertFalse(state(app).syncLinked);
         app.type("Sync enter code", "demo-4242");
-        until(app, u -> !u.syncBusy); // Bo's first sync done: a busy sync takes no click
         app.click("Sync link");
         app.waitFor("DEMO-4242");
         app.click("Common cancel");
@@ -359,11 +368,33 @@ public class AccountTest {
         app.click("Tab settings");
         app.waitFor("Sync now"); // linked, Cy's code gone; Bo's own when asked
         assertNull(app.screen().findText("DEMO-4242"));
+        // a sync of Bo's still running at a switch takes no click of Cy's away
+        until(app, u -> !u.syncBusy);
+        server.StubServer.hold();
+        app.click("Sync now");
+        app.click("Common cancel");
+        app.click("Cd profiles");
+        app.click("Cy");
+        app.click("Tab settings");
+        app.click("Sync show code");
+        server.StubServer.release();
+        until(app, u -> u.syncCode != null); // a new code for Cy's group
+        app.click("Common cancel");
+        app.click("Cd profiles");
+        app.click("Bo");
+        app.click("Tab settings");
         until(app, u -> !u.syncBusy);
         app.click("Sync show code");
         String own = until(app, u -> u.syncCode != null).syncCode;
-        app.waitFor(own.substring(0, 4) + "-" + own.substring(4));
+        String shown = own.substring(0, 4) + "-" + own.substring(4);
+        app.waitFor(shown);
         assertFalse(own.equals("DEMO4242"));
+        // the profile in use removed: the default library's link stays, Bo's code goes
+        app.click("Bo");
+        app.click("Common remove");
+        assertNull(until(app, u -> u.activeProfileName == null).syncCode);
+        app.waitFor("Sync now");
+        assertNull(app.screen().findText(shown));
     }
 
     /** Keys typed on the first commit's PIN pad, one click a key. */
