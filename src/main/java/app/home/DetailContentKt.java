@@ -2700,7 +2700,7 @@ public abstract class DetailContentKt {
                                                                                         // connection. flag7 is PIN enabled while not
                                                                                         // connected. Since they disagree on connection, the
                                                                                         // two are never true together.
-                                                                                        boolean flag6 = getUiState(uiState).autoplayTrailers && getUiState(uiState).parentalPinSet
+                                                                                        boolean flag6 = getUiState(uiState).autoplayTrailers && getUiState(uiState).pinSet
                                                                                                 && getBooleanState(connectedState);
                                                                                         boolean flag7 = getUiState(uiState).autoplayTrailers && !getBooleanState(connectedState);
                                                                                         bb.i_2 ref55;

@@ -57,7 +57,7 @@ public class TabsTest {
         app.click("Upsell not now");
         app.click("Onboard skip");
         UiState s = StartTest.until(app, u -> !u.loadingHome && !u.hero.isEmpty() && !u.rows.isEmpty());
-        app.waitFor("\u275a\u275a " + ((Movie) s.hero.get(0)).title);
+        app.waitFor("\u25b6 " + ((Movie) s.hero.get(0)).title); // its trailer plays, as the settings' home trailers say
         for (Object row : s.rows) {
             app.waitFor(((MovieRow) row).title);
         }
@@ -68,7 +68,7 @@ public class TabsTest {
         // the next hero title, then its details
         button(app, "\u25b6").click();
         Movie second = (Movie) s.hero.get(1);
-        app.waitFor("\u275a\u275a " + second.title);
+        app.waitFor("\u25b6 " + second.title);
         button(app, "\u2139").click();
         assertEquals(second.id, StartTest.until(app, u -> u.screen == HomeSection2.DETAILS).selected.id);
         app.waitFor("Details play");
@@ -87,6 +87,13 @@ public class TabsTest {
         button(app, "\u25bc").click();
         app.click("Tab movies");
         app.waitFor("Comedy");
+        // home trailers turned off in Settings: the hero's trailer stays paused
+        button(app, "\u25bc").click();
+        app.click("Tab settings");
+        app.click("Settings sec playback");
+        app.click("Settings home trailers");
+        app.click("Common save");
+        app.waitFor("\u275a\u275a ");
     }
 
     @Test
