@@ -203,6 +203,29 @@ public class PeerConnection {
         return added;
     }
 
+    /**
+     * The stats of this connection, delivered on the signalling thread. A received video stream reports its
+     * inbound-rtp counters; no media flows here, so they stay at zero and the members a decoded frame sets
+     * (frameWidth, framesPerSecond, totalDecodeTime, ...) are absent.
+     */
+    public void getStats(RTCStatsCollectorCallback callback) {
+        PeerConnectionFactory.post(() -> {
+            long now = System.nanoTime() / 1000L;
+            Map<String, RTCStats> stats = new java.util.LinkedHashMap<>();
+            SessionDescription remote = remoteDescription;
+            if (remote != null && remote.description.contains("m=video")) {
+                Map<String, Object> members = new java.util.LinkedHashMap<>();
+                members.put("kind", "video");
+                for (String counter : new String[] {"bytesReceived", "framesReceived", "framesDecoded", "framesDropped",
+                        "keyFramesDecoded", "nackCount", "pliCount"}) {
+                    members.put(counter, java.math.BigInteger.ZERO);
+                }
+                stats.put("IT01V", new RTCStats(now, "inbound-rtp", "IT01V", members));
+            }
+            callback.onStatsDelivered(new RTCStatsReport(now, stats));
+        });
+    }
+
     public void close() {
         if (connectionState == PeerConnectionState.CLOSED) return;
         List<DataChannel> channels;

@@ -2274,7 +2274,7 @@ public abstract class DetailContentKt {
                                                                                                 androidx.lifecycle.r0_2.i(mainViewModel));
                                                                                         mainViewModel.pcStreamSession = streamSession;
                                                                                     }
-                                                                                    boolean flag2 = (getUiState(uiState).pcServer != null);
+                                                                                    boolean flag2 = getUiState(uiState).isPcConnected();
                                                                                     boolean changed1 = composer.h(mainViewModel);
                                                                                     Object remembered1 = composer.M();
                                                                                     if (changed1 || remembered1 == emptyMarker8) {

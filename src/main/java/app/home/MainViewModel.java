@@ -4350,7 +4350,7 @@ public class MainViewModel extends ViewModel {
         loadStream(episodeOf(item, season, episode), season, episode, true, false);
     }
 
-    /** Hides the stream statistics over the PC stream. */
+    /** toggleStreamStats: shows or hides the stream statistics over the PC stream (a tap on the stream). */
     public final void dismissOverlay() {
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
@@ -4363,7 +4363,7 @@ public class MainViewModel extends ViewModel {
                 null, null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
                 null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null,
                 null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
-                false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
+                false, null, null, false, false, false, null, null, null, null, null, false, false, !s.streamShowStats, null, false,
                 null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,

@@ -1042,6 +1042,8 @@ public final class UiState {
     public final List getDetailsMore()              { return detailsMore; }
     /** A guest is a kids (sub-)profile: no search tab, continue row, featured picks or related titles. */
     public final boolean isGuest()                  { return kids; }
+    /** Whether the PC stream shows its stats panel: the stream's host reads streamShowStats under this name (toggleStreamStats flips it). */
+    public final boolean isPcConnected()            { return streamShowStats; }
     public final String getProRedeemMsg()           { return proRedeemMsg; }
     public final String getDetailsRuntime()         { return detailsRuntime; }
     public final boolean getRecipeFavorited()       { return recipeFavorited; }

@@ -4,6 +4,7 @@ import static com.dallevia.app.StartTest.state;
 import static com.dallevia.app.StartTest.until;
 import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -153,6 +154,12 @@ public class PcGamesFoodTest {
         assertEquals(-1, packet[11]);
         app.activity.dispatchGenericMotionEvent(pad(1f, 0f)); // the hat let go: its d-pad bit goes
         padPacket(app, 1, 0);
+        app.click("Pcs stream hint"); // a tap on the stream shows its stats (toggleStreamStats)
+        app.waitFor("input evt");
+        app.waitFor("0x0  0 fps"); // the stand-in's video: received, no frame decoded
+        app.click("Pcs stream hint"); // and a second tap hides them
+        app.idle();
+        assertFalse(app.text().contains("input evt"));
     }
 
     /** A gamepad's motion: the left stick's X and the hat's X. */
