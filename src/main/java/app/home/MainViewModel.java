@@ -4228,8 +4228,11 @@ public class MainViewModel extends ViewModel {
             return query;
         }
         int level = settingsStore.getKidsLevel();
-        String cert = level <= 0 ? "G" : level == 1 ? "PG" : "PG-13";
-        return query.certLte != null && query.certLte.compareTo(cert) <= 0 ? query
+        // a show's query takes the level's TV ladder, as RatingFetcher's TV rows (a movie rating finds no show)
+        String cert = query.kind == BrowseKind.TV ? (level <= 0 ? "TV-Y|TV-G" : level == 1 ? "TV-Y|TV-Y7|TV-G" : "TV-Y|TV-Y7|TV-G|TV-PG")
+                : level <= 0 ? "G" : level == 1 ? "PG" : "PG-13";
+        String asked = query.certLte == null ? null : apiRepository.ratingsUpTo(query.certLte);
+        return asked != null && java.util.Arrays.asList(apiRepository.ratingsUpTo(cert).split("\\|")).containsAll(java.util.Arrays.asList(asked.split("\\|"))) ? query
                 : BrowseQuery.copy$default(query, null, null, cert, null, null, 4 | 512 | 16384 | 32768);
     }
 

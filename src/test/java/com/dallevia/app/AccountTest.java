@@ -88,6 +88,12 @@ public class AccountTest {
         app.waitFor("The Paper Fox");
         assertNull(app.screen().findText("Trending Movies"));
         assertNull(app.screen().findText("Iron Meridian"));
+        // a show row's View more lists its shows at the kids level (the TV ladder; a movie rating finds no show)
+        app.click("Tab tv");
+        app.click("View more");
+        app.waitFor("KIDS TV");
+        app.waitFor("Pip and the Pond");
+        app.back();
         // a grown-up one from the settings, then removed there
         app.click("Tab settings");
         app.click("Ui add profile");
