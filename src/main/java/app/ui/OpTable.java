@@ -384,9 +384,9 @@ public abstract class OpTable {
 
     // Fixed labels and list items the screens read from this table by name. The movie night's loading line, its
     // no-dish line and its method heading are the first commit's countKey24, countKey25 and countKey26; the food page's
-    // labels, mixKey7 and mixKey8 (ScreenContent7 7 and 8).
+    // labels, mixKey7 and mixKey8 (ScreenContent7 7 and 8); the touch music page's loading line of its stations, shortKey9.
     public static final a_2 loadingItem = countKey24, emptyItem = countKey25, instructionsHeader = countKey26,
-            emptyRowsItem = label(-1430852013, com.dallevia.app.R.string.fd_search_empty),
+            emptyRowsItem = shortKey9,
             emptyListItem = new a_2(-1430852020, new ScreenContent7(0), false),
             logButtonContent = label(-1430852014, com.dallevia.app.R.string.common_close),
             coresCloseButtonContent = label(-1430852015, com.dallevia.app.R.string.common_close),

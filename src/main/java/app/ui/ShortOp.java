@@ -1,9 +1,7 @@
 package app.ui;
 
-import com.dallevia.app.R;
-
-// Shared composable pieces of OpTable's short group; index picks the label. Indexes no caller uses
-// emit nothing.
+// The bodies of OpTable's short group: ComposableContentLambda holds them under the same index (7 and 8 the TV
+// music page's heading and its stations' loading line, 9 the touch page's loading line).
 final class ShortOp implements ab.f_2 {
     private final int index;
 
@@ -13,12 +11,6 @@ final class ShortOp implements ab.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        int label;
-        switch (index) {
-            case 7: label = R.string.common_options; break;
-            case 8: label = R.string.settings_none; break;
-            default: label = 0;
-        }
-        return OpLabel.emit(label, (m0.o_2) composer, (Integer) changed);
+        return new ComposableContentLambda(index).c(scope, composer, changed);
     }
 }

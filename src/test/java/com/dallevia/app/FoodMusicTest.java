@@ -176,7 +176,10 @@ public class FoodMusicTest {
         assertEquals("Moonrise", nowPlaying(app, "Moonrise"));
         app.click("\u275a\u275a");
         app.waitFor("\u25b6");
-        // the catalogue's tracks: play one, keep another offline (a long press)
+        // the catalogue's tracks under their heading, first kept to the Pop genre, which they don't hold: all of them,
+        // then play one, keep another offline (a long press)
+        assertEquals(java.util.List.of("Mu genre all"), CatalogueTest.after(app, "ACME TUNES", 1));
+        app.click("Mu genre all");
         app.click("Night Drive");
         assertEquals("Night Drive", nowPlaying(app, "Night Drive"));
         assertEquals("Neon Coast", shownAfter(app, "Night Drive")); // its artist under the title
@@ -205,9 +208,15 @@ public class FoodMusicTest {
 
     @Test
     public void browseAndPlayRadioStations() { // J39
-        AppDriver app = tab("Tab music");
-        // genre rows from Radio Browser's tags; a station plays from its row
+        // on a TV (leanback), the music page from the side menu (the hero's \u25bc)
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        AppDriver app = tab("\u25bc");
+        app.click("Tab music");
+        // the page's heading over the add-your-own hint (nothing scanned yet), then genre rows from Radio Browser's
+        // tags; a station plays from its row
         app.waitFor("Jazz");
+        assertEquals(java.util.List.of("Mu add own music"), CatalogueTest.after(app, "Mu playlists for you", 1));
         app.click("Blue Note Stream");
         app.waitFor("\u275a\u275a");
         assertEquals("Blue Note Stream", StartTest.vm(app).billing.currentRadioName);
