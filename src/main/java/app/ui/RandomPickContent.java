@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.ThemeColors;
 
-/** The content of the random-pick card: the dice and its caption (smaller in the compact layout). */
+/** The content of the random-pick card: its caption, the dice over the words (smaller in the compact layout). */
 public final class RandomPickContent implements ab.f_2 {
     private final boolean compact;
     private final String caption;
@@ -16,7 +16,6 @@ public final class RandomPickContent implements ab.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         m0.o_2 c = (m0.o_2) composer;
         LiveTvScreens.column(c, null, () -> {
-            LiveTvScreens.text("\ud83c\udfb2", ThemeColors.textPrimary, compact ? 22 : 30, null, c);
             LiveTvScreens.text(caption, ThemeColors.textPrimary, compact ? 12 : 14, null, c);
         });
         return kotlin.Unit.INSTANCE;

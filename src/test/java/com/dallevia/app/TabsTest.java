@@ -78,8 +78,13 @@ public class TabsTest {
         app.back();
         app.waitFor("Details play");
         assertTrue(app.screen().findAll(n -> n.view instanceof android.webkit.WebView).isEmpty());
+        // on the watchlist: home's My List row leads with the random pick's card, its dice once over its words
+        app.click("Details add watchlist");
+        app.click("+ Row my list");
+        app.waitFor("Details in watchlist");
         // back home, where ▼ opens the side menu: back closes it, and a tab closes it and opens its page
         app.back();
+        assertEquals(java.util.List.of("\ud83c\udfb2\nMylist pick random", second.title), CatalogueTest.after(app, "Row my list", 2));
         button(app, "\u25bc").click();
         app.waitFor("Tab movies");
         app.back();
