@@ -835,10 +835,10 @@ public abstract class DetailContentKt {
                     && !getUiState(uiState).showPc && getUiState(uiState).pcSelectedShow == null
                     && getUiState(uiState).screen == HomeSection2.HOME && !getUiState(uiState).showStream
                     && !getUiState(uiState).showExitConfirm && !getUiState(uiState).isResolving
-                    && getUiState(uiState).pinPrompt == null;
+                    && getUiState(uiState).pinPrompt == null && !trialBack && !upsellBack;
             // The home handler is active only when every flag in showHomeScreen is clear. That
-            // test does not check activeDialog, upsellFeature, copyOptions or the trial
-            // banner, so their flags can be true at the same time as this one.
+            // test does not check activeDialog or copyOptions, so their flags can be true at the
+            // same time as this one.
             boolean homeChanged = $composer.h(viewModel);
             Object homeHandler = $composer.M();
             if (homeChanged || homeHandler == empty) {

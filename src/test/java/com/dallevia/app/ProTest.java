@@ -56,6 +56,11 @@ public class ProTest {
         AppDriver app = startAfterTrial();
         app.click("Tab pc");
         app.waitFor("Upsell body: Upsell what pc $2.99");
+        app.back(); // back closes the upsell alone, over the home
+        app.waitFor("Tab settings");
+        assertNull(app.text(), app.screen().findText("Upsell body: Upsell what pc $2.99"));
+        assertNull(app.text(), app.screen().findText("Ui exit title"));
+        app.click("Tab pc");
         app.click("Upsell unlock: $2.99");
         assertEquals("User canceled", ShadowToast.getTextOfLatestToast());
         app.click("Tab settings");
@@ -124,8 +129,9 @@ public class ProTest {
         String end = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(pro().getLong("trial_local_start", 0L) + 7 * DAY));
         app.waitFor("Trial started title");
         app.waitFor("Trial started body: " + end + " $2.99");
-        app.click("Trial started ok");
+        app.back(); // back closes the notice alone, as its ok does
         app.click("Onboard skip");
+        assertNull(app.text(), app.screen().findText("Ui exit title"));
         app.click("Tab settings");
         app.waitFor("Settings trial ends: " + end);
         app.waitFor("Trial keep pro: $2.99");
