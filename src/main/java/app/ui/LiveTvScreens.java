@@ -1235,7 +1235,9 @@ public abstract class LiveTvScreens {
         };
         Function0 onBack = ui.pendingLegal != null ? close : ui.playing != null ? new ActionRunnable(ui.playing, vm, focusKey, 8) : scheduleFor.getValue() != null ? closeDialog
                 : unboxState(recordings) ? closeRecordings : ui.showSources ? new SettingsViewModelAction(vm, 6) : close;
-        back.BackHandlers.handleBack(true, onBack, composer, 0, 0);
+        // a Pro upsell the host draws over live TV keeps back for its own close
+        back.BackHandlers.handleBack(!(context instanceof com.dallevia.app.MainActivity activity
+                && ((app.home.UiState) activity.getViewModel().uiState.getValue()).proUpsell != null), onBack, composer, 0, 0);
         column(composer, null, () -> {
             group(composer, ui.message != null ? 1 : 0, () -> {
                 if (ui.message != null) button(ui.message, onDismissMessage, composer);

@@ -60,6 +60,15 @@ public class ProTest {
         app.waitFor("Tab settings");
         assertNull(app.text(), app.screen().findText("Upsell body: Upsell what pc $2.99"));
         assertNull(app.text(), app.screen().findText("Ui exit title"));
+        // over live TV too, live TV staying
+        app.click("\u2661");
+        app.click("Nav live tv");
+        app.click("\u25a6 Mv title");
+        app.waitFor("Upsell body: Upsell what multiview $2.99");
+        app.back();
+        app.waitFor("Live no sources");
+        assertNull(app.text(), app.screen().findText("Upsell body: Upsell what multiview $2.99"));
+        app.back();
         app.click("Tab pc");
         app.click("Upsell unlock: $2.99");
         assertEquals("User canceled", ShadowToast.getTextOfLatestToast());
