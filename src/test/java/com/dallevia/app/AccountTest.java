@@ -343,20 +343,14 @@ public class AccountTest {
         app.click("Ui add profile");
         app.type("Ui name", "Cy");
         app.click("Ui create");
-        app.click("Common cancel");
-        app.click("Cd profiles");
-        app.click("Bo");
-        app.click("Tab settings");
+        switchTo(app, "Bo");
         app.waitFor("Sync enter code");
         assertNull(app.screen().findText("DEMO-4242"));
         // Bo's new group, answered after a switch to Cy, is Bo's: Cy stays unlinked, with no code
         android.content.SharedPreferences boLibrary = vm(app).addonSource.prefs;
         server.StubServer.hold();
         app.click("Sync show code");
-        app.click("Common cancel");
-        app.click("Cd profiles");
-        app.click("Cy");
-        app.click("Tab settings");
+        switchTo(app, "Cy");
         server.StubServer.release();
         end = System.currentTimeMillis() + 10_000;
         while (boLibrary.getString("sync_group", null) == null && System.currentTimeMillis() < end) {
@@ -368,27 +362,18 @@ public class AccountTest {
         app.type("Sync enter code", "demo-4242");
         app.click("Sync link");
         app.waitFor("DEMO-4242");
-        app.click("Common cancel");
-        app.click("Cd profiles");
-        app.click("Bo");
-        app.click("Tab settings");
+        switchTo(app, "Bo");
         app.waitFor("Sync now"); // linked, Cy's code gone; Bo's own when asked
         assertNull(app.screen().findText("DEMO-4242"));
         // a sync of Bo's still running at a switch takes no click of Cy's away
         until(app, u -> !u.syncBusy);
         server.StubServer.hold();
         app.click("Sync now");
-        app.click("Common cancel");
-        app.click("Cd profiles");
-        app.click("Cy");
-        app.click("Tab settings");
+        switchTo(app, "Cy");
         app.click("Sync show code");
         server.StubServer.release();
         until(app, u -> u.syncCode != null); // a new code for Cy's group
-        app.click("Common cancel");
-        app.click("Cd profiles");
-        app.click("Bo");
-        app.click("Tab settings");
+        switchTo(app, "Bo");
         until(app, u -> !u.syncBusy);
         app.click("Sync show code");
         String own = until(app, u -> u.syncCode != null).syncCode;
@@ -433,6 +418,14 @@ public class AccountTest {
             out.write("--xYz--\r\n".getBytes(StandardCharsets.UTF_8));
         }
         return post.getResponseCode();
+    }
+
+    /** From Settings to the profile's Settings, through the profile picker. */
+    private static void switchTo(AppDriver app, String profile) {
+        app.click("Common cancel");
+        app.click("Cd profiles");
+        app.click(profile);
+        app.click("Tab settings");
     }
 
     /** Creates the kids profile "Kid" from the profile picker and switches to it. */
