@@ -89,6 +89,16 @@ public class ProTest {
         app.click("Profile kids");
         app.waitFor("Upsell body: Upsell what kids profiles $2.99");
         assertNull(app.screen().findText("Ui new profile"));
+        // over the picker's new-profile form, back closes the upsell alone, the form staying
+        app.back();
+        app.back();
+        app.click("Cd profiles");
+        app.click("+");
+        app.click("Profile kids");
+        app.waitFor("Upsell body: Upsell what kids profiles $2.99");
+        app.back();
+        assertNull(app.text(), app.screen().findText("Upsell body: Upsell what kids profiles $2.99"));
+        app.waitFor("Ui new profile");
     }
 
     @Test
