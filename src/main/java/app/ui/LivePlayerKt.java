@@ -1113,7 +1113,7 @@ public abstract class LivePlayerKt {
             }
             androidx.compose.animation.a_2.b(listVisible, null, listEnter,
                     n.x_2.e((ab.c_2) listExitOffset).a(n.x_2.c(null, 3)), null,
-                    u0.b_2.c(-2086678823, new PlayerChannelListContent(channels, currentChannel, onFavouriteToggle,
+                    u0.b_2.c(-2086678823, new RecordContent(channels, currentChannel, onFavouriteToggle,
                     favouriteIds, currentProgram, onTuneChannel, nowMs, showChannelList), composer), composer, 200064,
                     18);
             boolean menuVisible = (Boolean) showMenu.getValue();

@@ -3,15 +3,12 @@ package app.ui;
 import animation.VisibilityScope;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
 import functions.Function3;
 import app.addon.catalog.LiveChannel;
 import app.addon.catalog.LiveProgram;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ValueState;
 
 import java.util.List;
 import java.util.Set;
@@ -22,14 +19,14 @@ import java.util.Set;
 public final class RecordContent implements Function3 {
     public final List programs;
     public final LiveChannel channel;
-    public final Function1 onSelect;
+    public final ab.c_2 onSelect;
     public final Set favorites;
     public final LiveProgram program;
-    public final Function1 onProgramSelected;
-    public final ValueState timeState;
-    public final MutableState expandedState;
+    public final ab.c_2 onProgramSelected;
+    public final m0.z0_2 timeState;
+    public final m0.u0_2 expandedState;
 
-    public RecordContent(List list, LiveChannel liveChannel, Function1 function1, Set set, LiveProgram liveProgram, Function1 function12, ValueState valueState, MutableState mutableState) {
+    public RecordContent(List list, LiveChannel liveChannel, ab.c_2 function1, Set set, LiveProgram liveProgram, ab.c_2 function12, m0.z0_2 valueState, m0.u0_2 mutableState) {
         this.programs = list;
         this.channel = liveChannel;
         this.onSelect = function1;
@@ -55,10 +52,10 @@ public final class RecordContent implements Function3 {
         boolean zH = composer2.changedInstance(liveChannel);
         LiveProgram liveProgram = this.program;
         boolean zF = zH | composer2.changed(liveProgram);
-        Function1 function1 = this.onProgramSelected;
+        ab.c_2 function1 = this.onProgramSelected;
         boolean zF2 = zF | composer2.changed(function1);
         Object objM2 = composer2.rememberedValue();
-        MutableState mutableState = this.expandedState;
+        m0.u0_2 mutableState = this.expandedState;
         EmptyMarker obj4 = ComposerEmpty.EMPTY;
         if (zF2 || objM2 == obj4) {
             objM2 = new ContentLambda2(liveChannel, liveProgram, function1, mutableState, 7);

@@ -198,6 +198,13 @@ public class LiveTvTest {
             app.waitFor(((LiveProgram) guide.get(i)).desc);
             app.waitFor(LiveTvScreens.formatClock(((LiveProgram) guide.get(i + 1)).start) + " " + ((LiveProgram) guide.get(i + 1)).title);
         }
+        // OK on the remote, with no catch-up programme on, opens the channel list: the channel on closes it, another tunes in
+        Object kids = until(app, u -> true).playing;
+        pickChannel(app, "Stub Kids");
+        assertNull(app.screen().findText("Newsroom"));
+        assertTrue(kids == until(app, u -> true).playing);
+        pickChannel(app, "Stub News 24");
+        assertTrue(until(app, u -> u.playing != kids).playing.url.endsWith("/live/news.m3u8"));
         app.back();
         assertNull(until(app, u -> u.playing == null).playing);
         // a past programme of a channel with catch-up plays from the archive
@@ -209,6 +216,15 @@ public class LiveTvTest {
         app.click(LiveTvScreens.formatClock(past.start) + " \u2013 " + LiveTvScreens.formatClock(past.stop) + "  " + past.title);
         String url = until(app, u -> u.playing != null).playing.url;
         assertTrue(url, url.contains("/live/news") && url.contains("utc=" + past.start / 1000));
+    }
+
+    /** Presses OK on the live player, then picks the channel on the list it opens. */
+    static void pickChannel(AppDriver app, String name) {
+        ScreenNode player = app.screen().findAll(n -> n.onKey != null && !n.findAll(v -> v.view instanceof androidx.media3.ui.PlayerView).isEmpty()).get(0);
+        assertTrue(player.onKey.test(new p1.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER))));
+        app.idle();
+        app.screen().findAll(n -> n.onClick != null && n.findText(name) != null).get(0).click();
+        app.idle();
     }
 
     /** Waits until the multiview's players play these paths, in this order. */
