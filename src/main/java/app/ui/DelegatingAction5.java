@@ -21,6 +21,11 @@ public final /* synthetic */ class DelegatingAction5 implements Func0 {
         this.action = action;
     }
 
+    /** The first commit's form with a callback (ProfileList's locked kids toggle, 10): SettingSelector hands the value on. */
+    public DelegatingAction5(int variant, kotlin.jvm.functions.Function1 callback) {
+        this(variant, (ab.a_2) new SettingSelector(variant, callback)::invoke);
+    }
+
     @Override // functions.Func0
     public final Object invoke() {
         switch (this.variant) {

@@ -1048,7 +1048,7 @@ public abstract class ProfileScreens {
                 // A locked kids toggle hands its feature key ("kids_profiles", kind 10) to onToggle: the host's upsell.
                 Object lambda3 = $composer.rememberedValue();
                 if (toggleChanged || lambda3 == empty) {
-                    lambda3 = new SettingSelector(10, onToggle);
+                    lambda3 = new DelegatingAction5(10, onToggle);
                     $composer.updateRememberedValue(lambda3);
                 }
                 ProfileEditor(save, cancelEdit, (Function0) lambda3, $composer, 48);
