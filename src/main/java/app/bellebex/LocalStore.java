@@ -189,6 +189,19 @@ public final class LocalStore {
       return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
    }
 
+   /** The food screen's names (ActionReference2 kinds 5-7): the fridge, the grocery list, the saved recipes. */
+   public Set getAll() {
+      return getFoodFridge();
+   }
+
+   public List getActive() {
+      return getGroceryItems();
+   }
+
+   public List getSelected() {
+      return getSavedFood();
+   }
+
    public Set getFoodFridge() {
       EmptySet empty = EmptySet.INSTANCE;
       Set<String> stored = prefs.getStringSet("food_fridge", empty);

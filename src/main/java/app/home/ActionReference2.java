@@ -96,7 +96,7 @@ public final class ActionReference2 extends bb.i_2 implements functions.Function
                 -1, -1, -1, -1, -1, 524285)));
         // Reads uiState again after the loop, so the selection passed may already include writes
         // other threads made after this update.
-        mainViewModel.applySelection(((UiState) stateFlow.getValue()).calorieMax);
+        mainViewModel.applySelection(((UiState) stateFlow.getValue()).selection);
         return na.k_2.a;
     }
 
@@ -240,7 +240,7 @@ public final class ActionReference2 extends bb.i_2 implements functions.Function
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
                     null, null, null, false, null, null, false, null, false, 0, false, false, true,
-                    oa.l_2.M0(oa.l_2.S0((Iterable) mainViewModel2.accounts.getFoodFridge())), null, false, false, null, false, null, false,
+                    oa.l_2.M0(oa.l_2.S0((Iterable) mainViewModel2.accounts.getAll())), null, false, false, null, false, null, false,
                     null, null, false, false, 0, false, null, null, false, null, false, null, false, false,
                     null, false, null, null, null, false, null, -1, -1, -1, -1, -1, -1, -6291457, 524287)));
             // refreshAccounts runs after the state holds the current list, never before.
@@ -271,7 +271,7 @@ public final class ActionReference2 extends bb.i_2 implements functions.Function
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
                     null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
-                    false, true, mainViewModel3.accounts.getGroceryItems(), false, null, false, null, null, false, false, 0, false, null, null,
+                    false, true, mainViewModel3.accounts.getActive(), false, null, false, null, null, false, false, 0, false, null, null,
                     false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1,
                     -1, -1, -1, -1, -100663297, 524287)));
             return na.k_2.a;
@@ -300,7 +300,7 @@ public final class ActionReference2 extends bb.i_2 implements functions.Function
                     null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                     false, false, false, null, false, null, false, null, null, null, null, null, false, false,
                     null, null, null, false, null, null, false, null, false, 0, false, false, false, null, null,
-                    false, false, null, true, mainViewModel4.accounts.getSavedFood(), false, null, null, false, false, 0, false, null, null,
+                    false, false, null, true, mainViewModel4.accounts.getSelected(), false, null, null, false, false, 0, false, null, null,
                     false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1,
                     -1, -1, -1, -1, -402653185, 524287)));
             return na.k_2.a;
@@ -336,11 +336,11 @@ public final class ActionReference2 extends bb.i_2 implements functions.Function
         if (i == 9) {
             return commitState();
         }
-        // toggleMusic: play and pause in turn. A null controller is skipped.
+        // toggleMusic (play() plays and pauses in turn). A null controller is skipped.
         if (i == 10) {
             PlaybackController playbackController3 = ((MainViewModel) this.m).playbackController;
             if (playbackController3 != null) {
-                playbackController3.togglePlayPause();
+                playbackController3.play();
             }
             return na.k_2.a;
         }

@@ -334,6 +334,8 @@ public final class UiState {
     public final boolean                            foodSearching;
     public final boolean                            showCalorieFilter;
     public final int                                calorieMax;
+    /** The calorie filter's name for calorieMax (ActionReference2 kind 9). */
+    public final int                                selection;
     public final boolean                            calorieLoading;
     public final List                               calorieResults;
     public final String                             foodToast;
@@ -597,6 +599,7 @@ public final class UiState {
         this.foodSearching = foodSearching;
         this.showCalorieFilter = showCalorieFilter;
         this.calorieMax = calorieMax;
+        this.selection = calorieMax;
         this.calorieLoading = calorieLoading;
         this.calorieResults = calorieResults;
         this.foodToast = foodToast;

@@ -186,6 +186,11 @@ public final class PlaybackController implements PlaybackListener {
         }
     }
 
+    /** The music controls' play button (toggleMusic, ActionReference2 kind 10): plays and pauses in turn. */
+    public void play() {
+        togglePlayPause();
+    }
+
     public void togglePlayPause() {
         MediaPlayer player = (MediaPlayer) this.player;
         player.setPlayWhenReady(!player.getPlayWhenReady());
