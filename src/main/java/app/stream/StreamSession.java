@@ -50,6 +50,9 @@ public final class StreamSession {
     public final ReadOnlyFlow connectionStateView;
     public final MutableStateFlow videoTrackFlow;
     public final ReadOnlyFlow videoTrackView;
+    /** The stream view's names for the two views above (StreamViews.PcStream). */
+    public final ReadOnlyFlow state;
+    public final ReadOnlyFlow videoTrack;
     public final MutableStateFlow errorFlow;
     public final ReadOnlyFlow errorView;
     public PeerConnection peerConnection;
@@ -81,6 +84,8 @@ public final class StreamSession {
         this.connectionStateView = new ReadOnlyFlow(this.connectionStateFlow);
         this.videoTrackFlow = StateFlows.create(null);
         this.videoTrackView = new ReadOnlyFlow(this.videoTrackFlow);
+        this.state = this.connectionStateView;
+        this.videoTrack = this.videoTrackView;
         this.errorFlow = StateFlows.create(null);
         this.errorView = new ReadOnlyFlow(this.errorFlow);
         this.pad = new GamepadState();

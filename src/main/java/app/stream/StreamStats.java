@@ -13,6 +13,8 @@ public final class StreamStats {
     public final int height;
     public final double fps;
     public final double mbps;
+    /** The stats panel's name for mbps. */
+    public final double bitrateMbps;
     public final long framesDecoded;
     public final long framesDropped;
     public final long keyFrames;
@@ -99,6 +101,7 @@ public final class StreamStats {
         this.height = height;
         this.fps = fps;
         this.mbps = mbps;
+        this.bitrateMbps = mbps;
         this.framesDecoded = framesDecoded;
         this.framesDropped = framesDropped;
         this.keyFrames = keyFrames;

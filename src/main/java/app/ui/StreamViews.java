@@ -275,7 +275,7 @@ public abstract class StreamViews {
             // For example, width 1920, height 1080 and fps 59.94 give "1920x1080  60 fps", with
             // two spaces before the rate.
             showStatRow("video", stats.width + "x" + stats.height + "  " + formatDecimal(0, stats.fps) + " fps", $composer, 6);
-            showStatRow("bitrate", formatDecimal(1, stats.mbps).concat(" Mbps"), $composer, 6);
+            showStatRow("bitrate", formatDecimal(1, stats.bitrateMbps).concat(" Mbps"), $composer, 6);
             showStatRow("decode", formatMillis(stats.decodeMs), $composer, 6);
             showStatRow("jitterbuf", formatMillis(stats.jitterBufferMs), $composer, 6);
             showStatRow("net rtt", formatMillis(stats.networkRttMs), $composer, 6);
@@ -303,8 +303,8 @@ public abstract class StreamViews {
         if ((dirty & 0x493) == 1170 && $composer.D()) {
             $composer.Q();
         } else {
-            m0.u0_2 streamState = m0.d_2.w(session.connectionStateView, $composer);
-            m0.u0_2 videoTrackState = m0.d_2.w(session.videoTrackView, $composer);
+            m0.u0_2 streamState = m0.d_2.w(session.state, $composer);
+            m0.u0_2 videoTrackState = m0.d_2.w(session.videoTrack, $composer);
             m0.g2_2 statsState = m0.d_2.w(session.stats, $composer);
             Object cachedRenderer = $composer.M();
             m0.o0_2 empty = m0.k_2.a;
