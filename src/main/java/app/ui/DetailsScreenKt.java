@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.home.IndexedHomeContent;
 import app.home.StateSetterLambda;
 import app.model.Episode;
 import app.theme.ThemeColors;
@@ -241,9 +242,9 @@ public abstract class DetailsScreenKt {
         composable17 = new u0.a_2(-629669575, lambda17, false);
         IndexedComposable lambda18 = new IndexedComposable(18);
         composable18 = new u0.a_2(508516064, lambda18, false);
-        IndexedComposable homeLambda7 = new IndexedComposable(7);
+        IndexedHomeContent homeLambda7 = new IndexedHomeContent(7);
         homeContent7 = new u0.a_2(-927281813, homeLambda7, false);
-        IndexedComposable homeLambda8 = new IndexedComposable(8);
+        IndexedHomeContent homeLambda8 = new IndexedHomeContent(8);
         homeContent8 = new u0.a_2(2022870968, homeLambda8, false);
         IndexedComposable lambda29 = new IndexedComposable(29);
         composable29 = new u0.a_2(1893563559, lambda29, false);

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The content of DetailsScreenKt's numbered composable singletons (composable15 ... composable29,
- * homeContent7/8): labels and captions whose bodies ComposableContentLambda holds under the same index.
+ * The content of DetailsScreenKt's numbered composable singletons (composable15 ... composable29):
+ * labels and captions whose bodies ComposableContentLambda holds under the same index.
  */
 public final class IndexedComposable implements ab.f_2 {
     private final int index;
