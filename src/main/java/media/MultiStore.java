@@ -371,6 +371,10 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
     * "a_b_c". This keeps a key from adding path separators to the cache file name. It also means
     * "a b" and "a/b" share one file.
     */
+   public static String sanitizeFileName(String name) {
+      return escapeNonSafeChars(name);
+   }
+
    public static String escapeNonSafeChars(String name) {
       Pattern pattern = Pattern.compile("[^A-Za-z0-9_-]");
       String escaped = pattern.matcher(name).replaceAll("_");

@@ -217,6 +217,9 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
     }
 
+    /** The home rows' name for providerQuery (HomeRowsLoader). */
+    fun providerBrowseQuery(providerId: String): BrowseQuery = providerQuery(providerId)
+
     fun providerQuery(providerId: String): BrowseQuery =
         BrowseQuery(BrowseKind.PROVIDER, providerId, null, "en", null, null, null, null, null, null, null, null, "popularity.desc", null, null)
 
@@ -306,6 +309,9 @@ class TaggedHolder : v7.b_2, c4.e_2, SdpObserver, v5.k_2, c0_2, j4.k_2, y4.g_2, 
         voteCountGte = 30,
         sortBy = "primary_release_date.desc",
     ).results.map { toMovieItem(it) }
+
+    /** The anime rows' name for discoverTvByProvider (ContentRowLoader). */
+    suspend fun discoverTvShows(providerId: String): List<CatalogItem> = discoverTvByProvider(providerId)
 
     suspend fun discoverTvByProvider(providerId: String, pageNumber: Int = 1): List<CatalogItem> {
         val api = secondary as TmdbApi

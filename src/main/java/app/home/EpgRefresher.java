@@ -143,7 +143,7 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
                         // title, description], ...]}}. Any read or parse error counts as no cache.
                         try {
                             File secondary = (File) multiStore.second;
-                            String strSanitizeFileName = MultiStore.escapeNonSafeChars(sourceId);
+                            String strSanitizeFileName = MultiStore.sanitizeFileName(sourceId);
                             File file = new File(secondary, "epg_".concat(strSanitizeFileName + ".json"));
                             if (!file.exists()) {
                                 cached = null;
@@ -314,7 +314,7 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
                                             programsJson.put(key, array);
                                         }
                                         File secondary = (File) multiStore.second;
-                                        String fileName = "epg_" + MultiStore.escapeNonSafeChars(sourceId) + ".json";
+                                        String fileName = "epg_" + MultiStore.sanitizeFileName(sourceId) + ".json";
                                         File cacheFile = new File(secondary, fileName);
                                         // The saved time is taken at write, not at the start of
                                         // the run, so the next age check counts from here.

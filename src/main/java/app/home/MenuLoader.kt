@@ -53,16 +53,16 @@ internal suspend fun MainViewModel.loadMenu(request: Movie) {
     val mealCategory = when {
         // The first matching branch wins, so order sets priority: a movie tagged both "romance"
         // and "comedy" gets "Dessert".
-        SearchUtils.containsAny(lc, "romance") -> "Dessert"
-        SearchUtils.containsAny(lc, "animation", "family", "children", "kids") -> "Pasta"
-        SearchUtils.containsAny(lc, "comedy") -> "Starter"
-        SearchUtils.containsAny(lc, "horror") -> "Pork"
-        SearchUtils.containsAny(lc, "western") -> "Beef"
-        SearchUtils.containsAny(lc, "action", "adventure", "war") -> "Chicken"
-        SearchUtils.containsAny(lc, "science", "sci-fi", "fantasy") -> "Seafood"
-        SearchUtils.containsAny(lc, "crime", "thriller", "mystery") -> "Side"
-        SearchUtils.containsAny(lc, "documentary") -> "Vegetarian"
-        SearchUtils.containsAny(lc, "drama") -> "Lamb"
+        SearchUtils.matchesAny(lc, "romance") -> "Dessert"
+        SearchUtils.matchesAny(lc, "animation", "family", "children", "kids") -> "Pasta"
+        SearchUtils.matchesAny(lc, "comedy") -> "Starter"
+        SearchUtils.matchesAny(lc, "horror") -> "Pork"
+        SearchUtils.matchesAny(lc, "western") -> "Beef"
+        SearchUtils.matchesAny(lc, "action", "adventure", "war") -> "Chicken"
+        SearchUtils.matchesAny(lc, "science", "sci-fi", "fantasy") -> "Seafood"
+        SearchUtils.matchesAny(lc, "crime", "thriller", "mystery") -> "Side"
+        SearchUtils.matchesAny(lc, "documentary") -> "Vegetarian"
+        SearchUtils.matchesAny(lc, "drama") -> "Lamb"
         else -> "Starter"
     }
 

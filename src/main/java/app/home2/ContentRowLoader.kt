@@ -30,15 +30,15 @@ class ContentRowLoader(
         5 -> repository.api.discoverTv(apiKey = repository.apiKey, genreId = 16, withoutKeywords = "195669", language = "ja", voteCountGte = 500, sortBy = "vote_average.desc").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
         6 -> repository.api.discoverTv(apiKey = repository.apiKey, genreId = 16, withoutKeywords = "195669", language = "ja", sortBy = "popularity.desc").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
         7 -> repository.api.discoverMovie(apiKey = repository.apiKey, withCompanies = "10342", sortBy = "popularity.desc").results.map { repository.toMovieItem(it) }
-        8 -> repository.discoverTvByProvider("350")
+        8 -> repository.discoverTvShows("350")
         // Only movies released on or before the date from dateOffsetString(-150) are counted, then
         // ranked by revenue.
         9 -> repository.api.discoverMovie(apiKey = repository.apiKey, releaseDateLte = repository.dateOffset(-150), voteCountGte = 200, sortBy = "revenue.desc").results.map { repository.toMovieItem(it) }
         // The pipe makes this match a movie from any one of the three companies.
         10 -> repository.api.discoverMovie(apiKey = repository.apiKey, voteCountGte = 200, withCompanies = "2|6125|3", sortBy = "popularity.desc").results.map { repository.toMovieItem(it) }
-        11 -> repository.discoverTvByProvider("1899")
+        11 -> repository.discoverTvShows("1899")
         12 -> repository.api.discoverMovie(apiKey = repository.apiKey, voteCountGte = 80, sortBy = "popularity.desc").results.map { repository.toMovieItem(it) }
-        13 -> repository.discoverTvByProvider("8")
+        13 -> repository.discoverTvShows("8")
         14 -> repository.getNewReleases()
         15 -> repository.api.popular(apiKey = repository.apiKey).results.map { repository.toMovieItem(it) }
         16 -> repository.api.tvPopular(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
@@ -46,10 +46,10 @@ class ContentRowLoader(
         18 -> repository.api.tvTrending(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
         19 -> repository.api.discoverTv(apiKey = repository.apiKey, genreId = 16, language = "ja").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
         // Same call as 11, and 22 repeats 13, so those rows show identical items.
-        20 -> repository.discoverTvByProvider("1899")
+        20 -> repository.discoverTvShows("1899")
         21 -> repository.api.discoverTv(apiKey = repository.apiKey, language = "ko").results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
-        22 -> repository.discoverTvByProvider("8")
-        23 -> repository.discoverTvByProvider("531|582|633")
+        22 -> repository.discoverTvShows("8")
+        23 -> repository.discoverTvShows("531|582|633")
         24 -> repository.api.tvPopular(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
         25 -> repository.api.tvTopRated(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
         else -> repository.api.tvTrending(apiKey = repository.apiKey).results.map { TaggedHolder.toCatalogItem(it, MediaType.TV) }

@@ -175,17 +175,17 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
             MovieRow(
                 title = "Binge-Worthy",
                 movies = editorialSerializedTv,
-                browseQuery = repository.providerQuery("8"),
+                browseQuery = repository.providerBrowseQuery("8"),
             ),
             MovieRow(
                 title = "Prestige Picks",
                 movies = editorialPrestige,
-                browseQuery = repository.providerQuery("1899"),
+                browseQuery = repository.providerBrowseQuery("1899"),
             ),
             MovieRow(
                 title = "Bold Originals",
                 movies = editorialOriginals,
-                browseQuery = repository.providerQuery("350"),
+                browseQuery = repository.providerBrowseQuery("350"),
             ),
             MovieRow(
                 title = "Box Office",
@@ -199,7 +199,7 @@ internal suspend fun CoroutineScope.loadHomeRows(repository: TaggedHolder): Home
             MovieRow(
                 title = "New Frontiers",
                 movies = editorialFrontiers,
-                browseQuery = repository.providerQuery("531|582|633"),
+                browseQuery = repository.providerBrowseQuery("531|582|633"),
             ),
             MovieRow(
                 title = "Heroes & Sagas",

@@ -96,8 +96,8 @@ public final class PlaylistActions implements ab.c_2 {
                 multiStore.saveSources(arrayList);
                 File file = (File) multiStore.second;
                 // The result of delete is ignored, so a missing cache file is not an error.
-                new File(file, k4.u_2.h("ch_", MultiStore.escapeNonSafeChars(id2), ".json")).delete();
-                new File(file, k4.u_2.h("epg_", MultiStore.escapeNonSafeChars(id2), ".json")).delete();
+                new File(file, k4.u_2.h("ch_", MultiStore.sanitizeFileName(id2), ".json")).delete();
+                new File(file, k4.u_2.h("epg_", MultiStore.sanitizeFileName(id2), ".json")).delete();
                 ob.c0_2 mutableStateFlow = liveTvViewModel2.liveState;
                 // Retry until the updated source list is applied to the current state.
                 while (true) {

@@ -35,6 +35,11 @@ public abstract class SearchUtils {
         return false;
     }
 
+    /** The movie night menu's name for containsAny (MenuLoader). */
+    public static final boolean matchesAny(List list, String... strArr) {
+        return containsAny(list, strArr);
+    }
+
     /**
      * Same check over any List.
      */
