@@ -1381,6 +1381,7 @@ public class MainViewModel extends ViewModel {
 
     public final void addAddon(String url) {
         List urls = accountStore.addAddon(url);
+        if (repository != null) repository.loadChannels(false); // live TV's channels again, with the add-on's
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
@@ -1403,6 +1404,7 @@ public class MainViewModel extends ViewModel {
         ArrayList urls = new ArrayList(accountStore.getAddonUrls());
         urls.remove(url);
         accountStore.prefs.edit().putString("addon_urls", new org.json.JSONArray(urls).toString()).apply();
+        if (repository != null) repository.loadChannels(false); // as removing a live source does (PlaylistActions 6)
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,

@@ -77,6 +77,12 @@ public class LiveTvTest {
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
+        addLiveAddon(app);
+        openLiveTv(app);
+        return app;
+    }
+
+    static void addLiveAddon(AppDriver app) {
         app.click("Tab settings");
         app.click("Settings sec sources");
         app.click("Settings manage addons");
@@ -85,8 +91,6 @@ public class LiveTvTest {
         app.waitFor("Stub Live TV");
         app.click("Common close");
         app.click("Common cancel");
-        openLiveTv(app);
-        return app;
     }
 
     @Test
@@ -117,6 +121,21 @@ public class LiveTvTest {
         ui = until(app, u -> u.sources.size() == 1 && u.channels.size() == 8);
         app.waitFor("Xtream");
         assertEquals(app.text(), null, app.screen().findText("main.m3u"));
+        // the add-on goes on the panel's add-ons page: its channels go with it, and come back when it is added again
+        app.click("Settings addons");
+        app.click("Common remove");
+        app.click("Common close");
+        until(app, u -> u.addonSourceCount == 0 && u.channels.size() == 4);
+        app.idle();
+        assertNull(app.text(), app.screen().findText("Live addon channels"));
+        app.click("Common close");
+        app.click("Common close"); // live TV, its channels held
+        addLiveAddon(app);
+        app.click("\u2661");
+        app.click("Nav live tv");
+        app.click("Live sources");
+        app.waitFor("Live addon channels: 1");
+        until(app, u -> u.channels.size() == 8);
     }
 
     @Test
