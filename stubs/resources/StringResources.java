@@ -25,6 +25,10 @@ public final class StringResources {
         return p1.c_2.E(id, composer);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, m0.o_2 composer) {
+        return p1.c_2.F(id, formatArgs, composer);
+    }
+
     public static String format(int id, Object[] formatArgs, m0.o_2 composer) {
         return p1.c_2.F(id, formatArgs, composer);
     }

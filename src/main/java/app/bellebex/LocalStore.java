@@ -372,6 +372,11 @@ public final class LocalStore {
       return (JSONObject) (result instanceof Failure ? empty : result);
    }
 
+   /** The saved-recipe toggle's name for getSavedFood (ScreenActionFunction). */
+   public List getFoodSaved() {
+      return getSavedFood();
+   }
+
    public List getSavedFood() {
       String fallback = "[]";
       String stored = prefs.getString("food_saved", "[]");

@@ -170,6 +170,11 @@ public final class SettingsRepository {
         return false;
     }
 
+    /** The settings save's name for saveApiKeys (MediaTask, ViewModelAction). */
+    public final void saveKeys(String torboxKey, String tmdbKey) {
+        saveApiKeys(torboxKey, tmdbKey);
+    }
+
     public final void saveApiKeys(String torboxKey, String tmdbKey) {
         // Prefs and the published ApiKeys get the same transformed strings, so readers of either
         // agree.

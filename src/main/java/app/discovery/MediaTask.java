@@ -582,7 +582,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     torboxKey = ((UiState) mutableStateFlow2.getValue()).torboxKey;
                 }
                 // Keys are persisted before the in-memory state changes.
-                mainViewModel2.settingsStore.saveApiKeys(torboxKey, tmdbKey);
+                mainViewModel2.settingsStore.saveKeys(torboxKey, tmdbKey);
                 Object value;
                 UiState current;
                 // compareAndSet fails if another writer changed the state in between. The loop
@@ -766,7 +766,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     // The stream is playable only if it is reachable and its playlist lists
                     // segments.
                     if (HlsDownloader.isReachable(streamUrl, headers)) {
-                        String playlist = HttpHelper.fetchBody(streamUrl, headers, null, 4);
+                        String playlist = HttpHelper.fetchText(streamUrl, headers, null, 4);
                         if (playlist != null) {
                             Regex pattern = HlsDownloader.segmentPattern;
                             if (!pattern.containsMatchIn(playlist)) {
@@ -778,7 +778,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                                 // playable.
                                 if (StringUtils.contains(playlist, "#EXT-X-STREAM-INF", false)
                                         && (variantUrl = HlsDownloader.firstVariantUrl(streamUrl, playlist)) != null
-                                        && (variantPlaylist = HttpHelper.fetchBody(variantUrl, headers, null, 4)) != null) {
+                                        && (variantPlaylist = HttpHelper.fetchText(variantUrl, headers, null, 4)) != null) {
                                     playable = pattern.containsMatchIn(variantPlaylist);
                                 } else {
                                     playable = false;

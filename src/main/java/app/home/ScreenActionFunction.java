@@ -567,8 +567,8 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                 it.name,
                 it.thumb
             );
-            List saved = store.getSavedFood();
-            // The store's list is copied before editing, so the list returned by getSavedFood() is
+            List saved = store.getFoodSaved();
+            // The store's list is copied before editing, so the list returned by getFoodSaved() is
             // never modified in place.
             ArrayList stateAdd = new ArrayList<>(saved);
             // Remove the recipe when already saved, otherwise put it first
@@ -595,7 +595,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
             store.saveSavedFood(stateAdd);
             while (true) {
                 Object value = flow.getValue();
-                // The state receives a fresh store.getSavedFood() instead of the local list. The
+                // The state receives a fresh store.getFoodSaved() instead of the local list. The
                 // screen therefore shows whatever the store returns after saving, and wasAdded is
                 // passed alongside it.
                 if (flow.compareAndSet(value, UiState.copy((UiState) value,
@@ -612,7 +612,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
                         null, null, null, false, false, null, null, null, false, null, null, false, null, false, 0, wasAdded,
-                        false, false, null, null, false, false, null, false, store.getSavedFood(), false, null, null, false, false, 0, false,
+                        false, false, null, null, false, false, null, false, store.getFoodSaved(), false, null, null, false, false, 0, false,
                         null, null, false, null, false, null, false, false, null, false, null, null, null, false, null,
                         -1, -1, -1, -1, -1, -1, -268959745, 524287))) {
                     break;

@@ -188,9 +188,9 @@ public final class ViewModelAction implements functions.Function1 {
                 boolean z17 = it5.autoSkipIntro;
                 boolean z18 = it5.skipIntroEnabled;
                 SettingsRepository settingsRepo = mainViewModel.settingsStore;
-                // Only the two keys go through saveApiKeys. Every other setting is written straight
+                // Only the two keys go through saveKeys. Every other setting is written straight
                 // to settingsRepo.prefs.
-                settingsRepo.saveApiKeys(str, str2);
+                settingsRepo.saveKeys(str, str2);
                 SharedPreferences sharedPreferences = settingsRepo.prefs;
                 // Each edit is committed with apply(), which updates the in-memory preferences at
                 // once and writes to disk in the background. The separate edits are not one atomic

@@ -115,20 +115,20 @@ public final class EpisodeRowItem extends LambdaBase implements Function4 {
         // ends.
         if (this.showEpisodeCount) {
             composer.startReplaceableGroup(-838977369);
-            String strStringResource = StringResources.format(R.string.db_episodes, new Object[]{episode.episodes, RouletteScreens.formatDuration(i3)}, composer);
+            String strStringResource = StringResources.stringResource(R.string.db_episodes, new Object[]{episode.episodes, RouletteScreens.formatMinutes(i3)}, composer);
             composer.endReplaceableGroup(false);
             str = strStringResource;
         } else {
             composer.startReplaceableGroup(-838974375);
             Object[] objArr = new Object[2];
-            objArr[0] = RouletteScreens.formatDuration(i3);
+            objArr[0] = RouletteScreens.formatMinutes(i3);
             // The end time is startTime plus runtime in milliseconds, for example 95 min →
             // 5,700,000 ms. The 60000L literal makes the product a long, so large runtimes cannot
             // overflow int.
             long endTime = i3 * 60000L + this.startTime;
             // Style 3 is DateFormat.SHORT, formatted in the default locale and time zone.
             objArr[1] = DateFormat.getTimeInstance(3).format(new Date(endTime));
-            String strStringResource2 = StringResources.format(R.string.db_ends, objArr, composer);
+            String strStringResource2 = StringResources.stringResource(R.string.db_ends, objArr, composer);
             composer.endReplaceableGroup(false);
             str = strStringResource2;
         }

@@ -33,7 +33,7 @@ public final class RemainingTimeContent implements ab.f_2 {
          int minutes = (int)((endAt - this.endTime) / 60000L);
          // Style 3 is DateFormat.SHORT, formatted in the default locale and time zone.
          args[0] = DateFormat.getTimeInstance(3).format(new Date(endAt));
-         args[1] = RouletteScreens.formatDuration(minutes);
+         args[1] = RouletteScreens.formatMinutes(minutes);
          String text = p1.c_2.F(R.string.db_until, args, composer);
          int zero = ThemeColors.ZERO;
          j0.j1_2.a(text, null, ThemePresets.current().textColor, p1.c_2.q(17), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

@@ -1228,6 +1228,11 @@ public abstract class RouletteScreens {
         }
     }
 
+    /** The episode rows' name for formatDuration (EpisodeRowItem, RemainingTimeContent). */
+    public static final String formatMinutes(int minutes) {
+        return formatDuration(minutes);
+    }
+
     // Formats a minute count as "Xh Ym", or "Ym" below one hour.
     public static final String formatDuration(int minutes) {
         // Integer division gives 135 as "2h 15m" and 120 as "2h 0m". Negative input never takes

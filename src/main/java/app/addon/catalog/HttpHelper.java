@@ -98,6 +98,10 @@ public final class HttpHelper {
      * Bit 2 of i defaults the headers and bit 4 defaults the client, so i = 6 uses both defaults.
      * A non-success response gives null.
      */
+    public static String fetchText(String url, Map headers, ub.t_2 client, int i) {
+        return fetchBody(url, headers, client, i);
+    }
+
     public static String fetchBody(String url, Map headers, ub.t_2 client, int i) {
         if ((i & 2) != 0) {
             headers = oa.t_2.l;
