@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (r.a2_2): d = detectTapGestures(onTap).
-// No pointer events reach the plain renderer, so there is never a tap and it returns at once.
+// No pointer events reach the plain renderer: it hands onTap to the pointerInput scope (r1.z_2), whose node
+// takes it as its click, and returns at once.
 package r;
 
 public final class a2_2 {
@@ -7,6 +8,7 @@ public final class a2_2 {
     }
 
     public static Object d(Object pointerScope, kotlin.jvm.functions.Function1 onTap) {
+        if (pointerScope instanceof r1.z_2 scope) scope.onTap = onTap;
         return kotlin.Unit.INSTANCE;
     }
 }

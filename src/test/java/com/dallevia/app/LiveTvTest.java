@@ -217,8 +217,9 @@ public class LiveTvTest {
             app.waitFor(((LiveProgram) guide.get(i)).desc);
             app.waitFor(LiveTvScreens.formatClock(((LiveProgram) guide.get(i + 1)).start) + " " + ((LiveProgram) guide.get(i + 1)).title);
         }
-        // OK on the remote, with no catch-up programme on, opens the channel list: the channel on closes it, another tunes in
+        // a tap on the player (phone) shows the touch bar; its channel list: the channel on closes it, another tunes in
         Object kids = until(app, u -> true).playing;
+        app.screen().findAll(n -> n.onClick != null && !n.findAll(v -> v.view instanceof androidx.media3.ui.PlayerView).isEmpty()).get(0).click();
         pickChannel(app, "Stub Kids");
         assertNull(app.screen().findText("Newsroom"));
         assertTrue(kids == until(app, u -> true).playing);
@@ -237,12 +238,11 @@ public class LiveTvTest {
         assertTrue(url, url.contains("/live/news") && url.contains("utc=" + past.start / 1000));
     }
 
-    /** Presses OK on the live player, then picks the channel on the list it opens. */
+    /** Opens the channel list on the live player's touch bar, then picks the channel. */
     static void pickChannel(AppDriver app, String name) {
-        ScreenNode player = app.screen().findAll(n -> n.onKey != null && !n.findAll(v -> v.view instanceof androidx.media3.ui.PlayerView).isEmpty()).get(0);
-        assertTrue(player.onKey.test(new p1.b_2(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER))));
-        app.idle();
-        app.screen().findAll(n -> n.onClick != null && n.findText(name) != null).get(0).click();
+        app.click("Live channels");
+        List<ScreenNode> rows = app.screen().findAll(n -> n.onClick != null && n.findText(name) != null);
+        rows.get(rows.size() - 1).click(); // the list's row, not the player that takes taps under it
         app.idle();
     }
 
