@@ -20,7 +20,7 @@ public final class d_2 {
     }
 
     public static void d(q.k_2 state, ab.a_2 onDismiss, y0.o_2 modifier, Object content, m0.o_2 composer, int changed) {
-        androidx.compose.ui.window.DialogHost.show(composer, "contextMenu", onDismiss, modifier, content);
+        androidx.compose.ui.window.DialogHost.show(composer, "contextMenu", onDismiss, true, modifier, content);
     }
 
     public static void g(Object content, m0.o_2 composer, int changed) {

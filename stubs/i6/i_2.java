@@ -30,8 +30,7 @@ public final class i_2 {
 
     /** Dialog(onDismissRequest, properties, content): back dismisses it while its properties say so (the default) */
     public static void b(Object onDismiss, w2.p_2 properties, Object content, m0.o_2 composer, int changed, int defaults) {
-        back.BackHandlers.handleBack(properties == null || properties.dismissOnBackPress, (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 0);
-        DialogHost.show(composer, "dialog", onDismiss, null, content);
+        DialogHost.show(composer, "dialog", onDismiss, properties == null || properties.dismissOnBackPress, null, content);
     }
 
     /** kotlin's to: a Pair */

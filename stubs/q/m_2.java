@@ -7,6 +7,6 @@ public final class m_2 {
     }
 
     public static void c(w2.w_2 positionProvider, Object onDismiss, Object content, m0.o_2 composer, int changed) {
-        androidx.compose.ui.window.DialogHost.show(composer, "popup", onDismiss, null, content);
+        androidx.compose.ui.window.DialogHost.show(composer, "popup", onDismiss, true, null, content);
     }
 }

@@ -547,8 +547,6 @@ public abstract class DetailContentKt {
             // branch must call W exactly once.
             if (getUiState(uiState).proUpsell != null) {
                 $composer.W(920003919);
-                // the upsell takes back where it is drawn, over a page's own back registered after the host's (the new-profile form's)
-                cc.d_2.a(true, (ab.a_2) upsellHandler, $composer, 0, 0);
                 String feature = getUiState(uiState).proUpsell;
                 String upsellText;
                 if (feature != null) {

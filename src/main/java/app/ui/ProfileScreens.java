@@ -312,6 +312,8 @@ public abstract class ProfileScreens {
             // Keyed on a constant, so the effect launches once when the dialog enters composition
             // and recomposition never restarts it.
             ComposerUtils.launchedEffect((Function2) focusEffect, UnitValue.INSTANCE, $composer);
+            // Back cancels, as a dialog window's back does (its onDismissRequest).
+            BackHandlers.handleBack(true, onCancel, $composer, 0, 0);
 
             FillElement fillModifier = c_2.c;
             long scrimColor = ColorCompanion.colorOf(3422881290L);

@@ -74,6 +74,13 @@ public class AccountTest {
         app.click("Profile kids");
         app.click("Ui create");
         app.waitFor("Profile kids badge");
+        // back over the remove confirmation (a hold on the tile) closes just it, the picker staying
+        app.screen().findAll(n -> n.onLongClick != null && n.findText("Kid") != null).get(0).onLongClick.run();
+        app.waitFor("Ui remove profile?: Kid");
+        app.back();
+        assertNull(app.text(), app.screen().findText("Ui remove profile?"));
+        assertNull(app.text(), app.screen().findText("Ui exit title"));
+        app.waitFor("Ui whos watching");
         app.click("Kid");
         UiState s = until(app, u -> "Kid".equals(u.activeProfileName));
         assertTrue(s.kids);
