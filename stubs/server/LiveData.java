@@ -69,7 +69,7 @@ final class LiveData {
             }
             case "xtream": case "timeshift": return xtream(r, p);
             case "hdhr": return hdhr(r, p);
-            default: return hls(r, p);
+            default: return p.length == 3 ? xtream(r, p) : hls(r, p); // live/<u>/<p>/<id>.ts: an Xtream stream at the root
         }
     }
 
@@ -83,7 +83,7 @@ final class LiveData {
                 out.append(" catchup=\"").append(user != null ? "xc" : s(c, "catchup")).append("\" catchup-days=\"").append(n(c, "days")).append('"');
             out.append(',').append(s(c, "name")).append('\n');
             out.append(user == null ? r.root + "/live/" + c.get("id") + ".m3u8"
-                    : r.root + "/xtream/live/" + user.get("username") + "/" + user.get("password") + "/" + (channels.indexOf(c) + 1) + ".ts").append('\n');
+                    : r.root + "/live/" + user.get("username") + "/" + user.get("password") + "/" + (channels.indexOf(c) + 1) + ".ts").append('\n');
         }
         return out.toString();
     }

@@ -6,7 +6,7 @@
 //   /opensubtitles/search/...  /kitsu/api/edge/anime  /radio/json/...  /mealdb/api/json/v1/<key>/...
 //   /featured/<any>.json  /sync/{new,join,code,pull,push}  /license/..., /activation/... (always refused)
 //   /addon/<id>/...  /m3u/<list>.m3u  /xmltv/<list>.xml  /xtream/... (catch-up also at /timeshift/...)  /hdhr/...
-//   /live/... (channel HLS)  /media/... (download links' bodies)  /img/... (any image path, also image.tmdb.org's /t/p/...)
+//   /live/... (channel HLS; an Xtream list's streams at /live/<u>/<p>/<id>.ts)  /media/... (download links' bodies)  /img/... (any image path, also image.tmdb.org's /t/p/...)
 //   /arcade/... (the web-game catalogue: manifest.json, play pages, offline zips)
 // A PC server has no prefix (the app builds http://host:port/games and ws://host:port/ws from NSD), so /games,
 // /rows, /show/<id>, /files/..., /ws (also under /pc/), and a tuner's /discover.json, /lineup.json, /auto/v<n> are

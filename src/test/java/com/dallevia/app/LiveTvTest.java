@@ -228,14 +228,38 @@ public class LiveTvTest {
         app.back();
         assertNull(until(app, u -> u.playing == null).playing);
         // a past programme of a channel with catch-up plays from the archive
+        app.waitFor("Live sources"); // the channel list, the player gone
         app.click("Live guide");
-        long now = System.currentTimeMillis();
-        LiveProgram past = null;
-        String news = ((LiveChannel) until(app, u -> true).channels.get(0)).key;
-        for (Object p : (List<?>) until(app, u -> u.epg.get(news) != null).epg.get(news)) if (((LiveProgram) p).stop < now) past = (LiveProgram) p;
-        app.click(LiveTvScreens.formatClock(past.start) + " \u2013 " + LiveTvScreens.formatClock(past.stop) + "  " + past.title);
+        LiveProgram past = playPast(app);
         String url = until(app, u -> u.playing != null).playing.url;
         assertTrue(url, url.contains("/live/news") && url.contains("utc=" + past.start / 1000));
+        // an Xtream provider's M3U list (catchup="xc"): a past programme plays from the provider's timeshift, the one on now live
+        app.back();
+        app.click("Live sources");
+        clickNth(app, "Common remove", 0);
+        app.type("Live m3u url", "{server}/xtream/get.php?username=demo&password=demo");
+        clickNth(app, "Common add", 0); // the legal notice, accepted once, isn't asked again
+        until(app, u -> u.channels.size() == 4 && ((LiveChannel) u.channels.get(0)).streamUrl.endsWith("/live/demo/demo/1.ts"));
+        past = playPast(app);
+        url = until(app, u -> u.playing != null).playing.url;
+        String date = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm").withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.ofEpochMilli(past.start));
+        assertTrue(url, url.endsWith("/timeshift/demo/demo/" + (past.stop - past.start) / 60000 + "/" + date + "/1.ts"));
+        app.waitFor("Live catchup from");
+        app.back();
+        app.click("Stub News 24");
+        url = until(app, u -> u.playing != null).playing.url;
+        assertTrue(url, url.endsWith("/live/demo/demo/1.ts") && !url.contains("/xtream/"));
+        assertNull(app.screen().findText("Live channel failed"));
+    }
+
+    /** Clicks the first channel's last programme that has ended, in the open guide. */
+    static LiveProgram playPast(AppDriver app) {
+        long now = System.currentTimeMillis();
+        LiveProgram past = null;
+        String key = ((LiveChannel) until(app, u -> true).channels.get(0)).key;
+        for (Object p : (List<?>) until(app, u -> u.epg.get(key) instanceof List<?> l && !l.isEmpty()).epg.get(key)) if (((LiveProgram) p).stop < now) past = (LiveProgram) p;
+        app.click(LiveTvScreens.formatClock(past.start) + " \u2013 " + LiveTvScreens.formatClock(past.stop) + "  " + past.title);
+        return past;
     }
 
     /** Opens the channel list on the live player's touch bar, then picks the channel. */
