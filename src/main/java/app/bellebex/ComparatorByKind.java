@@ -49,7 +49,7 @@ public final class ComparatorByKind implements Comparator {
                     return ranked;
                 }
                 // Right precedes left here too, the reverse of the tiebreak's argument order.
-                return a_2.n(Integer.valueOf(resolver.qualityRank(((StreamSource) right).name)), Integer.valueOf(resolver.qualityRank(((StreamSource) left).name)));
+                return a_2.n(Integer.valueOf(TorBoxStreamResolver.qualityRank(resolver, ((StreamSource) right).name)), Integer.valueOf(TorBoxStreamResolver.qualityRank(resolver, ((StreamSource) left).name)));
         }
     }
 }

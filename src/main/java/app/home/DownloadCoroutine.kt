@@ -104,7 +104,7 @@ internal val MainViewModel.torBoxResolver: TorBoxStreamResolver
 /** The link of one source for the given episode (1 and 1 for a movie), or why there is none; with TorBox off, none is asked. */
 private suspend fun TorBoxStreamResolver.resolveStream(
     source: StreamSource, type: MediaType, season: Int, episode: Int, episodeId: Int?,
-): DownloadResult = if ((tokenProvider() as String).isBlank()) Failure(StringResources.fromResource(R.string.tb_none_cached))
+): DownloadResult = if (((costs as ActionInvoker).invoke() as String).isBlank()) Failure(StringResources.fromResource(R.string.tb_none_cached))
     else CachedSourceSelector(listOf(source), this, type, season, episode, episodeId, false).select()
 
 /** The file name of a download: the sanitized title, with SxxEyy when season and episode are given. */

@@ -12,9 +12,9 @@ import app.scraper.StreamSource
  * TorBox is on, else "", with which nothing goes to TorBox). m gives the cached sources
  * (id to the services that have it), N the link of one source, M the link of the best cached source of a list.
  */
-class BellebexClient(private val settings: SettingsRepository, torBoxKey: () -> Any?) {
+class BellebexClient(private val settings: SettingsRepository, private val torBoxKey: app.home.ActionInvoker) {
     private val torBox = TorBoxStreamResolver(torBoxKey, setOf(429, 502, 503, 504))
-    private fun torBoxOff() = (torBox.tokenProvider() as String).isBlank()
+    private fun torBoxOff() = (torBoxKey.invoke() as String).isBlank()
 
     private fun alleNo(): TaggedHolder? {
         val prefs = settings.prefs

@@ -17,7 +17,7 @@ class CacheStatusChecker(
         // A failed cache lookup counts as not cached instead of raising; later errors reach the
         // outer catch.
         val cached = runCatching {
-            repository.retry(2) { repository.api.checkCached(listOf(source.infoHash.lowercase())) }
+            repository.retryWithBackoff(2) { repository.api.checkCached(listOf(source.infoHash.lowercase())) }
                 .data?.keys.orEmpty().any { it.equals(source.infoHash, ignoreCase = true) }
         }.getOrDefault(false)
 
@@ -31,7 +31,7 @@ class CacheStatusChecker(
                 } else {
                     val resolved = repository.resolveStreamLink(torrentId, mediaType, season, episode, episodeId, source.fileName)
                     // Only a successful result is tagged with the source key.
-                    if (resolved is Success) Success.copyWithSourceKey(resolved, source.key) else resolved
+                    if (resolved is Success) resolved.withSourceKey(source.key) else resolved
                 }
             }
         }

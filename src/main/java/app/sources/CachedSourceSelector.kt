@@ -41,7 +41,7 @@ class CachedSourceSelector(
                 .take(40)
             // Hashes are lowercased on both sides so the match ignores case; a response without
             // data leaves the set empty.
-            val cachedHashes = repository.retry(2) { repository.api.checkCached(candidates.map { it.infoHash.lowercase() }) }
+            val cachedHashes = repository.retryWithBackoff(2) { repository.api.checkCached(candidates.map { it.infoHash.lowercase() }) }
                 .data?.keys?.map { it.lowercase() }?.toSet().orEmpty()
             // Filtering keeps the ranking order, so the loop tries the best cached source first.
             val cached = candidates.filter { it.infoHash.lowercase() in cachedHashes }
@@ -53,7 +53,7 @@ class CachedSourceSelector(
                 val torrentId = repository.findTorrentId(source) ?: continue
                 val resolved = repository.resolveStreamLink(torrentId, mediaType, season, episode, episodeId, source.fileName)
                 result = when (resolved) {
-                    is Success -> return Success.copyWithSourceKey(resolved, source.key)
+                    is Success -> return resolved.withSourceKey(source.key)
                     is Failure -> resolved
                 }
             }

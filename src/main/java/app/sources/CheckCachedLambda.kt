@@ -5,8 +5,8 @@ import app.scraper.StreamSource
 
 class CheckCachedLambda(private val variant: Int, private val repository: TorBoxStreamResolver, private val streams: List<StreamSource>) {
     suspend operator fun invoke(): Any? {
-        val api = TorBoxClient.torBoxApi
-        val token = repository.authHeader()
+        val api = repository.slots as TorBoxApi
+        val token = TorBoxStreamResolver.authHeader(repository)
         // Hashes keep the order of streams; an empty list still sends one request.
         val hashes = streams.map { it.infoHash }
         return when (variant) {

@@ -2,6 +2,7 @@ package app.sources
 
 import com.dallevia.app.data.torbox.TorBoxApi
 import com.dallevia.app.data.torbox.TorBoxFile
+import app.home.ActionInvoker
 import app.scraper.StreamSource
 import kotlinx.coroutines.delay
 
@@ -11,15 +12,15 @@ import kotlinx.coroutines.delay
  */
 class EpisodeListLambda(private val repository: TorBoxStreamResolver, private val torrent: StreamSource) {
     suspend operator fun invoke(): List<Pair<String, String>> = try {
-        val api = TorBoxClient.torBoxApi
-        val torrentId = repository.findTorrentId(torrent) ?: return emptyList()
+        val api = repository.slots as TorBoxApi
+        val torrentId = TorBoxStreamResolver.findTorrentId(repository, torrent) ?: return emptyList()
 
         // Re-fetch while the file list is empty, up to 12 retries 1.5 s apart.
         var files = listOf<TorBoxFile>()
         // At most 13 fetches and 18 s of waiting, then continues with no files.
         var attempts = 0
         while (true) {
-            val token = repository.authHeader()
+            val token = TorBoxStreamResolver.authHeader(repository)
             val info = api.myList(token, torrentId = torrentId, bypass = false).data
             files = info?.files ?: emptyList()
             if (files.isNotEmpty() || attempts >= 12) break
@@ -37,7 +38,7 @@ class EpisodeListLambda(private val repository: TorBoxStreamResolver, private va
 
         // Files whose link is null or blank are dropped.
         videos.mapNotNull { f ->
-            val dlToken = repository.tokenProvider.invoke() as String
+            val dlToken = (repository.costs as ActionInvoker).invoke() as String
             val url = api.requestDownloadLink(dlToken, torrentId, f.fileId).data
             if (url.isNullOrBlank()) null else (f.name ?: "episode") to url
         }

@@ -4,8 +4,8 @@ import com.dallevia.app.data.torbox.TorBoxApi
 
 class ListTorrentFilesLambda(private val variant: Int, private val repository: TorBoxStreamResolver, private val torrentId: Long) {
     suspend operator fun invoke(): Any? {
-        val api = TorBoxClient.torBoxApi
-        val token = repository.authHeader()
+        val api = repository.slots as TorBoxApi
+        val token = TorBoxStreamResolver.authHeader(repository)
         // Both branches request this torrent with bypassCache false, so variant never changes the
         // call.
         return when (variant) {

@@ -49,6 +49,6 @@ public final class ResolveContinuation extends Continuation {
         // Marks the next findTorrentId entry as a resumption. The label in the low bits is kept.
         this.suspendState |= Integer.MIN_VALUE;
         // Whatever findTorrentId returns, including a new suspension, goes straight to the caller.
-        return this.outerResolver.findTorrentId(this.resolved, this);
+        return TorBoxStreamResolver.findTorrentId(this.outerResolver, null, this);
     }
 }

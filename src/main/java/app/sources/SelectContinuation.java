@@ -67,6 +67,6 @@ public final class SelectContinuation extends Continuation {
         this.suspendState |= Integer.MIN_VALUE;
         // Re-enters resolveStreamLink with this continuation. Its return value, including a
         // further suspension, is passed up unchanged.
-        return this.owner.resolveStreamLink(this.timestamp, this.source, this.index, this.count, this.rank, this.key, this);
+        return TorBoxStreamResolver.resolveStreamLink(this.owner, 0L, null, 0, 0, null, null, this);
     }
 }

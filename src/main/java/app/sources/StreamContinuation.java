@@ -52,6 +52,6 @@ public final class StreamContinuation extends Continuation {
         // unchanged.
         this.suspendState |= Integer.MIN_VALUE;
         // The result of retryWithBackoff, including another suspension, is returned as is.
-        return this.owner.retry(this.count, this.error, this);
+        return this.owner.retryWithBackoff(0, null, this);
     }
 }

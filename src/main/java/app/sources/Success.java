@@ -35,6 +35,10 @@ public final class Success implements DownloadResult {
     /**
      * Returns a copy of the given result with another source key.
      */
+    public Success withSourceKey(String sourceKey) {
+        return copyWithSourceKey(this, sourceKey);
+    }
+
     public static Success copyWithSourceKey(Success success, String sourceKey) {
         // Only the url is carried over. The old source key is discarded.
         String url = success.url;

@@ -46,11 +46,11 @@ public final class TiebreakComparator implements Comparator {
 
         // Second tiebreaker: higher rank first
         Integer compareSecond = shouldUseEnglishTiebreak
-                ? Integer.valueOf(currentOwner.dualAudioRank(((StreamSource)second).name))
+                ? Integer.valueOf(TorBoxStreamResolver.dualAudioRank(currentOwner, ((StreamSource)second).name))
                 : Integer.valueOf(0);
 
         Integer compareFirst = shouldUseEnglishTiebreak
-                ? Integer.valueOf(currentOwner.dualAudioRank(((StreamSource)first).name))
+                ? Integer.valueOf(TorBoxStreamResolver.dualAudioRank(currentOwner, ((StreamSource)first).name))
                 : Integer.valueOf(0);
 
         // The operands are swapped. With rank 3 for first and 1 for second, this compares 1

@@ -1,8 +1,10 @@
 package app.sources
 
 import app.bellebex.StringResources
+import app.home.ActionInvoker
 import app.model.MediaType
 import app.scraper.StreamSource
+import com.google.android.gms.internal.play_billing.p1_2
 import com.dallevia.app.R
 import com.dallevia.app.data.torbox.TorBoxFile
 import java.io.InterruptedIOException
@@ -21,7 +23,7 @@ import retrofit2.HttpException
  *  - upstream-busy HTTP codes and timeouts are retried with a short backoff.
  */
 class TorBoxStreamResolver(
-    val tokenProvider: () -> Any?,
+    private val tokenProvider: ActionInvoker,
     private val upstreamBusyCodes: Set<Int>
 ) {
 
@@ -41,6 +43,19 @@ class TorBoxStreamResolver(
     }
 
     val api = Api()
+
+    /** The first commit's names: the TorBox API (slots), the key source (costs), Kotlin's static forms of the members. */
+    val slots: Any get() = TorBoxClient.torBoxApi
+    val costs: Any get() = tokenProvider
+
+    companion object {
+        @JvmStatic fun authHeader(r: TorBoxStreamResolver) = r.authHeader()
+        @JvmStatic suspend fun findTorrentId(r: TorBoxStreamResolver, source: StreamSource) = r.findTorrentId(source)
+        @JvmStatic suspend fun resolveStreamLink(r: TorBoxStreamResolver, torrentId: Long, variant: MediaType, season: Int, episode: Int,
+            absoluteEpisode: Int?, selectFileHint: String?) = r.resolveStreamLink(torrentId, variant, season, episode, absoluteEpisode, selectFileHint)
+        @JvmStatic fun qualityRank(r: TorBoxStreamResolver, name: String) = r.qualityRank(name)
+        @JvmStatic fun dualAudioRank(r: TorBoxStreamResolver, name: String) = r.dualAudioRank(name)
+    }
 
     /** A cache check looks at the first maxChecked sources (as CachedSourceSelector), batchSize hashes a request. */
     val maxChecked = 40
@@ -65,6 +80,8 @@ class TorBoxStreamResolver(
         // This is reached only when times is negative, in which case the block never runs.
         throw IllegalStateException("retry failed")
     }
+
+    suspend fun <T> retryWithBackoff(times: Int, block: suspend () -> T): T = retry(times, block)
 
     // ── torrent lookup ────────────────────────────────────────────────────────
 
@@ -139,7 +156,7 @@ class TorBoxStreamResolver(
                 val hinted = videoCandidates.firstOrNull { f ->
                     f.name.orEmpty().substringAfterLast('/').lowercase(Locale.ROOT) == hintBase
                 }
-                if (hinted != null) return@run hinted.fileId
+                if (hinted != null) return@run hinted.id
             }
 
             when (variant) {
@@ -147,7 +164,7 @@ class TorBoxStreamResolver(
                 MediaType.TV -> {
                     if (videoCandidates.size == 1) {
                         val only = videoCandidates[0]
-                        if (!isOtherEpisode(only.name, season, episode, absoluteEpisode)) only.fileId else null
+                        if (!p1_2.I(only.name, season, episode, absoluteEpisode)) only.id else null
                     } else {
                         // If any candidate carries an SxxEyy or NxM marker, only the
                         // season-qualified patterns are used, so a bare "E05" cannot pick a file
@@ -162,21 +179,21 @@ class TorBoxStreamResolver(
                             }
                         // Patterns are tried in order, and the first one matching any file
                         // decides. Among the files it matches, the largest wins.
-                        if (seMatch != null) seMatch.fileId
+                        if (seMatch != null) seMatch.id
                         else {
                             // Fall back to the absolute episode number
                             if (absoluteEpisode != null && absoluteEpisode != episode) {
                                 episodePatterns(season, absoluteEpisode, multiSeason)
                                     .firstNotNullOfOrNull { rx ->
                                         videoCandidates.filter { rx.containsMatchIn(it.name.orEmpty()) }.maxByOrNull { it.size }
-                                    }?.fileId
+                                    }?.id
                             } else null
                         }
                     }
                 }
 
                 // ── MOVIE (or anything else) ───────────────────────────────
-                else -> videoCandidates.maxByOrNull { it.size }?.fileId
+                else -> videoCandidates.maxByOrNull { it.size }?.id
             }
         }
 

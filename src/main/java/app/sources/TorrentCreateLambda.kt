@@ -8,8 +8,8 @@ import app.scraper.StreamSource
  */
 class TorrentCreateLambda(private val variant: Int, private val repository: TorBoxStreamResolver, private val torrent: StreamSource) {
     suspend operator fun invoke(): Any? {
-        val api = TorBoxClient.torBoxApi
-        val token = repository.authHeader()
+        val api = repository.slots as TorBoxApi
+        val token = TorBoxStreamResolver.authHeader(repository)
         return when (variant) {
             0 -> api.createTorrent(token, torrent.getMagnetUrl())
             else -> api.checkCached(token, listOf(torrent.infoHash))

@@ -202,7 +202,7 @@ public class RulesTest {
 
     @Test
     public void sourcesSortNotOversizedFirstThenByDualAudioRank() {
-        TorBoxStreamResolver resolver = new TorBoxStreamResolver(() -> "key", java.util.Set.of(502));
+        TorBoxStreamResolver resolver = new TorBoxStreamResolver(new app.home.ActionInvoker(null, 11), java.util.Set.of(502));
         SourceComparator primary = new SourceComparator(MediaType.TV, 1_000_000_000L, 4_000_000_000L, 2_200_000_000L);
         List<StreamSource> in = Arrays.asList(src("a", "S01E01 1080p", 3_000_000_000L, null), src("b", "S01E01 2160p", 3_000_000_000L, null),
                 src("c", "S01E01 720p Eng Dub", 1L, null), src("d", "S01E01 720p", 1L, null), src("e", "S01E01 Dual-Audio", 1L, null));

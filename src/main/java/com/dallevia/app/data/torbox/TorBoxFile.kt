@@ -11,4 +11,6 @@ data class TorBoxFile(
     @Json(name = "id") @JvmField val fileId: Long = 0L,
     @Json(name = "name") @JvmField val name: String? = null,
     @Json(name = "size") @JvmField val size: Long = 0L,
-)
+) {
+    val id: Long get() = fileId
+}
