@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged suspend lambda class b0.s0_2. Kind 19 (key, onDismiss, detailLoaded): the
 // effect of a trailer overlay keyed on the movie details and the trailer key; once the details are in and
 // there is no trailer to play, the still stays up for a few seconds and the overlay is dismissed. Kind 7
-// (row, viewModel): a title picked at random from the home row (MainViewModel.pickRandomFromRow).
+// (row, viewModel): a title picked at random from the home row (MainViewModel.pickRandomFromRow). Kind 20
+// (movie, onOpen): a tap on the roulette's movie opens it (app.ui.RouletteTapInput).
 package b0;
 
 public final class s0_2 extends ta.i_2 implements ab.e_2 {
@@ -38,6 +39,9 @@ public final class s0_2 extends ta.i_2 implements ab.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 20) {
+            return new app.ui.RouletteTapInput((app.model.Movie) row, (ab.c_2) viewModel, null, kind).invoke(scope, completion);
+        }
         return ((s0_2) create(scope, ra.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

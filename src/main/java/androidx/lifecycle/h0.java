@@ -34,7 +34,8 @@ import kotlinx.coroutines.Dispatchers;
  * Kind 23: the Animatable second animated to first with the spec held by third, after which the
  * listener held by fourth (if any) gets the value reached. Kind 6: the PIN second checked on the
  * media PC third, whose rows then load (MainViewModel.connectPcMedia); kind 9: the seasons of the
- * PC show third loaded from the server second (MainViewModel.loadPcShow).
+ * PC show third loaded from the server second (MainViewModel.loadPcShow). Kind 16: the roulette's
+ * swipes over the list first, handing the movie to second at the index third (app.ui.RouletteSwipeInput).
  */
 public final class h0 extends ta.i_2 implements ab.e_2 {
     public final Object first;
@@ -191,6 +192,9 @@ public final class h0 extends ta.i_2 implements ab.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 16) {
+            return new app.ui.RouletteSwipeInput((List) first, (ab.c_2) second, (m0.y0_2) third, null, kind).invoke(scope, completion);
+        }
         return ((h0) create(scope, ra.c_2.of((Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -69,6 +69,10 @@ class j0_2 private constructor(
     constructor(third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, kind: Int) :
         this(kind, null, null, third, fourth, fifth, sixth)
 
+    /** The same with the continuation slot the roulette's trailer line passes (null). */
+    constructor(third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(third, fourth, fifth, sixth, kind)
+
     constructor(mutatorMutex: o.j0_2, block: suspend () -> Any?) :
         this(5, null, null, null, null, mutatorMutex, block)
 

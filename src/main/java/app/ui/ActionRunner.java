@@ -81,4 +81,10 @@ public final class ActionRunner implements functions.Function0 {
       this.$onBack = onBack;
       this.$selectedIds = selectedIds;
    }
+
+   /** The roulette's name for LiveTvScreens.textButton (its ‹ Details + My list › buttons, the recap's close). */
+   public static final void actionButton(String label, y0.o_2 modifier, Object focusRequester, boolean primary, Function0 onClick,
+         m0.o_2 composer, int changed, int defaults) {
+      LiveTvScreens.textButton(label, modifier, focusRequester, primary, onClick, composer, changed, defaults);
+   }
 }

@@ -76,9 +76,18 @@ public final class ComposeLambda implements ab.e_2 {
       this.changedBits = changedBits;
    }
 
+   /**
+    * Mode 5: the roulette pages' focus effects (kinds 2, 3, 4), ReloadCoroutine focusing the requester.
+    */
+   public ComposeLambda(d1.q_2 focusRequester, ra.c_2 continuation, int kind) {
+      this(new ReloadCoroutine(focusRequester, continuation, kind), null, null, null, null, 0, 5);
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       switch(this.mode) {
+         case 5:
+            return ((ReloadCoroutine)this.first).invoke(o, o1);
          case 0:
             {
                String title = (String)this.first;

@@ -38,8 +38,31 @@ public final class ComposeSwitchBlock implements ab.e_2 {
         this.third = items;
     }
 
+    /**
+     * Sets caseId 4: the roulette's focus effect, keyed on flag (something covers the roulette).
+     */
+    public ComposeSwitchBlock(boolean flag, d1.q_2 focusRequester, ra.c_2 continuation, int kind) {
+        this.caseId = 4;
+        this.changedBits = 0;
+        this.enabled = flag;
+        this.itemsOrState = focusRequester;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.caseId == 4) {
+            // Whenever nothing covers the roulette, it takes the focus.
+            if (!this.enabled) {
+                try {
+                    ((d1.q_2) this.itemsOrState).b();
+                } catch (Throwable ignored) {
+                }
+            }
+            return na.k_2.a;
+        }
         switch (this.caseId) {
             case 0: {
                 List list = (List) this.itemsOrState;

@@ -24,6 +24,11 @@ public final class DeferredCall implements functions.Function0 {
         this.argument = argument;
     }
 
+    /** The roulette recap's close (22): DelegatingAction3 runs the action. */
+    public DeferredCall(int index, ab.a_2 action) {
+        this(movie -> new DelegatingAction3(index, action).invoke(), null, index);
+    }
+
     // Every variant hands the stored argument to the callback.
     @Override
     public final Object invoke() {

@@ -19,12 +19,23 @@ public final class DispatchLambda implements ab.e_2 {
         this.onAction = function1;
     }
 
+    private ab.e_2 restart;
+
+    /** RouletteScreens.showMovieTrailer's restart: MovieTrailerRestart runs it again. */
+    public DispatchLambda(app.model.Movie movie, ab.e_2 onClick, ab.c_2 onLongClick, boolean flag, ab.a_2 onDismiss, int changedBits) {
+        this(null, null, null, changedBits, -1);
+        this.restart = new MovieTrailerRestart(movie, onClick, onLongClick, flag, onDismiss, changedBits);
+    }
+
     /**
      * Mode 0 calls showChoiceList, mode 1 categoryRow, and any other value TitledList, all with
      * the same label, entries and onAction. p1 is cast but its value is never read.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if (this.restart != null) {
+            return this.restart.invoke(p0, p1);
+        }
         m0.o_2 composer;
         int i = this.mode;
         m0.o_2 compo = (m0.o_2) p0;

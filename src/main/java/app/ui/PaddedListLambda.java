@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import ui.features.DoneByUi;
+import ui.features.MovieNightUi;
 
 /**
  * Builds the padded, spaced item list whose item content is a remembered StreamProgressContent.
@@ -25,8 +26,25 @@ public final class PaddedListLambda implements ab.e_2 {
         this.onDismiss = onDismiss;
     }
 
+    private EpisodeButtonContent menu;
+
+    /** RouletteScreens.showMenuPanel's content: EpisodeButtonContent draws the panel. */
+    public PaddedListLambda(MovieNightUi state, ab.a_2 onC, boolean flag, ab.a_2 onB, ab.a_2 onE, ab.a_2 onA, ab.a_2 onD) {
+        this(false, null, null, null, 0L, null, null);
+        this.menu = new EpisodeButtonContent(state, onC::invoke, flag, onB::invoke, onE::invoke, onA::invoke, onD::invoke);
+    }
+
+    /** RouletteScreens.showMenuPanel's restart: EpisodeButtonContent runs it again. */
+    public PaddedListLambda(MovieNightUi state, boolean flag, ab.a_2 onA, ab.a_2 onB, ab.a_2 onC, ab.a_2 onD, ab.a_2 onE, int changedBits) {
+        this(false, null, null, null, 0L, null, null);
+        this.menu = new EpisodeButtonContent(state, flag, onA::invoke, onB::invoke, onC::invoke, onD::invoke, onE::invoke, changedBits);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.menu != null) {
+            return this.menu.invoke(obj, obj2);
+        }
         m0.o_2 composer = (m0.o_2) obj;
         // Nothing is emitted when the low two flag bits equal 2 and composer.D() holds.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {

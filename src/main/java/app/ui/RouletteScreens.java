@@ -11,8 +11,9 @@ import java.util.List;
 import java.util.Set;
 
 import app.billboard.BillboardMeta;
-import app.ui.ScreenRestartLambda;
+import app.home.ScreenRestartLambda;
 import app.home.StateSetterLambda;
+import app.home.TurnGameContent;
 import app.model.Movie;
 import ui.features.DoneByUi;
 import ui.features.MovieNightUi;
@@ -172,7 +173,7 @@ public abstract class RouletteScreens {
             d1.q_2 slot = (d1.q_2) (o == empty ? a4.b_2.g(composer) : o);
             Object o1 = composer.M();
             if (o1 == empty) {
-                o1 = new ReloadCoroutine(slot, null, 2);
+                o1 = new ComposeLambda(slot, null, 2);
                 composer.f0(o1);
             }
             m0.d_2.e((ab.e_2) o1, na.k_2.a, composer);
@@ -218,7 +219,7 @@ public abstract class RouletteScreens {
             }
             List times = (List) o2;
             a.a_2.a(0.3F, androidx.compose.foundation.layout.c_2.c, null,
-                    u0.b_2.c(-1582611396, new PaddedListLambda(booleanValue, times, state, onPick, currentTimeMillis, onDone, slot), composer), composer,
+                    u0.b_2.c(-1582611396, new GameScreenContent(booleanValue, times, state, onPick, currentTimeMillis, onDone, slot), composer), composer,
                     3126, 4);
         }
         m0.i1_2 scope = composer.u();
@@ -289,7 +290,7 @@ public abstract class RouletteScreens {
             Integer integer = turn.j();
             Object o9 = composer.M();
             if (o9 == empty) {
-                o9 = new ReloadCoroutine(slot, null, 3);
+                o9 = new ComposeLambda(slot, null, 3);
                 composer.f0(o9);
             }
             m0.d_2.f(value, integer, (ab.e_2) o9, composer);
@@ -304,7 +305,7 @@ public abstract class RouletteScreens {
             cc.d_2.a(z, (ab.a_2) o10, composer, 48, 0);
             a.a_2.a(0.3F, androidx.compose.foundation.layout.c_2.c, null,
                     u0.b_2.c(2025436722,
-                    new app.home.GameScreenContent(booleanValue, onStart, slot, onFinish, stage, index, mode, tally, names, turn, pointer, list), composer), composer, 3126,
+                    new TurnGameContent(booleanValue, onStart, slot, onFinish, stage, index, mode, tally, names, turn, pointer, list), composer), composer, 3126,
                     4);
         }
         m0.i1_2 scope = composer.u();
@@ -400,7 +401,7 @@ public abstract class RouletteScreens {
             d1.q_2 slot = (d1.q_2) (o == empty ? a4.b_2.g(composer) : o);
             Object o1 = composer.M();
             if (o1 == empty) {
-                o1 = new ReloadCoroutine(slot, null, 4);
+                o1 = new ComposeLambda(slot, null, 4);
                 composer.f0(o1);
             }
             ab.e_2 handler = (ab.e_2) o1;
@@ -551,10 +552,10 @@ public abstract class RouletteScreens {
                 int i4 = (i1 & 458752) == 131072 ? 1 : 0;
                 Object o4 = composer.M();
                 if (i4 != 0 || o4 == empty) {
-                    o4 = new DelegatingAction3(22, onDismiss);
+                    o4 = new DeferredCall(22, onDismiss);
                     composer.f0(o4);
                 }
-                LiveTvScreens.textButton(close, null, null, false, (ab.a_2) o4, composer, 0, 14);
+                ActionRunner.actionButton(close, null, null, false, (ab.a_2) o4, composer, 0, 14);
             } else {
                 composer.W(655771422);
             }
@@ -583,11 +584,11 @@ public abstract class RouletteScreens {
         } else {
             // i1 >> 15 & 14 moves onD's field (131072/65536) down to 4/2, the position
             // wrapInSurface reads for action. 48 fills the content field.
-            wrapInSurface(onD, u0.b_2.c(-630208680, new EpisodeButtonContent(state, onC::invoke, flag, onB::invoke, onE::invoke, onA::invoke, onD::invoke), composer), composer, i1 >> 15 & 14 | 48);
+            wrapInSurface(onD, u0.b_2.c(-630208680, new PaddedListLambda(state, onC, flag, onB, onE, onA, onD), composer), composer, i1 >> 15 & 14 | 48);
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EpisodeButtonContent(state, flag, onA::invoke, onB::invoke, onC::invoke, onD::invoke, onE::invoke, changedBits);
+            scope.d = new PaddedListLambda(state, flag, onA, onB, onC, onD, onE, changedBits);
         }
     }
 
@@ -747,7 +748,7 @@ public abstract class RouletteScreens {
                 stateRef = movieState;
                 o3 = o2;
             } else {
-                o3 = new androidx.lifecycle.j0_2(stateRef = movieState, onClick, movie, detailState, 2);
+                o3 = new androidx.lifecycle.j0_2(stateRef = movieState, onClick, movie, detailState, null, 2);
                 composer.f0(o3);
             }
             ab.e_2 handler = (ab.e_2) o3;
@@ -921,7 +922,7 @@ public abstract class RouletteScreens {
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MovieTrailerRestart(movie, onClick, onLongClick, flag, onDismiss, changedBits);
+            scope.d = new DispatchLambda(movie, onClick, onLongClick, flag, onDismiss, changedBits);
         }
     }
 
@@ -961,16 +962,7 @@ public abstract class RouletteScreens {
             int i4 = i3 == 2048 ? 1 : 0;
             Object o2 = composer.M();
             if (i4 != 0 || o2 == empty) {
-                // Whenever nothing covers the roulette, it takes the focus.
-                o2 = (ab.e_2) (scope2, continuation) -> {
-                    if (!flag) {
-                        try {
-                            slot.b();
-                        } catch (Throwable ignored) {
-                        }
-                    }
-                    return na.k_2.a;
-                };
+                o2 = new ComposeSwitchBlock(flag, slot, null, 0);
                 composer.f0(o2);
             }
             m0.d_2.e((ab.e_2) o2, b1, composer);
@@ -1030,7 +1022,7 @@ public abstract class RouletteScreens {
                     o_6 = a2;
                 } else {
                     o_6 = a2;
-                    RouletteSwipeInput h1 = new RouletteSwipeInput(list, onE, index, null, 16);
+                    androidx.lifecycle.h0 h1 = new androidx.lifecycle.h0(list, onE, index, null, 16);
                     composer.f0(h1);
                     o8 = h1;
                 }
@@ -1039,7 +1031,7 @@ public abstract class RouletteScreens {
                 boolean z5 = composer.f(current) | i5 == 16384;
                 Object o9 = composer.M();
                 if (z5 || o9 == empty) {
-                    o9 = new RouletteTapInput(current, onC, null, 20);
+                    o9 = new b0.s0_2(current, onC, null, 20);
                     composer.f0(o9);
                 }
                 o_5 = r1.v_2.a(o_7, integer1, (ab.e_2) o9);
@@ -1170,30 +1162,30 @@ public abstract class RouletteScreens {
                         o9 = new RouletteStepper(list, onE, index, 1);
                         composer.f0(o9);
                     }
-                    LiveTvScreens.textButton("‹", null, null, false, (ab.a_2) o9, composer, 6, 14);
+                    ActionRunner.actionButton("‹", null, null, false, (ab.a_2) o9, composer, 6, 14);
                     String details = p1.c_2.E(R.string.cal_details, composer);
                     boolean z6 = i5 == 16384 | composer.f(current);
                     Object o10 = composer.M();
                     if (z6 || o10 == empty) {
-                        o10 = new ItemClickAction(onC, current, 5);
+                        o10 = new MovieCallback(onC, current, 5);
                         composer.f0(o10);
                     }
-                    LiveTvScreens.textButton(details, null, null, false, (ab.a_2) o10, composer, 0, 14);
+                    ActionRunner.actionButton(details, null, null, false, (ab.a_2) o10, composer, 0, 14);
                     String myList = a4.b_2.m("+ ", p1.c_2.E(R.string.row_my_list, composer));
                     boolean z7 = i7 == 131072 | composer.f(current);
                     Object o11 = composer.M();
                     if (z7 || o11 == empty) {
-                        o11 = new ItemClickAction(onD, current, 6);
+                        o11 = new MovieCallback(onD, current, 6);
                         composer.f0(o11);
                     }
-                    LiveTvScreens.textButton(myList, null, null, false, (ab.a_2) o11, composer, 0, 14);
+                    ActionRunner.actionButton(myList, null, null, false, (ab.a_2) o11, composer, 0, 14);
                     boolean z8 = composer.h(list) | i8 == 8388608;
                     Object o12 = composer.M();
                     if (z8 || o12 == empty) {
                         o12 = new RouletteStepper(list, onE, index, 2);
                         composer.f0(o12);
                     }
-                    LiveTvScreens.textButton("›", null, null, false, (ab.a_2) o12, composer, 6, 14);
+                    ActionRunner.actionButton("›", null, null, false, (ab.a_2) o12, composer, 6, 14);
                     composer.q(true);
                     composer.q(false);
                 }

@@ -1,5 +1,6 @@
-package app.ui;
+package app.home;
 
+import app.ui.RouletteScreens;
 import java.util.List;
 import ui.features.DoneByUi;
 
