@@ -11,9 +11,9 @@ import java.util.List;
 import app.tasks.HashUtil;
 import app.imageloader.ParamsTask;
 import app.bellebex.FocusChangeHandler;
-import app.bellebex.ValueSelectorFunction;
-import app.ui.LabelContent;
-import app.ui.TripleTextRestart;
+import app.bellebex.ImageOverlay;
+import app.home.LabelContent;
+import app.home.TripleTextRestart;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 import k4.ComposeGroupHelper;
@@ -98,7 +98,7 @@ public abstract class FoodComposables {
         // original flags. Every function in this class follows the same rule.
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FunctionDispatcher(changedMask, 1, onFillMissing);
+            scope.d = new ValueSelectorFunction(changedMask, 1, onFillMissing);
         }
     }
 
@@ -149,10 +149,11 @@ public abstract class FoodComposables {
                     : rememberedValue);
             Object focusEffect = composer.M();
             // The focus effect is created once, captures that requester, and is passed the same
-            // field na.k_2.a on every run. It runs on TV only: only the TV layout below attaches
-            // the requester (foodScreenList takes none), and an unattached requester throws.
+            // field na.k_2.a on every run.
+            // It runs on TV only: only the TV layout below attaches the requester (foodScreenList
+            // takes none), and an unattached requester throws.
             if (focusEffect == empty) {
-                focusEffect = new ReloadCoroutine(focusRequester, null, 13);
+                focusEffect = new LifecycleState(focusRequester, null, 13);
                 composer.f0(focusEffect);
             }
             if ((Boolean) composer.k(LocalConfig.LocalCompact)) m0.d_2.e((ab.e_2) focusEffect, na.k_2.a, composer);
@@ -761,7 +762,7 @@ public abstract class FoodComposables {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object click = composer.M();
             if (invalid != 0 || click == m0.k_2.a) {
-                click = new DelegatingAction3(0, onClick);
+                click = new ClickForwarder(0, onClick);
                 composer.f0(click);
             }
             y0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
@@ -820,7 +821,7 @@ public abstract class FoodComposables {
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object click = composer.M();
                 if (invalid != 0 || click == m0.k_2.a) {
-                    click = new DelegatingAction3(28, onClick);
+                    click = new IndexedClick(28, onClick);
                     composer.f0(click);
                 }
                 y0.o_2 clickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) click, null, background, false);
@@ -1043,13 +1044,13 @@ public abstract class FoodComposables {
             // hero box is emitted either way, so the row keeps its shape.
             if (selected != null) {
                 composer.W(977898918);
-                String thumbnail = selected.imageUrl;
-                String imageName = selected.title;
+                String thumbnail = selected.thumbnail;
+                String imageName = selected.name;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // The overlay has no inputs, so it is created once and never rebuilt.
                 Object overlay = composer.M();
                 if (overlay == empty) {
-                    overlay = new ValueSelectorFunction(20);
+                    overlay = new ImageOverlay(20);
                     composer.f0(overlay);
                 }
                 y6.o_2.c(thumbnail, imageName, androidx.compose.ui.draw.a_2.c(fillMaxSize, (ab.c_2) overlay),
@@ -1088,7 +1089,7 @@ public abstract class FoodComposables {
                 u6.q0_2.b(label, null, accent, p1.c_2.q(12), labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
-                String title = selected.title;
+                String title = selected.name;
                 long textColor = ThemeColors.ON_ACCENT;
                 l2.k_2 titleWeight = l2.k_2.s;
                 u6.q0_2.b(title, null, textColor, p1.c_2.q(26), titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -1154,7 +1155,7 @@ public abstract class FoodComposables {
                 boolean openInvalid = composer.f(selected) | openChanged;
                 Object openAction = composer.M();
                 if (openInvalid || openAction == empty) {
-                    openAction = new DelegatingAction(onOpenMeal, selected, 2);
+                    openAction = new OpenRecipeAction(onOpenMeal, selected, 2);
                     composer.f0(openAction);
                 }
                 ab.a_2 onOpen = (ab.a_2) openAction;
@@ -1379,7 +1380,7 @@ public abstract class FoodComposables {
                     | (dirty & 0xe000) == 16384 | composer.h(otherRows);
             Object content = composer.M();
             if (invalid || content == m0.k_2.a) {
-                PageContent listContent = new PageContent(musicState, recipe, trending, loadingRecipe,
+                FoodListContent listContent = new FoodListContent(musicState, recipe, trending, loadingRecipe,
                         otherRows, onPlayMusic, onNextMusic, onPreviousMusic, onMusicFavorite, onRandomDessert,
                         onRandomDrink, onBack, onRandomMeal, onRandomBreakfast, onMusicSettings, onOpenMeal,
                         onRetryMain);
@@ -1504,7 +1505,7 @@ public abstract class FoodComposables {
                 int invalid = (dirty & 0x380) == 256 ? 1 : 0;
                 Object click = composer.M();
                 if (invalid != 0 || click == m0.k_2.a) {
-                    click = new DelegatingAction3(27, onClick);
+                    click = new IndexedClick(27, onClick);
                     composer.f0(click);
                 }
                 y0.o_2 clickable = androidx.compose.foundation.a_2.f(7, (ab.a_2) click, null, bordered, false);
@@ -1527,11 +1528,11 @@ public abstract class FoodComposables {
                     ComposeGroupHelper.updateNodeTag(columnHash, composer, columnHash, setHash);
                 }
                 m0.d_2.Y(x1.h_2.d, columnModifier, composer);
-                y6.o_2.c(meal.imageUrl, meal.title,
+                y6.o_2.c(meal.thumbnail, meal.name,
                         i6.i_2.o(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(
                                 companion, cardWidth), 120), ((u6.d0_2) composer.k(localShapes)).c), v1.j_2.a,
                         composer, 1572864, 4024);
-                String name = meal.title;
+                String name = meal.name;
                 long textColor = ThemeColors.ON_ACCENT;
                 long textSize = p1.c_2.q(13);
                 u6.q0_2.b(name,
@@ -1698,7 +1699,7 @@ public abstract class FoodComposables {
                 int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object click = composer.M();
                 if (invalid != 0 || click == m0.k_2.a) {
-                    click = new DelegatingAction3(29, onClick);
+                    click = new IndexedClick(29, onClick);
                     composer.f0(click);
                 }
                 y0.o_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
@@ -1867,7 +1868,7 @@ public abstract class FoodComposables {
             Object openAction = composer.M();
             m0.o0_2 empty = m0.k_2.a;
             if (openInvalid != 0 || openAction == empty) {
-                openAction = new DelegatingAction(onOpen, meal, 0);
+                openAction = new OpenRecipeAction(onOpen, meal, 0);
                 composer.f0(openAction);
             }
             ab.a_2 onClick = (ab.a_2) openAction;
@@ -1893,7 +1894,7 @@ public abstract class FoodComposables {
         if (scope != null) {
             // The restart captures changedMask, so the meal slot stays as the caller passed it on
             // a rerun.
-            scope.d = new TrendingItemRestart(meal, onFocus, onOpen, changedMask, 0);
+            scope.d = new TrendingItemRestart((Object) meal, (Object) onFocus, (na.b_2) onOpen, changedMask, 0);
         }
     }
 }

@@ -44,8 +44,24 @@ public final class FoodListContent implements ab.c_2 {
         this.expanded = expanded;
     }
 
+    private PageContent page;
+
+    /** The food page's phone list (FoodComposables.foodScreenList): PageContent fills it. */
+    public FoodListContent(s9.MusicState musicState, app.nutrition.Recipe recipe, List trending, boolean loadingRecipe,
+            java.util.ArrayList otherRows, ab.a_2 onPlayMusic, ab.a_2 onNextMusic, ab.a_2 onPreviousMusic,
+            ab.a_2 onMusicFavorite, ab.a_2 onRandomDessert, ab.a_2 onRandomDrink, ab.a_2 onBack, ab.a_2 onRandomMeal,
+            ab.a_2 onRandomBreakfast, ab.a_2 onMusicSettings, ab.c_2 onOpenMeal, ab.g_2 onRetryMain) {
+        this(null, null, null, 0L, 0F, false, null, null, null, null, null, null, null, null, null);
+        this.page = new PageContent(musicState, recipe, trending, loadingRecipe, otherRows, onPlayMusic, onNextMusic,
+                onPreviousMusic, onMusicFavorite, onRandomDessert, onRandomDrink, onBack, onRandomMeal, onRandomBreakfast,
+                onMusicSettings, onOpenMeal, onRetryMain);
+    }
+
     @Override // ab.c_2
     public final Object a(Object obj) {
+        if (this.page != null) {
+            return this.page.a(obj);
+        }
         t6.s_2 lazyScope = (t6.s_2) obj;
         // getClass() rejects a null scope before any row objects are built.
         lazyScope.getClass();

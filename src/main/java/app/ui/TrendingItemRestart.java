@@ -9,10 +9,10 @@ public final class TrendingItemRestart implements kotlin.jvm.functions.Function2
     private final ab.c_2 onOpen;
     private final int changedMask;
 
-    public TrendingItemRestart(MealSummary meal, ab.c_2 onFocus, ab.c_2 onOpen, int changedMask, int variant) {
-        this.meal = meal;
-        this.onFocus = onFocus;
-        this.onOpen = onOpen;
+    public TrendingItemRestart(Object meal, Object onFocus, na.b_2 onOpen, int changedMask, int variant) {
+        this.meal = (MealSummary) meal;
+        this.onFocus = (ab.c_2) onFocus;
+        this.onOpen = (ab.c_2) onOpen;
         this.changedMask = changedMask;
     }
 

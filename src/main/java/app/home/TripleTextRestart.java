@@ -1,4 +1,6 @@
-package app.ui;
+package app.home;
+
+import app.ui.FoodComposables;
 
 /** Restart lambda of FoodComposables.stepItem: runs it again with the arguments of the call that registered it. */
 public final class TripleTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
