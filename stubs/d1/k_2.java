@@ -22,6 +22,8 @@ public class k_2 implements g_2, platform.FocusManager, focus.FocusManager {
     };
 
     private ScreenNode focused;
+    /** The node that took the centre or Enter key's press, the only one its release clicks. */
+    private ScreenNode pressed;
     private final Map<ScreenNode, t_2> told = new WeakHashMap<>();
 
     public void focus(ScreenNode node) {
@@ -81,25 +83,32 @@ public class k_2 implements g_2, platform.FocusManager, focus.FocusManager {
 
     /**
      * Sends a key event to the focused node and then up through its parents until a key lambda consumes it.
-     * Unconsumed arrow keys move focus; an unconsumed centre or Enter release clicks the focused node.
+     * Unconsumed arrow keys move focus; an unconsumed centre or Enter press on a clickable node is taken by it, and
+     * its release clicks that node if it still has focus (a node that gained focus meanwhile took no press).
      */
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
         p1.b_2 boxed = new p1.b_2(event);
+        int code = event.getKeyCode();
+        boolean select = code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
+                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
+        ScreenNode took = pressed;
+        if (select) pressed = null;
         for (ScreenNode n = focused(); n != null; n = n.parent) {
             if (n.onKey != null && n.onKey.test(boxed)) return true;
         }
-        int code = event.getKeyCode();
         if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
             switch (code) {
                 case android.view.KeyEvent.KEYCODE_DPAD_UP: return d(5);
                 case android.view.KeyEvent.KEYCODE_DPAD_DOWN: return d(6);
                 case android.view.KeyEvent.KEYCODE_DPAD_LEFT: return d(3);
                 case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: return d(4);
-                default: return false;
+                default:
+                    for (ScreenNode n = focused; select && n != null; n = n.parent) {
+                        if (n.onClick != null) pressed = focused;
+                    }
+                    return select && pressed != null;
             }
         }
-        boolean select = code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
-                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
-        return select && focused != null && focused.click();
+        return select && took != null && took == focused && took.click();
     }
 }

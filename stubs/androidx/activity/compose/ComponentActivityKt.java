@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: composes an activity's root
 // composable with the plain renderer, providing what a ComposeView provides (context, configuration,
-// view, lifecycle owner). The activity's content view is left as it is: nothing is drawn.
+// view, lifecycle owner). Nothing is drawn; the content view is a plain focused view that, as a ComposeView, hands
+// the key events the window gives it to the focus owner (d1.k_2): the focused node and up its parents.
 package androidx.activity.compose;
 
 import android.view.View;
@@ -20,6 +21,15 @@ public final class ComponentActivityKt {
                 AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.c().a(view),
                 u3.b_2.a.a(activity));
+        View host = new View(activity) {
+            @Override
+            public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+                return d1.k_2.INSTANCE.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
+            }
+        };
+        host.setFocusableInTouchMode(true);
+        activity.setContentView(host);
+        host.requestFocus();
         Composition composition = new Composition(new ScreenNode("root"), locals);
         composition.setContent(content);
         return composition;

@@ -97,7 +97,7 @@ public class ScreenNode {
         return false;
     }
 
-    /** All text below this node, one line a node, indented by depth. */
+    /** All text below this node, one line a node, indented by depth, the focused node marked. */
     public String print() {
         StringBuilder out = new StringBuilder();
         print(out, 0);
@@ -111,6 +111,7 @@ public class ScreenNode {
             if (text != null) out.append(" \"").append(text).append('"');
             if (onClick != null) out.append(" [click]");
             if (onTextInput != null) out.append(" [input]");
+            if (this == d1.k_2.INSTANCE.focused()) out.append(" [focus]"); // a TV shows where focus is
             out.append('\n');
         }
         for (ScreenNode child : new ArrayList<>(children)) child.print(out, shown ? depth + 1 : depth);

@@ -95,6 +95,15 @@ public final class AppDriver {
         idle();
     }
 
+    /** Presses and releases the key KEYCODE_NAME, sent to the activity as a remote's key is. */
+    public void key(String name) {
+        int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        idle(); // the screen answers the press before the key comes up, as a remote's does
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+        idle();
+    }
+
     /** Types the value ({server} stands for the local server's base URL) into the first text field showing the words (a button may show them too). */
     public void type(String words, String value) {
         value = value.replace("{server}", server());

@@ -2,6 +2,7 @@ package com.dallevia.app;
 
 import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -250,6 +251,22 @@ public class LiveTvTest {
         url = until(app, u -> u.playing != null).playing.url;
         assertTrue(url, url.endsWith("/live/demo/demo/1.ts") && !url.contains("/xtream/"));
         assertNull(app.screen().findText("Live channel failed"));
+        // on a TV, by the remote's keys: OK on the player opens the channel list, which stays open on the channel on;
+        // down and OK tune the next channel
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        app = new AppDriver(); // started again, the list kept
+        app.click("\u2661");
+        app.click("Nav live tv");
+        app.click("Stub Kids");
+        Object onAir = until(app, u -> u.playing != null).playing;
+        app.waitFor("Live osd hint");
+        app.key("DPAD_CENTER");
+        app.waitFor("Stub Jazz Radio"); // the list, open
+        assertNotNull(app.text(), d1.k_2.INSTANCE.focused().findText("Stub Kids"));
+        app.key("DPAD_DOWN");
+        app.key("DPAD_CENTER");
+        assertEquals("Stub Jazz Radio", until(app, u -> u.playing != onAir).playing.channel.name);
     }
 
     /** Clicks the first channel's last programme that has ended, in the open guide. */

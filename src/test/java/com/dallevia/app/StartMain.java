@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (README): starts the local replacement server and MainActivity under Robolectric
  * and prints what the screen shows. -Dstart.do="click:Tab movies;type:Search:harbor" clicks the first node
  * showing a text (every word after the first ':'; "words#n" the n-th node containing them), types into the text field showing one ({server} in the
- * value stands for the local server's base URL), or presses back ("back"), printing the screen after each step
- * (and a toast the step raised).
+ * value stands for the local server's base URL), presses back ("back") or a key ("key:DPAD_CENTER", sent to the
+ * activity), printing the screen after each step
+ * (and a toast the step raised). -Dstart.tv=true starts it as a TV (the device reports leanback).
  * Left out of the normal test run.
  */
 public class StartMain {
@@ -31,6 +32,10 @@ public class StartMain {
     public static class Screen {
         @Test
         public void show() {
+            if (Boolean.getBoolean("start.tv")) { // a TV: the device reports leanback
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                        .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+            }
             AppDriver app = new AppDriver();
             System.out.println("local replacement server: " + AppDriver.server());
             System.out.println(app.text());
@@ -39,6 +44,7 @@ public class StartMain {
                 if (step.isBlank()) continue;
                 String[] part = step.split(":", 2);
                 if (part[0].equals("back")) app.back();
+                else if (part[0].equals("key")) app.key(part[1]);
                 else if (part[0].equals("click") && part[1].matches(".*#\\d+")) { // the n-th node containing the words
                     String words = part[1].substring(0, part[1].lastIndexOf('#'));
                     app.waitFor(words);
