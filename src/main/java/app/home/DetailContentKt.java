@@ -3793,6 +3793,7 @@ public abstract class DetailContentKt {
                 remembered2 = new HomeLambda(mainViewModel, 0);
                 composer.f0(remembered2);
             }
+            cc.d_2.a(true, (ab.a_2) (bb.i_2) remembered2, composer, 0, 0); // back closes the download source list alone
             // The download source list reuses SourcePicker with a null label, connected passed as
             // true, preferCached false and no filter. Its health map comes from
             // getSourceListHealth().

@@ -313,6 +313,9 @@ public class StreamsTest {
         // the sources come through the play queue's filters: the 48 GB remux is over the size limit
         app.waitFor("4.50 GB");
         assertTrue(app.text(), !app.text().contains("REMUX") && !app.text().contains("Common loading"));
+        app.back(); // back closes the list alone, the details staying
+        assertEquals(null, app.screen().findText("4.50 GB"));
+        app.click("Details download");
         app.click("4.50 GB");
         // the drain's notification tells when the file is saved
         android.app.NotificationManager notes = app.activity.getSystemService(android.app.NotificationManager.class);
