@@ -4,6 +4,8 @@ import app.addon.catalog.LiveSchedule;
 import app.addon.catalog.LiveTvViewModel;
 import app.home.HomeEditorRow;
 import app.bellebex.UserList;
+import com.dallevia.app.data.scraper.ScraperConfig;
+import ui.features.FitUi;
 
 /**
  * Click action shared by many rows: the kind chooses the body. Most kinds hand the row's item to a
@@ -33,6 +35,14 @@ public class ScraperItemAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // An imported scraper's remove: removeImportedSource takes its url.
+                call1(this.target, ((ScraperConfig) this.item).url);
+                break;
+            case 7:
+                // A done-by row opens its title.
+                call1(this.target, ((FitUi) this.item).movie);
+                break;
             case 8:
                 // Home editor: show or hide the row, named by its key.
                 call1(this.target, ((HomeEditorRow) this.item).key);

@@ -179,6 +179,7 @@ public class AccountTest {
         AppDriver app = settings();
         app.click("Settings sec accounts");
         app.type("Settings tmdb key", "tmdb-key");
+        app.type("Api key label: TorBox", "tb-key");
         // TorBox is on until turned off, and saving the page keeps it on
         List<ScreenNode> texts = app.screen().findAll(n -> n.text != null);
         assertEquals("Chip on", texts.get(texts.indexOf(exactly(app, "TorBox")) + 1).text);
@@ -210,9 +211,17 @@ public class AccountTest {
         app.type("Ui addon url", "{server}/addon/missing/manifest.json");
         app.click("Common add");
         app.waitFor("Ui addon offline");
-        app.type("Ui sources url label", "[{\"name\":\"A\",\"url\":\"http://a/%searchPattern\"},{\"name\":\"B\",\"url\":\"http://b/%searchPattern\"}]");
+        // two scrapers, one of them removed by its row's remove: the other stays, and the source search uses it
+        String pattern = "/%searchPattern\",\"searchPattern\":{\"movie\":\"stream/movie/%imdbId.json\"}}";
+        app.type("Ui sources url label", "[{\"name\":\"Gone\",\"url\":\"{server}/addon/missing" + pattern + ",{\"name\":\"Kept\",\"url\":\"{server}/addon/stub.live" + pattern + "]");
         exactly(app, "Ui import").click();
         assertEquals(2, until(app, u -> u.importedScraperCount == 2).importedSources.size());
+        ScreenNode gone = exactly(app, "Gone");
+        texts = app.screen().findAll(n -> n.text != null);
+        texts.subList(texts.indexOf(gone), texts.size()).stream().filter(n -> "Common remove".equals(n.text)).findFirst().get().click();
+        app.waitFor("Ui sources imported n: 1");
+        assertNull(app.screen().findText("Gone"));
+        app.waitFor("Kept");
         app.click("Common remove");
         until(app, u -> u.addons.size() == 1);
         app.click("Common close");
@@ -233,6 +242,9 @@ public class AccountTest {
         app.click("Tab movies");
         app.click("Harbor Lights");
         app.waitFor("Hafenlichter");
+        app.click("Details play");
+        app.click("\u2630");
+        app.waitFor("Note found: 3 (1 x 4K, 1 x 1080p, 1 x 720p)");
     }
 
     @Test

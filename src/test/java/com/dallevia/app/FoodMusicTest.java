@@ -274,6 +274,12 @@ public class FoodMusicTest {
         assertEquals(null, app.screen().findText("Cd watched")); // listed, not watched
         app.waitFor("Db shows");
         app.waitFor("Lantern Street");
+        // a row opens its title's details; back returns to the list
+        app.click("Harbor Lights");
+        app.waitFor("Details play");
+        app.back();
+        assertEquals(null, app.screen().findText("Details play"));
+        app.waitFor("Db ends: 1h 52m ");
     }
 
     /** Each person in turn votes yes to the titles the test picks by their place; the first two titles shown. */
