@@ -3369,6 +3369,7 @@ public abstract class DetailContentKt {
                 remembered1 = new MovieViewAdapter(mainViewModel, 7);
                 composer.f0(remembered1);
             }
+            cc.d_2.a(true, (ab.a_2) (bb.i_2) remembered1, composer, 0, 0); // back closes the message alone, as its OK
             LiveTvScreens.MessageDialog(message, (ab.a_2) (bb.i_2) remembered1, composer, 0);
             composer.t();
         }

@@ -260,8 +260,9 @@ public class StreamsTest {
         // the only release of S02E01 is not cached on TorBox: nothing plays and the reason shows
         app.waitFor("Cant resolve: Tb none cached");
         assertTrue(app.screen().findAll(n -> "player".equals(n.kind)).isEmpty());
-        app.click("OK"); // the message closes
+        app.back(); // back closes the message alone, as its OK does
         org.junit.Assert.assertNull(app.screen().findText("Cant resolve: Tb none cached"));
+        app.waitFor("E1 \u00b7 Return");
         // TorBox switched off in Settings: nothing goes to TorBox, so a title cached there neither plays nor downloads
         app.back();
         app.click("Tab settings");
