@@ -328,7 +328,7 @@ public final class EditorRowLambda extends bb.l_2 implements ab.g_2 {
                             boolean selectChanged = composer.f(onAction) | composer.f(server);
                             Object selectAction = composer.M();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new ScraperItemAction(onAction, 22, server);
+                                selectAction = new ServerSelectAction(onAction, server, 0);
                                 composer.f0(selectAction);
                             }
                             y0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(7, (ab.a_2) selectAction, null, background, false);
@@ -380,7 +380,7 @@ public final class EditorRowLambda extends bb.l_2 implements ab.g_2 {
                             boolean selectChanged = composer.f(onAction) | composer.f(server);
                             Object selectAction = composer.M();
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new ScraperItemAction(onAction, 23, server);
+                                selectAction = new ServerSelectAction(onAction, server, 1);
                                 composer.f0(selectAction);
                             }
                             u6.o0_2.a((ab.a_2) selectAction, cardModifier, null, false, 0.0F, shapes, cardColors, scale, border, null,
