@@ -33,7 +33,7 @@ object HlsDownloader {
         if (lc.contains(".m3u8") || lc.contains("m3u8")) return true
         if (lc.endsWith(".ts") || lc.contains("/auto/v")) return false
         return try {
-            HttpHelper.execute(url, headers, HttpHelper.defaultClient).real.use { r ->
+            HttpHelper.request(4, url, headers).use { r ->
                 val ct = (r.header("Content-Type") ?: "").lowercase()
                 if (ct.contains("mpegurl")) return true
                 // Peek at the first bytes without consuming the body
@@ -64,7 +64,7 @@ object HlsDownloader {
         endMs: Long,
         onFile: (File) -> Unit
     ): RecordResult {
-        val body = HttpHelper.fetchBody(url, headers, HttpHelper.defaultClient, 0) ?: return RecordResult.FAILED
+        val body = HttpHelper.fetchBody(url, headers) ?: return RecordResult.FAILED
         var playlistUrl = url
         if (body.contains("#EXT-X-STREAM-INF")) {
             playlistUrl = selectBestVariant(url, body) ?: return RecordResult.FAILED
@@ -75,7 +75,7 @@ object HlsDownloader {
         var failures = 0
         try {
             while (coroutineContext.isActive && System.currentTimeMillis() < endMs) {
-                val text = HttpHelper.fetchBody(playlistUrl, headers, HttpHelper.defaultClient, 0)
+                val text = HttpHelper.fetchBody(playlistUrl, headers)
                 if (text == null) {
                     failures++
                     if (failures > 6) break
@@ -164,7 +164,7 @@ object HlsDownloader {
         endMs: Long
     ): Boolean {
         return try {
-            HttpHelper.execute(url, headers, HttpHelper.defaultClient).real.use { resp ->
+            HttpHelper.request(4, url, headers).use { resp ->
                 if (!resp.isSuccessful) return@use false
                 val ct = (resp.header("Content-Type") ?: "").lowercase()
                 // A playlist reply is refused so its text is never appended to the media file.
@@ -225,7 +225,7 @@ object HlsDownloader {
 
     fun fetchBytes(url: String, headers: Map<String, String>): ByteArray? {
         return try {
-            HttpHelper.execute(url, headers, HttpHelper.defaultClient).real.use { if (it.isSuccessful) it.body?.bytes() else null }
+            HttpHelper.request(4, url, headers).use { if (it.isSuccessful) it.body?.bytes() else null }
         } catch (_: Throwable) { null }
     }
 

@@ -89,6 +89,15 @@ public final class HttpHelper {
         return encodedValue;
     }
 
+    /** execute$default's response, as the recorder reads it. */
+    public static okhttp3.Response request(int i, String url, Map headers) {
+        return execute$default(i, url, headers).real;
+    }
+
+    public static String fetchBody(String url, Map headers) {
+        return fetchBody(url, headers, defaultClient, 0);
+    }
+
     public static ub.y_2 execute$default(int i, String url, Map headers) {
         // Bit 2 of i swaps headers for the default, and defaultClient is always used.
         return execute(url, (i & 2) != 0 ? oa.t_2.l : headers, defaultClient);

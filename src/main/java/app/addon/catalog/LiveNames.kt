@@ -12,12 +12,25 @@ typealias RecordResult = SaveResult
 fun LiveTvUi.copy(
     loading: Boolean = this.loading,
     addonSourceCount: Int = this.addonSourceCount,
-    playing: LivePlayback? = this.playing,
+    playback: LivePlayback? = this.playing,
     recording: Set<*> = this.recording,
-    message: String? = this.message,
+    notice: String? = this.message,
     multiview: List<*> = this.multiview,
 ): LiveTvUi = LiveTvUi(
     open, loading, channels, groups, epg, sources, addonSourceCount, favorites, recents, lastChannelKey, showSources,
-    playing, recording, message, busy, hdhrSearching, hdhrFound, hdhrSearched, pendingLegal, lanUrl, addonPrograms,
+    playback, recording, notice, busy, hdhrSearching, hdhrFound, hdhrSearched, pendingLegal, lanUrl, addonPrograms,
     addonNow, schedules, recordingLabels, showMultiview, multiview,
 )
+
+/** The live state, the message on it and the saved schedules as the Kotlin files name them. */
+val LiveRepository.uiState get() = liveState
+val LiveRepository.scheduleStore get() = storage
+fun media.MultiStore.list(): List<LiveSchedule> = loadSchedules().map { it as LiveSchedule }
+val LiveSchedule.startAt get() = start
+fun LiveRepository.formatString(id: Int): String = LiveTvViewModel.formatString(id)
+
+/** A live playback with no catch-up programme. */
+fun LivePlayback(channel: LiveChannel, url: String, headers: Map<*, *>) = LivePlayback(channel, url, headers, null, 8)
+
+/** The recorder's listener, told of each finished recording (key, title, result, file). */
+fun ab.g_2.onResult(key: Any?, title: Any?, result: Any?, file: Any?): Any? = e(key, title, result, file)

@@ -604,13 +604,6 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
         return na.k_2.a;
     }
 
-    /** A recording ended (HlsDownloader.job): saved, protected (encrypted stream) or failed, as MediaTask kind 14 words it. */
-    public void recordingFinished(String title, SaveResult result) {
-        showMessage(result == SaveResult.SAVED ? getString(R.string.live_recording_saved_n, title)
-                : result == SaveResult.PROTECTED ? getString(R.string.live_record_protected)
-                : getString(R.string.live_record_failed), false);
-    }
-
     /** Records the programme when it airs (Pro); kept in prefs "schedules" until it starts. */
     public void scheduleRecording(LiveChannel channel, LiveProgram program) {
         if (!feature("live_record")) return;

@@ -10,7 +10,7 @@ internal suspend fun LiveRepository.addToMultiview(channel: LiveChannel) {
     val resolved = liveState
     val stream = resolveStream(channel)
     if (stream == null) {
-        showMessage(LiveTvViewModel.formatString(R.string.live_channel_failed), false)
+        showMessage(formatString(R.string.live_channel_failed), false)
         return
     }
     val playback = stream.first
@@ -25,7 +25,7 @@ internal suspend fun LiveRepository.addToMultiview(channel: LiveChannel) {
         // At most four channels, and each channel only once.
         var updateState = capturedOldAddAlertValue
         if (capturedOldEpgEndsEndDateTimeValue.size < 4 && capturedOldEpgEndsEndDateTimeValue.none { it.channel.key == channel.key }) {
-            updateState = cancellationValue.copy(multiview = cancellationValue.multiview + LivePlayback(channel, playback, headers, null, 8))
+            updateState = cancellationValue.copy(multiview = cancellationValue.multiview + LivePlayback(channel, playback, headers))
         }
         // When the list is full or already holds the channel, the unchanged state is written back
         // and the loop ends.
@@ -37,7 +37,7 @@ internal suspend fun LiveRepository.playRecentChannel(channel: LiveChannel) {
     val resolved = liveState
     val stream = resolveStream(channel)
     if (stream == null) {
-        showMessage(LiveTvViewModel.formatString(R.string.live_channel_failed), false)
+        showMessage(formatString(R.string.live_channel_failed), false)
         return
     }
     // Runs only after the stream has resolved.
@@ -47,7 +47,7 @@ internal suspend fun LiveRepository.playRecentChannel(channel: LiveChannel) {
     var settled: Boolean
     do {
         val playbackValue = resolved.value
-        val updatePlayback = playbackValue.copy(playing = LivePlayback(channel, playback, headers, null, 8))
+        val updatePlayback = playbackValue.copy(playback = LivePlayback(channel, playback, headers))
         settled = resolved.compareAndSet(playbackValue, updatePlayback)
     } while (!settled)
     // Saved as recent only after playback has been set; a failed resolve never reaches here.

@@ -95,6 +95,6 @@ class RecordStreamJob(
         HlsDownloader.cache.remove(recordingKey)
         // Republish the remaining keys so observers see that this recording has ended.
         HlsDownloader.stateFlow.value = HlsDownloader.cache.keys.toSet()
-        HlsDownloader.job?.invoke(recordingKey, streamTitle, finalResult, outputFile)
+        HlsDownloader.job?.onResult(recordingKey, streamTitle, finalResult, outputFile)
     }
 }
