@@ -59,11 +59,22 @@ public class StreamsTest {
 
     @Test
     public void playAMovieThroughTorBoxAndPickAnotherSource() { // J9, J10
-        AppDriver app = started();
-        // the title filter is on until turned off (the source search's default), as the settings page shows it
+        // as a new user: the TMDB and TorBox keys typed in Settings, the local server's add-on imported as a scraper
+        AppDriver app = CatalogueTest.typedKey();
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.type("Api key label: TorBox", "tb-key");
+        app.click("Settings save keys");
         app.click("Tab settings");
         app.click("Settings sec sources");
+        // the title filter is on until turned off (the source search's default), as the settings page shows it
         assertEquals("Common on", CatalogueTest.after(app, "Settings strict", 1).get(0));
+        app.click("Settings manage addons");
+        app.type("Ui sources url label", "{\"name\":\"Stub\",\"url\":\"{server}/addon/stub.live/%searchPattern\",\"searchPattern\":"
+                + "{\"movie\":\"stream/movie/%imdbId.json\",\"tv\":\"stream/series/%imdbId:%season:%episode.json\"}}");
+        app.click("Ui import");
+        app.waitFor("Ui sources imported n: 1");
+        app.click("Common close");
         app.back();
         openDetails(app, "Trending Movies", "Harbor Lights");
         app.click("Details play");
