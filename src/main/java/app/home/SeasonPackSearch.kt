@@ -20,9 +20,8 @@ import kotlinx.coroutines.withContext
  * Looks for season packs of [movie] and, when some are found, offers them for picking.
  */
 internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, host: String) {
-    setSelectedChannelId(MainViewModel.getString(R.string.dl_finding_season))
-    val search: (Movie, Int, Int) -> List<*>? = this::searchSources // the blocking overload
-    val packs = (withContext(Dispatchers.IO) { search(movie, season, 1) } as List<app.scraper.StreamSource>?).orEmpty()
+    setSelectedChannelId(getString(R.string.dl_finding_season))
+    val packs = fetchSuggestions(movie, season = season, episode = 1)
         .filter { src ->
             val n = src.name.lowercase()
             val packWord = "complete" in n || "batch" in n || "season" in n
@@ -37,7 +36,7 @@ internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, hos
             packWord || (seasonKey && !singleEpisodeLook)
         }
     if (packs.isEmpty()) {
-        setSelectedChannelId(MainViewModel.getString(R.string.dl_no_pack, season))
+        setSelectedChannelId(getString(R.string.dl_no_pack, season))
     } else {
         // The pick handler is set before the list is offered, so any later pick starts from this
         // movie and host.
@@ -64,7 +63,7 @@ internal suspend fun MainViewModel.refreshAll() {
     val fetched = ArrayList<CalendarEntry>()
     for (attempt in 0 until 3) {
         val batch = runCatching {
-            withContext(Dispatchers.IO) { analytics2.fetchBody(attempt) }
+            withContext(Dispatchers.IO) { movieRepository.fetchBody(attempt) }
         }.getOrElse { emptyList() }
         // Earlier attempts win on duplicate keys; all three attempts always run.
         fetched.addAll(batch.filter { item -> fetched.none { it.key() == item.key() } })

@@ -2,6 +2,8 @@ package app.lookup
 
 import app.home.copy
 import app.home.finishSelection
+import app.home.collectStreams
+import app.home.fetchSuggestions
 import app.functional.TaggedHolder
 import app.home.AddonQuery
 import app.home.MainViewModel
@@ -14,8 +16,6 @@ import com.dallevia.app.R
 import com.dallevia.app.data.tmdb.TmdbApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import okhttp3.Request
@@ -138,8 +138,7 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                 val season = this.index
                 val episode = this.number
                 query.setStatus(MainViewModel.resolveString(R.string.dl_finding_ep, season, episode))
-                val search: (Movie, Int, Int) -> List<*>? = query::searchSources // the blocking overload
-                val candidates = withContext(Dispatchers.IO) { search(movie, season, episode) }.orEmpty()
+                val candidates = query.collectStreams(movie, season, episode)
                 if (candidates.isEmpty()) {
                     query.setStatus(MainViewModel.resolveString(R.string.dl_no_sources_ep, season, episode))
                     return Unit
@@ -152,8 +151,7 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                 val onEmpty = this.receiver as () -> Unit
                 val detailMovie = this.payload as Movie
                 val viewModel = this.key as MainViewModel
-                val search: (Movie, Int, Int) -> List<*>? = viewModel::searchSources // the blocking overload
-                val suggestions = withContext(Dispatchers.IO) { search(detailMovie, index, number) }.orEmpty()
+                val suggestions = viewModel.fetchSuggestions(detailMovie, this.index, this.number)
                 // Without sources onEmpty runs; else the source queue takes them and the best one plays at once (autoPlay).
                 if (suggestions.isEmpty()) {
                     onEmpty()
