@@ -185,6 +185,11 @@ public final class WatchSyncStore {
         return oa.l_2.G0(oa.l_2.M0(ids), ",", null, null, null, 62);
     }
 
+    /** stateSignature, under the name the sync (SyncTask.kt) calls. */
+    public static String normalize(JSONObject state) {
+        return stateSignature(state);
+    }
+
     /**
      * Builds a comparison string from these parts of a state: watchlist item ids, each list as
      * id:name:onHome:itemIds, the mainOnHome flag (true when lists is absent), each continue entry
@@ -237,6 +242,11 @@ public final class WatchSyncStore {
         JSONArray watched = state.optJSONArray("watched");
         JSONArray watchedEpisodes = state.optJSONArray("watchedEp");
         return oa.l_2.G0(a.a_2.R(new String[]{joinItemIds(watchlist != null ? watchlist.optJSONArray("items") : null), listsSignature, String.valueOf(lists != null ? lists.optBoolean("mainOnHome", true) : true), continueSignature, String.valueOf(watched != null ? watched.length() : 0), String.valueOf(watchedEpisodes != null ? watchedEpisodes.length() : 0)}), "|", null, null, null, 62);
+    }
+
+    /** buildSyncPayload, under the name the sync (SyncTask.kt) calls. */
+    public final JSONObject exportLocal() {
+        return buildSyncPayload();
     }
 
     /**
@@ -333,6 +343,11 @@ public final class WatchSyncStore {
             }
         }
         return oa.l_2.N0(kept, new ComparatorByKind(localAdded, 1, prefix));
+    }
+
+    /** mergeRemotePayload, under the name the sync (SyncTask.kt) calls. */
+    public final boolean applyRemote(JSONObject remote) {
+        return mergeRemotePayload(remote);
     }
 
     /**

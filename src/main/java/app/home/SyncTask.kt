@@ -3,6 +3,7 @@ package app.home
 import com.dallevia.app.R
 import app.bellebex.WatchSyncStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import sync.PushAccepted
@@ -12,7 +13,7 @@ import sync.SyncClient
 suspend fun MainViewModel.syncWithServer(token: String, store: WatchSyncStore, manual: Boolean) {
     // The mutex stops overlapping syncs, so two pushes never race with the same base version.
     syncMutex.withLock {
-        setSyncBusy(true)
+        _uiState.update { it.copy(isSyncing = true) }
         var synced = false
         var attempt = 0
         // Only version conflicts are retried, at most three attempts
@@ -25,7 +26,7 @@ suspend fun MainViewModel.syncWithServer(token: String, store: WatchSyncStore, m
             // reloads only if applying reports a change.
             if (remoteJson != null &&
                 remoteVersion != store.prefs.getLong("sync_version", 0L) &&
-                store.mergeRemotePayload(remoteJson)
+                store.applyRemote(remoteJson)
             ) {
                 reloadFromStore()
             }
@@ -35,12 +36,12 @@ suspend fun MainViewModel.syncWithServer(token: String, store: WatchSyncStore, m
             // Nothing to push when local data is clean and matches the server copy
             if (remoteJson != null &&
                 !store.prefs.getBoolean("sync_dirty", true) &&
-                WatchSyncStore.stateSignature(store.buildSyncPayload()) == WatchSyncStore.stateSignature(remoteJson)
+                WatchSyncStore.normalize(store.exportLocal()) == WatchSyncStore.normalize(remoteJson)
             ) {
                 synced = true
                 break
             }
-            val local = store.buildSyncPayload()
+            val local = store.exportLocal()
             val result = withContext(Dispatchers.IO) { SyncClient.push(token, remoteVersion, local) }
             when (result) {
                 is PushAccepted -> {
@@ -56,7 +57,7 @@ suspend fun MainViewModel.syncWithServer(token: String, store: WatchSyncStore, m
                 PushError.OFFLINE -> break
             }
         }
-        setSyncBusy(false)
+        _uiState.update { it.copy(isSyncing = false) }
         if (manual) {
             // Any unsynced outcome, including exhausted conflicts, shows the offline message.
             setSyncStatus(MainViewModel.getString(if (synced) R.string.sync_done else R.string.sync_offline))

@@ -297,6 +297,9 @@ fun UiState.copy(
 fun MovieNightUi.copy(recipe: Recipe? = this.recipe): MovieNightUi =
     MovieNightUi(movie, loading, recipe, ideas, ideaIndex, loadingDish, station, musicTag, stations, stationIndex)
 
+/** UiState with the sync's busy flag replaced, under the name SyncTask.kt writes it. */
+fun UiState.copy(isSyncing: Boolean): UiState = copy(syncBusy = isSyncing)
+
 /** Movie with some fields replaced (the Java files use Movie.copy\$default with a mask). */
 fun Movie.copy(title: String? = this.title, overview: String? = this.overview, imdbId: String? = this.imdbId): Movie =
     Movie(id, title, overview, posterUrl, backdropUrl, mediaType, releaseDate, originalLanguage, imdbId, trailerKey, season, episode, progress)

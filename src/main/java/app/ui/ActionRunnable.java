@@ -107,7 +107,7 @@ public final class ActionRunnable implements functions.Function0 {
                 StateMap counts = (StateMap) this.first;
                 LivePlayback playback = (LivePlayback) this.second;
                 ((MutableState) this.third).setValue(null);
-                String channelId = playback.channel.key;
+                String channelId = playback.channel.id;
                 // A channel with no entry counts as 0, so its first call stores 1.
                 Integer count = (Integer) counts.get(channelId);
                 int intValue;
@@ -151,8 +151,8 @@ public final class ActionRunnable implements functions.Function0 {
             case 8: {
                 LivePlayback playback = (LivePlayback) this.first;
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.second;
-                ((MutableState) this.third).setValue(playback.channel.key);
-                MutableStateFlow mutableStateFlow = liveTvViewModel.liveState;
+                ((MutableState) this.third).setValue(playback.channel.id);
+                MutableStateFlow mutableStateFlow = liveTvViewModel.state;
                 Object value;
                 // Compare-and-set retry: the copy is rebuilt from the latest value on each
                 // attempt, so a concurrent update between read and write is not overwritten.

@@ -53,7 +53,7 @@ public final class KeyEventHandler
 					if (p1.a_2.a(key, p1.a_2.w)) {
 						LivePlayback livePlayback = (LivePlayback) this$state;
 						if (livePlayback != null) {
-							((ab.c_2) this$callback).a(livePlayback.channel.key);
+							((ab.c_2) this$callback).a(livePlayback.channel.id);
 							invoked = true;
 						}
 					}

@@ -43,6 +43,8 @@ public abstract class LivePlayerKt {
 
     // Last source candidate that worked, per channel id
     public static final ConcurrentHashMap sourceCache = new ConcurrentHashMap<>();
+    // The player's listener names the same map.
+    public static final ConcurrentHashMap workingSources = sourceCache;
 
     /**
      * Shows the channel and programme overlay. With a catch-up programme it shows that programme,
@@ -438,7 +440,7 @@ public abstract class LivePlayerKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (bb.k_2.a(((LiveChannel) iterator.next()).key, selectedId)) {
+                if (bb.k_2.a(((LiveChannel) iterator.next()).id, selectedId)) {
                     break;
                 }
                 selectedIndex++;
@@ -768,7 +770,7 @@ public abstract class LivePlayerKt {
                     currentIndex = -1;
                     break;
                 }
-                if (bb.k_2.a(((LiveChannel) iterator.next()).key, currentChannel.key)) {
+                if (bb.k_2.a(((LiveChannel) iterator.next()).id, currentChannel.id)) {
                     break;
                 }
                 currentIndex++;
@@ -1416,7 +1418,7 @@ public abstract class LivePlayerKt {
         }
         // The last working candidate is moved to the front only for live viewing, and only if the
         // list already holds it. An entry cached for an older URL is ignored.
-        na.e_2 cached = (na.e_2) sourceCache.get(liveChannel.key);
+        na.e_2 cached = (na.e_2) sourceCache.get(liveChannel.id);
         if (liveProgram == null && cached != null && list.contains(cached)) {
             list.remove(cached);
             list.add(0, cached);

@@ -402,7 +402,7 @@ public final class PlayerListener implements x3.s0_2 {
             // Only live playback records a working source, keyed by channel id. When no source
             // comes back for sourceIndex, nothing is stored.
             if (source != null) {
-               LivePlayerKt.sourceCache.put(((LivePlayback)this.playback.getValue()).channel.key, source);
+               LivePlayerKt.workingSources.put(((LivePlayback)this.playback.getValue()).channel.id, source);
             }
          }
       }

@@ -470,6 +470,11 @@ public abstract class SettingsScreens {
         }
     }
 
+    /** ActionChip, under the name the sync settings (SyncSettingsContent) draw their buttons with. */
+    public static final void SettingsButton(String label, boolean selected, ab.a_2 onClick, m0.o_2 composer, int changed, int defaults) {
+        ActionChip(label, selected, onClick, composer, changed, defaults);
+    }
+
     /**
      * Bit 2 of defaults means selected was not supplied. Its slot is then marked with 0x30 and
      * selected is forced to false before drawing. Both restarts pass defaults on, so a rerun keeps

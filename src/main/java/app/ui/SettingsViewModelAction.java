@@ -30,7 +30,7 @@ public final class SettingsViewModelAction implements functions.Function0 {
       case 0:
         // Launches the coroutine only while the UI state is not loading, so repeated taps start no
         // second run.
-        if (!((LiveTvUi) viewModel.liveState.getValue()).loading) {
+        if (!((LiveTvUi) viewModel.uiState.getValue()).loading) {
           lb.d0_2.r(viewModel.scope, null, new LiveActionCoroutine(viewModel, null, 4), 3);
         }
         return unit;
@@ -38,7 +38,7 @@ public final class SettingsViewModelAction implements functions.Function0 {
         viewModel.refresh();
         return unit;
       case 2: {
-        ob.c0_2 uiState = viewModel.liveState;
+        ob.c0_2 uiState = viewModel.uiState;
         Object value;
         // Retry until the state update is not overtaken by a concurrent one
         while (!uiState.h(value = uiState.getValue(),
@@ -53,10 +53,10 @@ public final class SettingsViewModelAction implements functions.Function0 {
         return unit;
       case 4: {
         ((SharedPreferences) viewModel.settings.prefs).edit().putBoolean("legal_ok", true).apply();
-        ob.c0_2 uiState = viewModel.liveState;
+        ob.c0_2 uiState = viewModel.uiState;
         // pendingSource is read before the state is replaced, so the value acted on is the one
         // present before the copy.
-        LiveSource pendingSource = ((LiveTvUi) uiState.getValue()).pendingLegal;
+        LiveSource pendingSource = ((LiveTvUi) uiState.getValue()).pendingSource;
         Object value;
         while (!uiState.h(value = uiState.getValue(),
             LiveTvUi.copy((LiveTvUi) value, false, false, null, null, null, null, 0, null, null, null, false,

@@ -84,7 +84,7 @@ public final class SyncSettingsContent implements ab.f_2 {
           onReveal = new SettingSelector(11, onRevealCode);
           composer.f0(onReveal);
         }
-        SettingsScreens.ActionChip(revealLabel, false, (ab.a_2) onReveal, composer, 0, 2);
+        SettingsScreens.SettingsButton(revealLabel, false, (ab.a_2) onReveal, composer, 0, 2);
         composer.q(false);
       } else {
         composer.W(-145581119);
@@ -156,7 +156,7 @@ public final class SyncSettingsContent implements ab.f_2 {
           composer.f0(onRequest);
         }
         // notLinked goes in the second argument, where every other button here passes false.
-        SettingsScreens.ActionChip(showCodeLabel, notLinked, (ab.a_2) onRequest, composer, 0, 0);
+        SettingsScreens.SettingsButton(showCodeLabel, notLinked, (ab.a_2) onRequest, composer, 0, 0);
         if (linked) {
           composer.W(1096256116);
           String syncNowLabel = p1.c_2.E(R.string.sync_now, composer);
@@ -168,7 +168,7 @@ public final class SyncSettingsContent implements ab.f_2 {
             onSync = new VisibilityChangeAction(1, onSyncNow, isBusy);
             composer.f0(onSync);
           }
-          SettingsScreens.ActionChip(syncNowLabel, false, (ab.a_2) onSync, composer, 0, 2);
+          SettingsScreens.SettingsButton(syncNowLabel, false, (ab.a_2) onSync, composer, 0, 2);
           String unlinkLabel = p1.c_2.E(R.string.sync_unlink, composer);
           ab.a_2 onUnlink = this.onUnlink;
           boolean unlinkChanged = composer.f(onUnlink);
@@ -177,7 +177,7 @@ public final class SyncSettingsContent implements ab.f_2 {
             onUnlinkClick = new DelegatingAction5(23, onUnlink);
             composer.f0(onUnlinkClick);
           }
-          SettingsScreens.ActionChip(unlinkLabel, false, (ab.a_2) onUnlinkClick, composer, 0, 2);
+          SettingsScreens.SettingsButton(unlinkLabel, false, (ab.a_2) onUnlinkClick, composer, 0, 2);
         } else {
           composer.W(1073669764);
         }
@@ -208,7 +208,7 @@ public final class SyncSettingsContent implements ab.f_2 {
             onLink = new ToggleAction(isBusy, onEnterCode, codeState, 0);
             composer.f0(onLink);
           }
-          SettingsScreens.ActionChip(linkLabel, false, (ab.a_2) onLink, composer, 0, 2);
+          SettingsScreens.SettingsButton(linkLabel, false, (ab.a_2) onLink, composer, 0, 2);
         } else {
           composer.W(-167493748);
         }

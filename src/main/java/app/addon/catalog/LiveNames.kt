@@ -22,8 +22,7 @@ fun LiveTvUi.copy(
     addonNow, schedules, recordingLabels, showMultiview, multiview,
 )
 
-/** The live state, the message on it and the saved schedules as the Kotlin files name them. */
-val LiveRepository.uiState get() = liveState
+/** The saved schedules as the Kotlin files name them. */
 val LiveRepository.scheduleStore get() = storage
 fun media.MultiStore.list(): List<LiveSchedule> = loadSchedules().map { it as LiveSchedule }
 val LiveSchedule.startAt get() = start

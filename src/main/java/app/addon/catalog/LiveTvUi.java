@@ -31,6 +31,8 @@ public final class LiveTvUi {
     public final List hdhrFound;
     public final boolean hdhrSearched;
     public final LiveSource pendingLegal;
+    // The legal notice's source as the accepting action reads it.
+    public final LiveSource pendingSource;
     public final String lanUrl;
     public final Map addonPrograms;
     public final Map addonNow;
@@ -361,6 +363,7 @@ public final class LiveTvUi {
         this.hdhrFound = hdhrFound;
         this.hdhrSearched = hdhrSearched;
         this.pendingLegal = pendingLegal;
+        this.pendingSource = pendingLegal;
         this.lanUrl = lanUrl;
         this.addonPrograms = addonPrograms;
         this.addonNow = addonNow;

@@ -57,6 +57,8 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
     /** Sources, schedules (prefs "dallevia_live") and the channel and guide caches (files/live). */
     public final MultiStore storage;
     public final ob.c0_2<LiveTvUi> liveState;
+    // The same state under the names other files read it by.
+    public final ob.c0_2<LiveTvUi> uiState, state;
     /** Add-on channels whose guide was asked for once. */
     public final Set<String> requestedKeys = ConcurrentHashMap.newKeySet();
     /** The guide refresh started by the last channel refresh. */
@@ -85,6 +87,7 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
                 prefs.getString("last_channel", null), false, null, new HashSet(HlsDownloader.cache.keySet()), null, false,
                 false, new ArrayList(), false, null, null, new HashMap(), new HashMap(), storage.loadSchedules(),
                 new HashMap(), false, new ArrayList()));
+        this.uiState = this.state = liveState;
         launch(scope, (s, c) -> HlsRefreshWorkerKt.observeRecorder(this, (Continuation) c));
         if (!storage.loadSchedules().isEmpty()) startScheduleLoop();
     }
