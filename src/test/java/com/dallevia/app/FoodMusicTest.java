@@ -233,6 +233,14 @@ public class FoodMusicTest {
     public void rouletteGroupPickAndDoneBy() { // J40
         AppDriver app = tab("Tab home");
         StartTest.until(app, u -> !u.rows.isEmpty());
+        // a movie and a show put on My list by their details' picker, for the done-by page further on
+        for (String[] title : new String[][] {{"Trending Movies", "Harbor Lights"}, {"Trending Shows", "Lantern Street"}}) {
+            app.waitFor(title[0]);
+            CatalogueTest.homeRow(app, title[0]).findText(title[1]).click();
+            app.click("Details add watchlist");
+            app.click("+ Row my list");
+            app.back();
+        }
         app.click("Roulette title");
         app.waitFor("Roulette title  \u00b7  1/");
         app.click("\u203a");
@@ -260,9 +268,6 @@ public class FoodMusicTest {
         app.waitFor("Gp no match");
         assertEquals(null, app.screen().findText("Gp everyone"));
         // done-by: the list's titles that end before the picked slot, a show with the episodes that fit
-        StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.harbor());
-        StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.lantern());
-        StartTest.vm(app).refreshState(); // the lists shown again, as after a profile switch
         app.click("Db title");
         app.waitFor("\u23f1  Db title"); // the page's heading over its subtitle
         app.waitFor("Db subtitle");
