@@ -200,7 +200,10 @@ public class o_2 {
     private void forget(Group g) {
         for (int i = g.slots.size() - 1; i >= 0; i--) forgetSlot(g.slots.get(i));
         for (int i = g.children.size() - 1; i >= 0; i--) forget(g.children.get(i));
-        if (g.screen != null && g.screen.parent != null) g.screen.parent.children.remove(g.screen);
+        if (g.screen != null && g.screen.parent != null) {
+            g.screen.parent.children.remove(g.screen);
+            g.screen.parent = null; // off the screen: focus held there is let go (d1.k_2.focused)
+        }
     }
 
     private void forgetSlot(Object v) {

@@ -104,6 +104,17 @@ public final class AppDriver {
         idle();
     }
 
+    /** Presses down, as a remote's arrow, until focus is on a node showing the words (the tree's order stands for the screen's). */
+    public void keyTo(String words) {
+        waitFor(words);
+        for (int i = 0; i < 300; i++) {
+            ScreenNode focused = d1.k_2.INSTANCE.focused();
+            if (focused != null && focused.findText(words) != null) return;
+            key("DPAD_DOWN");
+        }
+        throw new AssertionError("focus never reaches \"" + words + "\" by the arrows:\n" + text());
+    }
+
     /** Types the value ({server} stands for the local server's base URL) into the first text field showing the words (a button may show them too). */
     public void type(String words, String value) {
         value = value.replace("{server}", server());

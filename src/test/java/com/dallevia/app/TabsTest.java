@@ -78,8 +78,9 @@ public class TabsTest {
         app.back();
         app.waitFor("Details play");
         assertTrue(app.screen().findAll(n -> n.view instanceof android.webkit.WebView).isEmpty());
-        // on the watchlist: home's My List row leads with the random pick's card, its dice once over its words
-        app.click("Details add watchlist");
+        // on the watchlist (by the remote's keys, the trailer gone): home's My List row leads with the random pick's card, its dice once over its words
+        app.keyTo("Details add watchlist");
+        app.key("DPAD_CENTER");
         app.click("+ Row my list");
         app.waitFor("Details in watchlist");
         // back home, where ▼ opens the side menu: back closes it, and a tab closes it and opens its page
