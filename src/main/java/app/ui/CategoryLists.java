@@ -140,6 +140,20 @@ public abstract class CategoryLists {
       new NavTab("downloads", R.string.tab_downloads),
       new NavTab("recordings", R.string.live_recordings)});
 
+  /** NAV_TABS as (key, label) pairs, the form the settings' navigation rows read. */
+  public static final List navItems = NAV_TABS.stream().map(tab -> new na.e_2(tab.key, tab.labelRes))
+      .collect(java.util.stream.Collectors.toList());
+
+  /** A featured row's titled list (FeaturedComposables): ProductRowKt.TitledList draws it. */
+  public static final void TitledList(String title, List items, ab.c_2 onClick, m0.o_2 composer, int changed) {
+    ProductRowKt.TitledList(title, items, onClick, (runtime.Composer) composer, changed);
+  }
+
+  /** A selectable list's row (SelectableListContent): ProductRowKt.SelectableRow draws it. */
+  public static final void SelectableRow(TabItem item, y0.o_2 modifier, ab.a_2 onClick, m0.o_2 composer, int changed) {
+    ProductRowKt.SelectableRow(item, (ui.Modifier) modifier, (functions.Function0) onClick, (runtime.Composer) composer, changed);
+  }
+
 
     // Requests focus on the first requester when flagged, falls back to the other requester, then clears the flag. The flag is
     // what the side menu's openers kept: whether the hero was active (ToggleWithDelay), or the title it showed (ActionRunnable 3).

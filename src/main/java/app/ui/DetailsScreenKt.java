@@ -306,6 +306,37 @@ public abstract class DetailsScreenKt {
         content1 = new u0.a_2(1575751068, contentLambda1, false);
     }
 
+    // The settings sections' headers under the names SettingsScreenContent3 reads them by.
+    public static final u0.a_2 generalTitle = composable29;
+    public static final u0.a_2 generalOptionsHeader = composable21;
+    public static final u0.a_2 profilesHeader = content2;
+    public static final u0.a_2 profilesFooter = content3;
+    public static final u0.a_2 newProfileHeader = content4;
+    public static final u0.a_2 parentalHeader = content5;
+    public static final u0.a_2 generalDataHeader = content6;
+    public static final u0.a_2 generalFooter = content7;
+    public static final u0.a_2 accountsTitle = content8;
+    public static final u0.a_2 sourcesTitle = content9;
+    public static final u0.a_2 addonsHeader = content10;
+    public static final u0.a_2 addSourceHeader = content11;
+    public static final u0.a_2 sourceFiltersHeader = content12;
+    public static final u0.a_2 sourcesDivider = content13;
+    public static final u0.a_2 sourcePriorityHeader = content14;
+    public static final u0.a_2 lookTitle = content15;
+    public static final u0.a_2 lookHeader = content16;
+    public static final u0.a_2 layoutDivider = content17;
+    public static final u0.a_2 layoutHeader = composable19;
+    public static final u0.a_2 appearanceHeader = composable20;
+    public static final u0.a_2 navigationDivider = composable22;
+    public static final u0.a_2 navigationHeader = composable23;
+    public static final u0.a_2 extrasTitle = composable24;
+    public static final u0.a_2 extrasHeader = composable25;
+    public static final u0.a_2 playbackTitle = composable26;
+    public static final u0.a_2 playbackSwitchNote = composable27;
+    public static final u0.a_2 playbackNote = composable28;
+    public static final u0.a_2 playbackDivider = content0;
+    public static final u0.a_2 playerHeader = content1;
+
     /**
      * Item daftar episode: Surface TV bila ComposeDefaults.DEFAULT_KEY bernilai true,
      * selain itu kotak biasa yang dapat diklik berisi NowPlayingInfo.

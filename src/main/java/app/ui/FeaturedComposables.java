@@ -353,7 +353,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                 k4.u_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.d_2.Y(x1.h_2.d, materialized, composer);
-            MusicComposables.sectionHeader(genreGroup.name, composer, 0);
+            MusicComposables.titleText(genreGroup.name, composer, 0);
             u.f_2 spacing = u.i_2.g(14);
             // 48 here against 16 in kind 23 is the only layout value that differs between them.
             u.b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 48, 0.0F);
@@ -414,7 +414,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                 remembered = new IndexedIntAction(itemIndex, 1, action);
                 composer.f0(remembered);
             }
-            MusicComposables.mediaItemCard(mediaItem, (ab.a_2) remembered, composer, 0);
+            MusicComposables.artistCard(mediaItem, (ab.a_2) remembered, composer, 0);
             composer.q(false);
         }
         return na.k_2.a;
@@ -491,7 +491,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                 k4.u_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             m0.d_2.Y(x1.h_2.d, materialized, composer);
-            MusicComposables.sectionHeader(genreGroup.name, composer, 0);
+            MusicComposables.titleText(genreGroup.name, composer, 0);
             u.f_2 spacing = u.i_2.g(14);
             u.b1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
             boolean groupChanged = composer.h(genreGroup);
@@ -539,7 +539,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                 remembered = new IndexedIntAction(itemIndex, 3, action);
                 composer.f0(remembered);
             }
-            MusicComposables.mediaItemCard(mediaItem, (ab.a_2) remembered, composer, 0);
+            MusicComposables.artistCard(mediaItem, (ab.a_2) remembered, composer, 0);
             composer.q(false);
         }
         return na.k_2.a;
@@ -653,7 +653,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new BoundAction(action, 2, entry);
                             composer.f0(remembered);
                         }
-                        GamesScreenKt.GameItem(entry, (ab.a_2) remembered, composer, 0);
+                        ContentCards.contentCard(entry, (ab.a_2) remembered, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -684,7 +684,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new ChannelAction(action, channel, 0);
                             composer.f0(remembered);
                         }
-                        GameCardsKt.GameCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
+                        ChannelCards.channelCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
                         composer.q(false);
                     }
                     return unit;
@@ -720,7 +720,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 0);
                             composer.f0(remembered);
                         }
-                        DetailsScreenKt.ApproximateDateItem(catalogItem, count, (ab.a_2) remembered, composer, 0);
+                        CatalogCards.rankedCard(catalogItem, count, (ab.a_2) remembered, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -750,7 +750,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 1);
                             composer.f0(remembered);
                         }
-                        DetailsScreenKt.ApproximateDateItem(catalogItem, count, (ab.a_2) remembered, composer, 0);
+                        CatalogCards.rankedCard(catalogItem, count, (ab.a_2) remembered, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -778,7 +778,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new ChannelAction(action, channel, 1);
                             composer.f0(remembered);
                         }
-                        GameCardsKt.GameCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
+                        ChannelCards.channelCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
                         composer.q(false);
                     }
                     return unit;
@@ -806,7 +806,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new ChannelAction(action, channel, 4);
                             composer.f0(remembered);
                         }
-                        GameCardsKt.GameCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
+                        ChannelCards.channelCard(channel, null, false, false, false, (ab.a_2) remembered, composer, 0, 30);
                         composer.q(false);
                     }
                     return unit;
@@ -837,7 +837,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 2);
                             composer.f0(remembered);
                         }
-                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -865,7 +865,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 4);
                             composer.f0(remembered);
                         }
-                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -893,7 +893,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 5);
                             composer.f0(remembered);
                         }
-                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -921,7 +921,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 6);
                             composer.f0(remembered);
                         }
-                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -949,7 +949,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 7);
                             composer.f0(remembered);
                         }
-                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -977,7 +977,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 8);
                             composer.f0(remembered);
                         }
-                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -1011,7 +1011,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new TextAction(5, text, action);
                             composer.f0(remembered);
                         }
-                        FoodComposables.filterChip(label, (ab.a_2) remembered, composer, 0);
+                        CatalogCards.filterChip(label, (ab.a_2) remembered, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -1039,7 +1039,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 9);
                             composer.f0(remembered);
                         }
-                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -1067,7 +1067,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                             remembered = new CatalogItemAction(action, catalogItem, 10);
                             composer.f0(remembered);
                         }
-                        FoodComposables.mealCard(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
+                        CatalogTiles.catalogTile(catalogItem, null, (ab.a_2) remembered, composer, 0, 2);
                         composer.q(false);
                     }
                     return unit;
@@ -1183,7 +1183,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         // action goes straight to TitledList along with the row's title and items.
                         FeaturedRow featuredRow = (FeaturedRow) list.get(itemIndex);
                         composer.W(429452426);
-                        ProductRowKt.TitledList(featuredRow.title, featuredRow.items, action, (runtime.Composer) composer, 0);
+                        CategoryLists.TitledList(featuredRow.title, featuredRow.items, action, composer, 0);
                         composer.q(false);
                     }
                     return unit;

@@ -1246,6 +1246,16 @@ public abstract class MusicComposables {
         }
     }
 
+    /** The featured genre rows' title (FeaturedComposables): sectionHeader draws it. */
+    public static final void titleText(String title, m0.o_2 composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    /** The featured genre rows' card (FeaturedComposables): mediaItemCard draws it. */
+    public static final void artistCard(MediaItem item, ab.a_2 onClick, m0.o_2 composer, int changed) {
+        mediaItemCard(item, onClick, composer, changed);
+    }
+
     /**
      * Media tile. On touch it is a 140-wide clickable column that returns early with its own
      * restart closure. On TV it is a focusable card scaled to 1.06 on focus.

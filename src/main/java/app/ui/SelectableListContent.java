@@ -70,12 +70,12 @@ public final class SelectableListContent extends bb.l_2 implements ab.g_2 {
                         // Only the card at selectedIndex gets focusRequester, so if selectedIndex
                         // is outside the list, no card carries it. Cards fill the width at 78
                         // high, and one 14 shape is reused for all five states.
-                        y0.o_2 cardModifier = BooleanLocalKey.focusBorder(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
+                        y0.o_2 cardModifier = FocusBorder.focusHighlight(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), 78).f(position == selectedIndex ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base),
                                 (Boolean) focusedState.getValue(), shape, false, comp, 0, 4);
                         Object focusCallback = comp.M();
                         if (focusCallback == empty) {
-                            focusCallback = new StateUpdater2(focusedState, 0);
+                            focusCallback = new FocusTracker(focusedState, 2);
                             comp.f0(focusCallback);
                         }
                         y0.o_2 withFocus = androidx.compose.ui.focus.a_2.c(cardModifier, (ab.c_2) focusCallback);
@@ -133,7 +133,7 @@ public final class SelectableListContent extends bb.l_2 implements ab.g_2 {
                             onClick = new ScraperItemAction(select, 9, item);
                             comp.f0(onClick);
                         }
-                        ProductRowKt.SelectableRow(item, (ui.Modifier) base, (functions.Function0) onClick, (runtime.Composer) comp, 0);
+                        CategoryLists.SelectableRow(item, base, (ab.a_2) onClick, comp, 0);
                         comp.q(false);
                     }
                     return unit;

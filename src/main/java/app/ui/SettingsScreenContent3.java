@@ -247,76 +247,76 @@ public final class SettingsScreenContent3 implements ab.c_2 {
         // The section value is read again for each test. A change between the tests could add the
         // rows of two sections, or of none.
         if (bb.k_2.a((String) section.getValue(), "general")) {
-            t6.s_2.o0(scope, null, DetailsScreenKt.composable29, 3);
-            ProUpsellSection generalItem = new ProUpsellSection(this.generalEnabled, this.generalTimestamp,
+            t6.s_2.o0(scope, null, DetailsScreenKt.generalTitle, 3);
+            GeneralSettingsItem generalItem = new GeneralSettingsItem(this.generalEnabled, this.generalTimestamp,
                     this.generalText, this.onGeneralClick, this.onGeneralChange, this.generalLabel, this.generalState);
             t6.s_2.o0(scope, null, new u0.a_2(1505405406, generalItem, true), 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.composable21, 3);
-            SyncSettingsContent optionsItem = new SyncSettingsContent(this.optionsEnabled, premium, onPremiumRequired,
+            t6.s_2.o0(scope, null, DetailsScreenKt.generalOptionsHeader, 3);
+            GeneralOptionsItem optionsItem = new GeneralOptionsItem(this.optionsEnabled, premium, onPremiumRequired,
                     this.optionsText, this.optionsChecked, this.onOptionsChange, this.onOptionsOpen,
                     this.onOptionsReset, this.onOptionsClear);
             t6.s_2.o0(scope, null, new u0.a_2(-1658808864, optionsItem, true), 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content2, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.profilesHeader, 3);
             List profiles = this.profiles;
             // The list must hold Profile objects, since each element is cast on iteration.
             for (Profile profile : (List<Profile>) profiles) {
                 // The id becomes part of the row key, so profile ids should be unique within the
                 // list. A null id makes concat throw NullPointerException.
                 String key = "profile_".concat(profile.id);
-                ScreenContent3 profileItem = new ScreenContent3(profile, 7, this.selectedProfileState);
+                SettingsEntryItem profileItem = new SettingsEntryItem(profile, 7, this.selectedProfileState);
                 t6.s_2.o0(scope, key, new u0.a_2(181551353, profileItem, true), 2);
             }
             // The add-profile button appears only while fewer than six profiles exist. With 5
             // profiles it shows; with 6 it does not.
             if (profiles.size() < 6) {
-                SettingsPanelContent addProfileItem = new SettingsPanelContent(this.addProfileDialogState, 8);
+                DialogButtonItem addProfileItem = new DialogButtonItem(this.addProfileDialogState, 8);
                 t6.s_2.o0(scope, null, new u0.a_2(-1806873598, addProfileItem, true), 3);
             }
-            t6.s_2.o0(scope, null, DetailsScreenKt.content3, 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content4, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.profilesFooter, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.newProfileHeader, 3);
             // The new-profile entry is added whatever the profile count, unlike the button above.
-            ScreenContent3 newProfileItem = new ScreenContent3(this.newProfileName, 8, this.onCreateProfile);
+            SettingsEntryItem newProfileItem = new SettingsEntryItem(this.newProfileName, 8, this.onCreateProfile);
             t6.s_2.o0(scope, null, new u0.a_2(602697188, newProfileItem, true), 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content5, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.parentalHeader, 3);
             boolean parentalEnabled = this.parentalControlsEnabled;
-            ParentalControlsBlock parentalItem = new ParentalControlsBlock(parentalEnabled, premium, onPremiumRequired::invoke,
-                    this.onParentalSettingsClick::invoke, this.onParentalResetClick::invoke);
+            ParentalControlsItem parentalItem = new ParentalControlsItem(parentalEnabled, premium, onPremiumRequired,
+                    this.onParentalSettingsClick, this.onParentalResetClick);
             t6.s_2.o0(scope, null, new u0.a_2(1733450214, parentalItem, true), 3);
             // These four blocks share one condition. Merging them must keep the order: first
             // switch, level, second switch, third switch.
             if (parentalEnabled) {
                 // The first argument (0, 1, 2) tells the three switch rows apart, and each row is
                 // paired with its own value and callback.
-                ParentalLockItem switchItem = new ParentalLockItem(0, this.onFirstParentalSwitchChange,
+                ParentalSwitchItem switchItem = new ParentalSwitchItem(0, this.onFirstParentalSwitchChange,
                         this.firstParentalSwitch);
                 t6.s_2.o0(scope, null, new u0.a_2(1618218617, switchItem, true), 3);
             }
             if (parentalEnabled) {
-                RatingLevelContent levelItem = new RatingLevelContent(this.parentalLevel, this.onParentalLevelChange);
+                ParentalLevelItem levelItem = new ParentalLevelItem(this.parentalLevel, this.onParentalLevelChange);
                 t6.s_2.o0(scope, null, new u0.a_2(36111482, levelItem, true), 3);
             }
             if (parentalEnabled) {
-                ParentalLockItem switchItem = new ParentalLockItem(1, this.onSecondParentalSwitchChange,
+                ParentalSwitchItem switchItem = new ParentalSwitchItem(1, this.onSecondParentalSwitchChange,
                         this.secondParentalSwitch);
                 t6.s_2.o0(scope, null, new u0.a_2(-1545995653, switchItem, true), 3);
             }
             if (parentalEnabled) {
-                ParentalLockItem switchItem = new ParentalLockItem(2, this.onThirdParentalSwitchChange,
+                ParentalSwitchItem switchItem = new ParentalSwitchItem(2, this.onThirdParentalSwitchChange,
                         this.thirdParentalSwitch);
                 t6.s_2.o0(scope, null, new u0.a_2(1166864508, switchItem, true), 3);
             }
             // The general data and footer rows appear whether or not parental controls are on.
-            t6.s_2.o0(scope, null, DetailsScreenKt.content6, 3);
-            SettingsPanelContent generalDialogItem = new SettingsPanelContent(this.generalDialogState, 1);
+            t6.s_2.o0(scope, null, DetailsScreenKt.generalDataHeader, 3);
+            DialogButtonItem generalDialogItem = new DialogButtonItem(this.generalDialogState, 1);
             t6.s_2.o0(scope, null, new u0.a_2(-384004383, generalDialogItem, true), 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content7, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.generalFooter, 3);
         }
 
         if (bb.k_2.a((String) section.getValue(), "accounts")) {
-            t6.s_2.o0(scope, null, DetailsScreenKt.content8, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.accountsTitle, 3);
             // The accounts item also receives generalDialogState, the same state the general
             // section's dialog button uses.
-            ApiKeysContent accountsItem = new ApiKeysContent(this.onFirstAccountChange, this.onSecondAccountChange,
+            AccountsItem accountsItem = new AccountsItem(this.onFirstAccountChange, this.onSecondAccountChange,
                     this.onThirdAccountChange, this.onFourthAccountChange, this.accountsText, this.firstAccountState,
                     this.secondAccountState, this.thirdAccountState, this.fourthAccountState, this.fifthAccountState,
                     this.sixthAccountState, this.seventhAccountState, this.eighthAccountState,
@@ -331,60 +331,60 @@ public final class SettingsScreenContent3 implements ab.c_2 {
         }
 
         if (bb.k_2.a((String) section.getValue(), "sources")) {
-            t6.s_2.o0(scope, null, DetailsScreenKt.content9, 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content10, 3);
-            AddonsRow addonsItem = new AddonsRow(this.addons, this.selectedAddonIndex, this.onManageAddons);
+            t6.s_2.o0(scope, null, DetailsScreenKt.sourcesTitle, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.addonsHeader, 3);
+            AddonsItem addonsItem = new AddonsItem(this.addons, this.selectedAddonIndex, this.onManageAddons);
             t6.s_2.o0(scope, null, new u0.a_2(109650007, addonsItem, true), 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content11, 3);
-            SettingsPanelContent addSourceItem = new SettingsPanelContent(this.addSourceDialogState, 2);
+            t6.s_2.o0(scope, null, DetailsScreenKt.addSourceHeader, 3);
+            DialogButtonItem addSourceItem = new DialogButtonItem(this.addSourceDialogState, 2);
             t6.s_2.o0(scope, null, new u0.a_2(136582105, addSourceItem, true), 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content12, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.sourceFiltersHeader, 3);
             // The argument order does not follow the field numbering. The seventh filter state
             // goes in the fourth slot, ahead of the fourth, fifth and sixth, so keep positions
             // when editing.
-            DownloadsScreenContent filtersItem = new DownloadsScreenContent(this.firstFilterState, this.secondFilterState,
+            SourceFiltersItem filtersItem = new SourceFiltersItem(this.firstFilterState, this.secondFilterState,
                     this.thirdFilterState, this.seventhFilterState, this.fourthFilterState, this.fifthFilterState,
                     this.sixthFilterState);
             t6.s_2.o0(scope, null, new u0.a_2(163514203, filtersItem, true), 3);
             // The trailing 0 and 1 tell the two source toggles apart.
-            FxToggleDialog firstToggleItem = new FxToggleDialog(premium, this.firstSourceToggle,
+            SourceToggleItem firstToggleItem = new SourceToggleItem(premium, this.firstSourceToggle,
                     onPremiumRequired, this.onFirstSourceToggle, 0);
             t6.s_2.o0(scope, null, new u0.a_2(176980252, firstToggleItem, true), 3);
             // The second source toggle is added only on API level 28 (Android 9) and later. On
             // older devices the section skips straight to the divider.
             if (Build.VERSION.SDK_INT >= 28) {
-                FxToggleDialog secondToggleItem = new FxToggleDialog(premium, this.secondSourceToggle,
+                SourceToggleItem secondToggleItem = new SourceToggleItem(premium, this.secondSourceToggle,
                         onPremiumRequired, this.onSecondSourceToggle, 1);
                 t6.s_2.o0(scope, null, new u0.a_2(-433172550, secondToggleItem, true), 3);
             }
-            t6.s_2.o0(scope, null, DetailsScreenKt.content13, 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content14, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.sourcesDivider, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.sourcePriorityHeader, 3);
             // The priority entry is built from both source states together.
-            ScreenContent3 priorityItem = new ScreenContent3(this.primarySourceState, 6,
+            SettingsEntryItem priorityItem = new SettingsEntryItem(this.primarySourceState, 6,
                     this.secondarySourceState);
             t6.s_2.o0(scope, null, new u0.a_2(1131076888, priorityItem, true), 3);
-            SettingsPanelContent firstSourcesDialogItem = new SettingsPanelContent(this.firstSourcesDialogState, 3);
+            DialogButtonItem firstSourcesDialogItem = new DialogButtonItem(this.firstSourcesDialogState, 3);
             t6.s_2.o0(scope, null, new u0.a_2(1144542937, firstSourcesDialogItem, true), 3);
-            SettingsPanelContent secondSourcesDialogItem = new SettingsPanelContent(this.secondSourcesDialogState, 4);
+            DialogButtonItem secondSourcesDialogItem = new DialogButtonItem(this.secondSourcesDialogState, 4);
             t6.s_2.o0(scope, null, new u0.a_2(1158008986, secondSourcesDialogItem, true), 3);
         }
 
         // Read once here and used by both the look and playback sections.
         boolean showAdvanced = this.showAdvanced;
         if (bb.k_2.a((String) section.getValue(), "look")) {
-            t6.s_2.o0(scope, null, DetailsScreenKt.content15, 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content16, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.lookTitle, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.lookHeader, 3);
             // The premium flag and the premium-required callback go with the look action, as with
             // the other premium-gated items.
             DetailScreenLambda lookItem = new DetailScreenLambda(4, onPremiumRequired, this.onLookAction, premium);
             t6.s_2.o0(scope, null, new u0.a_2(2021028760, lookItem, true), 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.content17, 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.composable19, 3);
-            ActionDialogContent layoutItem = new ActionDialogContent(premium, this.layoutValue, onPremiumRequired, this.onLayoutChange);
+            t6.s_2.o0(scope, null, DetailsScreenKt.layoutDivider, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.layoutHeader, 3);
+            LayoutItem layoutItem = new LayoutItem(premium, this.layoutValue, onPremiumRequired, this.onLayoutChange);
             t6.s_2.o0(scope, null, new u0.a_2(2061426907, layoutItem, true), 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.composable20, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.appearanceHeader, 3);
             m0.u0_2 appearanceState = this.appearanceState;
-            ThemeBackgroundSection appearanceItem = new ThemeBackgroundSection(premium, showAdvanced, onPremiumRequired,
+            AppearanceItem appearanceItem = new AppearanceItem(premium, showAdvanced, onPremiumRequired,
                     this.onAppearanceClick, this.appearanceOption, this.appearanceChecked, this.onAppearanceReset,
                     appearanceState);
             t6.s_2.o0(scope, null, new u0.a_2(2088359005, appearanceItem, true), 3);
@@ -395,14 +395,14 @@ public final class SettingsScreenContent3 implements ab.c_2 {
                 PromoTextLambda promoItem = new PromoTextLambda(this.promoText, 25);
                 t6.s_2.o0(scope, null, new u0.a_2(1478206203, promoItem, true), 3);
             }
-            t6.s_2.o0(scope, null, DetailsScreenKt.composable22, 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.composable23, 3);
-            // One toggle row per entry of CategoryLists.NAV_TABS, in that list's order. Each entry
+            t6.s_2.o0(scope, null, DetailsScreenKt.navigationDivider, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.navigationHeader, 3);
+            // One toggle row per entry of CategoryLists.navItems, in that list's order. Each entry
             // pairs a name with a label resource id.
-            for (app.nav.NavTab tab : CategoryLists.NAV_TABS) {
-                String name = tab.key;
-                int labelRes = tab.labelRes;
-                // The key is made from a nav_ prefix and the name, so names in NAV_TABS should be
+            for (na.e_2 pair : (List<na.e_2>) CategoryLists.navItems) {
+                String name = (String) pair.l;
+                int labelRes = ((Number) pair.m).intValue();
+                // The key is made from a nav_ prefix and the name, so names in navItems should be
                 // unique.
                 String key = a4.b_2.m("nav_", name);
                 // Mode 0 checks the name against the Set of enabled nav items. The extras rows use
@@ -414,8 +414,8 @@ public final class SettingsScreenContent3 implements ab.c_2 {
         }
 
         if (bb.k_2.a((String) section.getValue(), "extras")) {
-            t6.s_2.o0(scope, null, DetailsScreenKt.composable24, 3);
-            t6.s_2.o0(scope, null, DetailsScreenKt.composable25, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.extrasTitle, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.extrasHeader, 3);
             // The array order is the display order of the five extras rows.
             na.e_2[] extras = new na.e_2[5];
             extras[0] = new na.e_2("movie_night", Integer.valueOf(R.string.extra_movie_night));
@@ -436,47 +436,47 @@ public final class SettingsScreenContent3 implements ab.c_2 {
         }
 
         if (bb.k_2.a((String) section.getValue(), "playback")) {
-            t6.s_2.o0(scope, null, DetailsScreenKt.composable26, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.playbackTitle, 3);
             m0.u0_2 firstToggle = this.firstPlaybackToggle;
-            SettingsToggleContent firstToggleItem = new SettingsToggleContent(premium, onPremiumRequired, firstToggle, 1);
+            PlaybackToggleItem firstToggleItem = new PlaybackToggleItem(premium, onPremiumRequired, firstToggle, 1);
             t6.s_2.o0(scope, null, new u0.a_2(1535352921, firstToggleItem, true), 3);
             // The switch and its note need premium and the first toggle on. The toggle value is
             // read only when premium is true.
             if (premium && (Boolean) firstToggle.getValue()) {
-                SettingsLambda switchItem = new SettingsLambda(this.playbackSwitchChecked, this.onPlaybackSwitchClick, 3);
+                SwitchItem switchItem = new SwitchItem(this.playbackSwitchChecked, this.onPlaybackSwitchClick, 3);
                 t6.s_2.o0(scope, null, new u0.a_2(1005996413, switchItem, true), 3);
-                t6.s_2.o0(scope, null, DetailsScreenKt.composable27, 3);
+                t6.s_2.o0(scope, null, DetailsScreenKt.playbackSwitchNote, 3);
             }
             // This note appears only when advanced settings are hidden.
             if (!showAdvanced) {
-                t6.s_2.o0(scope, null, DetailsScreenKt.composable28, 3);
+                t6.s_2.o0(scope, null, DetailsScreenKt.playbackNote, 3);
             }
             // The first playback dialog button needs all three: advanced on, premium, and the
             // first toggle set.
             if (showAdvanced && premium && (Boolean) firstToggle.getValue()) {
-                SettingsPanelContent firstDialogItem = new SettingsPanelContent(this.firstPlaybackDialogState, 5);
+                DialogButtonItem firstDialogItem = new DialogButtonItem(this.firstPlaybackDialogState, 5);
                 t6.s_2.o0(scope, null, new u0.a_2(-1706834955, firstDialogItem, true), 3);
             }
-            t6.s_2.o0(scope, null, DetailsScreenKt.content0, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.playbackDivider, 3);
             m0.u0_2 secondToggle = this.secondPlaybackToggle;
-            SettingsToggleContent secondToggleItem = new SettingsToggleContent(premium, onPremiumRequired, secondToggle, 2);
+            PlaybackToggleItem secondToggleItem = new PlaybackToggleItem(premium, onPremiumRequired, secondToggle, 2);
             t6.s_2.o0(scope, null, new u0.a_2(1562285019, secondToggleItem, true), 3);
             // Unlike the first dialog, this one does not depend on the advanced flag.
             if (premium && (Boolean) secondToggle.getValue()) {
-                SettingsPanelContent secondDialogItem = new SettingsPanelContent(this.secondPlaybackDialogState, 6);
+                DialogButtonItem secondDialogItem = new DialogButtonItem(this.secondPlaybackDialogState, 6);
                 t6.s_2.o0(scope, null, new u0.a_2(-1693368906, secondDialogItem, true), 3);
             }
-            t6.s_2.o0(scope, null, DetailsScreenKt.content1, 3);
+            t6.s_2.o0(scope, null, DetailsScreenKt.playerHeader, 3);
             // The player dialog button is always added in this section, regardless of premium or
             // toggles.
-            SettingsPanelContent thirdDialogItem = new SettingsPanelContent(this.thirdPlaybackDialogState, 7);
+            DialogButtonItem thirdDialogItem = new DialogButtonItem(this.thirdPlaybackDialogState, 7);
             t6.s_2.o0(scope, null, new u0.a_2(1589217117, thirdDialogItem, true), 3);
         }
 
         // This item is added after every section, and also when no section matches. Its argument
-        // order differs from ApiKeysContent: the second account state comes late, and the fourth
+        // order differs from AccountsItem: the second account state comes late, and the fourth
         // comes after the first shared state. Match positions when editing.
-        SaveCancelDialogContent dialogs = new SaveCancelDialogContent(this.onFirstAccountChange, this.onSecondAccountChange,
+        SettingsDialogs dialogs = new SettingsDialogs(this.onFirstAccountChange, this.onSecondAccountChange,
                 this.onThirdAccountChange, premium, this.onFourthAccountChange, this.onDialogAction, this.accountsText,
                 this.thirdAccountState, this.fifthAccountState, this.sixthAccountState, this.seventhAccountState,
                 this.eighthAccountState, this.ninthAccountState, this.tenthAccountState, this.firstSharedState,

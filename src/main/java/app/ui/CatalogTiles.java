@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.nutrition.MealSummary;
+
+/** The first commit's name for the featured catalogue tile (FeaturedComposables): FoodComposables.mealCard draws it. */
+public final class CatalogTiles {
+    private CatalogTiles() {
+    }
+
+    public static void catalogTile(MealSummary item, y0.o_2 modifier, ab.a_2 onClick, m0.o_2 composer, int changed,
+            int defaults) {
+        FoodComposables.mealCard(item, modifier, onClick, composer, changed, defaults);
+    }
+}
