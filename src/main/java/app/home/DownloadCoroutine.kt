@@ -27,8 +27,8 @@ suspend fun MainViewModel.downloadMovie(
 ) {
     val title = item.title
     // Shown before resolution, which can suspend for some time.
-    showStatus(MainViewModel.getString(R.string.dl_resolving, title))
-    when (val r = torBoxResolver.resolveStream(source, item.mediaType, 1, 1, null)) {
+    showStatus(getString(R.string.dl_resolving, title))
+    when (val r = savedState.resolveStream(source, item.mediaType, 1, 1, null)) {
         is Success -> {
             // Null season and episode.
             val name = buildFileName(item, null, null)
@@ -41,12 +41,12 @@ suspend fun MainViewModel.downloadMovie(
                 backdropUrl = item.backdropUrl,
                 mediaLabel = "Movies",
             )
-            showStatus(MainViewModel.getString(R.string.dl_started, title))
+            showStatus(getString(R.string.dl_started, title))
         }
         is Failure -> {
             // A queued failure's reason is shown as is; any other is wrapped in the failure text.
             showStatus(if (r.queued) r.reason
-                else MainViewModel.getString(R.string.dl_fail_reason, r.reason))
+                else getString(R.string.dl_fail_reason, r.reason))
         }
     }
 }
@@ -57,11 +57,11 @@ suspend fun MainViewModel.downloadPack(
     folder: String,
 ) {
     val title = item.title
-    showStatus(MainViewModel.getString(R.string.dl_resolving_pack))
+    showStatus(getString(R.string.dl_resolving_pack))
     val boxes = withContext(Dispatchers.IO) { EpisodeListLambda(torBoxResolver, source)() }
     // An empty list ends here with the queued message and registers nothing.
     if (boxes.isEmpty()) {
-        showStatus(MainViewModel.getString(R.string.dl_pack_queued))
+        showStatus(getString(R.string.dl_pack_queued))
         return
     }
     // Counts registered entries, e.g. five boxes give five; shown in the final status.
@@ -80,7 +80,7 @@ suspend fun MainViewModel.downloadPack(
         )
         count++
     }
-    showStatus(MainViewModel.getString(R.string.dl_pack_files, count))
+    showStatus(getString(R.string.dl_pack_files, count))
 }
 
 /** One episode of a show (item's season and episode): its file, named with SxxEyy, under "TV Shows". */
@@ -100,6 +100,9 @@ suspend fun MainViewModel.downloadEpisode(item: Movie, source: StreamSource, fol
 /** The TorBox resolver for downloads, on the first commit's key source (ActionInvoker 11: the key while TorBox is on, else ""). */
 internal val MainViewModel.torBoxResolver: TorBoxStreamResolver
     get() = TorBoxStreamResolver(ActionInvoker(this, 11), setOf(429, 502, 503, 504))
+
+/** The movie download's name for it. */
+internal val MainViewModel.savedState: TorBoxStreamResolver get() = torBoxResolver
 
 /** The link of one source for the given episode (1 and 1 for a movie), or why there is none; with TorBox off, none is asked. */
 private suspend fun TorBoxStreamResolver.resolveStream(
