@@ -309,7 +309,7 @@ public final class EpgRefresher extends ta.i_2 implements ab.e_2 {
                                             List value = (List) entry.getValue();
                                             JSONArray array = new JSONArray();
                                             for (LiveProgram liveProgram : (Iterable<LiveProgram>) value) {
-                                                array.put(new JSONArray().put(liveProgram.start).put(liveProgram.stop).put(liveProgram.title).put(liveProgram.desc));
+                                                array.put(new JSONArray().put(liveProgram.start).put(liveProgram.end).put(liveProgram.title).put(liveProgram.description));
                                             }
                                             programsJson.put(key, array);
                                         }

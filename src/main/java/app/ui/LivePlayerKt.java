@@ -80,7 +80,7 @@ public abstract class LivePlayerKt {
                     Object item;
                     if (iterator.hasNext()) {
                         item = iterator.next();
-                        if (!((LiveProgram) item).isActiveAt(nowMs)) {
+                        if (!((LiveProgram) item).isAiringAt(nowMs)) {
                             continue;
                         }
                     } else {
@@ -100,7 +100,7 @@ public abstract class LivePlayerKt {
                     Object item;
                     if (iterator.hasNext()) {
                         item = iterator.next();
-                        if (((LiveProgram) item).start < (current != null ? current.stop : nowMs)) {
+                        if (((LiveProgram) item).start < (current != null ? current.end : nowMs)) {
                             continue;
                         }
                     } else {
@@ -189,7 +189,7 @@ public abstract class LivePlayerKt {
             m0.d_2.Y(setModifier, rowModifier, composer);
             // The channel number, logo and a weighted info column sit in one row. The info column
             // takes whatever width is left after the fixed-size number and logo.
-            String numberLabel = channel.displayNumber();
+            String numberLabel = channel.numberLabel();
             long accent = ThemePresets.current().primary;
             long numberSize = p1.c_2.q(26);
             l2.k_2 boldWeight = l2.k_2.s;
@@ -301,8 +301,8 @@ public abstract class LivePlayerKt {
                 composer.q(false);
             } else {
                 if (current != null) {
-                    String programDescription = current.desc;
-                    long endMs = current.stop;
+                    String programDescription = current.description;
+                    long endMs = current.end;
                     long startMs = current.start;
                     composer.W(1805828227);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
@@ -539,7 +539,7 @@ public abstract class LivePlayerKt {
             ab.a_2 onBack, ab.a_2 onPlaybackFailed, ab.c_2 onMenuFavourite, ab.c_2 onMenuMultiView,
             ab.c_2 onMenuRecord, ab.a_2 onMenuAction, m0.o_2 composer, int changed) {
         m0.o0_2 structuralPolicy = m0.o0_2.q;
-        long sessionId = playback.token;
+        long sessionId = playback.sessionId;
         composer.Y(-1976069362);
         int dirty;
         // A parameter's flag is computed only when the caller left its bits at zero. Bits the
@@ -584,7 +584,7 @@ public abstract class LivePlayerKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean isTv = (Boolean) composer.k(LocalConfig.isTv);
             LiveChannel currentChannel = playback.channel;
-            LiveProgram currentProgram = playback.catchup;
+            LiveProgram currentProgram = playback.program;
             Object rememberedPlayer = composer.M();
             m0.o0_2 empty = m0.k_2.a;
             if (rememberedPlayer == empty) {
@@ -1378,7 +1378,7 @@ public abstract class LivePlayerKt {
 
     // Ordered (url, forceHls) pairs to try for a playback; the last working one goes first
     public static final ArrayList buildSourceCandidates(LivePlayback playback) {
-        LiveProgram liveProgram = playback.catchup;
+        LiveProgram liveProgram = playback.program;
         LiveChannel liveChannel = playback.channel;
         String fullUrl = playback.url;
         ArrayList list = new ArrayList<>(3);
@@ -1387,9 +1387,9 @@ public abstract class LivePlayerKt {
         Pattern pattern = Pattern.compile("/live/[^/]+/[^/]+/\\d+\\.(m3u8|ts)$", 66);
         boolean livePath = pattern.matcher(kb.i_2.E0(fullUrl, '?')).find();
         boolean allowFallbacks;
-        // A catch-up programme always turns off the extension-swap fallbacks. The xtreamId, path
+        // A catch-up programme always turns off the extension-swap fallbacks. The streamId, path
         // and '?' checks can turn them off for live channels too.
-        if (kb.i_2.q0(liveChannel.xtreamId) && !livePath || liveProgram != null || kb.i_2.h0(fullUrl, '?')) {
+        if (kb.i_2.q0(liveChannel.streamId) && !livePath || liveProgram != null || kb.i_2.h0(fullUrl, '?')) {
             allowFallbacks = false;
         } else {
             allowFallbacks = true;

@@ -25,6 +25,8 @@ public final class LiveChannel {
     public final String catchupKind;
     public final String catchupSource;
     public final String xtreamId;
+    // The player reads the Xtream id as the stream id.
+    public final String streamId;
     public final String stremioBase;
     public final String stremioId;
     public final boolean drm;
@@ -83,6 +85,7 @@ public final class LiveChannel {
         this.catchupKind = catchupKind;
         this.catchupSource = catchupSource;
         this.xtreamId = xtreamId;
+        this.streamId = xtreamId;
         this.stremioBase = stremioBase;
         this.stremioId = stremioId;
         this.drm = drm;
@@ -105,6 +108,11 @@ public final class LiveChannel {
             return "";
         }
         return this.guideNumber;
+    }
+
+    /** displayNumber, under the name the player's channel info reads. */
+    public String numberLabel() {
+        return displayNumber();
     }
 
     @Override

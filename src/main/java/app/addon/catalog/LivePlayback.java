@@ -13,6 +13,9 @@ public final class LivePlayback {
     public final Map headers;
     public final LiveProgram catchup;
     public final long token;
+    // The player reads the token as its session id and the catch-up programme as its programme.
+    public final long sessionId;
+    public final LiveProgram program;
 
     /**
      * Bit 8 of mask forces catchup to null whatever is passed, and other bits are ignored. The
@@ -28,6 +31,8 @@ public final class LivePlayback {
         this.headers = headers;
         this.catchup = (mask & 8) != 0 ? null : catchup;
         this.token = nanoTime;
+        this.sessionId = nanoTime;
+        this.program = this.catchup;
     }
 
     @Override

@@ -11,6 +11,9 @@ public final class LiveProgram {
     public final long stop;
     public final String title;
     public final String desc;
+    // The player and the guide's cache read stop and desc as end and description.
+    public final long end;
+    public final String description;
 
     public LiveProgram(long start, long stop, String title, String desc) {
         title.getClass();
@@ -18,6 +21,13 @@ public final class LiveProgram {
         this.stop = stop;
         this.title = title;
         this.desc = desc;
+        this.end = stop;
+        this.description = desc;
+    }
+
+    /** isActiveAt, under the name the player's programme list reads. */
+    public boolean isAiringAt(long nowMs) {
+        return isActiveAt(nowMs);
     }
 
     /**
