@@ -27,8 +27,21 @@ public final class ChannelListLambda implements Function2 {
         this.onSelect = onSelect;
     }
 
+    private ChannelListRestart restart;
+
+    /** LivePlayerKt.showChannelList's restart: ChannelListRestart runs it again. */
+    public ChannelListLambda(List channels, String selectedId, ab.c_2 onChannelClick, long nowMs, Set favouriteIds,
+            ab.c_2 onChannelLongClick, ab.a_2 onDismiss, int changed) {
+        this(0L, null, null, null, 0);
+        this.restart = new ChannelListRestart(channels, selectedId, onChannelClick, nowMs, favouriteIds,
+                onChannelLongClick, onDismiss, changed);
+    }
+
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.restart != null) {
+            return this.restart.invoke(obj, obj2);
+        }
         ((Number) obj2).intValue();
         // obj2 must be a Number, or the cast throws. The last argument is always built from the
         // constant 3073, whatever value was passed to the constructor.

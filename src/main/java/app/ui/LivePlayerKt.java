@@ -460,7 +460,7 @@ public abstract class LivePlayerKt {
             if (focusEffect == empty) {
                 // The focus effect runs once per entry of this list, keyed on a constant. Opening
                 // the list again recreates it.
-                focusEffect = new ReloadCoroutine(focusRequester, null, 12);
+                focusEffect = new ValueState(focusRequester, null, 12);
                 composer.f0(focusEffect);
             }
             m0.d_2.e((ab.e_2) focusEffect, na.k_2.a, composer);
@@ -524,7 +524,7 @@ public abstract class LivePlayerKt {
         }
         m0.i1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ChannelListRestart(channels, selectedId, onChannelClick, nowMs, favouriteIds,
+            restartScope.d = new ChannelListLambda(channels, selectedId, onChannelClick, nowMs, favouriteIds,
                     onChannelLongClick, onDismiss, changed);
         }
     }
@@ -629,7 +629,7 @@ public abstract class LivePlayerKt {
             boolean lifecycleChanged = composer.h(player) | composer.h(lifecycle);
             Object lifecycleEffect = composer.M();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new PlayerLifecycleEffect(lifecycle, 11, player);
+                lifecycleEffect = new aa.e_2(lifecycle, 11, player);
                 composer.f0(lifecycleEffect);
             }
             m0.d_2.c(lifecycle, (ab.c_2) lifecycleEffect, composer);
@@ -791,7 +791,7 @@ public abstract class LivePlayerKt {
             boolean selectionEffectChanged = channelsChanged | onTuneDirty == 8388608;
             Object selectionEffect = composer.M();
             if (selectionEffectChanged || selectionEffect == empty) {
-                LivePlayerEffect tuneSelected = new LivePlayerEffect(channels, onTuneChannel, selectedIndex, null, 25);
+                b0.s0_2 tuneSelected = new b0.s0_2(channels, onTuneChannel, selectedIndex, null, 25);
                 composer.f0(tuneSelected);
                 selectionEffect = tuneSelected;
             }
@@ -806,7 +806,7 @@ public abstract class LivePlayerKt {
             boolean typedEffectChanged = composer.h(channels) | onTuneDirty == 8388608;
             Object typedEffect = composer.M();
             if (typedEffectChanged || typedEffect == empty) {
-                typedEffect = new LivePlayerEffect(channels, onTuneChannel, typedNumber, null, 26);
+                typedEffect = new b0.s0_2(channels, onTuneChannel, typedNumber, null, 26);
                 composer.f0(typedEffect);
             }
             m0.d_2.e((ab.e_2) typedEffect, typedValue, composer);
@@ -820,7 +820,7 @@ public abstract class LivePlayerKt {
             m0.z0_2 osdHideAt = (m0.z0_2) hideAtHolder;
             Object hideAtEffect = composer.M();
             if (hideAtEffect == empty) {
-                hideAtEffect = new LivePlayerEffect(osdHideAt, null, 5);
+                hideAtEffect = new a7.g_2(osdHideAt, null, 5);
                 composer.f0(hideAtEffect);
             }
             m0.d_2.e((ab.e_2) hideAtEffect, sessionId, composer);
@@ -832,7 +832,7 @@ public abstract class LivePlayerKt {
             m0.z0_2 nowMs = (m0.z0_2) nowHolder;
             Object clockEffect = composer.M();
             if (clockEffect == empty) {
-                clockEffect = new LivePlayerEffect(nowMs, null, 1);
+                clockEffect = new b0.r1_2(nowMs, null, 1);
                 composer.f0(clockEffect);
             }
             m0.d_2.e((ab.e_2) clockEffect, unit, composer);
@@ -890,7 +890,7 @@ public abstract class LivePlayerKt {
             Boolean menuShownKey = (Boolean) showMenu.getValue();
             Object focusEffect = composer.M();
             if (focusEffect == empty) {
-                focusEffect = new LivePlayerEffect(showChannelList, showMenu, focusRequester, null, 2);
+                focusEffect = new b0.r0_2(showChannelList, showMenu, focusRequester, null, 2);
                 composer.f0(focusEffect);
             }
             // The focus effect is keyed on both overlay flags, so focus is handled again each time
@@ -937,7 +937,7 @@ public abstract class LivePlayerKt {
                 y0.o_2 swipeModifier = r1.v_2.a(modifierCompanion, channelCount, (ab.e_2) swipeHandler);
                 Object tapHandler = composer.M();
                 if (tapHandler == empty) {
-                    tapHandler = new TouchTapHandler(touchControls, osdHideAt, null, 24);
+                    tapHandler = new b0.s0_2(touchControls, osdHideAt, null, 24);
                     composer.f0(tapHandler);
                 }
                 touchModifier = r1.v_2.a(swipeModifier, unit, (ab.e_2) tapHandler);
@@ -990,7 +990,7 @@ public abstract class LivePlayerKt {
             Long statusKey = statusAt.j();
             Object statusEffect = composer.M();
             if (statusEffect == empty) {
-                statusEffect = new LivePlayerEffect(statusText, null, 0);
+                statusEffect = new StatusClearEffect(statusText, null, 0);
                 composer.f0(statusEffect);
             }
             // This is keyed on statusAt, not on the text. A repeated message still restarts the
@@ -1143,7 +1143,7 @@ public abstract class LivePlayerKt {
         }
         m0.i1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PlayerScreenRestart(playback, channels, onFavouriteToggle, favouriteIds, recordingIds,
+            restartScope.d = new PlayerScreenLambda(playback, channels, onFavouriteToggle, favouriteIds, recordingIds,
                     isPremium, onInfoAction, onTuneChannel, onBack, onPlaybackFailed, onMenuFavourite, onMenuMultiView,
                     onMenuRecord, onMenuAction, changed);
         }
@@ -1265,7 +1265,7 @@ public abstract class LivePlayerKt {
             d1.q_2 menuFocus = (d1.q_2) (remembered == empty ? a4.b_2.g(composer) : remembered);
             Object focusEffect = composer.M();
             if (focusEffect == empty) {
-                focusEffect = new ReloadCoroutine(menuFocus, null, 13);
+                focusEffect = new ValueState(menuFocus, null, 13);
                 composer.f0(focusEffect);
             }
             m0.d_2.e((ab.e_2) focusEffect, na.k_2.a, composer);

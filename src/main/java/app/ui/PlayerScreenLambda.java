@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.addon.catalog.LivePlayback;
 import app.discovery2.PcItem;
 import app.discovery2.PcServer;
 import kotlin.Unit;
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Draws LiveTvScreens.DeviceListScreen from captured state and nineteen arguments. kind selects a
@@ -62,8 +64,24 @@ public final class PlayerScreenLambda implements Function2 {
     this.onConfirm = function04;
   }
 
+  private PlayerScreenRestart restart;
+
+  /** LivePlayerKt.showPlayerScreen's restart: PlayerScreenRestart runs it again. */
+  public PlayerScreenLambda(LivePlayback playback, List channels, ab.c_2 onFavouriteToggle, Set favouriteIds,
+      Set recordingIds, boolean isPremium, ab.c_2 onInfoAction, ab.c_2 onTuneChannel, ab.a_2 onBack,
+      ab.a_2 onPlaybackFailed, ab.c_2 onMenuFavourite, ab.c_2 onMenuMultiView, ab.c_2 onMenuRecord,
+      ab.a_2 onMenuAction, int changed) {
+    this(null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0);
+    this.restart = new PlayerScreenRestart(playback, channels, onFavouriteToggle, favouriteIds, recordingIds, isPremium,
+        onInfoAction, onTuneChannel, onBack, onPlaybackFailed, onMenuFavourite, onMenuMultiView, onMenuRecord,
+        onMenuAction, changed);
+  }
+
   @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
+    if (this.restart != null) {
+      return this.restart.invoke(obj, obj2);
+    }
     switch (this.kind) {
       case 0:
         ((Number) obj2).intValue();
