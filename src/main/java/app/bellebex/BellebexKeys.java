@@ -14,6 +14,9 @@ public final class BellebexKeys {
     public final String adKey;
     public final boolean pmOn;
     public final String pmKey;
+    // The settings screen reads the switches and keys as its scan flags and paths, in the constructor's order.
+    public final boolean firstEnabled, secondEnabled, thirdEnabled, fourthEnabled;
+    public final String firstPath, secondPath, thirdPath;
 
     public BellebexKeys(boolean tbOn, boolean rdOn, String rdKey, boolean adOn, String adKey, boolean pmOn, String pmKey) {
         this.tbOn = tbOn;
@@ -23,6 +26,13 @@ public final class BellebexKeys {
         this.adKey = adKey;
         this.pmOn = pmOn;
         this.pmKey = pmKey;
+        this.firstEnabled = tbOn;
+        this.secondEnabled = rdOn;
+        this.thirdEnabled = adOn;
+        this.fourthEnabled = pmOn;
+        this.firstPath = rdKey;
+        this.secondPath = adKey;
+        this.thirdPath = pmKey;
     }
 
     /**

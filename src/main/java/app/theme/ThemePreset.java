@@ -13,6 +13,8 @@ import groups.ComposeGroupHelper;
 public final class ThemePreset {
     public final String id;
     public final int nameRes;
+    // The settings' theme tile reads the name as the label.
+    public final int labelRes;
     public final long accent;
     public final long focus;
     public final long third;
@@ -35,6 +37,7 @@ public final class ThemePreset {
     public ThemePreset(String id, int nameRes, long accent, long focus, long third, long glow, long base, long raised) {
         this.id = id;
         this.nameRes = nameRes;
+        this.labelRes = nameRes;
         this.accent = accent;
         this.focus = focus;
         this.third = third;

@@ -16,8 +16,25 @@ public final class DialogLambda implements ab.e_2 {
         this.onClick = onClick;
     }
 
+    private UnsavedChangesContent unsaved;
+
+    /** SettingsScreens' unsaved-changes dialog content: UnsavedChangesContent draws it. */
+    public DialogLambda(ab.a_2 onConfirm, ab.a_2 onDiscard, ab.a_2 onDismiss) {
+        this(0, 0, null, null, false);
+        this.unsaved = new UnsavedChangesContent(onConfirm, onDiscard, onDismiss);
+    }
+
+    /** The unsaved-changes dialog's restart: UnsavedChangesContent runs it again. */
+    public DialogLambda(ab.a_2 onConfirm, ab.a_2 onDiscard, ab.a_2 onDismiss, int changed) {
+        this(0, 0, null, null, false);
+        this.unsaved = new UnsavedChangesContent(onConfirm, onDiscard, onDismiss, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.unsaved != null) {
+            return this.unsaved.invoke(obj, obj2);
+        }
         m0.o_2 composer = (m0.o_2) obj;
         switch (variant) {
             case 0:

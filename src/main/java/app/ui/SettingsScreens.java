@@ -6,7 +6,9 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.DialogContentLambda;
+import app.common.TextContentLambda;
 import app.data.DownloadFolders;
+import app.results.FolderResultLambda;
 import app.theme.Palette;
 import app.theme.ThemeColors;
 import app.theme.ThemePreset;
@@ -132,7 +134,7 @@ public abstract class SettingsScreens {
                     u6.o_2.b(background, contentColor = ThemeColors.textPrimary, focusedBackground, contentColor, composer, 3120, 240), null,
                     u6.o_2.a(selected ? new u6.c_2(i6.i_2.a(2, accentColor), null, 6) : u6.c_2.d,
                     new u6.c_2(i6.i_2.a(2, accentColor), null, 6), composer, 28), null,
-                    u0.b_2.c(2059164996, new ChipLabel(selected, accentColor, label, 1), composer), composer, 6, 48, 1694);
+                    u0.b_2.c(2059164996, new LabeledContentLambda(selected, accentColor, label, 1), composer), composer, 6, 48, 1694);
         }
         scope = composer.u();
         if (scope == null) {
@@ -311,7 +313,7 @@ public abstract class SettingsScreens {
             u6.o0_2.a(onClick, null, null, false, 0.0F, shapes,
                     u6.o_2.b(surface, ThemeColors.textPrimary, highlight, Palette.current().onHighlight, composer, 48, 240), null,
                     u6.o_2.a(null, new u6.c_2(i6.i_2.a(2, Palette.current().highlight), null, 6), composer, 29), null,
-                    u0.b_2.c(-858845959, new ChipLabel(enabled, accentColor, label, 0), composer), composer, 0, 48, 1694);
+                    u0.b_2.c(-858845959, new LabeledContentLambda(enabled, accentColor, label, 0), composer), composer, 0, 48, 1694);
             if (enabled) {
                 composer.W(915201030);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -381,7 +383,7 @@ public abstract class SettingsScreens {
                 boolean keyboardChanged = composer.f(keyboard);
                 Object focusCallback = composer.M();
                 if (keyboardChanged || focusCallback == empty) {
-                    focusCallback = new DismissDialogHandler(keyboard, focused);
+                    focusCallback = new FocusChangeLambda(keyboard, focused);
                     composer.f0(focusCallback);
                 }
                 y0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, (ab.c_2) focusCallback);
@@ -390,7 +392,7 @@ public abstract class SettingsScreens {
                 boolean keyHandlerChanged = composer.f(keyboard) | composer.h(focusManager);
                 Object keyCallback = composer.M();
                 if (keyHandlerChanged || keyCallback == empty) {
-                    keyCallback = new KeyEventHandler2(keyboard, focusManager, focused, 0);
+                    keyCallback = new KeyEventLambda(keyboard, focusManager, focused, 0);
                     composer.f0(keyCallback);
                 }
                 modifier = androidx.compose.ui.input.key.a_2.b(focusModifier, (ab.c_2) keyCallback);
@@ -407,7 +409,7 @@ public abstract class SettingsScreens {
             long cursorColor = Palette.current().highlight;
             j0.f1_2 colors = j0.f0_2.c(textColor, textColor, Palette.current().accent, highlight, mutedColor, cursorColor, mutedColor,
                     composer, 2122311420);
-            u0.a_2 labelContent = u0.b_2.c(-1794887812, new KeyFieldHint(tvMode, label, focused, 0), composer);
+            u0.a_2 labelContent = u0.b_2.c(-1794887812, new FieldLabelLambda(tvMode, label, focused, 0), composer);
             // shifted re-bases the slots for the text field. currentKey (16/32) lands in bits 1-2
             // via & 0xe, and onKeyChange (128/256) lands in bits 4-5 via & 0x70; for example 32 >>
             // 3 = 4 and 256 >> 3 = 32. The label slot falls off because the label goes in through
@@ -441,12 +443,12 @@ public abstract class SettingsScreens {
         if ((((composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDiscard) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            i6.i_2.b(onDismiss, null, u0.b_2.c(-882343348, new UnsavedChangesContent(onConfirm, onDiscard, onDismiss), composer), composer, 390,
+            i6.i_2.b(onDismiss, null, u0.b_2.c(-882343348, new DialogLambda(onConfirm, onDiscard, onDismiss), composer), composer, 390,
                     2);
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UnsavedChangesContent(onConfirm, onDiscard, onDismiss, changed);
+            scope.d = new DialogLambda(onConfirm, onDiscard, onDismiss, changed);
         }
     }
 
@@ -563,7 +565,7 @@ public abstract class SettingsScreens {
             // onClick is the surface's first argument.
             u6.o0_2.a(onClick, null, null, false, 0.0F, shapes,
                     u6.o_2.b(container, textColor, focusedContainer, selected ? textColor : Palette.current().onHighlight, composer, 48, 240),
-                    null, null, null, u0.b_2.c(-1820047675, new TextContent2(label, 26), composer), composer, dirtyAll >> 6 & 0xe, 48,
+                    null, null, null, u0.b_2.c(-1820047675, new TextContentLambda(label, 26), composer), composer, dirtyAll >> 6 & 0xe, 48,
                     1950);
         }
         scope = composer.u();
@@ -597,7 +599,7 @@ public abstract class SettingsScreens {
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextComponentContent(changed, 1, text);
+            scope.d = new IndexedTextLambda(changed, 1, text);
         }
     }
 
@@ -624,7 +626,7 @@ public abstract class SettingsScreens {
             int focusChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object focusCallback = composer.M();
             if (focusChanged != 0 || focusCallback == empty) {
-                focusCallback = new ComposeEffect(selected, onClick, focused, 1);
+                focusCallback = new SelectionFocusLambda(selected, onClick, focused, 1);
                 composer.f0(focusCallback);
             }
             y0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(fillWidth, (ab.c_2) focusCallback);
@@ -840,49 +842,49 @@ public abstract class SettingsScreens {
             m0.u0_2 secondaryDialogVisible = (m0.u0_2) rememberedSecondaryDialog;
             Object rememberedFirstText = composer.M();
             if (rememberedFirstText == empty) {
-                rememberedFirstText = m0.d_2.P(state.torboxKey);
+                rememberedFirstText = m0.d_2.P(state.firstText);
                 composer.f0(rememberedFirstText);
             }
             m0.u0_2 firstTextState = (m0.u0_2) rememberedFirstText;
             Object rememberedScanFirstEnabled = composer.M();
             if (rememberedScanFirstEnabled == empty) {
-                rememberedScanFirstEnabled = m0.d_2.P(scanSettings.tbOn);
+                rememberedScanFirstEnabled = m0.d_2.P(scanSettings.firstEnabled);
                 composer.f0(rememberedScanFirstEnabled);
             }
             m0.u0_2 scanFirstEnabled = (m0.u0_2) rememberedScanFirstEnabled;
             Object rememberedScanSecondEnabled = composer.M();
             if (rememberedScanSecondEnabled == empty) {
-                rememberedScanSecondEnabled = m0.d_2.P(scanSettings.rdOn);
+                rememberedScanSecondEnabled = m0.d_2.P(scanSettings.secondEnabled);
                 composer.f0(rememberedScanSecondEnabled);
             }
             m0.u0_2 scanSecondEnabled = (m0.u0_2) rememberedScanSecondEnabled;
             Object rememberedScanFirstPath = composer.M();
             if (rememberedScanFirstPath == empty) {
-                rememberedScanFirstPath = m0.d_2.P(scanSettings.rdKey);
+                rememberedScanFirstPath = m0.d_2.P(scanSettings.firstPath);
                 composer.f0(rememberedScanFirstPath);
             }
             m0.u0_2 scanFirstPath = (m0.u0_2) rememberedScanFirstPath;
             Object rememberedScanThirdEnabled = composer.M();
             if (rememberedScanThirdEnabled == empty) {
-                rememberedScanThirdEnabled = m0.d_2.P(scanSettings.adOn);
+                rememberedScanThirdEnabled = m0.d_2.P(scanSettings.thirdEnabled);
                 composer.f0(rememberedScanThirdEnabled);
             }
             m0.u0_2 scanThirdEnabled = (m0.u0_2) rememberedScanThirdEnabled;
             Object rememberedScanSecondPath = composer.M();
             if (rememberedScanSecondPath == empty) {
-                rememberedScanSecondPath = m0.d_2.P(scanSettings.adKey);
+                rememberedScanSecondPath = m0.d_2.P(scanSettings.secondPath);
                 composer.f0(rememberedScanSecondPath);
             }
             m0.u0_2 scanSecondPath = (m0.u0_2) rememberedScanSecondPath;
             Object rememberedScanFourthEnabled = composer.M();
             if (rememberedScanFourthEnabled == empty) {
-                rememberedScanFourthEnabled = m0.d_2.P(scanSettings.pmOn);
+                rememberedScanFourthEnabled = m0.d_2.P(scanSettings.fourthEnabled);
                 composer.f0(rememberedScanFourthEnabled);
             }
             m0.u0_2 scanFourthEnabled = (m0.u0_2) rememberedScanFourthEnabled;
             Object rememberedScanThirdPath = composer.M();
             if (rememberedScanThirdPath == empty) {
-                rememberedScanThirdPath = m0.d_2.P(scanSettings.pmKey);
+                rememberedScanThirdPath = m0.d_2.P(scanSettings.thirdPath);
                 composer.f0(rememberedScanThirdPath);
             }
             m0.u0_2 scanThirdPath = (m0.u0_2) rememberedScanThirdPath;
@@ -894,121 +896,121 @@ public abstract class SettingsScreens {
             m0.u0_2 aniListEmailState = (m0.u0_2) rememberedEmail;
             Object rememberedSecondText = composer.M();
             if (rememberedSecondText == empty) {
-                rememberedSecondText = m0.d_2.P(state.tmdbKey);
+                rememberedSecondText = m0.d_2.P(state.secondText);
                 composer.f0(rememberedSecondText);
             }
             m0.u0_2 secondTextState = (m0.u0_2) rememberedSecondText;
             Object rememberedNumber = composer.M();
             if (rememberedNumber == empty) {
-                rememberedNumber = m0.d_2.P(state.maxSizeGb);
+                rememberedNumber = m0.d_2.P(state.numberValue);
                 composer.f0(rememberedNumber);
             }
             m0.u0_2 numberState = (m0.u0_2) rememberedNumber;
             Object rememberedFirstToggle = composer.M();
             if (rememberedFirstToggle == empty) {
-                rememberedFirstToggle = m0.d_2.P(state.show4k);
+                rememberedFirstToggle = m0.d_2.P(state.firstToggle);
                 composer.f0(rememberedFirstToggle);
             }
             m0.u0_2 firstToggleState = (m0.u0_2) rememberedFirstToggle;
             Object rememberedSecondToggle = composer.M();
             if (rememberedSecondToggle == empty) {
-                rememberedSecondToggle = m0.d_2.P(state.show1080);
+                rememberedSecondToggle = m0.d_2.P(state.secondToggle);
                 composer.f0(rememberedSecondToggle);
             }
             m0.u0_2 secondToggleState = (m0.u0_2) rememberedSecondToggle;
             Object rememberedThirdToggle = composer.M();
             if (rememberedThirdToggle == empty) {
-                rememberedThirdToggle = m0.d_2.P(state.show720);
+                rememberedThirdToggle = m0.d_2.P(state.thirdToggle);
                 composer.f0(rememberedThirdToggle);
             }
             m0.u0_2 thirdToggleState = (m0.u0_2) rememberedThirdToggle;
             Object rememberedFourthToggle = composer.M();
             if (rememberedFourthToggle == empty) {
-                rememberedFourthToggle = m0.d_2.P(state.showHevc);
+                rememberedFourthToggle = m0.d_2.P(state.fourthToggle);
                 composer.f0(rememberedFourthToggle);
             }
             m0.u0_2 fourthToggleState = (m0.u0_2) rememberedFourthToggle;
             Object rememberedFifthToggle = composer.M();
             if (rememberedFifthToggle == empty) {
-                rememberedFifthToggle = m0.d_2.P(state.showHdr);
+                rememberedFifthToggle = m0.d_2.P(state.fifthToggle);
                 composer.f0(rememberedFifthToggle);
             }
             m0.u0_2 fifthToggleState = (m0.u0_2) rememberedFifthToggle;
             Object rememberedSixthToggle = composer.M();
             if (rememberedSixthToggle == empty) {
-                rememberedSixthToggle = m0.d_2.P(state.showAtmos);
+                rememberedSixthToggle = m0.d_2.P(state.sixthToggle);
                 composer.f0(rememberedSixthToggle);
             }
             m0.u0_2 sixthToggleState = (m0.u0_2) rememberedSixthToggle;
             Object rememberedSeventhToggle = composer.M();
             if (rememberedSeventhToggle == empty) {
-                rememberedSeventhToggle = m0.d_2.P(state.showDtsHd);
+                rememberedSeventhToggle = m0.d_2.P(state.seventhToggle);
                 composer.f0(rememberedSeventhToggle);
             }
             m0.u0_2 seventhToggleState = (m0.u0_2) rememberedSeventhToggle;
             Object rememberedEighthToggle = composer.M();
             if (rememberedEighthToggle == empty) {
-                rememberedEighthToggle = m0.d_2.P(state.showDolbyVision);
+                rememberedEighthToggle = m0.d_2.P(state.eighthToggle);
                 composer.f0(rememberedEighthToggle);
             }
             m0.u0_2 eighthToggleState = (m0.u0_2) rememberedEighthToggle;
             Object rememberedNinthToggle = composer.M();
             if (rememberedNinthToggle == empty) {
-                rememberedNinthToggle = m0.d_2.P(state.showSd);
+                rememberedNinthToggle = m0.d_2.P(state.ninthToggle);
                 composer.f0(rememberedNinthToggle);
             }
             m0.u0_2 ninthToggleState = (m0.u0_2) rememberedNinthToggle;
             Object rememberedTenthToggle = composer.M();
             if (rememberedTenthToggle == empty) {
-                rememberedTenthToggle = m0.d_2.P(state.hideProSources);
+                rememberedTenthToggle = m0.d_2.P(state.tenthToggle);
                 composer.f0(rememberedTenthToggle);
             }
             m0.u0_2 tenthToggleState = (m0.u0_2) rememberedTenthToggle;
             Object rememberedChoice = composer.M();
             if (rememberedChoice == empty) {
-                rememberedChoice = m0.d_2.P(state.audioLang);
+                rememberedChoice = m0.d_2.P(state.choice);
                 composer.f0(rememberedChoice);
             }
             m0.u0_2 choiceState = (m0.u0_2) rememberedChoice;
             Object rememberedEleventhToggle = composer.M();
             if (rememberedEleventhToggle == empty) {
-                rememberedEleventhToggle = m0.d_2.P(state.strictTitleMatch);
+                rememberedEleventhToggle = m0.d_2.P(state.eleventhToggle);
                 composer.f0(rememberedEleventhToggle);
             }
             m0.u0_2 eleventhToggleState = (m0.u0_2) rememberedEleventhToggle;
             Object rememberedTwelfthToggle = composer.M();
             if (rememberedTwelfthToggle == empty) {
-                rememberedTwelfthToggle = m0.d_2.P(state.hideUnreleased);
+                rememberedTwelfthToggle = m0.d_2.P(state.twelfthToggle);
                 composer.f0(rememberedTwelfthToggle);
             }
             m0.u0_2 twelfthToggleState = (m0.u0_2) rememberedTwelfthToggle;
             Object rememberedThirteenthToggle = composer.M();
             if (rememberedThirteenthToggle == empty) {
-                rememberedThirteenthToggle = m0.d_2.P(state.useMaliceMetadata);
+                rememberedThirteenthToggle = m0.d_2.P(state.thirteenthToggle);
                 composer.f0(rememberedThirteenthToggle);
             }
             m0.u0_2 thirteenthToggleState = (m0.u0_2) rememberedThirteenthToggle;
             Object rememberedFourteenthToggle = composer.M();
             if (rememberedFourteenthToggle == empty) {
-                rememberedFourteenthToggle = m0.d_2.P(state.autoplayTrailers);
+                rememberedFourteenthToggle = m0.d_2.P(state.fourteenthToggle);
                 composer.f0(rememberedFourteenthToggle);
             }
             m0.u0_2 fourteenthToggleState = (m0.u0_2) rememberedFourteenthToggle;
             Object rememberedFifteenthToggle = composer.M();
             if (rememberedFifteenthToggle == empty) {
-                rememberedFifteenthToggle = m0.d_2.P(state.trailerSound);
+                rememberedFifteenthToggle = m0.d_2.P(state.fifteenthToggle);
                 composer.f0(rememberedFifteenthToggle);
             }
             m0.u0_2 fifteenthToggleState = (m0.u0_2) rememberedFifteenthToggle;
             Object rememberedSixteenthToggle = composer.M();
             if (rememberedSixteenthToggle == empty) {
-                rememberedSixteenthToggle = m0.d_2.P(state.autoSkipIntro);
+                rememberedSixteenthToggle = m0.d_2.P(state.sixteenthToggle);
                 composer.f0(rememberedSixteenthToggle);
             }
             m0.u0_2 sixteenthToggleState = (m0.u0_2) rememberedSixteenthToggle;
             Object rememberedSeventeenthToggle = composer.M();
             if (rememberedSeventeenthToggle == empty) {
-                rememberedSeventeenthToggle = m0.d_2.P(state.skipIntroEnabled);
+                rememberedSeventeenthToggle = m0.d_2.P(state.seventeenthToggle);
                 composer.f0(rememberedSeventeenthToggle);
             }
             m0.u0_2 seventeenthToggleState = (m0.u0_2) rememberedSeventeenthToggle;
@@ -1132,13 +1134,13 @@ public abstract class SettingsScreens {
                     sixteenthToggleState, seventeenthToggleState).equals(initialState)
                     && bb.k_2.a((String) customFolderState.getValue(), defaultFolder)
                     && bb.k_2.a((String) aniListEmailState.getValue(), aniListEmail)
-                    && ((Boolean) scanFirstEnabled.getValue()).booleanValue() == scanSettings.tbOn
-                    && ((Boolean) scanSecondEnabled.getValue()).booleanValue() == scanSettings.rdOn
-                    && ((Boolean) scanThirdEnabled.getValue()).booleanValue() == scanSettings.adOn
-                    && ((Boolean) scanFourthEnabled.getValue()).booleanValue() == scanSettings.pmOn
-                    && bb.k_2.a(kb.i_2.I0((String) scanFirstPath.getValue()).toString(), scanSettings.rdKey)
-                    && bb.k_2.a(kb.i_2.I0((String) scanSecondPath.getValue()).toString(), scanSettings.adKey)
-                    && bb.k_2.a(kb.i_2.I0((String) scanThirdPath.getValue()).toString(), scanSettings.pmKey))) {
+                    && ((Boolean) scanFirstEnabled.getValue()).booleanValue() == scanSettings.firstEnabled
+                    && ((Boolean) scanSecondEnabled.getValue()).booleanValue() == scanSettings.secondEnabled
+                    && ((Boolean) scanThirdEnabled.getValue()).booleanValue() == scanSettings.thirdEnabled
+                    && ((Boolean) scanFourthEnabled.getValue()).booleanValue() == scanSettings.fourthEnabled
+                    && bb.k_2.a(kb.i_2.I0((String) scanFirstPath.getValue()).toString(), scanSettings.firstPath)
+                    && bb.k_2.a(kb.i_2.I0((String) scanSecondPath.getValue()).toString(), scanSettings.secondPath)
+                    && bb.k_2.a(kb.i_2.I0((String) scanThirdPath.getValue()).toString(), scanSettings.thirdPath))) {
                 interceptBack = true;
             } else {
                 interceptBack = false;
@@ -1164,7 +1166,7 @@ public abstract class SettingsScreens {
                 if (!saveInputsChanged && rememberedSave != empty) {
                     saveAction = rememberedSave;
                 } else {
-                    saveAction = new ResetDialogAction(showUnsavedDialog, onScanSettingsChange, onAniListEmailChange, onStateChange,
+                    saveAction = new SaveSettingsLambda(showUnsavedDialog, onScanSettingsChange, onAniListEmailChange, onStateChange,
                             defaultFolder, onCustomFolderChange, scanFirstEnabled, scanSecondEnabled, scanFirstPath, scanThirdEnabled,
                             scanSecondPath, scanFourthEnabled, scanThirdPath, aniListEmailState, togglesEnabled, firstTextState,
                             secondTextState, numberState, firstToggleState, secondToggleState, thirdToggleState, fourthToggleState,
@@ -1179,7 +1181,7 @@ public abstract class SettingsScreens {
                 int discardChanged = (dirty6 & 0x380) != 256 ? 0 : trueFlag;
                 Object rememberedDiscard = composer.M();
                 if (discardChanged != 0 || rememberedDiscard == empty) {
-                    rememberedDiscard = new DismissAction(onClose, showUnsavedDialog, 2);
+                    rememberedDiscard = new DiscardLambda(onClose, showUnsavedDialog, 2);
                     composer.f0(rememberedDiscard);
                 }
                 ab.a_2 onDiscard = (ab.a_2) rememberedDiscard;
@@ -1199,7 +1201,7 @@ public abstract class SettingsScreens {
             // land in the same states that the unsaved check and the save action read.
             a.a_2.a(0.5F, androidx.compose.foundation.layout.c_2.c(y0.l_2.a), null,
                     u0.b_2.c(1607836870,
-                    new SettingsScreenContent2(tvMode, sections, selectedSection, onScanSettingsChange, onAniListEmailChange,
+                    new SettingsContentLambda(tvMode, sections, selectedSection, onScanSettingsChange, onAniListEmailChange,
                     onStateChange, togglesEnabled, onCustomFolderChange, onClose, defaultFolder, scanFirstEnabled, scanSecondEnabled,
                     scanFirstPath, scanThirdEnabled, scanSecondPath, scanFourthEnabled, scanThirdPath, aniListEmailState,
                     firstTextState, secondTextState, numberState, firstToggleState, secondToggleState, thirdToggleState,
@@ -1310,7 +1312,7 @@ public abstract class SettingsScreens {
             float previewHeight = tvMode ? 76 : 62;
             float previewWidth = tvMode ? (float) 128 : 104;
             u0.a_2 preview = u0.b_2.c(-944660185,
-                    new LockBadge(previewWidth, previewHeight, shape, mode, selected, focused, locked), composer);
+                    new ModeCardContentLambda(previewWidth, previewHeight, shape, mode, selected, focused, locked), composer);
             y0.e_2 centerHorizontally = y0.b_2.y;
             u.w_2 columnPolicy = u.u_2.a(u.i_2.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
@@ -1338,7 +1340,7 @@ public abstract class SettingsScreens {
                 composer.W(-1733759114);
                 Object focusCallback = composer.M();
                 if (focusCallback == empty) {
-                    focusCallback = new StateUpdater2(focused, 17);
+                    focusCallback = new FocusStateLambda(focused, 17);
                     composer.f0(focusCallback);
                 }
                 y0.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, (ab.c_2) focusCallback);
@@ -1350,7 +1352,7 @@ public abstract class SettingsScreens {
                 // both containers.
                 u6.o0_2.a(onClick, focusModifier, null, false, 0.0F, shapes,
                         u6.o_2.b(transparent = f1.u_2.f, 0L, transparent, 0L, composer, 390, 250), scale, null, null,
-                        u0.b_2.c(-253960663, new BoxLambda(preview, 4), composer), composer, dirty >> 9 & 0xe, 48, 1820);
+                        u0.b_2.c(-253960663, new WrappedContentLambda(preview, 4), composer), composer, dirty >> 9 & 0xe, 48, 1820);
                 composer.q(false);
             } else {
                 composer.W(-1733197890);
@@ -1383,7 +1385,7 @@ public abstract class SettingsScreens {
                 composer.q(true);
                 composer.q(false);
             }
-            String name = p1.c_2.E(mode.nameRes, composer);
+            String name = p1.c_2.E(mode.labelRes, composer);
             // Selected labels take the mode's own color and the l2.k_2.r weight.
             long textColor = selected ? mode.accent : ThemeColors.textPrimary;
             long fontSize = p1.c_2.q(13);
@@ -1397,7 +1399,7 @@ public abstract class SettingsScreens {
         }
         m0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchAction3(mode, selected, locked, onClick, changed, 3);
+            scope.d = new CardLambda(mode, selected, locked, onClick, changed, 3);
         }
     }
 
@@ -1411,7 +1413,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(pro) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
         m0.i1_2 scope;
-        DispatchAction3 restart;
+        CardLambda restart;
         // Same slot layout as ModeCardRow: label, enabled, pro and onClick at bits 1, 4, 7 and 10.
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
@@ -1481,7 +1483,7 @@ public abstract class SettingsScreens {
                 // registers variant 2 at the end.
                 scope = a4.b_2.t(composer, true, false);
                 if (scope != null) {
-                    restart = new DispatchAction3(label, enabled, pro, onClick, changed, 1);
+                    restart = new CardLambda(label, enabled, pro, onClick, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1508,14 +1510,14 @@ public abstract class SettingsScreens {
                     u6.o_2.b(container, pro ? ThemeColors.proAccent : ThemeColors.textPrimary, focusedContainer,
                     Palette.current().onHighlight, composer, 0, 240), null,
                     u6.o_2.a(null, new u6.c_2(i6.i_2.a(2, pro ? ThemeColors.proAccent : Palette.current().highlight), null, 6),
-                    composer, 29), null, u0.b_2.c(-1709045172, new StatusChip(label, pro, enabled), composer), composer,
+                    composer, 29), null, u0.b_2.c(-1709045172, new PlanCardContentLambda(label, pro, enabled), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 48, 1692);
         }
         scope = composer.u();
         if (scope == null) {
             return;
         }
-        restart = new DispatchAction3(label, enabled, pro, onClick, changed, 2);
+        restart = new CardLambda(label, enabled, pro, onClick, changed, 2);
         scope.d = restart;
     }
 
@@ -1683,7 +1685,7 @@ public abstract class SettingsScreens {
             u6.o0_2.a(onClick, fillWidth, null, false, 0.0F, shapes,
                     u6.o_2.b(surface, ThemeColors.textPrimary, highlight, Palette.current().onHighlight, composer, 48, 240), null,
                     u6.o_2.a(null, new u6.c_2(i6.i_2.a(2, Palette.current().highlight), null, 6), composer, 29), null,
-                    u0.b_2.c(-1408905982, new TitleTextLambda(0, title, text), composer), composer, dirty >> 6 & 0xe | 0x30, 48,
+                    u0.b_2.c(-1408905982, new TitledContentLambda(0, title, text), composer), composer, dirty >> 6 & 0xe | 0x30, 48,
                     1692);
         }
         scope = composer.u();

@@ -53,6 +53,11 @@ public final class SettingsValues {
 
     public final boolean skipIntroEnabled;
 
+    // The settings screen reads the values under its own names, in the constructor's order.
+    public final String firstText, secondText, choice;
+    public final int numberValue;
+    public final boolean firstToggle, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, seventhToggle, eighthToggle, ninthToggle, tenthToggle, eleventhToggle, twelfthToggle, thirteenthToggle, fourteenthToggle, fifteenthToggle, sixteenthToggle, seventeenthToggle;
+
     public SettingsValues(String torboxKey, String tmdbKey, int maxSizeGb, boolean show4k, boolean show1080,
             boolean show720, boolean showHevc, boolean showHdr, boolean showAtmos, boolean showDtsHd,
             boolean showDolbyVision, boolean showSd, boolean hideProSources, String audioLang,
@@ -79,6 +84,27 @@ public final class SettingsValues {
         this.trailerSound = trailerSound;
         this.autoSkipIntro = autoSkipIntro;
         this.skipIntroEnabled = skipIntroEnabled;
+        this.firstText = torboxKey;
+        this.secondText = tmdbKey;
+        this.numberValue = maxSizeGb;
+        this.firstToggle = show4k;
+        this.secondToggle = show1080;
+        this.thirdToggle = show720;
+        this.fourthToggle = showHevc;
+        this.fifthToggle = showHdr;
+        this.sixthToggle = showAtmos;
+        this.seventhToggle = showDtsHd;
+        this.eighthToggle = showDolbyVision;
+        this.ninthToggle = showSd;
+        this.tenthToggle = hideProSources;
+        this.choice = audioLang;
+        this.eleventhToggle = strictTitleMatch;
+        this.twelfthToggle = hideUnreleased;
+        this.thirteenthToggle = useMaliceMetadata;
+        this.fourteenthToggle = autoplayTrailers;
+        this.fifteenthToggle = trailerSound;
+        this.sixteenthToggle = autoSkipIntro;
+        this.seventeenthToggle = skipIntroEnabled;
     }
 
     @Override

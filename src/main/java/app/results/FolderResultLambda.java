@@ -1,4 +1,4 @@
-package app.ui;
+package app.results;
 
 /** Result of the folder picker: a picked folder goes to the callback, a cancelled pick (null) is dropped. */
 public final class FolderResultLambda implements ab.c_2 {

@@ -1,0 +1,15 @@
+package app.common;
+
+/** The settings option button's label (26): app.ui.TextContent2 draws it. */
+public final class TextContentLambda implements ab.f_2 {
+    private final app.ui.TextContent2 target;
+
+    public TextContentLambda(String str, int i) {
+        this.target = new app.ui.TextContent2(str, i);
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object p3) {
+        return this.target.invoke(p1, p2, p3);
+    }
+}

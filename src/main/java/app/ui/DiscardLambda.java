@@ -1,0 +1,15 @@
+package app.ui;
+
+/** The unsaved-changes dialog's discard (2): DismissAction closes the dialog and the settings. */
+public final class DiscardLambda implements ab.a_2 {
+    private final DismissAction target;
+
+    public DiscardLambda(ab.a_2 onDismiss, m0.u0_2 visible, int variant) {
+        this.target = new DismissAction(onDismiss, visible, variant);
+    }
+
+    @Override
+    public Object invoke() {
+        return this.target.invoke();
+    }
+}

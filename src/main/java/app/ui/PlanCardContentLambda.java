@@ -1,0 +1,15 @@
+package app.ui;
+
+/** The plan card's content: StatusChip draws the label and its Pro mark. */
+public final class PlanCardContentLambda implements ab.f_2 {
+    private final StatusChip target;
+
+    public PlanCardContentLambda(String label, boolean isPro, boolean isOn) {
+        this.target = new StatusChip(label, isPro, isOn);
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object p3) {
+        return this.target.invoke(p1, p2, p3);
+    }
+}
