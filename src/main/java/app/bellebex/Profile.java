@@ -10,6 +10,9 @@ public final class Profile {
     public final String id;
     public final boolean kids;
     public final String name;
+    // The profile screens read avatar and kids as avatarIndex and isKids.
+    public final int avatarIndex;
+    public final boolean isKids;
 
     public Profile(String id, String name, int color, int avatar, boolean kids) {
         this.id = id;
@@ -17,6 +20,8 @@ public final class Profile {
         this.color = color;
         this.avatar = avatar;
         this.kids = kids;
+        this.avatarIndex = avatar;
+        this.isKids = kids;
     }
 
     public final String getId() {

@@ -280,7 +280,7 @@ public abstract class ProfileScreens {
             ComposerUtils.set(ComposeNodeSetters.setModifier, d, $composer);
 
             // The formatted string uses index + 1: index 0 gives 1, and index 5 gives 6.
-            ResourceHelpers.image(Painters.painterResource(AvatarCatalog.avatarAt(index), $composer, 0), ResourceHelpers.formatString(R.string.ui_avatar_n, new Object[]{index + 1}, $composer),
+            ResourceHelpers.image(Painters.painterResource(Avatars.resourceFor(index), $composer, 0), ResourceHelpers.formatString(R.string.ui_avatar_n, new Object[]{index + 1}, $composer),
                     LayoutModifiers.clip(c_2.j(ModifierCompanion.INSTANCE, 64), circle), null, ContentScales.standard, 0.0F, $composer,
                     24576, 104);
             $composer.end(true);
@@ -728,7 +728,7 @@ public abstract class ProfileScreens {
             ComposerUtils.set(setModifier, d2, $composer);
 
             $composer.startReplaceGroup(1152071101);
-            Collection avatarIndices = AvatarCatalog.avatarDrawables;
+            Collection avatarIndices = Avatars.ALL;
             // Indices 0 to size-1 are grouped in fours. With 10 avatars the rows are 0–3, 4–7 and
             // 8–9.
             ArrayList rowsList = CollectionUtils.chunked(new IntSpan(0, avatarIndices.size() - 1, 1), 4);
@@ -958,9 +958,9 @@ public abstract class ProfileScreens {
             ComposerUtils.set(setModifier, d3, $composer);
 
             // The profile name is passed to the image and also shown as the visible label.
-            int avatarIndex = profile.avatar;
+            int avatarIndex = profile.avatarIndex;
             String str = profile.name;
-            ResourceHelpers.image(Painters.painterResource(AvatarCatalog.avatarAt(avatarIndex), $composer, 0), str,
+            ResourceHelpers.image(Painters.painterResource(Avatars.resourceFor(avatarIndex), $composer, 0), str,
                     LayoutModifiers.clip(c_2.j(modifierCompanion, 104), Shapes.circle), null, ContentScales.standard, 0.0F, $composer,
                     24576, 104);
             $composer.end(true);
@@ -970,7 +970,7 @@ public abstract class ProfileScreens {
                     131026);
             // Kids profiles get a badge: the lock text when locked, the 🧸 text otherwise. Other
             // profiles open an empty group, so each path keeps a group of its own.
-            if (profile.kids) {
+            if (profile.isKids) {
                 $composer.startReplaceGroup(-1584586219);
                 String badge;
                 if (locked) {
