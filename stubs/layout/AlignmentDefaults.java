@@ -15,6 +15,14 @@ public final class AlignmentDefaults {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 
+    public static androidx.compose.foundation.layout.Arrangement getStart() {
+        return Start;
+    }
+
+    public static androidx.compose.foundation.layout.Arrangement spacing(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+
     public static androidx.compose.foundation.layout.Arrangement spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }

@@ -9,6 +9,10 @@ public final class ColumnLayout {
         return androidx.compose.foundation.layout.LayoutPolicy.column(arrangement, alignment);
     }
 
+    public static androidx.compose.foundation.layout.LayoutPolicy columnPolicy(Object arrangement, Object alignment, m0.o_2 composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.column(arrangement, alignment);
+    }
+
     public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, m0.o_2 composer, int changed) {
         return androidx.compose.foundation.layout.LayoutPolicy.column(arrangement, alignment);
     }

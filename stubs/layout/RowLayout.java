@@ -9,6 +9,10 @@ public final class RowLayout {
         return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
     }
 
+    public static androidx.compose.foundation.layout.LayoutPolicy rowPolicy(Object arrangement, Object alignment, m0.o_2 composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
+    }
+
     public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, m0.o_2 composer, int changed) {
         return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
     }

@@ -6,6 +6,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** The key event's type (KeyEventType): 2 down, 1 up, 0 unknown. */
+    public static int keyAction(android.view.KeyEvent event) {
+        return c_2.r(event);
+    }
+
     public static long sp(int value) {
         return c_2.q(value);
     }

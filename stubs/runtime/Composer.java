@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 public class Composer extends m0.o_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    public int compoundKey;
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
 
@@ -20,6 +21,7 @@ public class Composer extends m0.o_2 {
         super.sync();
         inserting = O;
         compoundKeyHash = P;
+        compoundKey = P;
         compositeKeyHash = P;
         currentCompositeKeyHash = P;
     }
@@ -76,6 +78,10 @@ public class Composer extends m0.o_2 {
         f0(value);
     }
 
+    public final void updateRemembered(Object value) {
+        f0(value);
+    }
+
     public final void updateValue(Object value) {
         f0(value);
     }
@@ -129,6 +135,10 @@ public class Composer extends m0.o_2 {
     }
 
     public final u0.e_2 currentLocalMap() {
+        return m();
+    }
+
+    public final u0.e_2 localMap() {
         return m();
     }
 

@@ -10,6 +10,10 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    public static void setNode(Function2 setter, Object value, m0.o_2 composer) {
+        set(setter, value, composer);
+    }
+
     public static void set(Function2 setter, Object value, m0.o_2 composer) {
         m0.d_2.Y(setter, value, composer);
     }

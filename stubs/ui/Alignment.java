@@ -20,4 +20,18 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     androidx.compose.ui.BiasAlignment rowAlignment = androidx.compose.ui.BiasAlignment.CenterVertically;
     androidx.compose.ui.BiasAlignment sheetRowAlignment = androidx.compose.ui.BiasAlignment.CenterVertically;
     androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.BiasAlignment.TopStart;
+
+    /** Alignment.Companion's getters. */
+    final class Companion {
+        private Companion() {
+        }
+
+        public static androidx.compose.ui.BiasAlignment getCenterVertically() {
+            return androidx.compose.ui.BiasAlignment.CenterVertically;
+        }
+
+        public static androidx.compose.ui.BiasAlignment getCenterStart() {
+            return androidx.compose.ui.BiasAlignment.CenterStart;
+        }
+    }
 }

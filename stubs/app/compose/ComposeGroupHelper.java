@@ -33,6 +33,10 @@ public final class ComposeGroupHelper {
         composer.applyToNode(setter, value);
     }
 
+    public static void updateNode(int hash, m0.o_2 composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, m0.o_2 composer, int value, Function2 setter) {
         composer.f0(hash);
         composer.applyToNode(setter, value);

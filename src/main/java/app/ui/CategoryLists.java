@@ -106,6 +106,9 @@ public abstract class CategoryLists {
       new GenreChip(R.string.genre_true_story, new BrowseQuery(BrowseKind.MOVIE, null, null, null, "9672", null, null, null, null, null, null, null, 131038)),
       new GenreChip(R.string.genre_martial_arts, new BrowseQuery(BrowseKind.MOVIE, null, null, null, "779", null, null, null, null, null, null, null, 131038))});
 
+  /** ALL_ITEMS under the name KeyStateCallback reads it by. */
+  public static final List allItems = ALL_ITEMS;
+
   /** Kid-friendly genre chips, limited by certification. */
   public static final List<GenreChip> EMPTY_ITEMS = ListUtils.listOf(new GenreChip[]{
       new GenreChip(R.string.genre_animation, new BrowseQuery(BrowseKind.MOVIE, null, "16", null, null, null, null, "PG", null, null, null, null, 126970)),

@@ -45,6 +45,7 @@ public abstract class LivePlayerKt {
     public static final ConcurrentHashMap sourceCache = new ConcurrentHashMap<>();
     // The player's listener names the same map.
     public static final ConcurrentHashMap workingSources = sourceCache;
+    public static final ConcurrentHashMap cache = sourceCache;
 
     /**
      * Shows the channel and programme overlay. With a catch-up programme it shows that programme,

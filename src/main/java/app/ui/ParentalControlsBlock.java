@@ -1,33 +1,37 @@
 package app.ui;
 
-import app.compose.ComposeGroupHelper;
-import androidx.compose.ui.node.ComposeUiNode.Setter;
 import app.tasks.HashUtil;
 import app.theme.ThemeColors;
 import com.dallevia.app.R;
-import foundationlayout.ColumnPolicies;
-import foundationlayout.RowPolicies;
-import functions.Func0;
+import app.compose.ComposeGroupHelper;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
+import j0.Snackbar;
+import l2.FontFamilyDefault;
 import layout.AlignmentDefaults;
+import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
 import lists.LayoutScope;
 import na.Unit;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
+import node.Descriptor;
 import node.NodeApplier;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import u0.ApplyingNode;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import utils.ObjectUtils;
 
 /**
  * Parental controls settings block with three states. With no PIN, a set-PIN chip calls onSetPin.
@@ -38,10 +42,10 @@ public final class ParentalControlsBlock implements Function3 {
     public final boolean $pinSet;
     public final boolean hasPin;
     public final Function1 onSetPin;
-    public final Func0 onChangePin;
-    public final Func0 onRemovePin;
+    public final Function0 onChangePin;
+    public final Function0 onRemovePin;
 
-    public ParentalControlsBlock(boolean z, boolean z2, Function1 function1, Func0 function0, Func0 function02) {
+    public ParentalControlsBlock(boolean z, boolean z2, Function1 function1, Function0 function0, Function0 function02) {
         this.$pinSet = z;
         this.hasPin = z2;
         this.onSetPin = function1;
@@ -63,9 +67,9 @@ public final class ParentalControlsBlock implements Function3 {
             float fraction = !((Boolean) composer.consume(LocalConfig.KEY)).booleanValue() ? 1.0f : 0.7f;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, fraction);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentDefaults.Start, Alignment.CenterVertically, composer, 0);
-            int i = composer.compoundKeyHash;
-            u0.e_2 applyingNode = composer.currentLocalMap();
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(AlignmentDefaults.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            int i = composer.compoundKey;
+            ApplyingNode applyingNode = composer.localMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierFillMaxWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier nodeApplier = ComposeNodeSetters.CONSTRUCTOR;
@@ -77,22 +81,22 @@ public final class ParentalControlsBlock implements Function3 {
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposerUtils.set(setMeasurePolicy, rowPolicy, composer);
-            Setter setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposerUtils.set(setLocalMap, applyingNode, composer);
-            Setter setVersion = ComposeNodeSetters.setCompositeKeyHash;
+            Descriptor setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposerUtils.setNode(setMeasurePolicy, rowPolicy, composer);
+            Descriptor setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposerUtils.setNode(setLocalMap, applyingNode, composer);
+            Descriptor setVersion = ComposeNodeSetters.SET_VERSION;
             // The version setter is applied only on insert or when the stored compound key
             // changed.
-            if (composer.inserting || !bb.k_2.a(composer.rememberedValue(), Integer.valueOf(i))) {
-                ComposeGroupHelper.updateCompositeKeyHash(i, composer, i, setVersion);
+            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+                ComposeGroupHelper.updateNode(i, composer, i, setVersion);
             }
-            Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposerUtils.set(setModifier, modifierMaterialize, composer);
-            j0.j1_2.a(StringResources.getString(R.string.parental_help, composer), null, ThemeColors.SUBTLE, StringResources.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            Descriptor setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposerUtils.setNode(setModifier, modifierMaterialize, composer);
+            Snackbar.message(StringResources.getString(R.string.parental_help, composer), null, ThemeColors.SUBTLE, StringResources.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
             boolean z2 = this.$pinSet;
-            Object composerEmpty = ComposerEmpty.INSTANCE;
+            EmptyMarker composerEmpty = ComposerEmpty.INSTANCE;
             // Both flags must be false for the plain set-PIN chip. Either one being true leads
             // into the else branch.
             if (!z2 && !this.hasPin) {
@@ -105,12 +109,12 @@ public final class ParentalControlsBlock implements Function3 {
                 // Otherwise the chip receives the same remembered instance across recompositions.
                 if (zChanged || objRememberedValue == composerEmpty) {
                     objRememberedValue = new SettingSelector(12, function12);
-                    composer.updateRememberedValue(objRememberedValue);
+                    composer.updateRemembered(objRememberedValue);
                 }
                 SettingsScreens.ActionChip(stringConcat, false, (Function0) objRememberedValue, composer, 0, 2);
                 composer.endGroup(false);
             } else {
-                Func0 function0 = this.onChangePin;
+                Function0 function0 = this.onChangePin;
                 // Here hasPin is true but $pinSet is false. The label still reads "set PIN", but
                 // the chip triggers onChangePin and passes true as its second argument.
                 if (!z2) {
@@ -122,7 +126,7 @@ public final class ParentalControlsBlock implements Function3 {
                         // This slot wraps onChangePin with kind 24. The change-PIN chip below
                         // wraps the same callback with kind 25 in its own slot.
                         objRememberedValue2 = new DelegatingAction5(24, function0);
-                        composer.updateRememberedValue(objRememberedValue2);
+                        composer.updateRemembered(objRememberedValue2);
                     }
                     SettingsScreens.ActionChip(string, true, (Function0) objRememberedValue2, composer, 48, 0);
                     composer.endGroup(false);
@@ -130,12 +134,12 @@ public final class ParentalControlsBlock implements Function3 {
                     // Each branch uses its own group key, so switching PIN state replaces the
                     // group instead of reusing stale slots.
                     composer.startGroup(-1935624694);
-                    j0.j1_2.a(StringResources.getString(R.string.parental_on, composer), null, ThemeColors.ON_ACCENT, StringResources.sp(15), l2.k_2.s, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    Snackbar.message(StringResources.getString(R.string.parental_on, composer), null, ThemeColors.ON_ACCENT, StringResources.sp(15), FontFamilyDefault.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     // row with the change and remove buttons
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentDefaults.spacedBy(12), androidx.compose.ui.BiasAlignment.CenterStart, composer, 6);
-                    int i6 = composer.compoundKeyHash;
-                    u0.e_2 applyingNode2 = composer.currentLocalMap();
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(AlignmentDefaults.spacing(12), Alignment.Companion.getCenterStart(), composer, 6);
+                    int i6 = composer.compoundKey;
+                    ApplyingNode applyingNode2 = composer.localMap();
                     Modifier modifierMaterialize3 = ComposedModifier.materialize(composer, modifierCompanion);
                     // Opens a node nested inside the outer row. Both chips below become its
                     // children.
@@ -145,30 +149,30 @@ public final class ParentalControlsBlock implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(setMeasurePolicy, columnPolicy, composer);
-                    ComposerUtils.set(setLocalMap, applyingNode2, composer);
-                    if (composer.inserting || !bb.k_2.a(composer.rememberedValue(), Integer.valueOf(i6))) {
-                        ComposeGroupHelper.updateCompositeKeyHash(i6, composer, i6, setVersion);
+                    ComposerUtils.setNode(setMeasurePolicy, columnPolicy, composer);
+                    ComposerUtils.setNode(setLocalMap, applyingNode2, composer);
+                    if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), Integer.valueOf(i6))) {
+                        ComposeGroupHelper.updateNode(i6, composer, i6, setVersion);
                     }
-                    ComposerUtils.set(setModifier, modifierMaterialize3, composer);
+                    ComposerUtils.setNode(setModifier, modifierMaterialize3, composer);
                     String string2 = StringResources.getString(R.string.parental_change_pin, composer);
                     // The change chip's wrapper is recreated only when onChangePin changes.
                     boolean zChanged3 = composer.changed(function0);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == composerEmpty) {
                         objRememberedValue3 = new DelegatingAction5(25, function0);
-                        composer.updateRememberedValue(objRememberedValue3);
+                        composer.updateRemembered(objRememberedValue3);
                     }
                     SettingsScreens.ActionChip(string2, false, (Function0) objRememberedValue3, composer, 0, 2);
                     String string3 = StringResources.getString(R.string.parental_remove_pin, composer);
-                    Func0 function02 = this.onRemovePin;
+                    Function0 function02 = this.onRemovePin;
                     boolean zChanged4 = composer.changed(function02);
                     Object objRememberedValue4 = composer.rememberedValue();
                     // The remove chip's wrapper is keyed on onRemovePin alone, so changing the
                     // change callback does not rebuild it.
                     if (zChanged4 || objRememberedValue4 == composerEmpty) {
                         objRememberedValue4 = new DelegatingAction5(26, function02);
-                        composer.updateRememberedValue(objRememberedValue4);
+                        composer.updateRemembered(objRememberedValue4);
                     }
                     SettingsScreens.ActionChip(string3, false, (Function0) objRememberedValue4, composer, 0, 2);
                     // Closing order matters. This ends the inner node, the next line ends the

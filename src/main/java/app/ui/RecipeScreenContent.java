@@ -1,5 +1,9 @@
 package app.ui;
 
+import ab.Function0;
+import ab.Function1;
+import ab.Function2;
+import ab.Function3;
 import app.bellebex.BellebexKeys;
 import java.util.List;
 import java.util.Map;
@@ -13,76 +17,76 @@ import na.Unit;
  * Function0, Function1, boolean and String), so a swap still compiles and silently routes a value
  * to the wrong slot.
  */
-public final class RecipeScreenContent implements ab.e_2 {
+public final class RecipeScreenContent implements Function2 {
     public final SettingsValues recipe;
-    public final ab.c_2 onFavorite;
-    public final ab.a_2 onBack;
+    public final Function1 onFavorite;
+    public final Function0 onBack;
     public final List steps;
-    public final ab.c_2 onShare;
-    public final ab.c_2 onPrint;
+    public final Function1 onShare;
+    public final Function1 onPrint;
     public final BellebexKeys sheetState;
-    public final ab.c_2 onEdit;
+    public final Function1 onEdit;
     public final String title;
-    public final ab.c_2 onRate;
+    public final Function1 onRate;
     public final int rating;
-    public final ab.c_2 onReport;
-    public final ab.a_2 onNext;
-    public final ab.a_2 onPrevious;
-    public final ab.c_2 onSave;
+    public final Function1 onReport;
+    public final Function0 onNext;
+    public final Function0 onPrevious;
+    public final Function1 onSave;
     public final String author;
-    public final ab.c_2 onFollow;
+    public final Function1 onFollow;
     public final boolean isFollowing;
     public final long viewCount;
     public final String subtitle;
-    public final ab.a_2 onCopy;
+    public final Function0 onCopy;
     public final boolean showBadge;
     public final boolean showDivider;
-    public final ab.a_2 onScrollTop;
-    public final ab.a_2 onZoom;
+    public final Function0 onScrollTop;
+    public final Function0 onZoom;
     public final boolean compact;
     public final boolean dark;
-    public final ab.a_2 onTap;
-    public final ab.a_2 onLongTap;
-    public final ab.c_2 onDrag;
+    public final Function0 onTap;
+    public final Function0 onLongTap;
+    public final Function1 onDrag;
     public final boolean pinned;
-    public final ab.c_2 onPin;
+    public final Function1 onPin;
     public final boolean expandable;
-    public final ab.c_2 onExpand;
+    public final Function1 onExpand;
     public final List tags;
-    public final ab.f_2 body;
-    public final ab.c_2 onClose;
+    public final Function3 body;
+    public final Function1 onClose;
     public final String caption;
-    public final ab.a_2 onHelp;
+    public final Function0 onHelp;
     public final int index;
-    public final ab.c_2 onNavigate;
-    public final ab.a_2 onOpen;
+    public final Function1 onNavigate;
+    public final Function0 onOpen;
     public final boolean enabled;
-    public final ab.a_2 onRetry;
+    public final Function0 onRetry;
     public final boolean refreshing;
     public final String message;
     public final boolean hasError;
-    public final ab.a_2 onDismissAction;
-    public final ab.c_2 onConfirm;
-    public final ab.a_2 onCancel;
-    public final ab.a_2 onSkip;
-    public final ab.c_2 onPick;
+    public final Function0 onDismissAction;
+    public final Function1 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onSkip;
+    public final Function1 onPick;
     public final String label;
-    public final ab.c_2 onToggle;
+    public final Function1 onToggle;
     public final boolean checked;
-    public final ab.c_2 onFilter;
-    public final ab.a_2 onSort;
-    public final ab.a_2 onGroup;
+    public final Function1 onFilter;
+    public final Function0 onSort;
+    public final Function0 onGroup;
     public final String query;
     public final Map options;
-    public final ab.e_2 onSubmit;
+    public final Function2 onSubmit;
     public final Set selection;
-    public final ab.c_2 onReset;
+    public final Function1 onReset;
 
     /**
      * Parameter names here need not match SettingsScreen's; only the position decides where each
      * value lands.
      */
-    public RecipeScreenContent(SettingsValues recipe, ab.c_2 onFavorite, ab.a_2 onBack, List steps, ab.c_2 onShare, ab.c_2 onPrint, BellebexKeys sheetState, ab.c_2 onEdit, String title, ab.c_2 onRate, int rating, ab.c_2 onReport, ab.a_2 onNext, ab.a_2 onPrevious, ab.c_2 onSave, String author, ab.c_2 onFollow, boolean isFollowing, long viewCount, String subtitle, ab.a_2 onCopy, boolean showBadge, boolean showDivider, ab.a_2 onScrollTop, ab.a_2 onZoom, boolean compact, boolean dark, ab.a_2 onTap, ab.a_2 onLongTap, ab.c_2 onDrag, boolean pinned, ab.c_2 onPin, boolean expandable, ab.c_2 onExpand, List tags, ab.f_2 body, ab.c_2 onClose, String caption, ab.a_2 onHelp, int index, ab.c_2 onNavigate, ab.a_2 onOpen, boolean enabled, ab.a_2 onRetry, boolean refreshing, String message, boolean hasError, ab.a_2 onDismissAction, ab.c_2 onConfirm, ab.a_2 onCancel, ab.a_2 onSkip, ab.c_2 onPick, String label, ab.c_2 onToggle, boolean checked, ab.c_2 onFilter, ab.a_2 onSort, ab.a_2 onGroup, String query, Map options, ab.e_2 onSubmit, Set selection, ab.c_2 onReset, int flags) {
+    public RecipeScreenContent(SettingsValues recipe, Function1 onFavorite, Function0 onBack, List steps, Function1 onShare, Function1 onPrint, BellebexKeys sheetState, Function1 onEdit, String title, Function1 onRate, int rating, Function1 onReport, Function0 onNext, Function0 onPrevious, Function1 onSave, String author, Function1 onFollow, boolean isFollowing, long viewCount, String subtitle, Function0 onCopy, boolean showBadge, boolean showDivider, Function0 onScrollTop, Function0 onZoom, boolean compact, boolean dark, Function0 onTap, Function0 onLongTap, Function1 onDrag, boolean pinned, Function1 onPin, boolean expandable, Function1 onExpand, List tags, Function3 body, Function1 onClose, String caption, Function0 onHelp, int index, Function1 onNavigate, Function0 onOpen, boolean enabled, Function0 onRetry, boolean refreshing, String message, boolean hasError, Function0 onDismissAction, Function1 onConfirm, Function0 onCancel, Function0 onSkip, Function1 onPick, String label, Function1 onToggle, boolean checked, Function1 onFilter, Function0 onSort, Function0 onGroup, String query, Map options, Function2 onSubmit, Set selection, Function1 onReset, int flags) {
         this.recipe = recipe;
         this.onFavorite = onFavorite;
         this.onBack = onBack;
@@ -156,7 +160,7 @@ public final class RecipeScreenContent implements ab.e_2 {
         int updatedChanged = m0.d_2.c0(1);
         // Everything is read from fields, so the screen sees the values captured at construction;
         // new values need a new instance.
-        SettingsScreens.Settings(this.recipe, this.onFavorite, this.onBack, this.steps, this.onShare, this.onPrint, this.sheetState, this.onEdit, this.title, this.onRate, this.rating, this.onReport, this.onNext, this.onPrevious, this.onSave, this.author, this.onFollow, this.isFollowing, this.viewCount, this.subtitle, this.onCopy, this.showBadge, this.showDivider, this.onScrollTop, this.onZoom, this.compact, this.dark, this.onTap, this.onLongTap, this.onDrag, this.pinned, this.onPin, this.expandable, this.onExpand, this.tags, this.body, this.onClose, this.caption, this.onHelp, this.index, this.onNavigate, this.onOpen, this.enabled, this.onRetry, this.refreshing, this.message, this.hasError, this.onDismissAction, this.onConfirm, this.onCancel, this.onSkip, this.onPick, this.label, this.onToggle, this.checked, this.onFilter, this.onSort, this.onGroup, this.query, this.options, this.onSubmit, this.selection, this.onReset, composer, updatedChanged);
+        SettingsScreens.SettingsScreen(this.recipe, this.onFavorite, this.onBack, this.steps, this.onShare, this.onPrint, this.sheetState, this.onEdit, this.title, this.onRate, this.rating, this.onReport, this.onNext, this.onPrevious, this.onSave, this.author, this.onFollow, this.isFollowing, this.viewCount, this.subtitle, this.onCopy, this.showBadge, this.showDivider, this.onScrollTop, this.onZoom, this.compact, this.dark, this.onTap, this.onLongTap, this.onDrag, this.pinned, this.onPin, this.expandable, this.onExpand, this.tags, this.body, this.onClose, this.caption, this.onHelp, this.index, this.onNavigate, this.onOpen, this.enabled, this.onRetry, this.refreshing, this.message, this.hasError, this.onDismissAction, this.onConfirm, this.onCancel, this.onSkip, this.onPick, this.label, this.onToggle, this.checked, this.onFilter, this.onSort, this.onGroup, this.query, this.options, this.onSubmit, this.selection, this.onReset, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -659,6 +659,36 @@ public abstract class SettingsScreens {
     }
 
     /**
+     * The first commit's form of the settings screen (RecipeScreenContent): its callbacks under the Function
+     * names; Settings draws it.
+     */
+    public static final void SettingsScreen(SettingsValues recipe, ab.Function1 onFavorite, ab.Function0 onBack,
+            List steps, ab.Function1 onShare, ab.Function1 onPrint, app.bellebex.BellebexKeys sheetState,
+            ab.Function1 onEdit, String title, ab.Function1 onRate, int rating, ab.Function1 onReport, ab.Function0 onNext,
+            ab.Function0 onPrevious, ab.Function1 onSave, String author, ab.Function1 onFollow, boolean isFollowing,
+            long viewCount, String subtitle, ab.Function0 onCopy, boolean showBadge, boolean showDivider,
+            ab.Function0 onScrollTop, ab.Function0 onZoom, boolean compact, boolean dark, ab.Function0 onTap,
+            ab.Function0 onLongTap, ab.Function1 onDrag, boolean pinned, ab.Function1 onPin, boolean expandable,
+            ab.Function1 onExpand, List tags, ab.Function3 body, ab.Function1 onClose, String caption,
+            ab.Function0 onHelp, int index, ab.Function1 onNavigate, ab.Function0 onOpen, boolean enabled,
+            ab.Function0 onRetry, boolean refreshing, String message, boolean hasError, ab.Function0 onDismissAction,
+            ab.Function1 onConfirm, ab.Function0 onCancel, ab.Function0 onSkip, ab.Function1 onPick, String label,
+            ab.Function1 onToggle, boolean checked, ab.Function1 onFilter, ab.Function0 onSort, ab.Function0 onGroup,
+            String query, Map options, ab.Function2 onSubmit, Set selection, ab.Function1 onReset, m0.o_2 composer,
+            int changed) {
+        Settings(recipe, (ab.c_2) onFavorite, (ab.a_2) onBack, steps, (ab.c_2) onShare, (ab.c_2) onPrint, sheetState,
+                (ab.c_2) onEdit, title, (ab.c_2) onRate, rating, (ab.c_2) onReport, (ab.a_2) onNext,
+                (ab.a_2) onPrevious, (ab.c_2) onSave, author, (ab.c_2) onFollow, isFollowing, viewCount, subtitle,
+                (ab.a_2) onCopy, showBadge, showDivider, (ab.a_2) onScrollTop, (ab.a_2) onZoom, compact, dark,
+                (ab.a_2) onTap, (ab.a_2) onLongTap, (ab.c_2) onDrag, pinned, (ab.c_2) onPin, expandable,
+                (ab.c_2) onExpand, tags, (ab.f_2) body, (ab.c_2) onClose, caption, (ab.a_2) onHelp, index,
+                (ab.c_2) onNavigate, (ab.a_2) onOpen, enabled, (ab.a_2) onRetry, refreshing, message, hasError,
+                (ab.a_2) onDismissAction, (ab.c_2) onConfirm, (ab.a_2) onCancel, (ab.a_2) onSkip, (ab.c_2) onPick,
+                label, (ab.c_2) onToggle, checked, (ab.c_2) onFilter, (ab.a_2) onSort, (ab.a_2) onGroup, query,
+                options, (ab.e_2) onSubmit, selection, (ab.c_2) onReset, composer, changed);
+    }
+
+    /**
      * Settings root. It seeds editable copies on the first pass and keeps edits in them, and
      * intercepts back while they differ from the starting values. It then offers save, discard or
      * dismiss through TabContainer.

@@ -18,7 +18,7 @@ public interface ComposeUiNode extends x1.i_2, node.ComposeUiNode, node.UiNode {
     }
 
     /** A setter: puts a value on the current node. */
-    final class Setter implements x1.ComposeSetter, node.NodeSetter, node.ComposeSetter, node.KeyHashSetter, node.NodeUpdater, nodes.NodeSetter, nodes.ComposeSetter {
+    final class Setter implements node.Descriptor, x1.ComposeSetter, node.NodeSetter, node.ComposeSetter, node.KeyHashSetter, node.NodeUpdater, nodes.NodeSetter, nodes.ComposeSetter {
         private final String name;
         private final BiConsumer<x1.b0_2, Object> action;
 
