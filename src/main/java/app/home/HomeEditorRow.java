@@ -9,12 +9,17 @@ public final class HomeEditorRow {
     public final String label;
     public final boolean hidden;
     public final boolean isList;
+    // The layout editor's row reads label and isList as title and myList.
+    public final String title;
+    public final boolean myList;
 
     public HomeEditorRow(String key, String label, boolean hidden, boolean isList) {
         this.key = key;
         this.label = label;
         this.hidden = hidden;
         this.isList = isList;
+        this.title = label;
+        this.myList = isList;
     }
 
     @Override

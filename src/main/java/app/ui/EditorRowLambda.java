@@ -215,10 +215,10 @@ public final class EditorRowLambda extends bb.l_2 implements ab.g_2 {
                         HomeEditorRow homeEditorRow = (HomeEditorRow) items.get(index);
                         composer.W(-1322030660);
                         boolean hidden = homeEditorRow.hidden;
-                        String title = homeEditorRow.label;
+                        String title = homeEditorRow.title;
                         // Rows on my list get the localized label appended after a separator. Both
                         // branches share the composer.q(false) below.
-                        if (homeEditorRow.isList) {
+                        if (homeEditorRow.myList) {
                             composer.W(1481378272);
                             title = title + "  ·  " + p1.c_2.E(R.string.row_my_list, composer);
                         } else {
