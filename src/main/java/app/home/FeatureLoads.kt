@@ -49,7 +49,9 @@ fun loadMusic(viewModel: MainViewModel) {
         val tracks = withContext(Dispatchers.IO) {
             runCatching { RecordResult(viewModel.gameCatalog, null, 9).invokeSuspend(Unit) as List<*> }.getOrDefault(emptyList<Any>())
         }
-        viewModel.uiState.update { it.copy(maliceTracks = tracks, maliceMusicLoading = false) }
+        // the tracks already kept offline (the folder's), as the games page lists its own (loadWebGames)
+        val offline = withContext(Dispatchers.IO) { viewModel.downloader.listDownloaded() }
+        viewModel.uiState.update { it.copy(maliceTracks = tracks, maliceMusicCachedIds = offline, maliceMusicLoading = false) }
     }
 }
 

@@ -186,6 +186,12 @@ public class FoodMusicTest {
         app.screen().findAll(n -> n.onLongClick != null && n.findText("Rain Study") != null).get(0).onLongClick.run();
         assertEquals(java.util.Set.of("rain-study"), StartTest.until(app, u -> !u.maliceMusicCachedIds.isEmpty()).maliceMusicCachedIds);
         app.waitFor("Mu offline badge");
+        // started again, the page shows the track kept offline with its badge
+        AppDriver again = new AppDriver();
+        again.click("Tab music");
+        again.click("Mu genre all");
+        again.waitFor("Rain Study");
+        again.waitFor("Mu offline badge");
     }
 
     /** The title the now-playing card shows (the text after its heading), once it shows the expected one. */
