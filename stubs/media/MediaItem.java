@@ -2,7 +2,7 @@
 // artworkUrl read its metadata back for the tiles that show a queued item.
 package media;
 
-public class MediaItem extends x3.g0 {
+public class MediaItem extends x3.g0 implements app.music.MediaItem {
     public final String title;
     public final String artworkUrl;
 

@@ -6,4 +6,4 @@ data class SubtitleRequest(
     @JvmField val subFileName: String,
     @JvmField val subLanguageName: String,
     @JvmField val subDownloadLink: String,
-)
+) : app.subtitles.SubtitleLanguage(subFileName, subLanguageName, subDownloadsCount)

@@ -1,7 +1,7 @@
 package app.nutrition;
 
 /** The recipe summary under the name the recipe screen uses. */
-public class MealSummary extends ClickState {
+public class MealSummary extends ClickState implements app.catalog.CatalogItem {
     /** The title and thumbnail under the names the recipe screen reads. */
     public final String name;
     public final String thumbnail;

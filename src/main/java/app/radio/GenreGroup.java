@@ -4,14 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /** A titled group of radio stations (a genre or searched tag) shown as one row. */
-public final class GenreGroup {
-    public final String name;
-    /** The RadioStation entries of the row. */
-    public final List items;
-
+public final class GenreGroup extends app.music.GenreGroup {
+    /** items holds the RadioStation entries of the row. */
     public GenreGroup(String name, List items) {
-        this.name = name;
-        this.items = items;
+        super(name, items);
     }
 
     @Override

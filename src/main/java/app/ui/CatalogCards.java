@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.catalog.CatalogItem;
 import app.nutrition.ClickState;
 
 /**
@@ -10,8 +11,8 @@ public final class CatalogCards {
     private CatalogCards() {
     }
 
-    public static void rankedCard(ClickState item, int count, ab.a_2 onClick, m0.o_2 composer, int changed) {
-        DetailsScreenKt.ApproximateDateItem(item, count, onClick, composer, changed);
+    public static void rankedCard(CatalogItem item, int count, ab.a_2 onClick, m0.o_2 composer, int changed) {
+        DetailsScreenKt.ApproximateDateItem((ClickState) item, count, onClick, composer, changed);
     }
 
     public static void filterChip(String label, ab.a_2 onClick, m0.o_2 composer, int changed) {

@@ -3,10 +3,10 @@ package app.ui;
 /** Click on a meal tile: every kind hands the item to the action; kind only tells the call sites apart. */
 public final class CatalogItemAction implements ab.a_2 {
     public final ab.c_2 action;
-    public final app.nutrition.MealSummary catalogItem;
+    public final app.catalog.CatalogItem catalogItem;
     public final int kind;
 
-    public CatalogItemAction(ab.c_2 action, app.nutrition.MealSummary catalogItem, int kind) {
+    public CatalogItemAction(ab.c_2 action, app.catalog.CatalogItem catalogItem, int kind) {
         this.action = action;
         this.catalogItem = catalogItem;
         this.kind = kind;

@@ -16,6 +16,11 @@ public final class DispatchAction implements ab.a_2 {
         this.$station = radioStation;
     }
 
+    /** The music page's station cards (FeaturedComposables) name the station app.music.RadioStation. */
+    public DispatchAction(ab.c_2 function1, app.music.RadioStation radioStation, int i) {
+        this(function1, (RadioStation) radioStation, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

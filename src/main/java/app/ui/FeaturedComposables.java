@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.nutrition.MealSummary;
+import app.catalog.CatalogItem;
 import app.nutrition.GroceryItem;
 import app.model.Movie;
 import app.common.BoundAction;
 import app.emulator.GameEntry;
 import app.emulator.InstalledCore;
-import app.radio.GenreGroup;
-import media.MediaItem;
-import app.radio.RadioStation;
-import subtitles.SubtitleRequest;
+import app.music.GenreGroup;
+import app.music.MediaItem;
+import app.music.RadioStation;
+import app.subtitles.SubtitleLanguage;
 import com.dallevia.app.R;
 import com.dallevia.app.data.FeaturedItem;
 import com.dallevia.app.data.FeaturedRow;
@@ -708,7 +708,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         composer.W(1323758286);
                         // Elements are pairs whose l must be a CatalogItem and whose m must be a
                         // non-null Number. A null m throws NullPointerException on intValue.
-                        MealSummary catalogItem = (MealSummary) pair.l;
+                        CatalogItem catalogItem = (CatalogItem) pair.l;
                         int count = ((Number) pair.m).intValue();
                         // The callback receives only the item, so count is left out of the check.
                         // A new count with the same item and action keeps the stored callback.
@@ -742,7 +742,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     } else {
                         na.e_2 pair = (na.e_2) list.get(itemIndex);
                         composer.W(1087206539);
-                        MealSummary catalogItem = (MealSummary) pair.l;
+                        CatalogItem catalogItem = (CatalogItem) pair.l;
                         int count = ((Number) pair.m).intValue();
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -829,7 +829,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         // Kinds 6 to 11, 13 and 14 all render catalogTile from a CatalogItem. They
                         // differ only in scope type, key and the CatalogItemAction discriminator:
                         // 2, 4, 5, 6, 7, 8, 9 and 10 in that order.
-                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
+                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
                         composer.W(-109690222);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -857,7 +857,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
+                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
                         composer.W(-2036938911);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -885,7 +885,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
+                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
                         composer.W(1462647699);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -913,7 +913,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
+                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
                         composer.W(-358116202);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -941,7 +941,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
+                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
                         composer.W(-638310039);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -969,7 +969,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
+                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
                         composer.W(995193062);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -1031,7 +1031,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
+                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
                         composer.W(2033734978);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -1059,7 +1059,7 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        MealSummary catalogItem = (MealSummary) list.get(itemIndex);
+                        CatalogItem catalogItem = (CatalogItem) list.get(itemIndex);
                         composer.W(-1965604755);
                         boolean invalid = composer.f(action) | composer.f(catalogItem);
                         Object remembered = composer.M();
@@ -1222,13 +1222,13 @@ public final class FeaturedComposables extends bb.l_2 implements ab.g_2 {
                         // The default case serves every unlisted kind. Its elements must be
                         // SubtitleLanguage.
                         Object[] formatArgs = new Object[2];
-                        SubtitleRequest language = (SubtitleRequest) list.get(itemIndex);
+                        SubtitleLanguage language = (SubtitleLanguage) list.get(itemIndex);
                         composer.W(-686624702);
-                        String label = language.subFileName;
+                        String label = language.label;
                         // The language goes in first and downloads second. Swapping them changes
                         // which value fills each position of the resource text.
-                        formatArgs[0] = language.subLanguageName;
-                        formatArgs[1] = language.subDownloadsCount;
+                        formatArgs[0] = language.language;
+                        formatArgs[1] = language.downloads;
                         String summary = p1.c_2.F(R.string.vw_subs_lang_downloads, formatArgs, composer);
                         boolean invalid = composer.f(action) | composer.f(language);
                         Object remembered = composer.M();

@@ -15,6 +15,11 @@ public final class LazyListBuilder implements ab.c_2 {
         this.onItemClick = onItemClick;
     }
 
+    /** The music page's genre row (FeaturedComposables) names its group app.music.GenreGroup: each is a radio one. */
+    public LazyListBuilder(app.music.GenreGroup group, ab.c_2 onItemClick, int variant) {
+        this((GenreGroup) group, onItemClick, variant);
+    }
+
     @Override
     public final Object a(Object arg) {
         switch (variant) {

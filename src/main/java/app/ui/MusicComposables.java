@@ -1252,8 +1252,8 @@ public abstract class MusicComposables {
     }
 
     /** The featured genre rows' card (FeaturedComposables): mediaItemCard draws it. */
-    public static final void artistCard(MediaItem item, ab.a_2 onClick, m0.o_2 composer, int changed) {
-        mediaItemCard(item, onClick, composer, changed);
+    public static final void artistCard(app.music.MediaItem item, ab.a_2 onClick, m0.o_2 composer, int changed) {
+        mediaItemCard((MediaItem) item, onClick, composer, changed);
     }
 
     /**
@@ -1602,6 +1602,11 @@ public abstract class MusicComposables {
             return;
         }
         scope.d = new s8_2(symbol, onClick, primary, pulsing, resolvedModifier, changed, defaults, 3);
+    }
+
+    /** The featured station card (FeaturedComposables) names the station app.music.RadioStation: albumCard draws it. */
+    public static final void albumCard(app.music.RadioStation station, ab.a_2 onClick, m0.o_2 composer, int changed) {
+        albumCard((app.radio.RadioStation) station, onClick, composer, changed);
     }
 
     /** Radio station tile: the station as a media tile, its favicon as artwork and its name as title. */
