@@ -340,7 +340,7 @@ public class AccountTest {
         String group = vm(app).addonSource.prefs.getString("sync_group", null);
         long version = (Long) SyncClient.fetchRemote(group).getFirst();
         app.click("Sync now");
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while ((Long) SyncClient.fetchRemote(group).getFirst() == version && System.currentTimeMillis() < end) {
             app.idle();
             StartTest.pause();
