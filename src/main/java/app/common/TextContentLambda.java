@@ -4,8 +4,8 @@ package app.common;
 public final class TextContentLambda implements ab.f_2 {
     private final app.ui.TextContent2 target;
 
-    public TextContentLambda(String str, int i) {
-        this.target = new app.ui.TextContent2(str, i);
+    public TextContentLambda(String label, int kind) {
+        this.target = new app.ui.TextContent2(label, kind);
     }
 
     @Override

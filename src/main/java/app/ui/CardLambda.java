@@ -4,8 +4,8 @@ package app.ui;
 public final class CardLambda implements ab.e_2 {
     private final DispatchAction3 target;
 
-    public CardLambda(Object value, boolean selected, boolean enabled, ab.a_2 onClick, int changedFlags, int mode) {
-        this.target = new DispatchAction3(value, selected, enabled, onClick, changedFlags, mode);
+    public CardLambda(Object value, boolean selected, boolean enabled, ab.a_2 onClick, int changed, int kind) {
+        this.target = new DispatchAction3(value, selected, enabled, onClick, changed, kind);
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.ui;
 public final class DiscardLambda implements ab.a_2 {
     private final DismissAction target;
 
-    public DiscardLambda(ab.a_2 onDismiss, m0.u0_2 visible, int variant) {
-        this.target = new DismissAction(onDismiss, visible, variant);
+    public DiscardLambda(ab.a_2 onClose, m0.u0_2 showUnsavedDialog, int kind) {
+        this.target = new DismissAction(onClose, showUnsavedDialog, kind);
     }
 
     @Override

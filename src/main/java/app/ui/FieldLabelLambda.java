@@ -4,8 +4,8 @@ package app.ui;
 public final class FieldLabelLambda implements ab.e_2 {
     private final KeyFieldHint target;
 
-    public FieldLabelLambda(boolean showHint, String label, m0.u0_2 state, int variant) {
-        this.target = new KeyFieldHint(showHint, label, state, variant);
+    public FieldLabelLambda(boolean tvMode, String label, m0.u0_2 focused, int kind) {
+        this.target = new KeyFieldHint(tvMode, label, focused, kind);
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.ui;
 public final class FocusChangeLambda implements ab.c_2 {
     private final DismissDialogHandler target;
 
-    public FocusChangeLambda(y1.h2_2 controller, m0.u0_2 state) {
-        this.target = new DismissDialogHandler(controller, state);
+    public FocusChangeLambda(y1.h2_2 keyboard, m0.u0_2 focused) {
+        this.target = new DismissDialogHandler(keyboard, focused);
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.ui;
 public final class IndexedTextLambda implements ab.e_2 {
     private final TextComponentContent target;
 
-    public IndexedTextLambda(int changed, int variant, Object content) {
-        this.target = new TextComponentContent(changed, variant, content);
+    public IndexedTextLambda(int changed, int kind, Object text) {
+        this.target = new TextComponentContent(changed, kind, text);
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.ui;
 public final class KeyEventLambda implements ab.c_2 {
     private final KeyEventHandler2 target;
 
-    public KeyEventLambda(y1.h2_2 focusRequester, d1.g_2 navigator, m0.u0_2 playingState, int mode) {
-        this.target = new KeyEventHandler2(focusRequester, navigator, playingState, mode);
+    public KeyEventLambda(y1.h2_2 keyboard, d1.g_2 focusManager, m0.u0_2 focused, int kind) {
+        this.target = new KeyEventHandler2(keyboard, focusManager, focused, kind);
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.ui;
 public final class LabeledContentLambda implements ab.f_2 {
     private final ChipLabel target;
 
-    public LabeledContentLambda(boolean enabled, long color, String label, int variant) {
-        this.target = new ChipLabel(enabled, color, label, variant);
+    public LabeledContentLambda(boolean selected, long accentColor, String label, int kind) {
+        this.target = new ChipLabel(selected, accentColor, label, kind);
     }
 
     @Override

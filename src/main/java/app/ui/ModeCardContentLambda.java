@@ -6,8 +6,8 @@ import app.theme.ThemePreset;
 public final class ModeCardContentLambda implements ab.e_2 {
     private final LockBadge target;
 
-    public ModeCardContentLambda(float size, float padding, a0.e_2 modifier, ThemePreset palette, boolean selected, m0.u0_2 checked, boolean locked) {
-        this.target = new LockBadge(size, padding, modifier, palette, selected, checked, locked);
+    public ModeCardContentLambda(float previewWidth, float previewHeight, a0.e_2 shape, ThemePreset mode, boolean selected, m0.u0_2 focused, boolean locked) {
+        this.target = new LockBadge(previewWidth, previewHeight, shape, mode, selected, focused, locked);
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.ui;
 public final class PlanCardContentLambda implements ab.f_2 {
     private final StatusChip target;
 
-    public PlanCardContentLambda(String label, boolean isPro, boolean isOn) {
-        this.target = new StatusChip(label, isPro, isOn);
+    public PlanCardContentLambda(String label, boolean pro, boolean enabled) {
+        this.target = new StatusChip(label, pro, enabled);
     }
 
     @Override

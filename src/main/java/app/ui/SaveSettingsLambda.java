@@ -4,8 +4,25 @@ package app.ui;
 public final class SaveSettingsLambda implements ab.a_2 {
     private final ResetDialogAction target;
 
-    public SaveSettingsLambda(m0.u0_2 dismissState, ab.c_2 onConfirm, ab.c_2 onCancel, ab.c_2 onDismiss, String title, ab.c_2 onRetry, m0.u0_2 state1, m0.u0_2 state2, m0.u0_2 state3, m0.u0_2 state4, m0.u0_2 state5, m0.u0_2 state6, m0.u0_2 state7, m0.u0_2 state8, boolean flag, m0.u0_2 state9, m0.u0_2 state10, m0.u0_2 state11, m0.u0_2 state12, m0.u0_2 state13, m0.u0_2 state14, m0.u0_2 state15, m0.u0_2 state16, m0.u0_2 state17, m0.u0_2 state18, m0.u0_2 state19, m0.u0_2 state20, m0.u0_2 state21, m0.u0_2 state22, m0.u0_2 state23, m0.u0_2 state24, m0.u0_2 state25, m0.u0_2 state26, m0.u0_2 state27, m0.u0_2 state28, m0.u0_2 state29, m0.u0_2 state30) {
-        this.target = new ResetDialogAction(dismissState, onConfirm, onCancel, onDismiss, title, onRetry, state1, state2, state3, state4, state5, state6, state7, state8, flag, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, state27, state28, state29, state30);
+    public SaveSettingsLambda(m0.u0_2 showUnsavedDialog, ab.c_2 onScanSettingsChange, ab.c_2 onAniListEmailChange,
+            ab.c_2 onStateChange, String defaultFolder, ab.c_2 onCustomFolderChange, m0.u0_2 scanFirstEnabled,
+            m0.u0_2 scanSecondEnabled, m0.u0_2 scanFirstPath, m0.u0_2 scanThirdEnabled, m0.u0_2 scanSecondPath,
+            m0.u0_2 scanFourthEnabled, m0.u0_2 scanThirdPath, m0.u0_2 aniListEmailState, boolean togglesEnabled,
+            m0.u0_2 firstTextState, m0.u0_2 secondTextState, m0.u0_2 numberState, m0.u0_2 firstToggleState,
+            m0.u0_2 secondToggleState, m0.u0_2 thirdToggleState, m0.u0_2 fourthToggleState,
+            m0.u0_2 fifthToggleState, m0.u0_2 sixthToggleState, m0.u0_2 seventhToggleState,
+            m0.u0_2 eighthToggleState, m0.u0_2 ninthToggleState, m0.u0_2 tenthToggleState, m0.u0_2 choiceState,
+            m0.u0_2 eleventhToggleState, m0.u0_2 twelfthToggleState, m0.u0_2 thirteenthToggleState,
+            m0.u0_2 fourteenthToggleState, m0.u0_2 fifteenthToggleState, m0.u0_2 sixteenthToggleState,
+            m0.u0_2 seventeenthToggleState, m0.u0_2 customFolderState) {
+        this.target = new ResetDialogAction(showUnsavedDialog, onScanSettingsChange, onAniListEmailChange, onStateChange, defaultFolder,
+                onCustomFolderChange, scanFirstEnabled, scanSecondEnabled, scanFirstPath, scanThirdEnabled,
+                scanSecondPath, scanFourthEnabled, scanThirdPath, aniListEmailState, togglesEnabled, firstTextState,
+                secondTextState, numberState, firstToggleState, secondToggleState, thirdToggleState,
+                fourthToggleState, fifthToggleState, sixthToggleState, seventhToggleState, eighthToggleState,
+                ninthToggleState, tenthToggleState, choiceState, eleventhToggleState, twelfthToggleState,
+                thirteenthToggleState, fourteenthToggleState, fifteenthToggleState, sixteenthToggleState,
+                seventeenthToggleState, customFolderState);
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.ui;
 public final class SelectionFocusLambda implements ab.c_2 {
     private final ComposeEffect target;
 
-    public SelectionFocusLambda(boolean z, Object obj, m0.u0_2 mutableState, int i) {
-        this.target = new ComposeEffect(z, obj, mutableState, i);
+    public SelectionFocusLambda(boolean selected, Object onClick, m0.u0_2 focused, int kind) {
+        this.target = new ComposeEffect(selected, onClick, focused, kind);
     }
 
     @Override

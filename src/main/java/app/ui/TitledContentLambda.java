@@ -4,8 +4,8 @@ package app.ui;
 public final class TitledContentLambda implements ab.f_2 {
     private final TitleTextLambda target;
 
-    public TitledContentLambda(int variant, String primaryText, String secondaryText) {
-        this.target = new TitleTextLambda(variant, primaryText, secondaryText);
+    public TitledContentLambda(int kind, String title, String text) {
+        this.target = new TitleTextLambda(kind, title, text);
     }
 
     @Override

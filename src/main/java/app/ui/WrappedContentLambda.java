@@ -4,8 +4,8 @@ package app.ui;
 public final class WrappedContentLambda implements ab.e_2 {
     private final BoxLambda target;
 
-    public WrappedContentLambda(u0.a_2 content, int discriminator) {
-        this.target = new BoxLambda(content, discriminator);
+    public WrappedContentLambda(u0.a_2 preview, int kind) {
+        this.target = new BoxLambda(preview, kind);
     }
 
     @Override
