@@ -1282,11 +1282,29 @@ public abstract class SettingsScreens {
         return new SettingsValues(kb.i_2.I0((String) firstText.getValue()).toString(), kb.i_2.I0((String) secondText.getValue()).toString(), ((Number) number.getValue()).intValue(), !togglesEnabled || ((Boolean) firstToggle.getValue()).booleanValue(), !togglesEnabled || ((Boolean) secondToggle.getValue()).booleanValue(), (Boolean) thirdToggle.getValue(), (Boolean) fourthToggle.getValue(), !togglesEnabled || ((Boolean) fifthToggle.getValue()).booleanValue(), !togglesEnabled || ((Boolean) sixthToggle.getValue()).booleanValue(), (Boolean) seventhToggle.getValue(), !togglesEnabled || ((Boolean) eighthToggle.getValue()).booleanValue(), (Boolean) ninthToggle.getValue(), (Boolean) tenthToggle.getValue(), (String) choice.getValue(), (Boolean) eleventhToggle.getValue(), (Boolean) twelfthToggle.getValue(), (Boolean) thirteenthToggle.getValue(), (Boolean) fourteenthToggle.getValue(), (Boolean) fifteenthToggle.getValue(), (Boolean) sixteenthToggle.getValue(), (Boolean) seventeenthToggle.getValue());
     }
 
+    /** ModeCard under the name its hosts call (ResetDialogAction, the save): hands on. */
+    public static final void showResetDialog(ab.c_2 onScanSettingsChange, ab.c_2 onAniListEmailChange, ab.c_2 onStateChange,
+            ab.c_2 onCustomFolderChange, String defaultFolder, m0.u0_2 scanFirstEnabled, m0.u0_2 scanSecondEnabled,
+            m0.u0_2 scanFirstPath, m0.u0_2 scanThirdEnabled, m0.u0_2 scanSecondPath, m0.u0_2 scanFourthEnabled,
+            m0.u0_2 scanThirdPath, m0.u0_2 aniListEmail, m0.u0_2 firstText, m0.u0_2 secondText, m0.u0_2 number,
+            m0.u0_2 firstToggle, m0.u0_2 secondToggle, m0.u0_2 thirdToggle, m0.u0_2 fourthToggle, m0.u0_2 fifthToggle,
+            m0.u0_2 sixthToggle, m0.u0_2 seventhToggle, m0.u0_2 eighthToggle, m0.u0_2 ninthToggle, m0.u0_2 tenthToggle,
+            m0.u0_2 choice, m0.u0_2 eleventhToggle, m0.u0_2 twelfthToggle, m0.u0_2 thirteenthToggle, m0.u0_2 fourteenthToggle,
+            m0.u0_2 fifteenthToggle, m0.u0_2 sixteenthToggle, m0.u0_2 seventeenthToggle, m0.u0_2 customFolder,
+            boolean togglesEnabled) {
+        ModeCard(onScanSettingsChange, onAniListEmailChange, onStateChange, onCustomFolderChange, defaultFolder,
+                scanFirstEnabled, scanSecondEnabled, scanFirstPath, scanThirdEnabled, scanSecondPath,
+                scanFourthEnabled, scanThirdPath, aniListEmail, firstText, secondText, number, firstToggle,
+                secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, seventhToggle, eighthToggle,
+                ninthToggle, tenthToggle, choice, eleventhToggle, twelfthToggle, thirteenthToggle, fourteenthToggle,
+                fifteenthToggle, sixteenthToggle, seventeenthToggle, customFolder, togglesEnabled);
+    }
+
     /**
      * Draws nothing. It calls the callbacks in a fixed order: scan settings, then the AniList
      * email, then the built SettingsValues, and last the custom folder.
      */
-    public static final void showResetDialog(ab.c_2 onScanSettingsChange, ab.c_2 onAniListEmailChange, ab.c_2 onStateChange,
+    public static final void ModeCard(ab.c_2 onScanSettingsChange, ab.c_2 onAniListEmailChange, ab.c_2 onStateChange,
             ab.c_2 onCustomFolderChange, String defaultFolder, m0.u0_2 scanFirstEnabled, m0.u0_2 scanSecondEnabled,
             m0.u0_2 scanFirstPath, m0.u0_2 scanThirdEnabled, m0.u0_2 scanSecondPath, m0.u0_2 scanFourthEnabled,
             m0.u0_2 scanThirdPath, m0.u0_2 aniListEmail, m0.u0_2 firstText, m0.u0_2 secondText, m0.u0_2 number,
