@@ -202,7 +202,7 @@ public class AccountTest {
         app.click("Common add");
         app.waitFor("Stub Live TV");
         // a file of install links in the add-ons folder the page names
-        java.io.File folder = new java.io.File(vm(app).appContext.getExternalFilesDir(null), "addons");
+        java.io.File folder = new java.io.File(app.activity.getExternalFilesDir(null), "addons");
         folder.mkdirs();
         java.nio.file.Files.writeString(new java.io.File(folder, "mine.txt").toPath(), AppDriver.server() + "/addon/stub.live/manifest.json\n");
         app.click("Ui import from file");

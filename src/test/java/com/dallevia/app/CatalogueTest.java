@@ -38,13 +38,6 @@ public class CatalogueTest {
         return out;
     }
 
-    /** The app started with TorBox and TMDB keys set, as the settings screen saves them. */
-    static AppDriver keyed() {
-        AppDriver app = new AppDriver();
-        vm(app).settingsStore.saveApiKeys("tb-key", "tmdb-key");
-        return app;
-    }
-
     @Test
     public void browseAGenrePageAndARowsSeeAll() { // J5
         // the home header's category page (the header shows while the home has no rows): its title and loading
@@ -59,16 +52,13 @@ public class CatalogueTest {
         server.StubServer.release();
         app.waitFor("Vw nothing here");
         app.back();
-        vm(app).settingsStore.saveApiKeys("", "tmdb-key"); // for the page's rows
+        typeKey(app); // for the page's rows
+        app.click("Tab home");
         app.click("\u25b6  Genre holiday");
         app.click("Cloud Garden");
         app.waitFor("Details play");
         app.back();
         app.back();
-        app.click("Tab settings");
-        app.click("Settings sec accounts");
-        app.type("Settings tmdb key", "tmdb-key");
-        app.click("Settings save keys");
         // a category from the categories panel: the first commit's category page, its title, then each row
         // (its title, its cards, its see-all)
         app.click("Nav categories");
@@ -146,13 +136,16 @@ public class CatalogueTest {
 
     @Test
     public void aCatalogueTitleInTheAppLanguage() { // J7: translated titles, the app language German as the settings save it
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("dallevia_settings", 0).edit()
-                .putString("app_language", "de").apply();
         AppDriver app = metaKey();
+        app.click("Tab settings");
+        app.click("Settings sec general");
+        app.click("Settings app language");
+        app.click("Settings app language"); // Deutsch
+        app.click("Common save");
         app.click("Tab movies");
         app.click("Harbor Lights");
         app.waitFor("Die Tochter eines Leuchtturmw\u00e4rters kehrt heim.");
-        assertEquals("Hafenlichter", state(app).selected.title);
+        app.waitFor("Hafenlichter"); // the details' title (the language's save starts the activity again)
     }
 
     @Test

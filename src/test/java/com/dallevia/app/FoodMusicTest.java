@@ -15,14 +15,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FoodMusicTest {
 
-    /** The program started (with the TMDB key saved, so the home rows load), past the first-run notice and onboarding, on the given tab. */
+    /** The program started past the first-run notice and onboarding, the TMDB key typed in Settings (so the home rows load), on the given tab. */
     static AppDriver tab(String tab) {
-        new app.bellebex.SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication(), null).saveApiKeys("tb-key", "tmdb-key");
-        AppDriver app = new AppDriver();
-        app.click("Upsell not now");
-        app.click("Onboard skip");
+        AppDriver app = CatalogueTest.typedKey();
         app.click(tab);
         return app;
+    }
+
+    /** Harbor Lights (112 minutes) and Lantern Street (48-minute episodes) put on My list from their details. */
+    static void onMyList(AppDriver app) {
+        StreamsTest.openDetails(app, "Trending Movies", "Harbor Lights");
+        app.click("Details add watchlist");
+        app.click("+ Row my list");
+        app.back();
+        StreamsTest.openDetails(app, "Trending Shows", "Lantern Street");
+        app.click("Details add watchlist");
+        app.click("+ Row my list");
+        app.back();
     }
 
     /** Clicks the innermost clickable node showing the text, the last one drawn (the page on top); a field may show the same words. */
@@ -238,15 +247,7 @@ public class FoodMusicTest {
     @Test
     public void rouletteGroupPickAndDoneBy() { // J40
         AppDriver app = tab("Tab home");
-        StartTest.until(app, u -> !u.rows.isEmpty());
-        // a movie and a show put on My list by their details' picker, for the done-by page further on
-        for (String[] title : new String[][] {{"Trending Movies", "Harbor Lights"}, {"Trending Shows", "Lantern Street"}}) {
-            app.waitFor(title[0]);
-            CatalogueTest.homeRow(app, title[0]).findText(title[1]).click();
-            app.click("Details add watchlist");
-            app.click("+ Row my list");
-            app.back();
-        }
+        onMyList(app); // for the done-by page
         app.click("Roulette title");
         app.waitFor("Roulette title  \u00b7  1/");
         app.click("\u203a");
@@ -321,15 +322,18 @@ public class FoodMusicTest {
 
     @Test
     public void doneByLeavesOutWhatEndsAfterTheSlot() {
-        AppDriver app = CatalogueTest.keyed();
-        StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.harbor()); // 112 minutes
-        StartTest.vm(app).addonSource.addToWatchlist(CatalogueTest.lantern()); // 48-minute episodes
-        StartTest.vm(app).setDoneBy(System.currentTimeMillis() + 100 * 60_000L);
+        AppDriver app = tab("Tab home");
+        onMyList(app);
+        app.click("Db title");
+        // the first slot, 60 to 90 minutes ahead: the movie ends after it, one episode of the show fits
+        long now = System.currentTimeMillis();
+        app.screen().findAll(n -> n.onClick != null && n.text != null && n.text.matches("\\d{1,2}:\\d\\d.*")).get(0).click();
         UiState s = StartTest.until(app, u -> u.doneBy != null && !u.doneBy.loading);
+        assertTrue((s.doneBy.endAt - now) / 60_000L >= 59 && (s.doneBy.endAt - now) / 60_000L <= 90);
         assertTrue(s.doneBy.movies.isEmpty());
         ui.features.FitUi show = (ui.features.FitUi) s.doneBy.shows.get(0);
-        assertEquals(2, show.episodes);
-        assertEquals(2 * 48, show.runtime);
+        assertEquals(1, show.episodes);
+        assertEquals(48, show.runtime);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.dallevia.app;
 
 import static com.dallevia.app.StartTest.state;
 import static com.dallevia.app.StartTest.until;
-import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.discovery.HomeActions;
 import app.discovery2.PcGame;
-import app.discovery2.PcServer;
-import app.discovery2.StreamKind;
 import app.emulator.CoreDetails;
 import app.emulator.GameEntry;
 import app.home.ActionReference2;
@@ -186,19 +183,25 @@ public class PcGamesFoodTest {
 
     @Test
     public void aStreamPcThatCantBeReachedFailsTheStream() throws Exception {
-        AppDriver app = new AppDriver();
         int closedPort;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
             closedPort = socket.getLocalPort();
         }
-        // advertised on the LAN (as a resolved NSD service reaches the view model), then gone before the connect
-        new app.home.ViewModelAction(vm(app), 8).invoke(new PcServer("GONE-PC", "127.0.0.1", closedPort, StreamKind.STREAM, "gone"));
-        app.click("Upsell not now");
-        app.click("Onboard skip");
-        app.click("Tab pc");
-        app.click("GONE-PC");
-        pin(app, "4321");
-        app.waitFor("Couldn't reach the PC. Same network?");
+        // advertised on the LAN beside the local server's PC (its NSD setting), then gone before the connect
+        AppDriver.server();
+        String lan = System.getProperty("dallevia.nsd._malice._tcp.");
+        System.setProperty("dallevia.nsd._malice._tcp.", lan + ",GONE-PC@127.0.0.1:" + closedPort + "?name=GONE-PC&app=stream&id=gone");
+        try {
+            AppDriver app = new AppDriver();
+            app.click("Upsell not now");
+            app.click("Onboard skip");
+            app.click("Tab pc");
+            app.click("GONE-PC");
+            pin(app, "4321");
+            app.waitFor("Couldn't reach the PC. Same network?");
+        } finally {
+            System.setProperty("dallevia.nsd._malice._tcp.", lan);
+        }
     }
 
     @Test

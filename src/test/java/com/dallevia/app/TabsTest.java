@@ -21,9 +21,7 @@ import org.robolectric.Shadows;
 public class TabsTest {
     @Test
     public void sideMenuTabsOpenTheirScreens() {
-        AppDriver app = CatalogueTest.keyed(); // TMDB answers the movie, TV and anime rows only with a key
-        app.click("Upsell not now");
-        app.click("Onboard skip");
+        AppDriver app = CatalogueTest.typedKey(); // TMDB answers the movie, TV and anime rows only with a key
         app.click("Tab settings");
         app.waitFor("Settings title");
         // pages whose cards take lambdas and pairs under the other name of their type
