@@ -8,29 +8,33 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J9-J13: sources, resolving, playback and downloads, from the start through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamsTest {
     /**
-     * The app started with TorBox and TMDB keys saved and the local server's add-on imported as a
-     * scraper (as the settings and add-on pages save them), past the upsell and the onboarding.
+     * The app started past the upsell and the onboarding, with TorBox and TMDB keys typed in Settings and the local
+     * server's add-on imported as a scraper on the add-ons page, back on the home.
      */
-    static AppDriver started(String... prefs) {
-        android.app.Application context = RuntimeEnvironment.getApplication();
-        app.bellebex.SettingsRepository settings = new app.bellebex.SettingsRepository(context, null);
-        settings.saveApiKeys("tb-key", "tmdb-key");
-        for (int i = 0; i < prefs.length; i += 2) {
-            if (prefs[i + 1].equals("true")) settings.prefs.edit().putBoolean(prefs[i], true).apply();
-            else settings.prefs.edit().putString(prefs[i], prefs[i + 1]).apply();
-        }
-        new app.bellebex.Holder(context, 0).importScrapers("{\"name\":\"Stub\",\"url\":\"" + AppDriver.server()
-                + "/addon/stub.live/%searchPattern\",\"searchPattern\":{\"movie\":\"stream/movie/%imdbId.json\","
-                + "\"tv\":\"stream/series/%imdbId:%season:%episode.json\"}}");
+    static AppDriver started() {
         AppDriver app = new AppDriver();
         app.click("Upsell not now");
         app.click("Onboard skip");
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.type("Settings tmdb key", "tmdb-key");
+        app.type("Api key label: TorBox", "tb-key");
+        app.click("Common save");
+        app.click("Tab settings");
+        app.click("Settings sec sources");
+        app.click("Settings manage addons");
+        app.type("Ui sources url label", "[{\"name\":\"Stub\",\"url\":\"{server}/addon/stub.live/%searchPattern\",\"searchPattern\":"
+                + "{\"movie\":\"stream/movie/%imdbId.json\",\"tv\":\"stream/series/%imdbId:%season:%episode.json\"}}]");
+        AccountTest.exactly(app, "Ui import").click();
+        app.waitFor("Ui sources imported n: 1");
+        app.click("Common close");
+        app.click("Common save");
+        app.click("Tab home");
         return app;
     }
 
@@ -317,11 +321,11 @@ public class StreamsTest {
 
     @Test
     public void downloadAMoviePlayAndDeleteIt() { // J13
-        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "dl");
-        dir.mkdirs();
-        AppDriver app = started("download_dir_path", dir.getPath());
+        AppDriver app = started();
         openDetails(app, "Trending Movies", "Harbor Lights");
         app.click("Details download");
+        app.click("Internal storage"); // the storage asked for first
+        java.io.File dir = app.activity.getExternalFilesDirs(null)[0];
         // the sources come through the play queue's filters: the 48 GB remux is over the size limit
         app.waitFor("4.50 GB");
         assertTrue(app.text(), !app.text().contains("REMUX") && !app.text().contains("Common loading"));
