@@ -313,10 +313,16 @@ public class FoodMusicTest {
     @Test
     public void aTitleWithoutGenresGetsTheHitsStationsInTurn() {
         AppDriver app = new AppDriver(); // no TMDB key: the details (and so the genres) don't load
-        new app.home.MovieActionLambda(StartTest.vm(app), CatalogueTest.harbor(), 3).invoke();
+        app.click("Upsell not now");
+        app.click("Onboard skip");
+        app.click("\u2661"); // the side menu
+        app.click("Nav calendar"); // the catalogue's releases, which need no key
+        app.click("Harbor Lights");
+        app.click("Cal details");
+        app.click("Mn button");
         UiState s = StartTest.until(app, u -> u.movieNight != null && !u.movieNight.loading && u.movieNight.recipe != null);
         assertEquals("Chart Hits", s.movieNight.station.name);
-        new app.home.ActionReference(StartTest.vm(app), 6).invoke();
+        app.click("Mn next station");
         assertEquals("Pop Wave", StartTest.until(app, u -> u.movieNight.stationIndex == 1).movieNight.station.name);
     }
 
@@ -340,15 +346,24 @@ public class FoodMusicTest {
     public void aRecipeSearchAnswerForAnOlderQueryIsDropped() throws InterruptedException {
         AppDriver app = tab("Tab food");
         app.click("Common search");
+        server.StubServer.hold("penne"); // the answer for "penne" waits
+        app.type("Common search", "penne");
+        button(app, "Common search");
         app.type("Common search", "teriyaki");
         button(app, "Common search");
         app.waitFor("Honey Teriyaki Salmon");
-        // an answer for "penne" arriving after the user searched for "teriyaki" leaves the results as they are
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new app.home.StationLoader(StartTest.vm(app), "penne", null, 1).searchMealsIntoState(c));
-        app.idle();
-        assertEquals(null, app.screen().findText("Spicy Arrabiata Penne"));
-        assertEquals(2, StartTest.state(app).foodSearchResults.size());
+        // the answer for "penne", arriving after the user searched for "teriyaki", leaves the results as they are
+        // (the page's random picks under them may show the penne too)
+        StartTest.until(app, u -> !u.foodLoading);
+        java.util.function.Supplier<Integer> penne = () -> app.screen().findAll(n -> "Spicy Arrabiata Penne".equals(n.text)).size();
+        int shown = penne.get();
+        server.StubServer.release();
+        for (int i = 0; i < 50; i++) {
+            app.idle();
+            StartTest.pause();
+            assertEquals(shown, (int) penne.get());
+            assertEquals(2, StartTest.state(app).foodSearchResults.size());
+        }
     }
 
     @Test

@@ -47,13 +47,10 @@ public class TabsTest {
 
     @Test
     public void tvHomeShowsHeroRowsAndDetails() {
-        // the TV layout (leanback), with the TMDB key saved before the start so the hero and rows load
+        // the TV layout (leanback), with the TMDB key typed in Settings so the hero and rows load
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
-        new app.bellebex.SettingsRepository(RuntimeEnvironment.getApplication(), null).saveApiKeys("tb-key", "tmdb-key");
-        AppDriver app = new AppDriver();
-        app.click("Upsell not now");
-        app.click("Onboard skip");
+        AppDriver app = CatalogueTest.typedKey();
         UiState s = StartTest.until(app, u -> !u.loadingHome && !u.hero.isEmpty() && !u.rows.isEmpty());
         app.waitFor("\u25b6 " + ((Movie) s.hero.get(0)).title); // its trailer plays, as the settings' home trailers say
         for (Object row : s.rows) {
