@@ -1,12 +1,10 @@
 package com.dallevia.app;
 
 import static com.dallevia.app.StartTest.state;
-import static com.dallevia.app.StartTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.home.HomeSection2;
-import app.model.MediaType;
 import app.model.Movie;
 
 import java.util.ArrayList;
@@ -20,18 +18,6 @@ import org.robolectric.Shadows;
 /** J4-J8, J14-J16 through the screen: rows, browse, search, details, trailer, lists, calendar, featured picks. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
-    static Movie movie(String id, String title, MediaType type, String date) {
-        return new Movie(id, title, "", null, null, type, date, "en", null, "", 0, 0, 0f);
-    }
-
-    static Movie harbor() {
-        return movie("1001", "Harbor Lights", MediaType.MOVIE, "2025-10-03");
-    }
-
-    static Movie lantern() {
-        return movie("2001", "Lantern Street", MediaType.TV, "2021-09-12");
-    }
-
     static List<String> titles(List<?> movies) {
         List<String> out = new ArrayList<>();
         for (Object m : movies) out.add(((Movie) m).title);

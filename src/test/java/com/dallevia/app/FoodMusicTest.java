@@ -354,7 +354,7 @@ public class FoodMusicTest {
         app.waitFor("Honey Teriyaki Salmon");
         // the answer for "penne", arriving after the user searched for "teriyaki", leaves the results as they are
         // (the page's random picks under them may show the penne too)
-        StartTest.until(app, u -> !u.foodLoading);
+        StartTest.until(app, u -> u.foodHero != null); // the page's random picks are in
         java.util.function.Supplier<Integer> penne = () -> app.screen().findAll(n -> "Spicy Arrabiata Penne".equals(n.text)).size();
         int shown = penne.get();
         server.StubServer.release();
