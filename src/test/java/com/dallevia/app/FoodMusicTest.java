@@ -353,16 +353,14 @@ public class FoodMusicTest {
         button(app, "Common search");
         app.waitFor("Honey Teriyaki Salmon");
         // the answer for "penne", arriving after the user searched for "teriyaki", leaves the results as they are
-        // (the page's random picks under them may show the penne too)
-        StartTest.until(app, u -> u.foodHero != null); // the page's random picks are in
-        java.util.function.Supplier<Integer> penne = () -> app.screen().findAll(n -> "Spicy Arrabiata Penne".equals(n.text)).size();
-        int shown = penne.get();
+        // (the page's random picks under them may show the penne, so the results are read, not the screen)
+        java.util.List<Object> shown = StartTest.state(app).foodSearchResults;
+        assertEquals(2, shown.size());
         server.StubServer.release();
         for (int i = 0; i < 50; i++) {
             app.idle();
             StartTest.pause();
-            assertEquals(shown, (int) penne.get());
-            assertEquals(2, StartTest.state(app).foodSearchResults.size());
+            assertEquals(shown, StartTest.state(app).foodSearchResults);
         }
     }
 
