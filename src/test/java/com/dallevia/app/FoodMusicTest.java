@@ -340,6 +340,14 @@ public class FoodMusicTest {
         ui.features.FitUi show = (ui.features.FitUi) s.doneBy.shows.get(0);
         assertEquals(1, show.episodes);
         assertEquals(48, show.runtime);
+        // the last slot, about four hours ahead: the movie fits, and as many episodes as fit before it
+        java.util.List<ScreenNode> slots = app.screen().findAll(n -> n.onClick != null && n.text != null && n.text.matches("\\d{1,2}:\\d\\d.*"));
+        now = System.currentTimeMillis();
+        slots.get(slots.size() - 1).click();
+        long first = s.doneBy.endAt;
+        s = StartTest.until(app, u -> u.doneBy.endAt != first && !u.doneBy.loading);
+        assertEquals(1, s.doneBy.movies.size());
+        assertEquals((s.doneBy.endAt - now) / (48 * 60_000L), ((ui.features.FitUi) s.doneBy.shows.get(0)).episodes);
     }
 
     @Test
