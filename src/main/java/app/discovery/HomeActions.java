@@ -156,7 +156,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
             Object snapshot = stateHolder.getValue();
             UiState state = (UiState) snapshot;
             String coreId = core != null ? core.id : null;
-            UiState shownState = UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
+            UiState shownState = UiState.copy$default(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
                     false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null,
                     0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null, false,
@@ -164,7 +164,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                     false, false, false, false, false, false, false, false, false, false, false, false, false, null, null,
                     false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                     null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
-                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null, null,
+                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, null, null,
                     false, false, null, null, false, null, null, null, false, null, null, null, true, game, coreId, false, null,
                     null, false, null, null, null, false, null, null, null, null, false, null, null, false, false, false,
                     null, null, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
@@ -206,7 +206,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
             ob.c0_2 stateHolder = viewModel.uiState;
             while (true) {
                 Object snapshot = stateHolder.getValue();
-                UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false, null,
+                UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
                         null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
@@ -215,7 +215,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                         false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
                         null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
                         null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
-                        false, null, null, false, false, null, false, false, null, null, false, false, null, null, false, null,
+                        false, null, null, false, false, null, false, null, null, false, false, null, null, false, null,
                         null, null, false, null, null, null, false, null, null, false, null, null, false, null, null, null,
                         false, url, null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false, null,
@@ -250,7 +250,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
             ob.c0_2 stateHolder = viewModel.uiState;
             while (true) {
                 Object snapshot = stateHolder.getValue();
-                UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false, null,
+                UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
                         null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
@@ -259,7 +259,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                         false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
                         null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
                         null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
-                        false, null, null, false, false, null, false, false, null, null, false, false, null, null, false, null,
+                        false, null, null, false, false, null, false, null, null, false, false, null, null, false, null,
                         null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
                         downloader.listDownloaded(), false, null, null, null, null, false, null, null, false, false, false, null, null, null,
                         null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -359,7 +359,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
             ob.c0_2 stateHolder = viewModel.uiState;
             while (true) {
                 Object snapshot = stateHolder.getValue();
-                UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false, null,
+                UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
                         null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false,
@@ -368,7 +368,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                         false, false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
                         null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false,
                         null, false, null, false, null, null, false, null, null, false, false, false, null, null, false,
-                        false, null, null, false, false, null, false, false, null, null, false, false, null, null, false, null,
+                        false, null, null, false, false, null, false, null, null, false, false, null, null, false, null,
                         null, null, false, null, null, null, false, null, null, false, null, null, false, null, null, null,
                         false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false, null,
@@ -396,7 +396,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
         while (true) {
             Object snapshot = stateHolder.getValue();
             UiState state = (UiState) snapshot;
-            UiState shownState = UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
+            UiState shownState = UiState.copy$default(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
                     false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null,
                     0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null, false,
@@ -404,7 +404,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                     false, false, false, false, false, false, false, false, false, false, false, false, false, null, null,
                     false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                     null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
-                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null, null,
+                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, null, null,
                     false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, false,
                     null, null, false, null, null, null, false, null, null, null, null, false, null, server, true, false, false,
                     null, null, null, null, null, false, false, false, null, false, null, false, null, null, null, null,
@@ -438,7 +438,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                     ob.c0_2 stateHolder = viewModel.uiState;
                     while (true) {
                         Object snapshot = stateHolder.getValue();
-                        UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false,
+                        UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false,
                                 null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                                 null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null,
@@ -448,7 +448,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                                 false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                                 null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                                 null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                                false, null, false, null, null, false, false, null, null, false, null, null, null, false,
                                 null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                                 null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                                 null, true, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -628,7 +628,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                     ob.c0_2 stateHolder = viewModel.uiState;
                     while (true) {
                         Object snapshot = stateHolder.getValue();
-                        UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false,
+                        UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false,
                                 null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                                 null, null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null,
@@ -638,7 +638,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                                 false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                                 null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                                 null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                                false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                                false, null, false, null, null, false, false, null, null, false, null, null, null, false,
                                 null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                                 null, null, null, null, false, null, null, false, true, false, null, null, null, null, null,
                                 false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -672,7 +672,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
         if (server != null) {
             while (true) {
                 Object snapshot = stateHolder.getValue();
-                UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false, null,
+                UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                         false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null,
@@ -681,7 +681,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                         false, false, false, false, false, false, false, false, null, null, false, false, false, false,
                         null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false,
                         null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
-                        false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                         null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                         null, false, false, false, null, item, null, null, null, false, false, false, null, false, null,
@@ -740,7 +740,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                 }
                 while (true) {
                     Object snapshot = stateHolder.getValue();
-                    UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false,
+                    UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null, false,
                             null, false, false, false, false, null, false, 0, false, false, null, 0, false, false, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null,
@@ -749,7 +749,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                             false, false, false, false, false, false, false, false, null, null, false, false, false, false,
                             null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false,
                             null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
-                            false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                            false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                             null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                             null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                             null, false, false, false, null, null, null, streamUrl, item.title, false, false, false, label, false, null,
@@ -776,7 +776,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
             while (true) {
                 Object snapshot = stateHolder.getValue();
                 UiState state = (UiState) snapshot;
-                UiState shownState = UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
+                UiState shownState = UiState.copy$default(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
                         false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
                         false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null,
@@ -785,7 +785,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                         false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null,
                         null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null, false,
                         null, false, null, null, false, null, null, false, false, false, null, null, false, false, null,
-                        null, false, false, null, false, false, null, null, false, false, null, null, false, null, null, null,
+                        null, false, false, null, false, null, null, false, false, null, null, false, null, null, null,
                         false, null, null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
                         pcMode, false, null, false, null, false, null, null, null, null, null, false, false, null,
@@ -866,7 +866,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
         while (true) {
             Object snapshot = stateHolder.getValue();
             UiState state = (UiState) snapshot;
-            UiState shownState = UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
+            UiState shownState = UiState.copy$default(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
                     false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null,
                     0L, null, false, null, null, 0, 0, null, null, null, null, false, false, tracks, null, null, null, false,
@@ -874,7 +874,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                     false, false, false, false, false, false, false, false, false, false, false, false, false, null, null,
                     false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                     null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
-                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null, null,
+                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, null, null,
                     false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, false,
                     null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, false,
                     false, null, null, null, null, null, false, false, false, null, false, null, false, null, null, null,
@@ -898,7 +898,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
         while (true) {
             Object snapshot = stateHolder.getValue();
             UiState state = (UiState) snapshot;
-            UiState shownState = UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
+            UiState shownState = UiState.copy$default(state, null, false, false, false, null, null, 0, false, null, null, false, null, false, false,
                     false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false, null,
                     0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null, false,
@@ -906,7 +906,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                     false, false, false, false, false, false, false, false, false, false, false, false, false, null, null,
                     false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, item, false, null,
                     null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false, null,
-                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null, null,
+                    null, false, false, false, null, null, false, false, null, null, false, false, null, false, null, null,
                     false, false, null, null, false, null, null, null, false, null, null, null, false, null, null, false,
                     null, null, false, null, null, null, false, null, null, null, null, false, null, null, false, false,
                     false, null, null, null, null, null, false, false, false, null, false, null, false, null, null, null,
@@ -1131,7 +1131,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                         ob.c0_2 stateHolder = viewModel.uiState;
                         while (true) {
                             Object snapshot = stateHolder.getValue();
-                            UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null,
+                            UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null,
                                     false, null, false, false, false, false, null, false, 0, false, false, null, 0, false,
                                     false, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, null, null, null, null, false, null, null, false, null, 0L, null, false, null,
@@ -1141,7 +1141,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                                     false, false, null, null, false, false, false, false, null, 0, viewModel.addonSource.getUserLists(), null, 0L,
                                     false, null, null, null, null, null, false, null, null, null, false, null, null, false,
                                     null, 0, false, null, false, null, false, null, null, false, null, null, false, false,
-                                    false, null, null, false, false, null, null, false, false, null, false, false, null, null,
+                                    false, null, null, false, false, null, null, false, false, null, false, null, null,
                                     false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                                     null, false, null, null, false, null, null, null, false, null, null, null, null, false,
                                     null, null, false, false, false, null, null, null, null, null, false, false, false,
@@ -1181,7 +1181,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                 {
                     DownloadedItem download = (DownloadedItem) p0;
                     download.getClass();
-                    ((MainViewModel) receiver).requestDeleteDownload(download);
+                    ((MainViewModel) receiver).selectItem(download);
                     return unit;
                 }
             case 4:
@@ -1200,7 +1200,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                         optionStore.removeCoreOption("game:".concat(routeKey), option);
                         while (true) {
                             Object snapshot = stateHolder.getValue();
-                            UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null,
+                            UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null, null,
                                     false, null, false, false, false, false, null, false, 0, false, false, null, 0, false,
                                     false, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                     null, null, null, null, null, false, null, null, false, null, 0L, null, false, null,
@@ -1210,7 +1210,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                                     false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
                                     null, null, null, null, null, false, null, null, null, false, null, null, false, null,
                                     0, false, null, false, null, false, null, null, false, null, null, false, false, false,
-                                    null, null, false, false, null, null, false, false, null, false, false, null, null, false,
+                                    null, null, false, false, null, null, false, false, null, false, null, null, false,
                                     false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                                     false, optionStore.getCoreOptionsMap("game:".concat(routeKey)), null, false, null, null, null, false, null, null, null,
                                     null, false, null, null, false, false, false, null, null, null, null, null, false,
@@ -1238,10 +1238,10 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                     PcServer server = ((UiState) stateHolder.getValue()).pcServer;
                     // This needs a PC server in the state; without one nothing happens.
                     if (server != null) {
-                        CoreDetails.Companion coreLookup = CoreDetails.Companion;
+                        h8.g_2 coreLookup = CoreDetails.Companion;
                         String gameSystem = game.systemHint;
                         coreLookup.getClass();
-                        CoreDetails core = coreLookup.u(gameSystem);
+                        CoreDetails core = h8.g_2.u(gameSystem);
                         if (core == null) {
                             // Fall back to the first core that handles the file extension.
                             Iterator iterator = CoreDetails.ALL.iterator();
@@ -1267,7 +1267,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                         if (core == null) {
                             while (true) {
                                 Object snapshot = stateHolder.getValue();
-                                UiState shownState = UiState.copy((UiState) snapshot, null, false, false, false, null, null, 0, false, null,
+                                UiState shownState = UiState.copy$default((UiState) snapshot, null, false, false, false, null, null, 0, false, null,
                                         null, false, null, false, false, false, false, null, false, 0, false, false, null,
                                         0, false, false, null, null, null, null, null, null, null, null, null, false, null,
                                         null, null, null, null, null, null, null, false, null, null, false, null, 0L, null,
@@ -1278,7 +1278,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                                         null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
                                         null, false, null, null, false, null, 0, false, null, false, null, false, null,
                                         null, false, null, null, false, false, false, null, null, false, false, null, null,
-                                        false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                                        false, false, null, false, null, null, false, false, null, null, false, null, null,
                                         null, false, null, null, null, false, null, null, false, null, null, false, null,
                                         null, null, false, null, null, null, null, false, null, null, false, false, false,
                                         null, null, null, null, null, false, false, false, null, false, null, false,
@@ -1298,7 +1298,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                                 // The game id is added to pcGameDownloading from the snapshot of
                                 // each pass, so ids added by other updates in between are kept.
                                 LinkedHashSet downloading = oa.a0_2.V(state.pcGameDownloading, game.id);
-                                UiState shownState = UiState.copy(state, null, false, false, false, null, null, 0, false, null, null, false,
+                                UiState shownState = UiState.copy$default(state, null, false, false, false, null, null, 0, false, null, null, false,
                                         null, false, false, false, false, null, false, 0, false, false, null, 0, false,
                                         false, null, null, null, null, null, null, null, null, null, false, null, null,
                                         null, null, null, null, null, null, false, null, null, false, null, 0L, null, false,
@@ -1309,7 +1309,7 @@ public final class HomeActions extends bb.i_2 implements functions.Function1 {
                                         null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
                                         null, false, null, null, false, null, 0, false, null, false, null, false, null,
                                         null, false, null, null, false, false, false, null, null, false, false, null, null,
-                                        false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                                        false, false, null, false, null, null, false, false, null, null, false, null, null,
                                         null, false, null, null, null, false, null, null, false, null, null, false, null,
                                         null, null, false, null, null, null, null, false, null, null, false, false, false,
                                         null, null, null, null, null, false, false, false, null, false, null, false,

@@ -83,9 +83,10 @@ public enum CoreDetails {
         return null;
     }
 
-    public static final class Companion {
-        public final CoreDetails u(String name) {
-            return CoreDetails.u(name);
+    /** Under the first commit's R8 name h8.g_2 (HomeActions kind 5), whose static u hands on to CoreDetails.u. */
+    public static final class Companion extends h8.g_2 {
+        Companion() {
+            super(0);
         }
     }
 }

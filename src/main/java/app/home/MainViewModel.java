@@ -3249,6 +3249,11 @@ public class MainViewModel extends ViewModel {
     }
 
     /** Asks to confirm deleting a downloaded file; the dialog confirms or cancels it. */
+    /** The first commit's name for a download's pick (HomeActions kind 3): asks to delete it. */
+    public final void selectItem(app.model.DownloadedItem download) {
+        requestDeleteDownload(download);
+    }
+
     public final void requestDeleteDownload(app.model.DownloadedItem item) {
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
