@@ -10,13 +10,13 @@ import app.model.MediaType;
 import app.model.Movie;
 import ui.features.MovieNightUi;
 import ui.features.RecapUi;
-import app.player.NowPlaying;
-import app.radio.RadioStation;
+import radio.NowPlaying;
+import radio.RadioStation;
 
 /**
  * Function reference to one of the no-argument actions of {@link MainViewModel}, chosen by {@link #action}.
  */
-public final class ActionReference extends bb.i_2 implements functions.Function0 {
+public final class ActionReference extends bb.i_2 implements ab.a_2 {
 
     /**
      * Index of the action, 0 to 29. It picks both the reported method name and the branch taken in
@@ -114,7 +114,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
             case 1: {
                 MainViewModel mainViewModel = (MainViewModel) this.m;
                 ob.c0_2 uiState = mainViewModel.uiState;
-                long resumePosition = ((UiState) uiState.getValue()).playbackStartMs;
+                long resumePosition = ((UiState) uiState.getValue()).resumePosition;
                 int sourceIndex = mainViewModel.sourceIndex;
                 int nextIndex = sourceIndex + 1;
                 boolean handled;
@@ -124,7 +124,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                     do {
                         value = uiState.getValue();
                     } while (!uiState.h(value,
-                            UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false,
+                            UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false,
                             null, false, false, false, false, null, false, 0, false, false, null, 0, false, false,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, false, null, null, true, null, 0L, null, false, null, null, 0,
@@ -134,7 +134,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                             false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
                             null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                             false, null, false, null, false, null, null, false, null, null, false, false, false,
-                            null, null, false, false, null, null, false, false, null, false, false, null, null, false,
+                            null, null, false, false, null, null, false, false, null, false, null, null, false,
                             false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                             false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                             null, false, false, false, null, null, null, null, null, false, false, false, null,
@@ -167,12 +167,12 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         int ideaIndex = (movieNight.ideaIndex + 1) % ideas.size();
                         // Built once from the movieNight read above, outside the loop, so every
                         // retry writes this same object.
-                        MovieNightUi updatedMovieNight = MovieNightUi.copy(movieNight, null, ideaIndex, true, null, 0, 975);
+                        MovieNightUi updatedMovieNight = MovieNightUi.copy$default(movieNight, null, ideaIndex, true, null, 0, 975);
                         Object value;
                         do {
                             value = uiState.getValue();
                         } while (!uiState.h(value,
-                                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null,
+                                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null,
                                 false, null, false, false, false, false, null, false, 0, false, false, null, 0,
                                 false, false, null, null, null, null, null, null, null, null, null, false, null,
                                 null, null, null, null, null, null, null, false, null, null, false, null, 0L, null,
@@ -183,7 +183,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                                 null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
                                 updatedMovieNight, false, null, null, false, null, 0, false,
                                 null, false, null, false, null, null, false, null, null, false, false, false, null,
-                                null, false, false, null, null, false, false, null, false, false, null, null, false, false,
+                                null, false, false, null, null, false, false, null, false, null, null, false, false,
                                 null, null, false, null, null, null, false, null, null, null, false, null, null,
                                 false, null, null, false, null, null, null, false, null, null, null, null, false,
                                 null, null, false, false, false, null, null, null, null, null, false, false, false,
@@ -239,7 +239,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         do {
                             value = uiState.getValue();
                         } while (!uiState.h(value,
-                                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null,
+                                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null,
                                 false, null, false, false, false, false, null, false, 0, false, false, null, 0,
                                 false, false, null, null, null, null, null, null, null, null, null, false, null,
                                 null, null, null, null, null, null, null, false, null, null, false, null, 0L, null,
@@ -250,7 +250,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                                 null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
                                 null, false, null, null, false, null, 0, false, null, false, null, false, null,
                                 null, false, null, null, false, false, false, null, null, false, false, null, null,
-                                false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                                false, false, null, false, null, null, false, false, null, null, false, null, null,
                                 null, false, null, null, null, false, null, null, false, null, null, false, null,
                                 null, null, false, null, null, null, null, false, null, null, false, false, false,
                                 null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -262,9 +262,9 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         // Only MediaType.TV items go to connectToDevice; every other type goes to
                         // playItem.
                         if (movie.mediaType == MediaType.TV) {
-                            mainViewModel.resumeTitle(movie);
+                            mainViewModel.connectToDevice(movie);
                         } else {
-                            mainViewModel.play(movie);
+                            mainViewModel.playItem(movie);
                         }
                     }
                 }
@@ -283,7 +283,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value,
-                        UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
+                        UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
                         false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                         null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                         null, false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null,
@@ -293,7 +293,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false, null,
                         null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
                         false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                        null, false, false, null, null, false, false, null, null, false, null, null, null, false, null,
+                        null, false, null, null, false, false, null, null, false, null, null, null, false, null,
                         null, null, false, null, null, false, null, null, false, null, null, null, false, null,
                         null, null, null, false, null, null, false, false, false, null, null, null, null, null,
                         false, false, false, null, false, null, false, null, null, null, null, null, false, false,
@@ -316,12 +316,12 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         // station.
                         int stationIndex = (movieNight.stationIndex + 1) % stations.size();
                         RadioStation radioStation = (RadioStation) stations.get(stationIndex);
-                        MovieNightUi updatedMovieNight = MovieNightUi.copy(movieNight, null, 0, false, radioStation, stationIndex, 447);
+                        MovieNightUi updatedMovieNight = MovieNightUi.copy$default(movieNight, null, 0, false, radioStation, stationIndex, 447);
                         Object value;
                         do {
                             value = uiState.getValue();
                         } while (!uiState.h(value,
-                                UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
+                                UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null,
                                 false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                                 false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null,
@@ -331,7 +331,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                                 null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null,
                                 updatedMovieNight, false, null, null, false, null, 0, false, null,
                                 false, null, false, null, null, false, null, null, false, false, false, null, null, false,
-                                false, null, null, false, false, null, false, false, null, null, false, false, null, null, false, null,
+                                false, null, null, false, false, null, false, null, null, false, false, null, null, false, null,
                                 null, null, false, null, null, null, false, null, null, false, null, null, false, null, null,
                                 null, false, null, null, null, null, false, null, null, false, false, false, null, null, null,
                                 null, null, false, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -369,7 +369,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                     do {
                         value = uiState.getValue();
                     } while (!uiState.h(value,
-                            UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                            UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                             false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
                             null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
                             null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
@@ -378,7 +378,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                             false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
                             null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
                             false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
-                            null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                            null, null, false, false, null, false, null, null, false, false, null, null, false, null, null,
                             null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                             null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
                             false, false, null, false, null, false, null, null, null, null, null, false, false, null, null,
@@ -397,7 +397,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value,
-                        UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                        UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null,
@@ -405,7 +405,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -429,13 +429,13 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
             case 11: {
                 MainViewModel mainViewModel = (MainViewModel) this.m;
                 ob.c0_2 uiState = mainViewModel.uiState;
-                Movie item = ((UiState) uiState.getValue()).selected;
-                if (item != null && ((UiState) uiState.getValue()).playingIsTv) {
+                Movie item = ((UiState) uiState.getValue()).currentItem;
+                if (item != null && ((UiState) uiState.getValue()).isSeries) {
                     Object value;
                     do {
                         value = uiState.getValue();
                     } while (!uiState.h(value,
-                            UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                            UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                             false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
                             null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
                             null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
@@ -444,7 +444,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                             false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
                             null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
                             false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
-                            null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                            null, null, false, false, null, false, null, null, false, false, null, null, false, null, null,
                             null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                             null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
                             false, false, null, false, null, false, null, null, null, null, null, false, false, null, null,
@@ -457,12 +457,12 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                     // no episodes are requested.
                     if (state.seasons.isEmpty()) {
                         lb.d0_2.r(androidx.lifecycle.r0_2.i(mainViewModel), null, new LoadSeasonsJob(mainViewModel, item, null, 3), 3);
-                    } else if (state.selectedSeason != mainViewModel.selectedSeason || state.episodes.isEmpty()) {
+                    } else if (state.episodeSeason != mainViewModel.selectedSeason || state.episodes.isEmpty()) {
                         Object value2;
                         do {
                             value2 = uiState.getValue();
                         } while (!uiState.h(value2,
-                                UiState.copy((UiState) value2, null, false, false, false, null, null, 0, false, null, null, false, null,
+                                UiState.copy$default((UiState) value2, null, false, false, false, null, null, 0, false, null, null, false, null,
                                 false, false, false, false, null, false, 0, false, false, null, 0, false, false, null, null,
                                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                                 false, null, null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null,
@@ -471,7 +471,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                                 false, false, false, false, false, false, false, false, null, null, false, false, false, false,
                                 null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false,
                                 null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
-                                false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                                false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                                 null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                                 null, false, false, false, null, null, null, null, null, false, false, false, null, false, null,
@@ -493,7 +493,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value,
-                        UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                        UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, 0L, null, false, null, null, 0, 0, null, null, null, null, true, false, null, null, null, null,
@@ -501,7 +501,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -519,7 +519,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value,
-                        UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                        UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null,
@@ -527,7 +527,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -539,12 +539,12 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                 // the state already holds.
                 String mediaId = mainViewModel.mediaId;
                 // Subtitles are only searched for once per title.
-                if (((UiState) uiState.getValue()).subtitleOptions.isEmpty() && mediaId != null) {
+                if (((UiState) uiState.getValue()).subtitles.isEmpty() && mediaId != null) {
                     Object value1;
                     do {
                         value1 = uiState.getValue();
                     } while (!uiState.h(value1,
-                            UiState.copy((UiState) value1, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                            UiState.copy$default((UiState) value1, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                             false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null,
                             null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null,
                             null, false, null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null,
@@ -553,7 +553,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                             false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false, null,
                             null, null, null, null, false, null, null, null, false, null, null, false, null, 0, false, null,
                             false, null, false, null, null, false, null, null, false, false, false, null, null, false, false,
-                            null, null, false, false, null, false, false, null, null, false, false, null, null, false, null, null,
+                            null, null, false, false, null, false, null, null, false, false, null, null, false, null, null,
                             null, false, null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                             null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false,
                             false, false, null, false, null, false, null, null, null, null, null, false, false, null, null,
@@ -572,7 +572,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value,
-                        UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                        UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, true, null, null, null, null,
@@ -580,7 +580,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -607,7 +607,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value,
-                        UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                        UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null,
@@ -615,7 +615,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -654,7 +654,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value,
-                        UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
+                        UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                         null, 0L, null, false, null, null, 0, 0, null, null, null, null, false, false, null, null, null, null,
@@ -662,7 +662,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, MainViewModel.resString(R.string.addon_reading), null, false, null, null, null, false, null, null,
                         null, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
                         false, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
@@ -698,7 +698,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                     do {
                         value = uiState.getValue();
                     } while (!uiState.h(value,
-                            UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null,
+                            UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null,
                             new PinPrompt(6, mainViewModel.pinStore.hasPin() ? "change_old" : "set_new", null), false, null, false, false, false, false, null,
                             false, 0, false, false, null, 0, false, false, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, null, null, null, null, null, false, null, null, false, null, 0L, null,
@@ -708,7 +708,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                             null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                             false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                             null, false, null, null, false, false, false, null, null, false, false, null, null, false, false,
-                            null, false, false, null, null, false, false, null, null, false, null, null, null, false, null, null, null,
+                            null, false, null, null, false, false, null, null, false, null, null, null, false, null, null, null,
                             false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false,
                             null, null, false, false, false, null, null, null, null, null, false, false, false, null, false,
                             null, false, null, null, null, null, null, false, false, null, null, null, false, null, null, false,
@@ -726,7 +726,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                 do {
                     value = uiState.getValue();
                 } while (!uiState.h(value,
-                        UiState.copy((UiState) value, null, false, false, false, null, null, 0, false, null,
+                        UiState.copy$default((UiState) value, null, false, false, false, null, null, 0, false, null,
                         new PinPrompt(6, "remove", null), false, null, false, false, false, false, null, false, 0, false,
                         false, null, 0, false, false, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, false, null, null, false, null, 0L, null,
@@ -736,7 +736,7 @@ public final class ActionReference extends bb.i_2 implements functions.Function0
                         false, false, false, null, null, false, false, false, false, null, 0, null, null, 0L, false,
                         null, null, null, null, null, false, null, null, null, false, null, null, false, null, 0,
                         false, null, false, null, false, null, null, false, null, null, false, false, false, null,
-                        null, false, false, null, null, false, false, null, false, false, null, null, false, false, null,
+                        null, false, false, null, null, false, false, null, false, null, null, false, false, null,
                         null, false, null, null, null, false, null, null, null, false, null, null, false, null,
                         null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false,

@@ -3312,6 +3312,11 @@ public class MainViewModel extends ViewModel {
         playbackController = billing;
     }
 
+    /** The first commit's form of startPlayback (ActionReference's movie night): the station as a radio.RadioStation. */
+    public final void startPlayback(radio.RadioStation station) {
+        startPlayback((app.radio.RadioStation) station);
+    }
+
     /** Plays a radio station's stream on the music player. */
     public final void startPlayback(app.radio.RadioStation station) {
         initWorkScheduler();
@@ -3524,6 +3529,16 @@ public class MainViewModel extends ViewModel {
         } else {
             loadStream(movie, movie.season, movie.episode, false, true);
         }
+    }
+
+    /** The first commit's name for play (ActionReference kind 4, a movie night's title that is no show). */
+    public final void playItem(Movie movie) {
+        play(movie);
+    }
+
+    /** The first commit's name for resumeTitle (ActionReference kind 4, a movie night's show). */
+    public final void connectToDevice(Movie movie) {
+        resumeTitle(movie);
     }
 
     /** Plays a title from where it was left (the recap's proceed): its continue-watching entry's episode. */

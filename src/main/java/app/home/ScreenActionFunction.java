@@ -208,7 +208,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
         // fields. Every uiState update in this class follows this pattern.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -217,7 +217,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -258,14 +258,14 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
 
     /**
      * Same retry update as closeCategoriesPanel2. Only the literal arguments passed to
-     * copy differ.
+     * copy$default differ.
      */
     private final Object dismissEmulatorLog2() {
         MainViewModel mainViewModel = (MainViewModel) this.m;
         MutableStateFlow mutableStateFlow = mainViewModel.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -274,7 +274,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -297,7 +297,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
         MutableStateFlow mutableStateFlow = mainViewModel.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -306,7 +306,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -325,7 +325,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
         MutableStateFlow mutableStateFlow = mainViewModel.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -334,7 +334,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -359,7 +359,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
             Object value = mutableStateFlow.getValue();
             // EmptyList.INSTANCE is passed in at the same argument position that
             // addRecipeToGrocery2 fills with the stored grocery items.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -368,7 +368,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -386,7 +386,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
         MutableStateFlow mutableStateFlow = ((MainViewModel) this.m).uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -395,7 +395,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -413,7 +413,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
         MutableStateFlow mutableStateFlow = ((MainViewModel) this.m).uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -422,7 +422,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -457,7 +457,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
             Object value = mutableStateFlow.getValue();
             // Passes an empty string and EmptyList.INSTANCE as new values, together with the usual
             // default arguments.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -466,7 +466,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -484,7 +484,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
         MutableStateFlow mutableStateFlow = ((MainViewModel) this.m).uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -493,7 +493,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -511,7 +511,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
         MutableStateFlow mutableStateFlow = ((MainViewModel) this.m).uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -520,7 +520,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -598,7 +598,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                 // The state receives a fresh store.getFoodSaved() instead of the local list. The
                 // screen therefore shows whatever the store returns after saving, and wasAdded is
                 // passed alongside it.
-                if (flow.compareAndSet(value, UiState.copy((UiState) value,
+                if (flow.compareAndSet(value, UiState.copy$default((UiState) value,
                         null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -607,7 +607,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -675,7 +675,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                 store.prefs.edit().putString("food_favorites", garr.toString()).apply();
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                             null, false, false, false, null, null, 0, false, null, null, false, null, false,
                             false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                             null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -684,7 +684,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                             false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                             null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                             null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                            null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                            null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                             null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                             false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                             false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -781,7 +781,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                 Object value = flow.getValue();
                 // The state takes a fresh store.getGroceryItems() after saving, not the local
                 // merged map.
-                if (flow.compareAndSet(value, UiState.copy((UiState) value,
+                if (flow.compareAndSet(value, UiState.copy$default((UiState) value,
                         null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -790,7 +790,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -864,7 +864,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                 if (videoName == null) {
                     videoName = "";
                 }
-                if (flow.compareAndSet(value, UiState.copy(state,
+                if (flow.compareAndSet(value, UiState.copy$default(state,
                         null, false, false, false, null, null, 0, false, new KidsVideo(videoName, null, vid2, 2), null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -873,7 +873,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -894,7 +894,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
         MutableStateFlow mutableStateFlow = ((MainViewModel) this.m).uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                     null, false, false, false, null, null, 0, false, null, null, false, null, false,
                     false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -903,7 +903,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                     false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                     null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                     null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                    null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                     null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                     false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -931,7 +931,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
             MutableStateFlow mutableStateFlow = mainViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+                if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                         null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, true,
@@ -940,7 +940,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,
@@ -983,7 +983,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
             store.prefs.edit().remove(fileName).apply();
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value,
+                if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value,
                         null, false, false, false, null, null, 0, false, null, null, false, null, false,
                         false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, false,
@@ -992,7 +992,7 @@ public final class ScreenActionFunction extends bb.i_2 implements functions.Func
                         false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
                         null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null, false,
-                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, false, null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, false, false, false, null, false, null, false, null, null,

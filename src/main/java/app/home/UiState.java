@@ -88,6 +88,8 @@ public final class UiState {
     public final Set                                watchedEpisodes;
     public final MovieRow                           recommendedRow;
     public final Movie                              selected;
+    /** The first commit's name for selected, the current item (ActionReference kind 11). */
+    public final Movie                              currentItem;
     public final List                               detailsMore;
     public final String                             detailsRuntime;
     public final List                               detailsSources;
@@ -103,8 +105,12 @@ public final class UiState {
     public final boolean                            isResolving;
     public final String                             activeUrl;
     public final long                               playbackStartMs;
+    /** The first commit's name for playbackStartMs, the resume position (ActionReference kind 1). */
+    public final long                               resumePosition;
     public final String                             playbackError;
     public final boolean                            playingIsTv;
+    /** The first commit's name for playingIsTv, a series playing (ActionReference kind 11). */
+    public final boolean                            isSeries;
     public final String                             playingTitle;
     public final String                             playingSubtitle;
     public final int                                playingSeasonNum;
@@ -122,6 +128,8 @@ public final class UiState {
      * Field 64, the first one controlled by mask2 in copy.
      */
     public final List                               subtitleOptions;
+    /** The first commit's name for subtitleOptions, the subtitles found (ActionReference kind 13). */
+    public final List                               subtitles;
     public final boolean                            showSubtitlePicker;
     public final boolean                            showEpisodePicker;
     public final boolean                            loadingSubtitles;
@@ -130,6 +138,8 @@ public final class UiState {
     public final String                             tvImdbId;
     public final List                               seasons;
     public final int                                selectedSeason;
+    /** The first commit's name for selectedSeason, the season whose episodes are loaded (ActionReference kind 11). */
+    public final int                                episodeSeason;
     public final List                               episodes;
     public final boolean                            loadingTv;
     public final boolean                            showSettings;
@@ -406,6 +416,7 @@ public final class UiState {
         this.watchedEpisodes = watchedEpisodes;
         this.recommendedRow = recommendedRow;
         this.selected = selected;
+        this.currentItem = selected;
         this.detailsMore = detailsMore;
         this.detailsRuntime = detailsRuntime;
         this.detailsSources = detailsSources;
@@ -415,8 +426,10 @@ public final class UiState {
         this.isResolving = isResolving;
         this.activeUrl = activeUrl;
         this.playbackStartMs = playbackStartMs;
+        this.resumePosition = playbackStartMs;
         this.playbackError = playbackError;
         this.playingIsTv = playingIsTv;
+        this.isSeries = playingIsTv;
         this.playingTitle = playingTitle;
         this.playingSubtitle = playingSubtitle;
         this.playingSeasonNum = playingSeasonNum;
@@ -431,6 +444,7 @@ public final class UiState {
         this.requestedAudioTrack = requestedAudioTrack;
         this.subtitleUrl = subtitleUrl;
         this.subtitleOptions = subtitleOptions;
+        this.subtitles = subtitleOptions;
         this.showSubtitlePicker = showSubtitlePicker;
         this.showEpisodePicker = showEpisodePicker;
         this.loadingSubtitles = loadingSubtitles;
@@ -439,6 +453,7 @@ public final class UiState {
         this.tvImdbId = tvImdbId;
         this.seasons = seasons;
         this.selectedSeason = selectedSeason;
+        this.episodeSeason = selectedSeason;
         this.episodes = episodes;
         this.loadingTv = loadingTv;
         this.showSettings = showSettings;
@@ -713,6 +728,114 @@ public final class UiState {
                 foodToast, showMusic, localTracks, localMusicLoading, musicRows, musicRowsLoading, showMusicSearch,
                 musicSearchResults, musicSearching, nowPlaying, maliceTracks, maliceMusicCachedIds,
                 maliceMusicLoading, maliceMusicMsg, mask0, mask1, mask2, mask3, mask4, mask5, mask6, mask7);
+    }
+
+    /**
+     * The first commit's form of copy: no showDownloadQuality parameter, as the field's comment
+     * says; a clear mask4 0x20000 bit resets it to false. Hands on to the full copy.
+     */
+    public static UiState copy(UiState state, app.home.HomeSection2 screen, boolean loadingHome,
+            boolean showOnboarding, boolean showProfiles, List profiles, String activeProfileName,
+            int activeProfileAvatar, boolean kids, app.home.KidsVideo kidsVideo,
+            app.home.PinPrompt pinPrompt, boolean syncLinked, String syncCode, boolean syncBusy,
+            boolean parentalPinSet, boolean lockGrownUps, boolean kidsArcade, String downloadFolder,
+            boolean kidsRecordings, int savedRecordings, boolean showRecordings, boolean showCategoriesPanel,
+            List recordingItems, int kidsLevel, boolean kidsProfilesLocked, boolean launchPurchase,
+            List hero, List rows, app.home.HomeSection homeTab, List movieRows, List tvRows, List movieHero,
+            List tvHero, List animeRows, List animeHero, boolean loadingTab, List continueWatching,
+            Set watchedIds, Set watchedEpisodes, MovieRow recommendedRow, Movie selected, List detailsMore,
+            String detailsRuntime, List detailsSources, boolean detailsSourcesLoading, List watchlist,
+            Set watchlistIds, boolean isResolving, String activeUrl, long playbackStartMs,
+            String playbackError, boolean playingIsTv, String playingTitle, String playingSubtitle,
+            int playingSeasonNum, int playingEpisodeNum, List availableSources, String activeSourceKey,
+            Map sourceCacheBy, String sourceFilterNote, boolean showSourcePicker, boolean showLanguagePicker,
+            List audioTracks, String requestedAudioTrack, String subtitleUrl, List subtitleOptions,
+            boolean showSubtitlePicker, boolean showEpisodePicker, boolean loadingSubtitles, List textTracks,
+            String requestedTextTrack, String tvImdbId, List seasons, int selectedSeason, List episodes,
+            boolean loadingTv, boolean showSettings, String torboxKey, String tmdbKey, String audioLang,
+            int maxSizeGb, boolean show4k, boolean show1080, boolean show720, boolean showHevc,
+            boolean showHdr, boolean showAtmos, boolean showDtsHd, boolean showDolbyVision, boolean showSd,
+            boolean hideProSources, boolean strictTitleMatch, boolean hideUnreleased,
+            boolean useMaliceMetadata, boolean autoplayTrailers, boolean trailerSound, boolean homeTrailers,
+            String episodeNotice, List skipSegments, boolean autoSkipIntro, boolean skipIntroEnabled,
+            boolean dialogueBoost, boolean nightMode, List addons, int importedScraperCount, List userLists,
+            String themeId, long bgImageStamp, boolean mainListOnHome, Movie listPickerFor,
+            List importedSources, List featured, List featuredRows, FeaturedItem selectedFeatured,
+            boolean showWatchlist, Set hiddenNav, Map extras, MovieNightUi movieNight, boolean showDoneBy,
+            DoneByUi doneBy, RecapUi recap, boolean showRoulette, List roulette, int rouletteIndex,
+            boolean showGroupPick, List groupNames, boolean showCalendar, List calendar,
+            boolean calendarLoading, Set reminderKeys, List reminders, boolean showBrowse,
+            String browseTitle, List browseItems, boolean browseLoading, boolean showCategory,
+            boolean showExitConfirm, String categoryTitle, List categoryRows, boolean loadingCategory,
+            boolean showSearch, String searchQuery, List searchResults, boolean searching,
+            boolean showFolderChooser, List folderOptions, boolean showDownloadSourcePicker,
+            List downloadSources, Map downloadCacheBy, boolean showDownloads, boolean showAddons,
+            String addonFileMsg, String lanSetupUrl, boolean showGames, List gameLibrary,
+            List installedCores, String gamesMessage, boolean gamesScanning, GameEntry activeGame,
+            String activeGameCorePath, LinkedHashMap activeGameOptions, boolean showGameDetail,
+            GameEntry detailGame, String detailGameCoreBase, boolean showGameOptions, Map gameOptionsEntries,
+            String emulatorLog, boolean showCoreOptions, List coreOptions, List maliceGames,
+            Set maliceCachedIds, boolean maliceGamesLoading, String activeWebGameUrl, String maliceGamesMsg,
+            String proUpsell, String proRedeemMsg, boolean showPc, List pcServers,
+            app.discovery2.PcServer pcServer, boolean pcNeedsPin, boolean pcConnecting, boolean pcLoading,
+            List pcRows, app.discovery2.PcItem pcSelectedShow, String pcMessage, String activePcUrl,
+            String pcPlayingTitle, boolean showStream, boolean pcStreamOnly, boolean streamShowStats,
+            String pcPlayingSubtitle, boolean showPcGames, List pcGames, boolean pcGamesLoading,
+            String pcGamesMsg, LinkedHashSet pcGameDownloading, Set pcGameDone, List downloadedItems,
+            DownloadedItem pendingDeleteDownload, boolean showFood, boolean foodLoading, Recipe foodHero,
+            ArrayList foodRows, Recipe foodPreview, boolean showFoodCategory, String foodCategoryTitle,
+            List foodCategoryCards, boolean foodCategoryLoading, Recipe selectedRecipe,
+            boolean loadingRecipe, int recipeServings, boolean recipeSaved, boolean recipeFavorited,
+            boolean showFridge, List fridgeItems, List fridgeMatches, boolean fridgeLoading,
+            boolean showGrocery, List groceryItems, boolean showFoodSaved, List savedRecipes,
+            boolean showFoodSearch, String foodSearchQuery, List foodSearchResults, boolean foodSearching,
+            boolean showCalorieFilter, int calorieMax, boolean calorieLoading, List calorieResults,
+            String foodToast, boolean showMusic, List localTracks, boolean localMusicLoading, List musicRows,
+            boolean musicRowsLoading, boolean showMusicSearch, List musicSearchResults,
+            boolean musicSearching, NowPlaying nowPlaying, List maliceTracks, Set maliceMusicCachedIds,
+            boolean maliceMusicLoading, String maliceMusicMsg, int mask0, int mask1, int mask2, int mask3,
+            int mask4, int mask5, int mask6, int mask7) {
+        return copy(state, screen, loadingHome, showOnboarding, showProfiles, profiles, activeProfileName,
+                activeProfileAvatar, kids, kidsVideo, pinPrompt, syncLinked, syncCode, syncBusy,
+                parentalPinSet, lockGrownUps, kidsArcade, downloadFolder, kidsRecordings, savedRecordings,
+                showRecordings, showCategoriesPanel, recordingItems, kidsLevel, kidsProfilesLocked,
+                launchPurchase, hero, rows, homeTab, movieRows, tvRows, movieHero, tvHero, animeRows,
+                animeHero, loadingTab, continueWatching, watchedIds, watchedEpisodes, recommendedRow,
+                selected, detailsMore, detailsRuntime, detailsSources, detailsSourcesLoading, watchlist,
+                watchlistIds, isResolving, activeUrl, playbackStartMs, playbackError, playingIsTv,
+                playingTitle, playingSubtitle, playingSeasonNum, playingEpisodeNum, availableSources,
+                activeSourceKey, sourceCacheBy, sourceFilterNote, showSourcePicker, showLanguagePicker,
+                audioTracks, requestedAudioTrack, subtitleUrl, subtitleOptions, showSubtitlePicker,
+                showEpisodePicker, loadingSubtitles, textTracks, requestedTextTrack, tvImdbId, seasons,
+                selectedSeason, episodes, loadingTv, showSettings, torboxKey, tmdbKey, audioLang, maxSizeGb,
+                show4k, show1080, show720, showHevc, showHdr, showAtmos, showDtsHd, showDolbyVision, showSd,
+                hideProSources, strictTitleMatch, hideUnreleased, useMaliceMetadata, autoplayTrailers,
+                trailerSound, homeTrailers, episodeNotice, skipSegments, autoSkipIntro, skipIntroEnabled,
+                dialogueBoost, nightMode, addons, importedScraperCount, userLists, themeId, bgImageStamp,
+                mainListOnHome, listPickerFor, importedSources, featured, featuredRows, selectedFeatured,
+                showWatchlist, hiddenNav, extras, movieNight, showDoneBy, doneBy, recap, showRoulette,
+                roulette, rouletteIndex, showGroupPick, groupNames, showCalendar, calendar, calendarLoading,
+                reminderKeys, reminders, showBrowse, browseTitle, browseItems, browseLoading, showCategory,
+                showExitConfirm, categoryTitle, categoryRows, loadingCategory, showSearch, searchQuery,
+                searchResults, searching, showFolderChooser, folderOptions, false, showDownloadSourcePicker,
+                downloadSources, downloadCacheBy, showDownloads, showAddons, addonFileMsg, lanSetupUrl,
+                showGames, gameLibrary, installedCores, gamesMessage, gamesScanning, activeGame,
+                activeGameCorePath, activeGameOptions, showGameDetail, detailGame, detailGameCoreBase,
+                showGameOptions, gameOptionsEntries, emulatorLog, showCoreOptions, coreOptions, maliceGames,
+                maliceCachedIds, maliceGamesLoading, activeWebGameUrl, maliceGamesMsg, proUpsell,
+                proRedeemMsg, showPc, pcServers, pcServer, pcNeedsPin, pcConnecting, pcLoading, pcRows,
+                pcSelectedShow, pcMessage, activePcUrl, pcPlayingTitle, showStream, pcStreamOnly,
+                streamShowStats, pcPlayingSubtitle, showPcGames, pcGames, pcGamesLoading, pcGamesMsg,
+                pcGameDownloading, pcGameDone, downloadedItems, pendingDeleteDownload, showFood, foodLoading,
+                foodHero, foodRows, foodPreview, showFoodCategory, foodCategoryTitle, foodCategoryCards,
+                foodCategoryLoading, selectedRecipe, loadingRecipe, recipeServings, recipeSaved,
+                recipeFavorited, showFridge, fridgeItems, fridgeMatches, fridgeLoading, showGrocery,
+                groceryItems, showFoodSaved, savedRecipes, showFoodSearch, foodSearchQuery,
+                foodSearchResults, foodSearching, showCalorieFilter, calorieMax, calorieLoading,
+                calorieResults, foodToast, showMusic, localTracks, localMusicLoading, musicRows,
+                musicRowsLoading, showMusicSearch, musicSearchResults, musicSearching, nowPlaying,
+                maliceTracks, maliceMusicCachedIds, maliceMusicLoading, maliceMusicMsg, mask0, mask1, mask2,
+                mask3, mask4, mask5, mask6, mask7);
     }
 
     // Copies a state. Each bit of the eight masks stands for one field in declaration order;

@@ -3,7 +3,7 @@ package app.radio;
 import java.util.Objects;
 
 /** A Radio Browser station: name, stream URL, favicon, tags, country and bitrate (kbps). */
-public final class RadioStation implements app.music.RadioStation {
+public final class RadioStation implements radio.RadioStation {
     public final String name;
     public final String streamUrl;
     public final String favicon;

@@ -73,6 +73,11 @@ public final class MovieNightUi {
         this.stationIndex = stationIndex;
     }
 
+    /** The first commit's name and form of copy (ActionReference's movie night), the station as a radio.RadioStation. */
+    public static MovieNightUi copy$default(MovieNightUi movieNightUi, Recipe recipe, int i, boolean z, radio.RadioStation radioStation, int i2, int i3) {
+        return copy(movieNightUi, recipe, i, z, (RadioStation) radioStation, i2, i3);
+    }
+
     /**
      * Set bits in i3 keep the original value: 4 recipe, 16 ideaIndex, 32 loadingDish, 64 station,
      * 512 stationIndex. movie, loading, ideas, musicTag and stations are always copied. Example:
