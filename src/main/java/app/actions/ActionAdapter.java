@@ -69,7 +69,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
-                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
+                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
                 null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -99,7 +99,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
-                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
+                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
                 null, null, false, false, null, null, false, null, null, null, true, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -141,7 +141,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                         false, false, false, false, false, false, false, false, null, null, false, false, false, false,
                         null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false,
                         null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
-                        false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                         null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, null, false, false, false, null, true,
@@ -163,7 +163,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                         false, false, false, false, false, false, false, false, null, null, false, false, false, false,
                         null, 0, null, null, 0L, false, null, null, null, null, null, false, null, null, null, false,
                         null, null, false, null, 0, false, null, false, null, false, null, null, false, null, null,
-                        false, false, false, null, null, false, false, null, null, false, false, null, false, false, null,
+                        false, false, false, null, null, false, false, null, null, false, false, null, false, null,
                         null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                         null, false, null, null, false, null, null, null, false, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, null, false, false, false, null, true, null,
@@ -192,7 +192,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
-                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
+                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
                 null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -222,7 +222,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                 false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 null, null, false, false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null,
                 false, null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null, null,
-                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false, false,
+                false, null, null, false, false, false, null, null, false, false, null, null, false, false, null, false,
                 null, null, false, false, null, null, false, null, null, null, false, null, null, null, false, null,
                 null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, null,
                 false, false, false, null, null, null, null, null, false, false, false, null, false, null, false, null,
@@ -230,7 +230,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                 false, false, null, null, false, false, null, false, null, false, null, null, false, false, 0, false,
                 null, null, false, null, false, null, false, false, null, false, null, null, null, false, null, -1, -1,
                 -1, -1, -1, -1, -1, 522175)));
-        mainViewModel.openFood();
+        mainViewModel.refreshCatalog();
         return na.k_2.a;
     }
 
@@ -650,7 +650,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, HomeCustomUi.copy$default((HomeCustomUi) value, null, null, 6)));
+                } while (!mutableStateFlow.h(value, HomeCustomUi.copy((HomeCustomUi) value, null, null, 6)));
                 break;
             }
             case 5:
@@ -665,7 +665,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h(value, HomeCustomUi.copy$default((HomeCustomUi) value, null, null, 6)));
+                } while (!mutableStateFlow2.h(value, HomeCustomUi.copy((HomeCustomUi) value, null, null, 6)));
                 break;
             }
             case 7:
@@ -675,7 +675,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                 MainViewModel mainViewModel3 = (MainViewModel) this.m;
                 // The flag is stored before the UiState swap; retries in the loop below neither
                 // repeat nor undo it.
-                mainViewModel3.settingsStore.prefs.edit().putBoolean("needs_onboarding", false).apply();
+                mainViewModel3.settingsStore.preferences.edit().putBoolean("needs_onboarding", false).apply();
                 ob.c0_2 mutableStateFlow3 = mainViewModel3.uiState;
                 Object value;
                 do {
@@ -691,7 +691,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                         false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                         null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                        false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                        false, null, false, null, null, false, false, null, null, false, null, null, null, false,
                         null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                         null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                         null, false, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -728,7 +728,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                         false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                         null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                        false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                        false, null, false, null, null, false, false, null, null, false, null, null, null, false,
                         null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                         null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                         null, false, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -762,7 +762,7 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
                         false, false, false, null, 0, null, null, 0L, false, null, null, null, null, null, false,
                         null, null, null, false, null, null, false, null, 0, false, null, false, null, false, null,
                         null, false, null, null, false, false, false, null, null, false, false, null, null, false,
-                        false, null, false, false, null, null, false, false, null, null, false, null, null, null, false,
+                        false, null, false, null, null, false, false, null, null, false, null, null, null, false,
                         null, null, null, false, null, null, false, null, null, false, null, null, null, false,
                         null, null, null, null, false, null, null, false, false, false, null, null, null, null,
                         null, false, false, false, null, false, null, false, null, null, null, null, null, false,
@@ -790,10 +790,10 @@ public final class ActionAdapter extends bb.i_2 implements functions.Function0 {
             case 21:
                 return checkPcConnection();
             case 22:
-                ((MainViewModel) this.m).closeGames();
+                ((MainViewModel) this.m).clearSelection();
                 break;
             case 23:
-                ((MainViewModel) this.m).scanMusic();
+                ((MainViewModel) this.m).refresh();
                 break;
             case 24:
                 // prevMusic: when billing is null this kind does nothing. Otherwise the player goes

@@ -31,6 +31,8 @@ public final class SettingsRepository {
     public final Context context;
     public final g_2 filterRules = ChannelItem.dvPattern;
     public final SharedPreferences prefs;
+    /** The first commit's name for prefs (ActionAdapter kind 8, the onboarding flag). */
+    public final SharedPreferences preferences;
     public final c0_2 keyStore;
 
     public SettingsRepository(Application application, ActionInvoker actionInvoker) {
@@ -38,6 +40,7 @@ public final class SettingsRepository {
         this.context = applicationContext;
         // Mode 0 is MODE_PRIVATE.
         this.prefs = applicationContext.getSharedPreferences("dallevia_settings", 0);
+        this.preferences = prefs;
         String torboxKey = prefs.getString("torbox_api_key", null);
         // Absent keys become empty strings, so ApiKeys never receives null from here.
         if (torboxKey == null) {

@@ -18,6 +18,11 @@ public final class HomeCustomUi {
         this.order = order;
     }
 
+    /** The name ActionAdapter (kinds 4 and 6, the editor's close) calls copy$default by. */
+    public static HomeCustomUi copy(HomeCustomUi ui, ArrayList<HomeEditorRow> editorRows, List<String> order, int mask) {
+        return copy$default(ui, editorRows, order, mask);
+    }
+
     // Bits of mask pick which values are taken from ui; without bit 1 the editor is hidden.
     public static HomeCustomUi copy$default(HomeCustomUi ui, ArrayList<HomeEditorRow> editorRows, List<String> order, int mask) {
         // Example: mask 7 returns a copy equal to ui. Mask 6 keeps ui's rows and order but hides

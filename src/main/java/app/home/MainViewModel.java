@@ -638,6 +638,11 @@ public class MainViewModel extends ViewModel {
         loadGameLibrary();
     }
 
+    /** The first commit's name for closeGames (ActionAdapter kind 22). */
+    public final void clearSelection() {
+        closeGames();
+    }
+
     public final void closeGames() {
         update(s -> UiState.copy(s, null, false, false, false, null, null, 0, false, null, null, false, null, false,
                 false, false, false, null, false, 0, false, false, null, 0, false, false, null, null, null, null, null,
@@ -693,6 +698,11 @@ public class MainViewModel extends ViewModel {
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1, -1, -1, -1, -1, -4097, -1, -1));
+    }
+
+    /** The first commit's name for openFood (ActionAdapter kind 28, the music page's food button). */
+    public final void refreshCatalog() {
+        openFood();
     }
 
     public final void openFood() {
@@ -4433,6 +4443,11 @@ public class MainViewModel extends ViewModel {
                 null, false, 0, false, false, false, null, null, false, false, null, false, null, false, null, null,
                 false, false, 0, false, null, null, false, null, false, null, false, false, null, false, null, null,
                 null, false, null, -1, -1, -1, -2, -1, -1, -1, -1));
+    }
+
+    /** The first commit's name for scanMusic (ActionAdapter kind 23). */
+    public final void refresh() {
+        scanMusic();
     }
 
     /** Finds the music files on this device's storage (internal and USB "music" folders). */
