@@ -185,14 +185,14 @@ internal class MediaSuspendLambda(
 
             4 -> {
                 val rom = argQ as RomEntry
-                val platform = argP as CoreDetails
+                val platform = argP as Platform
                 val viewModel = argO as MainViewModel
-                val context = viewModel.appContext
+                val context = viewModel.storage.context
                 val externalFilesDirs = context.getExternalFilesDirs(null)
                 // getExternalFilesDirs can return null entries for storage that is not available.
                 // The first usable one is taken, otherwise internal filesDir.
                 val baseDir = externalFilesDirs.filterNotNull().firstOrNull() ?: context.filesDir
-                val romDir = File(baseDir, "roms/" + platform.l)
+                val romDir = File(baseDir, "roms/" + platform.folder)
                 try {
                     // A mkdirs failure is ignored here. The download into a missing folder then
                     // fails and is reported through added.
@@ -200,15 +200,15 @@ internal class MediaSuspendLambda(
                 } catch (e: Throwable) {
                 }
                 val target = File(romDir, rom.fileName)
-                val source = argR as PcServer
+                val source = argR as RomSource
                 val added = runCatching {
                     // A file name that resolves outside romDir throws here, and runCatching turns
                     // that into added = false, so it is reported as a failed download.
                     require(isInsideDirectory(romDir, target))
-                    val downloader = viewModel.analytics
+                    val downloader = viewModel.downloadService
                     withContext(
                         Dispatchers.IO,
-                        PinnedFileDownload(source.url(), rom, viewModel.localUrl, downloader, target, null) as suspend CoroutineScope.() -> Any?
+                        RomDownloadBlock(source.downloadUrl(), rom, viewModel.downloadToken, downloader, target)
                     ) as Boolean
                 }.getOrDefault(false)
                 val stateFlow = viewModel.state
@@ -217,27 +217,27 @@ internal class MediaSuspendLambda(
                 while (true) {
                     val current = stateFlow.value
                     // The rom leaves the in-progress set whether the download succeeded or failed.
-                    val inProgress = current.pcGameDownloading - rom.id
-                    var downloaded = current.pcGameDone
+                    val inProgress = current.romDownloadsInProgress - rom.id
+                    var downloaded = current.downloadedRoms
                     if (added) {
                         downloaded = downloaded + rom.id
                     }
                     val name = rom.name
                     val message = if (added) {
-                        MainViewModel.text(R.string.pc_game_added, name, platform.label)
+                        MainViewModel.text(R.string.pc_game_added, name, platform.displayName)
                     } else {
                         MainViewModel.text(R.string.download_fail_name, name)
                     }
                     val updated = current.copy(
-                        pcGamesMsg = message,
-                        pcGameDownloading = inProgress,
-                        pcGameDone = downloaded
+                        statusMessage = message,
+                        romDownloadsInProgress = inProgress,
+                        downloadedRoms = downloaded
                     )
-                    // loadGameLibrary runs only after this update has been published, and at most
+                    // onRomDownloaded runs only after this update has been published, and at most
                     // once, because the loop breaks right after.
                     if (stateFlow.compareAndSet(current, updated)) {
                         if (added) {
-                            viewModel.loadGameLibrary()
+                            viewModel.onRomDownloaded()
                         }
                         break
                     }
@@ -254,7 +254,7 @@ internal class MediaSuspendLambda(
                     val repository = viewModel.apiRepository
                     val fetched = withContext(
                         Dispatchers.IO,
-                        MediaSuspendLambda(7, null, null, item.mediaType, repository, item.id)
+                        MediaSuspendLambda(7, null, null, item.type, repository, item.id)
                     ) as List<Movie>
                     recommendations = viewModel.filterRecommendations(fetched)
                 }
@@ -262,7 +262,7 @@ internal class MediaSuspendLambda(
                 // is used as the source only if it is the same item and has a non-blank overview;
                 // otherwise the item itself is used.
                 if (recommendations.isEmpty()) {
-                    var source = stateFlow.value.selected
+                    var source = stateFlow.value.selectedItem
                     if (source != null) {
                         if (source.id != item.id || source.overview.isNullOrBlank()) {
                             source = null
@@ -276,8 +276,8 @@ internal class MediaSuspendLambda(
                     recommendations = viewModel.loadFallbackRecommendations(source)
                 }
                 // Results are dropped if the selection moved to another item while loading.
-                if (stateFlow.value.selected?.id == item.id) {
-                    stateFlow.update { it.copy(detailsMore = recommendations) }
+                if (stateFlow.value.selectedItem?.id == item.id) {
+                    stateFlow.update { it.copy(recommendations = recommendations) }
                 }
                 Unit
             }
@@ -290,22 +290,22 @@ internal class MediaSuspendLambda(
                 val result = runCatching {
                     // Priority is primary, then secondary, then the fallback query on IO. With
                     // none given the result is empty. Any failure also yields an empty list, and
-                    // foodCategoryCards is always overwritten (and the page stops loading).
+                    // romResults is always overwritten.
                     if (primary != null) {
-                        viewModel.fetchMealCards("c", primary) as List<ClickState>
+                        viewModel.romService.search("c", primary) as List<RomEntry>
                     } else if (secondary != null) {
-                        viewModel.fetchMealCards("a", secondary) as List<ClickState>
+                        viewModel.romService.search("a", secondary) as List<RomEntry>
                     } else if (fallbackQuery == null) {
                         emptyList()
                     } else {
                         withContext(
                             Dispatchers.IO,
-                            { viewModel.fetchMealCards("s", fallbackQuery) }
-                        ) as List<ClickState>
+                            RomLookupBlock(fallbackQuery, viewModel.romService)
+                        ) as List<RomEntry>
                     }
                 }
                 val list = result.getOrDefault(emptyList())
-                viewModel.state.update { it.copy(foodCategoryCards = list, foodCategoryLoading = false) }
+                viewModel.state.update { it.copy(romResults = list) }
                 Unit
             }
 
@@ -315,10 +315,10 @@ internal class MediaSuspendLambda(
                 // Any failure in the request or the mapping yields an empty list.
                 runCatching {
                     if (argP as MediaType == MediaType.TV) {
-                        holder.api.tvRecommendations(id, holder.apiKey).results
-                            .map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
+                        holder.api.tvRecommendations(id, holder.apiKey()).results
+                            .map { holder.toMediaItem(it, MediaType.TV) }
                     } else {
-                        holder.api.movieRecommendations(id, holder.apiKey).results
+                        holder.api.movieRecommendations(id, holder.apiKey()).results
                             .map { holder.toMovieItem(it) }
                     }
                 }.getOrDefault(emptyList())
@@ -358,7 +358,7 @@ internal class MediaSuspendLambda(
 
             10 -> {
                 val key = argQ as String
-                val billboard = argP as FeedController
+                val billboard = argP as BillboardState
                 val item = argO as Movie
                 val cached = (argN as (Movie) -> BillboardMeta?)(item)
                 if (cached != null) {
@@ -367,7 +367,7 @@ internal class MediaSuspendLambda(
                 }
                 // The cached path applies immediately. Otherwise the load is delayed by 180 ms
                 // while navigating, or 20 ms when not.
-                delay(if (billboard.isActive()) 180L else 20L)
+                delay(if (billboard.isNavigating()) 180L else 20L)
                 val loaded = try {
                     (argR as suspend (Movie) -> BillboardMeta?)(item)
                 } catch (e: CancellationException) {
@@ -383,7 +383,7 @@ internal class MediaSuspendLambda(
             11 -> {
                 val fallback = argR as FocusRequester
                 var target: FocusRequester? = null
-                if ((argO as FeedController).isActive()) {
+                if ((argO as BillboardState).isNavigating()) {
                     target = (argP as Array<FocusRequester?>)[0]
                 }
                 try {
@@ -576,3 +576,51 @@ private fun MainViewModel.filterRecommendations(fetched: List<Movie>): List<Movi
 
 /** Kind 5: titles related to source from the catalogue backend, when TMDB gave none. */
 private suspend fun MainViewModel.loadFallbackRecommendations(source: Movie): List<Movie> = analytics2.loadRelated(source).first
+
+// The first commit's names for kind 4's download, kind 5's recommendations, kind 7's mapping and the
+// billboard (kinds 10, 11), each handing on to the session's member or class of that meaning.
+private typealias Platform = CoreDetails
+private typealias RomSource = PcServer
+private typealias BillboardState = FeedController
+
+private class RomStorage(val context: android.content.Context)
+
+private val MainViewModel.storage: RomStorage get() = RomStorage(appContext)
+private val MainViewModel.downloadService get() = analytics
+private val MainViewModel.downloadToken: String? get() = localUrl
+private fun MainViewModel.onRomDownloaded() = loadGameLibrary()
+private val CoreDetails.folder: String get() = l
+private val CoreDetails.displayName: String get() = label
+private fun PcServer.downloadUrl(): String = url()
+private val Movie.type: MediaType get() = mediaType
+private fun TaggedHolder.apiKey(): String = apiKey
+private fun TaggedHolder.toMediaItem(movie: com.dallevia.app.data.tmdb.TmdbMovie, type: MediaType) = TaggedHolder.toCatalogItem(movie, type)
+private fun FeedController.isNavigating(): Boolean = isActive()
+
+/** Kind 4: the game's file from the PC into target, on the caller's dispatcher. */
+private fun RomDownloadBlock(url: String, rom: RomEntry, token: String?, downloader: app.nutrition.MealDbClient, target: File) =
+    PinnedFileDownload(url, rom, token, downloader, target, null) as suspend CoroutineScope.() -> Any?
+
+private val app.home.UiState.romDownloadsInProgress: Set<String> get() = pcGameDownloading as Set<String>
+private val app.home.UiState.downloadedRoms: Set<String> get() = pcGameDone as Set<String>
+private val app.home.UiState.selectedItem: Movie? get() = selected
+
+private fun app.home.UiState.copy(statusMessage: String?, romDownloadsInProgress: Set<String>, downloadedRoms: Set<String>) =
+    copy(pcGamesMsg = statusMessage, pcGameDownloading = romDownloadsInProgress, pcGameDone = downloadedRoms)
+
+@JvmName("copyRecommendations")
+private fun app.home.UiState.copy(recommendations: List<Movie>) = copy(detailsMore = recommendations)
+
+/** Kind 6: the food category's meal cards (TheMealDB's filter by category "c", area "a" or search "s"). */
+private class RomService(private val viewModel: MainViewModel) {
+    fun search(key: String, value: String): List<*> = viewModel.fetchMealCards(key, value)
+}
+
+private val MainViewModel.romService: RomService get() = RomService(this)
+
+/** Kind 6: the fallback query's search, run on the caller's dispatcher. */
+private fun RomLookupBlock(query: String, service: RomService): suspend CoroutineScope.() -> Any? = { service.search("s", query) }
+
+/** Kind 6: the category page's cards; the page stops loading with them (5f0fc7e). */
+@JvmName("copyRomResults")
+private fun app.home.UiState.copy(romResults: List<*>) = copy(foodCategoryCards = romResults, foodCategoryLoading = false)
