@@ -347,6 +347,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             if (connection == null) {
                                 appLog.writeLine("createPeerConnection returned null");
                                 atomicRef.updateState(null, new FailedState("Couldn't create the video connection."));
+                                streamSession.close();
+                                return unit;
                             }
                             streamSession.peerConnection = connection;
                             streamSession.signaling.sendMessage(new StartMessage(streamSession.videoRequest));
