@@ -83,7 +83,7 @@ import scopes.CoroutineScope;
 import state.SharedState;
 import subtitles.ContentSource;
 import subtitles.SubtitleRequest;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 import text.StringUtils2;
 import tracks.SelectorParameters;

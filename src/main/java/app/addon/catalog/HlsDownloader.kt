@@ -182,7 +182,7 @@ object HlsDownloader {
     }
 
     // A media playlist lists its segments under #EXTINF tags.
-    @JvmField val segmentPattern = text.Regex("#EXTINF")
+    @JvmField val segmentPattern = Regex("#EXTINF")
 
     /** True when a request for the URL answers with a success status. */
     @JvmStatic fun isReachable(url: String, headers: Map<String, String>): Boolean {
