@@ -595,8 +595,12 @@ public class LiveTvViewModel extends androidx.lifecycle.ViewModel {
         String name = title != null ? title : channel.name;
         RecordStreamJob job = new RecordStreamJob(app, 4300 + (channel.key.hashCode() & 0xfff), name, recordingsDir(),
                 stream.getFirst(), stream.getSecond(), duration, channel.key);
-        lb.r1_2 coroutine = new lb.r1_2(CoroutineContextKt.newCoroutineContext(HlsDownloader.scope, EmptyCoroutineContext.INSTANCE));
-        HlsDownloader.cache.put(channel.key, coroutine);
+        lb.r1_2 coroutine;
+        synchronized (HlsDownloader.cache) {
+            if (HlsDownloader.cache.containsKey(channel.key)) return na.k_2.a;
+            coroutine = new lb.r1_2(CoroutineContextKt.newCoroutineContext(HlsDownloader.scope, EmptyCoroutineContext.INSTANCE));
+            HlsDownloader.cache.put(channel.key, coroutine);
+        }
         HlsDownloader.INSTANCE.getStateFlow().setValue(new HashSet<>(HlsDownloader.cache.keySet()));
         update(u -> {
             HashMap labels = new HashMap(u.recordingLabels);
