@@ -459,7 +459,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                             }
                             if (next != null && !next.equals(JSONObject.NULL) && !StringUtils.isBlank(next.toString())) {
                                 page++;
-                                complete = true;
+                                complete = page == 10;
                                 continue;
                             }
                         }
