@@ -152,13 +152,13 @@ class ItemAddAction(
                 val viewModel = second as MainViewModel
                 val library = viewModel.addonSource
                 val entry = third as CatalogItem
-                // A failed fetch gives null details, which forces both library flags to false.
+                // A failed fetch gives null details, which keeps the current selection.
                 val details = runCatching {
                     withContext(Dispatchers.IO) { viewModel.fetchBillboardMeta(entry) }
                 }.getOrNull()
                 viewModel.state.update { current ->
-                    val isFavorite = details != null && library.getWatchlist().any { (it as MediaItem).id == entry.id }
-                    val isPlayed = details != null && library.getContinueWatching().any { (it as MediaItem).id == entry.id }
+                    val isFavorite = library.getWatchlist().any { (it as MediaItem).id == entry.id }
+                    val isPlayed = library.getContinueWatching().any { (it as MediaItem).id == entry.id }
                     current.copy(
                         selected = if (details != null) entry else current.selected,
                         loadingTv = false,
@@ -177,7 +177,10 @@ class ItemAddAction(
                         withContext(Dispatchers.IO) {
                             viewModel.analytics2.fetchFeed(source, viewModel.certificationsEnabled, 1)
                         } as List<MediaItem>
-                    }.getOrDefault(emptyList())
+                    }.getOrElse {
+                        if (it is CancellationException) throw it
+                        emptyList()
+                    }
                 }
                 // A failed or empty fetch falls back to the items already in the row.
                 val items = fetched ?: emptyList()
