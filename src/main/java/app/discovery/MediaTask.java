@@ -892,9 +892,9 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                 // Keeps only the part before the first ":" and before the first " - ". "Show
                 // Season 2: Finale" becomes "Show Season 2".
                 String baseTitle = StringUtils.substringBefore(StringUtils.substringBefore(title, ":"), " - ");
-                for (String suffix : (List<String>) ArraysKt.asList(new String[]{" Season", " Part", " Cour",
-                        " Final Season", " The Final Season", " 2nd", " 3rd", " 4th", " 5th", " Second Season",
-                        " Third Season"})) {
+                for (String suffix : (List<String>) ArraysKt.asList(new String[]{" The Final Season",
+                        " Final Season", " Second Season", " Third Season", " Season", " Part", " Cour",
+                        " 2nd", " 3rd", " 4th", " 5th"})) {
                     // Each suffix in turn cuts the title at its first occurrence. An index of 0 is
                     // ignored, so a title that starts with a suffix is kept whole. "Show Season 2"
                     // becomes "Show".
