@@ -91,7 +91,7 @@ public final class d_2 {
 
     /** snapshotFlow(block) */
     public static kotlinx.coroutines.flow.Flow Z(Function0 block) {
-        return new androidx.compose.runtime.snapshotFlow<Object>(block);
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
     /** rememberUpdatedState */

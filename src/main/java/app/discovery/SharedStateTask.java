@@ -38,7 +38,7 @@ public final class SharedStateTask extends SuspendLambda implements Function2 {
         if (label == 0) {
             label = 1;
             kotlinx.coroutines.flow.Flow flow = kind == 1
-                    ? new androidx.compose.runtime.snapshotFlow<Object>(() -> state.getValue()) : observer.values();
+                    ? androidx.compose.runtime.SnapshotStateKt.<Object>snapshotFlow(() -> state.getValue()) : observer.values();
             Object result = flow.collect((value, c) -> {
                 if (kind == 1) {
                     observer.onStateChanged(value);
