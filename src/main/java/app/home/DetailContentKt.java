@@ -3324,7 +3324,7 @@ public abstract class DetailContentKt {
         // && binds tighter than ||, so resolving or preparing counts only while no active URL is
         // set. For example, isResolving with an active URL gives no indicator, while isBuffering
         // alone shows it. showProfiles suppresses the indicator in every case.
-        if (!getUiState(uiState).showProfiles && (getUiState(uiState).isResolving || getUiState(uiState).loadingTab
+        if (!getUiState(uiState).showProfiles && (getUiState(uiState).loadingTab
                 || (getUiState(uiState).isResolving || getUiState(uiState).loadingCategory)
                         && getUiState(uiState).getActiveUrl() == null)) {
             composer.W(846325739);
