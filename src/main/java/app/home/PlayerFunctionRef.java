@@ -33,7 +33,7 @@ public final class PlayerFunctionRef extends bb.i_2 implements functions.Functio
     public final int kind;
 
     /**
-     * Several kinds report the same method name: 6 and 18, 7 and 19, 8 and 22, 25 and 29. Each
+     * Several kinds report the same method name: 6 and 18, 7 and 19, 8 and 22, 25, 26, 27 and 29. Each
      * kind is still its own reference with its own branch in a().
      */
     private static String functionName(int i) {
@@ -63,6 +63,8 @@ public final class PlayerFunctionRef extends bb.i_2 implements functions.Functio
             case 23: return "redeemProCode";
             case 24: return "search";
             case 25: return "openDetails";
+            case 26: return "openDetails";
+            case 27: return "openDetails";
             case 28: return "cachedBillboardMeta";
             case 29: return "openDetails";
             // Kind 0, the HDR callback, gets this default name. Any kind without its own case here
@@ -102,6 +104,8 @@ public final class PlayerFunctionRef extends bb.i_2 implements functions.Functio
             case 23: return "redeemProCode(Ljava/lang/String;)V";
             case 24: return "search(Ljava/lang/String;)V";
             case 25: return "openDetails(Lcom/dallevia/app/data/Movie;)V";
+            case 26: return "openDetails(Lcom/dallevia/app/data/Movie;)V";
+            case 27: return "openDetails(Lcom/dallevia/app/data/Movie;)V";
             case 28: return "cachedBillboardMeta(Lcom/dallevia/app/data/Movie;)Lcom/dallevia/app/data/billboard/BillboardMeta;";
             case 29: return "openDetails(Lcom/dallevia/app/data/Movie;)V";
             default: return "onHdrDetected(Z)V";
