@@ -3,6 +3,7 @@ package app.home
 import app.discovery2.ListFetcher
 import app.discovery2.PcServer
 import com.dallevia.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,8 +15,11 @@ suspend fun CoroutineScope.ReloadGamesJob(kind: Int, viewModel: MainViewModel, s
             ListFetcher(viewModel.analytics, server.url(), viewModel.currentQuery, null, if (kind == 0) 0 else 1).invokeSuspend(Unit) as List<Any?>
         }
     }
-    // A failed fetch is shown as an empty list
+    val failure = result.exceptionOrNull()
+    if (failure is CancellationException) throw failure
+    // A failed fetch is shown as an empty list with the failure's message
     val games = result.getOrDefault(emptyList())
+    val failureMsg = failure?.let { it.message ?: it.toString() }
     val owner = viewModel
     while (true) {
         val value = owner.uiState.value
@@ -23,13 +27,13 @@ suspend fun CoroutineScope.ReloadGamesJob(kind: Int, viewModel: MainViewModel, s
             value.copy(
                 pcGames = games,
                 pcGamesLoading = false,
-                pcGamesError = if ((games as Collection<*>).isEmpty()) MainViewModel.getString(R.string.pc_no_games) else null
+                pcGamesError = failureMsg ?: if ((games as Collection<*>).isEmpty()) MainViewModel.getString(R.string.pc_no_games) else null
             )
         } else {
             value.copy(
                 pcMediaLoading = false,
                 pcMedia = games,
-                pcMediaError = if (games.isEmpty()) MainViewModel.getString(R.string.pc_no_media) else null
+                pcMediaError = failureMsg ?: if (games.isEmpty()) MainViewModel.getString(R.string.pc_no_media) else null
             )
         }
         // Retries from a fresh read when another writer changed uiState in between, so neither
