@@ -26,7 +26,7 @@ internal suspend fun MainViewModel.findSeasonPack(movie: Movie, season: Int, hos
             val n = src.name.lowercase()
             val packWord = "complete" in n || "batch" in n || "season" in n
             // a season tag that is not followed by an episode number
-            val seasonKey = Regex("""(?i)s0*$season(?![ ._-]*e0*\d)""")
+            val seasonKey = Regex("""(?i)s0*$season(?!\d)(?![ ._-]*e0*\d)""")
                 .containsMatchIn(n)
             // For season 2, "show.s02e05" matches, so it is rejected unless a pack word is
             // present.
