@@ -201,7 +201,7 @@ internal suspend fun MainViewModel.finishSelection(
             playQueue = if (target == null) cached else cached.sortedWith(compareByDescending<StreamSource> { it.id == target })
             playQueueIndex = -1
             if (cached.isEmpty()) {
-                val empty = cached.isEmpty()
+                val empty = streams.isEmpty()
                 if (empty && shouldStopFetch(season, episode)) {
                     return
                 }
