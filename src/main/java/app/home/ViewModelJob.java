@@ -35,8 +35,8 @@ public final class ViewModelJob extends BackgroundStep {
         places.add(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "addons.txt"));
         for (File file : places) {
             if (file.isFile()) {
+                int added = 0;
                 try {
-                    int added = 0;
                     for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
                         if (line.trim().startsWith("http")) {
                             viewModel.accountStore.addAddon(line.trim());
@@ -45,7 +45,7 @@ public final class ViewModelJob extends BackgroundStep {
                     }
                     return added;
                 } catch (Exception e) {
-                    return null;
+                    return added > 0 ? added : null;
                 }
             }
         }
