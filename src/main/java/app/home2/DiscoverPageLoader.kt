@@ -2,12 +2,13 @@ package app.home2
 
 import app.functional.TaggedHolder
 import app.model.MediaType
+import kotlin.coroutines.cancellation.CancellationException
 
 class DiscoverPageLoader(private val mode: Int, private val source: TaggedHolder, private val page: Int) {
 
     /**
-     * mode 0 fetches movies and any other value fetches TV. Any failure yields an empty list, so
-     * an error looks like an empty page.
+     * mode 0 fetches movies and any other value fetches TV. Any failure other than cancellation
+     * yields an empty list, so an error looks like an empty page.
      */
     internal suspend fun load(): List<MovieItem> =
         runCatching {
@@ -23,5 +24,6 @@ class DiscoverPageLoader(private val mode: Int, private val source: TaggedHolder
                     .map { TaggedHolder.toCatalogItem(it, MediaType.TV) }
             }
         }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrDefault(emptyList())
 }
