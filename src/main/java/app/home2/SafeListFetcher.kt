@@ -2,6 +2,7 @@ package app.home2
 
 import app.functional.TaggedHolder
 import app.model.MovieRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -12,6 +13,8 @@ import kotlinx.coroutines.coroutineScope
 suspend fun CoroutineScope.fetchHomeSections(api: TaggedHolder): List<MovieRow> {
     try {
         return coroutineScope { loadHomeSections(api) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         return emptyList()
     }
