@@ -5,9 +5,10 @@ import app.model.BrowseQuery
 import app.model.MediaItem
 import app.model.MediaType
 import com.dallevia.app.data.tmdb.TmdbApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
-// Loads one page of browse results for a query; any failure yields an empty list.
+// Loads one page of browse results for a query; any failure other than cancellation yields an empty list.
 class TmdbDiscoverLambda(
     private val repository: TaggedHolder,
     private val query: BrowseQuery,
@@ -16,8 +17,8 @@ class TmdbDiscoverLambda(
     ) {
 
     /**
-     * Every failure returns an empty list, including a failed cast of repository.secondary and an
-     * unknown kind, so callers can't tell an error from a page with no results.
+     * Every failure other than cancellation returns an empty list, including a failed cast of
+     * repository.secondary and an unknown kind, so callers can't tell an error from a page with no results.
      */
     suspend operator fun invoke(): List<MediaItem> {
     return try {
@@ -28,6 +29,8 @@ class TmdbDiscoverLambda(
     1 -> discoverTv()
     else -> discoverByKind()
     }
+    }catch (e: CancellationException) {
+    throw e
     }catch (e: Throwable) {
     emptyList()
     }
