@@ -165,7 +165,8 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                 val proxy = this.receiver as TaggedHolder
                 val season = this.number
                 val seriesId = this.key as String
-                // Any failure in the request or the mapping yields an empty episode list.
+                // Any failure in the request or the mapping, other than cancellation, yields an
+                // empty episode list.
                 return runCatching {
                     val details = proxy.api.tvSeason(seriesId, season, proxy.apiKey)
                     details.episodes.map { episode ->
@@ -180,7 +181,7 @@ class SourceLookupCoroutine private constructor(private val variant: Int, privat
                             episode.runtime?.takeIf { x -> (x > 0) }
                         )
                     }
-                }.getOrDefault(emptyList())
+                }.getOrElse { e -> if (e is CancellationException) throw e else emptyList<Episode>() }
             }
             else -> {
                 val scraper = this.payload as StreamScraper
