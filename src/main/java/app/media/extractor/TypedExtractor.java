@@ -71,9 +71,9 @@ public final class TypedExtractor implements Extractor {
                 output.endTracks();
                 Format format = (Format) this.delegate;
                 FormatBuilder builder = format.buildUpon();
-                // The sample MIME type is replaced but the original codecs string is kept.
+                // The sample MIME type is replaced and the original one is kept in the codecs string.
                 builder.sampleMimeType = MimeTypes.normalize("text/x-unknown");
-                builder.codecs = format.codecs;
+                builder.codecs = format.sampleMimeType;
                 ComposeGroupHelper.outputFormat(builder, trackOutput);
                 return;
             }
