@@ -31,9 +31,9 @@ class EpisodeListLambda(private val repository: TorBoxStreamResolver, private va
         val videoExt = listOf(".mkv", ".mp4", ".avi", ".mov", ".m4v", ".ts", ".webm")
         val videos = files.filter { f ->
             val n = (f.name ?: "").lowercase()
-            // Extension may appear anywhere, so "a.ts.nfo" passes; "sample" is only checked at the
-            // start.
-            videoExt.any { n.contains(it) } && !n.startsWith("sample")
+            // Extension must end the name; "sample" is checked at the start of the file's own name,
+            // after any folder path.
+            videoExt.any { n.endsWith(it) } && !n.substringAfterLast('/').startsWith("sample")
         }
 
         // Files whose link is null or blank are dropped.
