@@ -95,9 +95,7 @@ class TorBoxStreamResolver(
         created?.torrentId?.let { return it }
 
         // Fallback: look the torrent up in the account list by its hash.
-        val torrents = runCatching {
-            retry(times = 2) { api.getMyList() }.data
-        }.getOrNull() ?: emptyList()
+        val torrents = retry(times = 2) { api.getMyList() }.data ?: emptyList()
         // A torrent with a null hash never matches, and hashes compare case-insensitively.
         return torrents.firstOrNull {
             it.hash?.equals(source.infoHash, ignoreCase = true) == true
