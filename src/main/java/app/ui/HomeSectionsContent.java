@@ -433,7 +433,7 @@ public final class HomeSectionsContent implements Function3 {
                     // The 28 padding wraps the whole text and button block inside the full-size
                     // box.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(fillMaxSize, contentPadding);
-                    RowMeasurePolicy textPolicy = RowMeasureFactory.measure(AlignmentDefaults.BOTTOM, Alignment.CENTER_VERTICALLY, composer2, 6);
+                    ColumnMeasurePolicy textPolicy = ColumnMeasureFactory.measure(AlignmentDefaults.BOTTOM, Alignment.START, composer2, 6);
                     int currentCompositeKeyHash6 = composer2.currentCompositeKeyHash;
                     ApplyingNode applier6 = composer2.getApplier();
                     Modifier materialized6 = ComposedModifier.materialize(composer2, padded);
@@ -515,7 +515,7 @@ public final class HomeSectionsContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     HomeScreen.ActionButton(stringFor, false, (Function0) rememberedValue6, composer2, 48);
-                    // Closes the button column, the text row and the outer box, the three nodes
+                    // Closes the button column, the text column and the outer box, the three nodes
                     // this case left open.
                     ComposeGroupHelper.finish(composer2, true, true, true);
                 }
