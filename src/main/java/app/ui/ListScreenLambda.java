@@ -118,10 +118,10 @@ public final class ListScreenLambda implements ab.f_2 {
                         Object genreState = composer.M();
                         m0.o0_2 empty = m0.k_2.a;
                         // The genre state is created only while the stored slot still holds the
-                        // empty marker. The first selection is "Pop", not "All", whatever genres
-                        // items contains.
+                        // empty marker. The first selection is "All", whatever genres items
+                        // contains.
                         if (genreState == empty) {
-                            genreState = m0.d_2.O("Pop", m0.o0_2.q);
+                            genreState = m0.d_2.O("All", m0.o0_2.q);
                             composer.f0(genreState);
                         }
                         m0.g2_2 selectedGenre = (m0.u0_2) genreState;
