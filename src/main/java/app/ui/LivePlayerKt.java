@@ -926,7 +926,7 @@ public abstract class LivePlayerKt {
                 composer.W(-626514381);
                 Integer channelCount = channels.size();
                 // The swipe handler is rebuilt when the threshold, channels or current index
-                // change. The pointer input is keyed on channel count.
+                // change. The pointer input is keyed on the handler, so it restarts with it.
                 boolean swipeChanged = composer.c(swipeThresholdPx) | composer.h(channels) | composer.d(currentIndex);
                 Object swipeHandler = composer.M();
                 if (swipeChanged || swipeHandler == empty) {
@@ -935,7 +935,7 @@ public abstract class LivePlayerKt {
                     composer.f0(handler);
                     swipeHandler = handler;
                 }
-                y0.o_2 swipeModifier = r1.v_2.a(modifierCompanion, channelCount, (ab.e_2) swipeHandler);
+                y0.o_2 swipeModifier = r1.v_2.a(modifierCompanion, swipeHandler, (ab.e_2) swipeHandler);
                 Object tapHandler = composer.M();
                 if (tapHandler == empty) {
                     tapHandler = new b0.s0_2(touchControls, osdHideAt, null, 24);
