@@ -989,6 +989,8 @@ public abstract class LiveTvScreens {
             player.prepare();
             player.setPlayWhenReady(true);
             composer.f0(loading);
+        } else if (loadedUrl == m0.k_2.a) {
+            composer.f0("");
         }
         m0.d_2.c(player, (Function1<Object, Object>) scope -> (m0.d0_2) player::release, composer);
         if (onTextTracks != null) {
@@ -1496,7 +1498,7 @@ public abstract class LiveTvScreens {
             };
             cc.d_2.a(true, done, composer, 0, 0); // back closes the grid alone, as its done button does
             content(new PlayerMenuContent(large, pool, ids, new java.util.HashMap(), (ab.c_2) movie -> onToggleInList.invoke(target, movie),
-                    list != null ? list.name : p1.c_2.E(com.dallevia.app.R.string.row_my_list, composer), done, new d1.q_2(), m0.d_2.O(null, m0.o0_2.q)), composer);
+                    list != null ? list.name : p1.c_2.E(com.dallevia.app.R.string.row_my_list, composer), done, new d1.q_2(), remember(composer, null)), composer);
         }
         composer.q(false);
     }
