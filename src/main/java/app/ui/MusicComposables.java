@@ -676,10 +676,10 @@ public abstract class MusicComposables {
             d1.q_2 focusRequester = (d1.q_2) (cachedRequester == empty ? a4.b_2.g(composer) : cachedRequester);
             Object genreHolder = composer.M();
             if (genreHolder == empty) {
-                genreHolder = m0.d_2.O("Pop", m0.o0_2.q);
+                genreHolder = m0.d_2.O("All", m0.o0_2.q);
                 composer.f0(genreHolder);
             }
-            // The selected genre is held here, not taken from the caller, and starts as "Pop".
+            // The selected genre is held here, not taken from the caller, and starts as "All".
             m0.g2_2 selectedGenre = (m0.u0_2) genreHolder;
             // The casts unbox LocalConfig.tvMode, so that local must supply a non-null Boolean or
             // this line throws a NullPointerException.
@@ -794,8 +794,8 @@ public abstract class MusicComposables {
             nowPlayingCard(nowPlayingModifier, track, onPlaylists, onPlayStation, onPlayNext, focusRequester, composer, secondShiftedRight & 0x70 | 0x30000 | secondShiftedRight & 0x380 | secondShiftedRight & 0x1c00 | secondShiftedRight & 0xe000);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, sectionGap));
             y0.o_2 trackListModifier = androidx.compose.foundation.layout.c_2.b(u.h1_2.a(1.0F), 1.0F);
-            // The list is filtered by the held genre, so until the chip row changes it only tracks
-            // matching "Pop" are shown. "All" keeps every track.
+            // The list is filtered by the held genre, so every track is shown until the chip row
+            // changes it. "All" keeps every track.
             String genreValue = (String) selectedGenre.getValue();
             int secondShiftedLeft = dirtySecond << 6;
             trackList(trackListModifier, filteredTracks, favoriteIds, filterGenre, onGenreSelected, onFavoriteToggle, genreValue, focusRequester, composer,
