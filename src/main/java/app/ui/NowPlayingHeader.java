@@ -67,7 +67,7 @@ public final class NowPlayingHeader implements Function3 {
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean changed = composer.changed(onTrackTap) | composer.changedInstance(movieNight)
                     | composer.changed(showNowPlaying) | composer.changed(onPrevious) | composer.changed(onPlayPause)
-                    | composer.changed(onNext) | composer.changed(onDismiss);
+                    | composer.changed(onNext) | composer.changed(onDismiss) | composer.changed(this.focusRequester);
             Object content = composer.rememberedValue();
             if (changed || content == ComposerEmpty.empty) {
                 AddonsPanelContent headerContent = new AddonsPanelContent((ab.a_2) onTrackTap, (ab.a_2) onPrevious, (ab.a_2) onPlayPause, (ab.a_2) onNext, (ab.a_2) onDismiss, (d1.q_2) this.focusRequester, movieNight, showNowPlaying);
