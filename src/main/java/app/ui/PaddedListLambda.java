@@ -66,11 +66,13 @@ public final class PaddedListLambda implements ab.e_2 {
             boolean changed4 = changed3 | composer.e(seedValue);
             ab.c_2 longPressAction = this.onLongPress;
             boolean changed5 = changed4 | composer.f(longPressAction);
+            d1.q_2 dismissAction = this.onDismiss;
+            boolean changed6 = changed5 | composer.h(dismissAction);
             Object rememberedValue = composer.M();
-            // onDismiss is not among the checks. A new onDismiss alone keeps the stored
-            // StreamProgressContent along with its earlier onDismiss.
-            if (changed5 || rememberedValue == m0.k_2.a) {
-                Object streamProgressContent = new StreamProgressContent(donebyui, seedValue, list, selectAction, this.onDismiss, longPressAction);
+            // onDismiss is among the checks, so a new onDismiss rebuilds the stored
+            // StreamProgressContent.
+            if (changed6 || rememberedValue == m0.k_2.a) {
+                Object streamProgressContent = new StreamProgressContent(donebyui, seedValue, list, selectAction, dismissAction, longPressAction);
                 composer.f0(streamProgressContent);
                 rememberedValue = streamProgressContent;
             }
