@@ -106,12 +106,11 @@ public final class StateToggleAction implements ab.a_2, functions.Func0 {
                 // Advance to the next option, wrapping around; unknown values restart from the first
                 List list = SettingsScreens.INTERVAL_OPTIONS;
                 m0.u0_2 state = this.state;
-                // A value missing from the list gives -1, which is treated as index 0 and then
-                // advanced. It therefore lands on the second entry, the same as when the first
-                // entry is current.
+                // A value missing from the list gives -1, which is kept as -1 and then
+                // advanced. It therefore lands on the first entry.
                 int indexOf = list.indexOf(Integer.valueOf(((Number) state.getValue()).intValue()));
                 if (indexOf < 0) {
-                    indexOf = 0;
+                    indexOf = -1;
                 }
                 indexOf++;
                 // With options a, b, c and c current, index 2 becomes 3, and 3 % 3 selects a. An
