@@ -2,7 +2,7 @@ package app.ui;
 
 import com.dallevia.app.R;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class TabContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int tab = this.tab;
-        final kotlin.Unit instance = Unit.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Function1 onItemClick = this.onItemClick;
         final ArrayList items = this.items;
         final TabScope scope = (TabScope)o;
