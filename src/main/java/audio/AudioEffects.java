@@ -27,10 +27,18 @@ public final class AudioEffects {
         try {
             if (nightMode && Build.VERSION.SDK_INT >= 28) {
                 DynamicsProcessing processing = new DynamicsProcessing(audioSessionId);
-                processing.setLimiterAllChannelsTo(new DynamicsProcessing.Limiter(true, true, 0, 1.0F, 60.0F, 10.0F, -24.0F, 6.0F));
-                processing.setEnabled(true);
+                try {
+                    processing.setLimiterAllChannelsTo(new DynamicsProcessing.Limiter(true, true, 0, 1.0F, 60.0F, 10.0F, -24.0F, 6.0F));
+                    processing.setEnabled(true);
+                } catch (RuntimeException refused) {
+                    processing.release();
+                    throw refused;
+                }
                 dynamicsProcessing = processing;
             }
+        } catch (RuntimeException refused) {
+        }
+        try {
             if (dialogueBoost) {
                 LoudnessEnhancer enhancer = new LoudnessEnhancer(audioSessionId);
                 enhancer.setTargetGain(600);
