@@ -91,7 +91,7 @@ interface TmdbApi {
     ): TmdbMovieDetails
 
     /** A title's billboard details (genres among them); kind is "movie" or "tv". */
-    @GET("{kind}/{id}")
+    @GET("{kind}/{id}?append_to_response=images,videos,release_dates,content_ratings")
     suspend fun billboard(@Path("kind") kind: String, @Path("id") id: String, @Query("api_key") apiKey: String): TmdbBillboard
 
     /** external_ids is appended, so the show's IMDb id comes with its seasons. */
