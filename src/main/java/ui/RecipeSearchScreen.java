@@ -281,7 +281,7 @@ public abstract class RecipeSearchScreen {
             // any earlier results.
             if (searching) {
                 composer.W(317528065);
-                u6.q0_2.b(p1.c_2.E(R.string.common_searching, composer), null, ThemePresets.current().surface, p1.c_2.q(15), null, null, 0L,
+                u6.q0_2.b(p1.c_2.E(R.string.common_searching, composer), null, textSecondary, p1.c_2.q(15), null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.q(false);
             } else if (results.isEmpty()) {
