@@ -41,8 +41,13 @@ public final class AudioEffects {
         try {
             if (dialogueBoost) {
                 LoudnessEnhancer enhancer = new LoudnessEnhancer(audioSessionId);
-                enhancer.setTargetGain(600);
-                enhancer.setEnabled(true);
+                try {
+                    enhancer.setTargetGain(600);
+                    enhancer.setEnabled(true);
+                } catch (RuntimeException refused) {
+                    enhancer.release();
+                    throw refused;
+                }
                 audioEffect = enhancer;
             }
         } catch (RuntimeException refused) {
