@@ -21,11 +21,13 @@ suspend fun CoroutineScope.fetchHomeSections(api: TaggedHolder): List<MovieRow> 
 }
 
 /**
- * Any failure returns null instead of partial content.
+ * Any failure other than cancellation returns null instead of partial content.
  */
 suspend fun CoroutineScope.fetchHomeContent(api: TaggedHolder): HomeContent? {
     try {
         return coroutineScope { loadHomeRows(api) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         return null
     }
@@ -34,6 +36,8 @@ suspend fun CoroutineScope.fetchHomeContent(api: TaggedHolder): HomeContent? {
 suspend fun CoroutineScope.fetchStreamRows(api: TaggedHolder): List<MovieRow> {
     try {
         return coroutineScope { StreamLoaderCoroutine(api) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         return emptyList()
     }
@@ -42,6 +46,8 @@ suspend fun CoroutineScope.fetchStreamRows(api: TaggedHolder): List<MovieRow> {
 suspend fun CoroutineScope.fetchHomeRows2(api: TaggedHolder): List<MovieRow> {
     try {
         return coroutineScope { loadHomeRows2(api) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         return emptyList()
     }
