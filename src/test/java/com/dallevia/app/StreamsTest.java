@@ -100,6 +100,8 @@ public class StreamsTest {
         app.click("\u2630");
         server.StubServer.hold();
         app.click("\u00b7 TorBox");
+        // while its link comes, the player stays in view, no loading indicator over it
+        assertEquals(app.text(), List.of("player"), app.screen().findAll(n -> "player".equals(n.kind) || "progress".equals(n.kind)).stream().map(n -> n.kind).toList());
         app.click("Common close");
         server.StubServer.release();
         for (long end = System.currentTimeMillis() + 2_000; System.currentTimeMillis() < end; StartTest.pause()) app.idle();
