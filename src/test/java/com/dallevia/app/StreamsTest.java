@@ -109,6 +109,18 @@ public class StreamsTest {
     }
 
     @Test
+    public void nextEpisodeFoundButNotCached() { // J12
+        // after a season's last episode, the next season's first has a source that no service has cached: the
+        // message tells that, not that the episode is not ready
+        AppDriver app = started();
+        openDetails(app, "Trending Shows", "Lantern Street");
+        app.click("E3 \u00b7 The Keeper");
+        playing(app);
+        app.click("Common next");
+        app.waitFor("Next ep pro");
+    }
+
+    @Test
     public void alleNoResolvesOnceTriedFirst() { // J11
         AppDriver app = started();
         // AlleNo on with its key, typed on the settings page
