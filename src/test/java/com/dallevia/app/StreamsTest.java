@@ -392,6 +392,7 @@ public class StreamsTest {
         // the whole season: only the cached pack is offered, one file an episode
         app.click("Details download season");
         app.click("Lantern.Street.S01.COMPLETE");
+        app.waitFor("Dl pack files: 3"); // the sample video in the pack's Extras folder is no episode
         StartTest.until(app, u -> episode.length() > 0 && new java.io.File(dir, "TV Shows").list().length == 4);
         app.back();
         app.click("Tab downloads");
