@@ -232,6 +232,7 @@ public class FoodMusicTest {
         // tags; a station plays from its row
         app.waitFor("Jazz");
         assertEquals(java.util.List.of("Mu add own music"), CatalogueTest.after(app, "Mu playlists for you", 1));
+        app.waitFor("Night Drive"); // the catalogue's tracks, all genres at first
         app.click("Blue Note Stream");
         app.waitFor("\u275a\u275a");
         assertEquals("Blue Note Stream", StartTest.vm(app).billing.currentRadioName);
