@@ -185,10 +185,8 @@ public class FoodMusicTest {
         assertEquals("Moonrise", nowPlaying(app, "Moonrise"));
         app.click("\u275a\u275a");
         app.waitFor("\u25b6");
-        // the catalogue's tracks under their heading, first kept to the Pop genre, which they don't hold: all of them,
-        // then play one, keep another offline (a long press)
+        // the catalogue's tracks under their heading, all genres at first: play one, keep another offline (a long press)
         assertEquals(java.util.List.of("Mu genre all"), CatalogueTest.after(app, "ACME TUNES", 1));
-        app.click("Mu genre all");
         app.click("Night Drive");
         assertEquals("Night Drive", nowPlaying(app, "Night Drive"));
         assertEquals("Neon Coast", shownAfter(app, "Night Drive")); // its artist under the title
@@ -198,7 +196,6 @@ public class FoodMusicTest {
         // started again, the page shows the track kept offline with its badge
         AppDriver again = new AppDriver();
         again.click("Tab music");
-        again.click("Mu genre all");
         again.waitFor("Rain Study");
         again.waitFor("Mu offline badge");
     }
