@@ -38,7 +38,7 @@ import core.Failure;
 import core.Pair2;
 import core.Pair3;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
@@ -251,7 +251,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     MiscUtils.throwOnFailure(obj);
                     StreamSession streamSession = (StreamSession) this.first;
                     StreamMessage streamMessage = (StreamMessage) this.second;

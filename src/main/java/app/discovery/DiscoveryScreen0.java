@@ -6,7 +6,7 @@ import arrangement.CrossAxisAlignment;
 import arrangement.HorizontalArrangement;
 import arrangement.RowLayoutPolicy;
 import composable.IntRef;
-import core.Unit;
+import kotlin.Unit;
 import diagnostics.PlatformLog;
 import dimension.LayoutDirection;
 import focus.FocusNode;
@@ -149,7 +149,7 @@ public final class DiscoveryScreen0 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                kotlin.Unit result;
+                Unit result;
                 // Reading the derived state from its own calculation is reported as a failure and
                 // yields null.
                 if (obj != (DerivedState) this.container) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ValueSupplier;
 import bringintoview.ViewRequester;
 import composable.ComposableLambdas;
 import control.Branches;
-import core.Unit;
+import kotlin.Unit;
 import dimension.Density;
 import dimension.Dp;
 import fieldlayout.TextFieldComposable;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import arrangement.BoxPolicies;
 import composable.CompositionLocalMap;
 import composition.KeyHashes;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Equality;
 import lambdas.LambdaBase;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.TextFieldEditState;
 import bringintoview.ViewRequester;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dimension.Density;
 import functions.Function1;
 import functions.Function2;

@@ -17,7 +17,7 @@ import text.StringUtils;
 import scopes.CoroutineScope;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

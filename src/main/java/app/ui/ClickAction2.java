@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function1;
 import app.nutrition.ClickState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that passes a fixed argument to a one-argument callback.

@@ -5,7 +5,7 @@ import app.nutrition.Recipe;
 import composable.ApplyingNode;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import helpers.ComposeGroupHelper;
 import internal.ObjectUtils;

@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimatedValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.Episode;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function0;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import composeui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function0;
 import functions.Function1;

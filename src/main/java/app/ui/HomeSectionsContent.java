@@ -23,7 +23,7 @@ import modifier.ModifierCompanion;
 import modifier.ComposedModifier;
 import core.ContentSlot;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import layout.PaddingValues;
 import layout.Spacer;
@@ -121,7 +121,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 Composer composer2;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 layoutScope.getClass();
                 composer2 = composer;
                 // The body is skipped only when the flags have bit 16 set, bit 1 clear, and the
@@ -152,7 +152,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer3 = (Composer) composerObj;
                 int flags2 = (Integer) flagsObj;
                 Composer composer2 = composer3;
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 layoutScope2.getClass();
                 composer2 = composer3;
                 if ((flags2 & 17) == 16 && composer2.isSkipping()) {
@@ -334,7 +334,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer4 = (Composer) composerObj;
                 int flags3 = (Integer) flagsObj;
                 Composer composer2 = composer4;
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 layoutScope3.getClass();
                 composer2 = composer4;
                 if ((flags3 & 17) == 16 && composer2.isSkipping()) {
@@ -387,7 +387,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer5 = (Composer) composerObj;
                 int flags4 = (Integer) flagsObj;
                 Composer composer2 = composer5;
-                kotlin.Unit unit4 = Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 columnScope.getClass();
                 composer2 = composer5;
                 if ((flags4 & 17) == 16 && composer2.isSkipping()) {
@@ -526,7 +526,7 @@ public final class HomeSectionsContent implements Function3 {
                 Composer composer6 = (Composer) composerObj;
                 int flags6 = (Integer) flagsObj;
                 Composer composer2 = composer6;
-                kotlin.Unit unit6 = Unit.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 layoutScope4.getClass();
                 composer2 = composer6;
                 if ((flags6 & 17) == 16 && composer2.isSkipping()) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.discovery2.PcGame;
 import app.theme.ThemeColors;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;

@@ -7,7 +7,7 @@ import composeui.ComposedModifier;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import app.addon.catalog.HdHomeRunDevice;
 import functions.Function0;
 import functions.Function1;

@@ -6,7 +6,7 @@ import app.model.Movie;
 import collections.CollectionAddAll;
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

@@ -6,7 +6,7 @@ import composeui.ComposedModifier;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import decor.DrawModifiers;
 import focus.FocusRequester;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import animation.VisibilityScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import app.addon.catalog.LiveChannel;

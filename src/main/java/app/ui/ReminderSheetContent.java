@@ -7,7 +7,7 @@ import app.releases.CalendarEntry;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 
-import core.Unit;
+import kotlin.Unit;
 import db.MiscUtils;
 import focus.FocusRequester;
 import fonts.FontWeights;
@@ -73,7 +73,7 @@ public final class ReminderSheetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

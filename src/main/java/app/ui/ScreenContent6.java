@@ -12,7 +12,7 @@ import collections.ArraysKt;
 import composables.LocalMap;
 import core.ContentSlot;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamilyDefault;
 import foundation.AlignmentDefaults;
 import foundation.AndroidInsets;
@@ -100,7 +100,7 @@ public final class ScreenContent6 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         int kind = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
         ContentSlot contentSlot = this.action;
         Object extraValue = this.extra;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.dallevia.app.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import helpers.ComposeGroupHelper;
@@ -50,7 +50,7 @@ public final class SectionContent implements Function3 {
         int i2 = this.classId;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.$onVod;
         List list = this.$recentVod;
         switch (i2) {

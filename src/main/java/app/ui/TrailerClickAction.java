@@ -2,7 +2,7 @@ package app.ui;
 
 import com.dallevia.app.data.FeaturedItem;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 import app.model.Movie;
 import collections.ArraysKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import focus.FocusRequester;
 import functions.Function1;
@@ -41,7 +41,7 @@ public final class ValueMapper implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.classId;
         boolean z = true;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
