@@ -4,7 +4,7 @@ import app.emulator.CoreOption;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 import com.dallevia.app.R;
 import composable.ApplyingNode;
 import composable.ComposableLambdas;

@@ -45,6 +45,6 @@ public final class ContentWrapper implements functions.Function2 {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.Episode;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function0;
 import functions.Function1;
@@ -61,7 +61,7 @@ public final class EpisodeButtonContent implements Function2 {
                 // The low two bits of the change flags equal 2 when nothing changed, and then the
                 // composer may skip the whole group.
                 int i = ((Integer) obj2).intValue() & 3;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (i == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

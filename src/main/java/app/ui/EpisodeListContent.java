@@ -4,7 +4,7 @@ import app.bellebex.ValueSelectorFunction;
 import app.discovery.ItemProvider;
 import app.emulator.CoreOptions;
 import app.home.PromoTextLambda;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import focus.FocusRequester;
 import functions.Function0;
@@ -82,7 +82,7 @@ public final class EpisodeListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;

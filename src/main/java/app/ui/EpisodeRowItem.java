@@ -4,7 +4,7 @@ import actions.ScraperItemAction;
 import app.model.Movie;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
-import base.Unit;
+import kotlin.Unit;
 import com.dallevia.app.R;
 import composable.CompositionLocalMap;
 import composition.CompositionHelpers;

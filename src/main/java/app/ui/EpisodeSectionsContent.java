@@ -8,7 +8,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 import app.addon.catalog.LiveTvUi;
 import app.addon.catalog.LiveTvViewModel;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import composable.ComposableLambda;
 import drawing.CanvasDrawScope;
@@ -59,7 +59,7 @@ public final class EpisodeSectionsContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.extra;
         Object obj3 = this.onClick;
         Object obj4 = this.scope;

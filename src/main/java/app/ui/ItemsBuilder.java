@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.discovery2.PcRow;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function1;
 import grid.ItemListScope;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.ThemeColors;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import internal.LambdaBase;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.ThemePreset;
 import app.theme.ThemePresets;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;

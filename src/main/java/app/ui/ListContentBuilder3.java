@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.ThemePreset;
 import app.theme.ThemePresets;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import composable.ComposableLambda;
 import app.home.ComposeContentLambda;

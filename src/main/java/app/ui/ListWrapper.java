@@ -30,6 +30,6 @@ public final class ListWrapper implements functions.Function2 {
         // The lowest bit is set on flags before updateChangedFlags. extraFlags is passed on as
         // stored, without that step.
         LiveTvScreens.LabeledTextField(state, config, enabled, visible, composer, runtime.ComposerUtils.updateChangedFlags(this.flags | 0x1), extraFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

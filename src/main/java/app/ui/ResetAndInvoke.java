@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import runtime.ValueState;

@@ -8,7 +8,7 @@ import app.model.Movie;
 import app.home.PromoTextLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import db.Borders;
 import draw.Clipping;
@@ -92,7 +92,7 @@ public final class ScreenLambda3 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
         final EmptyMarker empty = ComposerEmpty.EMPTY;
-        final kotlin.Unit instance = Unit.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object onRemove = this.onRemove;
         final Object onAdd = this.onAdd;
         final Object modifier = this.modifier;

@@ -61,6 +61,6 @@ public final class ScreenWrapper implements functions.Function2 {
         final int updateChangedFlags = runtime.ComposerUtils.updateChangedFlags(this.flags | 0x1);
         final int updateChangedFlags2 = runtime.ComposerUtils.updateChangedFlags(this.extraFlags);
         FoodComposables.foodScreenList(this.settings, this.player, this.categories, this.rows, this.loading, this.onSelect, this.onBack, this.onPlay, this.onFavorite, this.onShare, this.onSearch, this.onRetry, this.sortOrder, this.onToggle, this.onOpen, this.onDismiss, this.onConfirm, composer, updateChangedFlags, updateChangedFlags2);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ApplyingNode;
 import fonts.FontFamilyDefault;
 import functions.Function3;

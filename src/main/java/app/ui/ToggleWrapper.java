@@ -33,6 +33,6 @@ public final class ToggleWrapper implements functions.Function2 {
         final runtime.Composer composer = (runtime.Composer)o;
         ((Integer)o2).intValue();
         LiveTvScreens.PhoneStage(state, checked, style, this.expanded, selected, editable, filter, onChange, composer, runtime.ComposerUtils.updateChangedFlags(1));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
