@@ -46,7 +46,7 @@ import collections.CollectionUtils;
 import com.dallevia.app.data.FeaturedItem;
 import com.dallevia.app.data.scraper.ScraperConfig;
 import common.CommonUtils;
-import common.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
 import composable.LocalMap;
 import composition.ApplyingNode;
