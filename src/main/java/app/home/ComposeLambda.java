@@ -53,7 +53,7 @@ import jvm.ObjectUtils;
 import lang.ContentSlot;
 import lang.Failure;
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

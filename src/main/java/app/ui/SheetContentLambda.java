@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 import focus.FocusRequester;
 import material.BottomSheetScaffold;
-import lang.Unit;
+import kotlin.Unit;
 import actions.ActionScope;
 import layout.Alignment;
 import layout.AlignmentDefaults;
@@ -58,7 +58,7 @@ public final class SheetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onClose = this.onClose;
         Object options = this.options;
         Object onDrag = this.onDrag;
