@@ -128,7 +128,7 @@ import codec.CodecTask;
 import registry.BackendSource;
 
 import result.Failure;
-import result.Unit;
+import kotlin.Unit;
 
 import collections.ArrayRanges;
 import collections.CollectionUtils;
