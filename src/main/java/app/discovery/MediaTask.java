@@ -75,7 +75,7 @@ import app.radio.RadioStation;
 import requests.HttpRequest;
 import results.Failure;
 import results.Pair;
-import results.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.State;
 import scopes.CoroutineBuilders;
@@ -417,7 +417,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
         case 11:
         case 14: {
             MediaTask mediaTask = (MediaTask) create(coroutineScope, continuation);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             mediaTask.invokeSuspend(unit);
             return unit;
         }

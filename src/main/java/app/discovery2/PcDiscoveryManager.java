@@ -13,7 +13,7 @@ import app.home.ViewModelAction;
 import collections.ServiceQueue;
 import results.Failure;
 import results.Results;
-import results.Unit;
+import kotlin.Unit;
 import text.Charsets;
 import text.StringUtils;
 
