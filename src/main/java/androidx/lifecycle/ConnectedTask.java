@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import java.util.Map;
 
 import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambdas.SuspendLambda;
 import app.stream.AppLog;
 import app.stream.StreamSession;

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambdas.SuspendLambda;
 import app.stream.StreamSession;
 

@@ -3,7 +3,7 @@ package app.stream;
 import androidx.lifecycle.ConnectedTask;
 
 import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.coroutines.PendingJob;

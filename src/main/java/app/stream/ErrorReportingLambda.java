@@ -1,7 +1,7 @@
 package app.stream;
 
 import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.flows.MutableStateFlow;
 import app.lambdas.SuspendLambda;
@@ -56,19 +56,19 @@ public final class ErrorReportingLambda extends SuspendLambda implements Functio
                 // Runs a fresh copy bound to the given continuation. Every branch does the same
                 // and always returns Unit.
                 ErrorReportingLambda callable = (ErrorReportingLambda) this.create(scope, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 callable.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ErrorReportingLambda callable = (ErrorReportingLambda) this.create(scope, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 callable.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ErrorReportingLambda callable = (ErrorReportingLambda) this.create(scope, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 callable.invokeSuspend(unit);
                 return unit;
             }
