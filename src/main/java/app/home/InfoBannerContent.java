@@ -12,7 +12,7 @@ import k4.ComposeGroupHelper;
 import l2.FontFamilyDefault;
 import m0.Composer;
 import m0.ComposerUtils;
-import na.Unit;
+import kotlin.Unit;
 import p1.StringResources;
 import java.util.Locale;
 import t6.LayoutScope;

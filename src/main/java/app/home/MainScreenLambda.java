@@ -22,7 +22,7 @@ import app.ui.LiveTvScreens;
 import app.ui.MusicComposables;
 import app.ui.RouletteScreens;
 import na.Pair;
-import na.Unit;
+import kotlin.Unit;
 import ui.features.DoneByUi;
 
 import java.io.File;

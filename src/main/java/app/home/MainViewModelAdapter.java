@@ -21,7 +21,7 @@ import app.lookup.SkipSegmentRepository;
 import app.model.BrowseQuery;
 import app.model.MediaType;
 import app.model.Movie;
-import na.Unit;
+import kotlin.Unit;
 import ra.Continuation;
 
 import org.json.JSONArray;

@@ -26,7 +26,7 @@ import app.nutrition.SavedRecipeIdPredicate;
 import ab.Function0;
 import ob.MutableStateFlow;
 import na.Failure;
-import na.Unit;
+import kotlin.Unit;
 import oa.EmptyList;
 
 /**

@@ -8,7 +8,7 @@ import app.theme.ThemeColors;
 import bb.Intrinsics;
 import com.dallevia.app.R;
 import na.Function;
-import na.Unit;
+import kotlin.Unit;
 
 /**
  * Two bodies in one class, chosen by variant. Variant 0 draws a header row for a PcServer with

@@ -7,7 +7,7 @@ import ab.Function2;
 import ab.c_2;
 import m0.Composer;
 import m0.d_2;
-import na.Unit;
+import kotlin.Unit;
 import na.b_2;
 
 /**

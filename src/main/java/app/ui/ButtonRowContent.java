@@ -2,7 +2,7 @@ package app.ui;
 
 import ab.Function0;
 import ab.Function2;
-import na.Unit;
+import kotlin.Unit;
 
 /**
  * One class for three calls, chosen by variant: 0 and 1 both call ProfileCard with the same

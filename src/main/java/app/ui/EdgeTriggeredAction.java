@@ -3,7 +3,7 @@ package app.ui;
 import ab.Function0;
 import ab.c_2;
 import d1.t_2;
-import na.Unit;
+import kotlin.Unit;
 
 /**
  * flags is a one-element array owned by the creator and written here. Only index 0 is used, so an

@@ -5,7 +5,7 @@ import java.util.List;
 import composables.ComposableLambda;
 import functions.Function1;
 import lists.LazyListScope;
-import na.Unit;
+import kotlin.Unit;
 
 /**
  * Adds one lazy item per entry in $items. The kind is forwarded to OptionListContent and also

@@ -6,7 +6,7 @@ import java.util.List;
 import composables.ComposableLambda;
 import functions.Function1;
 import lists.LazyListScope;
-import na.Unit;
+import kotlin.Unit;
 
 public final class ListContentLambda implements Function1 {
     public final List $featured;

@@ -16,7 +16,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
 import lists.LayoutScope;
-import na.Unit;
+import kotlin.Unit;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.Descriptor;

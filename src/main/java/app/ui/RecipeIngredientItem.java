@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import na.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one channel in a lazy list. It is invoked with the list scope, the item index,

@@ -8,7 +8,7 @@ import app.bellebex.BellebexKeys;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import na.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of SettingsScreens.SettingsScreen and replays the call when invoked. The

@@ -3,7 +3,7 @@ package app.ui;
 import ab.Function3;
 import app.theme.ThemeColors;
 import com.dallevia.app.R;
-import na.Unit;
+import kotlin.Unit;
 
 /**
  * Section heading. Variant 0 shows the ingredients title and any other value shows the

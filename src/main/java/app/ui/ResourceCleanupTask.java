@@ -4,7 +4,7 @@ import ab.Function2;
 import d1.FocusRequester;
 import db.a_2;
 import lb.CoroutineScope;
-import na.Unit;
+import kotlin.Unit;
 import ra.Continuation;
 import ta.SuspendLambda;
 
@@ -189,152 +189,152 @@ public final class ResourceCleanupTask extends SuspendLambda implements function
                 // This matches only while every branch of invokeSuspend returns Unit without
                 // suspending; a branch changed to suspend would have its result lost here.
                 ResourceCleanupTask resourceCleanupTask = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 resourceCleanupTask.invokeSuspend(unit);
                 return unit;
             case 1:
                 ResourceCleanupTask resourceCleanupTask2 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 resourceCleanupTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ResourceCleanupTask resourceCleanupTask3 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 resourceCleanupTask3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ResourceCleanupTask resourceCleanupTask4 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit4 = Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 resourceCleanupTask4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ResourceCleanupTask resourceCleanupTask5 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit5 = Unit.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 resourceCleanupTask5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 ResourceCleanupTask resourceCleanupTask6 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit6 = Unit.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 resourceCleanupTask6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 ResourceCleanupTask resourceCleanupTask7 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit7 = Unit.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 resourceCleanupTask7.invokeSuspend(unit7);
                 return unit7;
             case 7:
                 ResourceCleanupTask resourceCleanupTask8 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit8 = Unit.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 resourceCleanupTask8.invokeSuspend(unit8);
                 return unit8;
             case 8:
                 ResourceCleanupTask resourceCleanupTask9 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit9 = Unit.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 resourceCleanupTask9.invokeSuspend(unit9);
                 return unit9;
             case 9:
                 ResourceCleanupTask resourceCleanupTask10 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit10 = Unit.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 resourceCleanupTask10.invokeSuspend(unit10);
                 return unit10;
             case 10:
                 ResourceCleanupTask resourceCleanupTask11 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit11 = Unit.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 resourceCleanupTask11.invokeSuspend(unit11);
                 return unit11;
             case 11:
                 ResourceCleanupTask resourceCleanupTask12 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit12 = Unit.INSTANCE;
+                Unit unit12 = Unit.INSTANCE;
                 resourceCleanupTask12.invokeSuspend(unit12);
                 return unit12;
             case 12:
                 ResourceCleanupTask resourceCleanupTask13 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit13 = Unit.INSTANCE;
+                Unit unit13 = Unit.INSTANCE;
                 resourceCleanupTask13.invokeSuspend(unit13);
                 return unit13;
             case 13:
                 ResourceCleanupTask resourceCleanupTask14 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit14 = Unit.INSTANCE;
+                Unit unit14 = Unit.INSTANCE;
                 resourceCleanupTask14.invokeSuspend(unit14);
                 return unit14;
             case 14:
                 ResourceCleanupTask resourceCleanupTask15 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit15 = Unit.INSTANCE;
+                Unit unit15 = Unit.INSTANCE;
                 resourceCleanupTask15.invokeSuspend(unit15);
                 return unit15;
             case 15:
                 ResourceCleanupTask resourceCleanupTask16 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit16 = Unit.INSTANCE;
+                Unit unit16 = Unit.INSTANCE;
                 resourceCleanupTask16.invokeSuspend(unit16);
                 return unit16;
             case 16:
                 ResourceCleanupTask resourceCleanupTask17 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit17 = Unit.INSTANCE;
+                Unit unit17 = Unit.INSTANCE;
                 resourceCleanupTask17.invokeSuspend(unit17);
                 return unit17;
             case 17:
                 ResourceCleanupTask resourceCleanupTask18 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit18 = Unit.INSTANCE;
+                Unit unit18 = Unit.INSTANCE;
                 resourceCleanupTask18.invokeSuspend(unit18);
                 return unit18;
             case 18:
                 ResourceCleanupTask resourceCleanupTask19 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit19 = Unit.INSTANCE;
+                Unit unit19 = Unit.INSTANCE;
                 resourceCleanupTask19.invokeSuspend(unit19);
                 return unit19;
             case 19:
                 ResourceCleanupTask resourceCleanupTask20 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit20 = Unit.INSTANCE;
+                Unit unit20 = Unit.INSTANCE;
                 resourceCleanupTask20.invokeSuspend(unit20);
                 return unit20;
             case 20:
                 ResourceCleanupTask resourceCleanupTask21 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit21 = Unit.INSTANCE;
+                Unit unit21 = Unit.INSTANCE;
                 resourceCleanupTask21.invokeSuspend(unit21);
                 return unit21;
             case 21:
                 ResourceCleanupTask resourceCleanupTask22 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit22 = Unit.INSTANCE;
+                Unit unit22 = Unit.INSTANCE;
                 resourceCleanupTask22.invokeSuspend(unit22);
                 return unit22;
             case 22:
                 ResourceCleanupTask resourceCleanupTask23 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit23 = Unit.INSTANCE;
+                Unit unit23 = Unit.INSTANCE;
                 resourceCleanupTask23.invokeSuspend(unit23);
                 return unit23;
             case 23:
                 ResourceCleanupTask resourceCleanupTask24 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit24 = Unit.INSTANCE;
+                Unit unit24 = Unit.INSTANCE;
                 resourceCleanupTask24.invokeSuspend(unit24);
                 return unit24;
             case 24:
                 ResourceCleanupTask resourceCleanupTask25 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit25 = Unit.INSTANCE;
+                Unit unit25 = Unit.INSTANCE;
                 resourceCleanupTask25.invokeSuspend(unit25);
                 return unit25;
             case 25:
                 ResourceCleanupTask resourceCleanupTask26 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit26 = Unit.INSTANCE;
+                Unit unit26 = Unit.INSTANCE;
                 resourceCleanupTask26.invokeSuspend(unit26);
                 return unit26;
             case 26:
                 ResourceCleanupTask resourceCleanupTask27 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit27 = Unit.INSTANCE;
+                Unit unit27 = Unit.INSTANCE;
                 resourceCleanupTask27.invokeSuspend(unit27);
                 return unit27;
             case 27:
                 ResourceCleanupTask resourceCleanupTask28 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit28 = Unit.INSTANCE;
+                Unit unit28 = Unit.INSTANCE;
                 resourceCleanupTask28.invokeSuspend(unit28);
                 return unit28;
             case 28:
                 ResourceCleanupTask resourceCleanupTask29 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit29 = Unit.INSTANCE;
+                Unit unit29 = Unit.INSTANCE;
                 resourceCleanupTask29.invokeSuspend(unit29);
                 return unit29;
             default:
                 ResourceCleanupTask resourceCleanupTask30 = (ResourceCleanupTask) create(coroutineScope, continuation);
-                kotlin.Unit unit30 = Unit.INSTANCE;
+                Unit unit30 = Unit.INSTANCE;
                 resourceCleanupTask30.invokeSuspend(unit30);
                 return unit30;
         }
@@ -349,7 +349,7 @@ public final class ResourceCleanupTask extends SuspendLambda implements function
         // The variant picks one of the identical branches; the observable effect is the same for
         // every value.
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The cast fails with ClassCastException if create stored something other than a

@@ -6,7 +6,7 @@ import d1.FocusRequester;
 import l1.f_2;
 import m0.Composer;
 import m0.d_2;
-import na.Unit;
+import kotlin.Unit;
 import y0.Modifier;
 
 /**

@@ -4,7 +4,7 @@ import app.home.HomeSection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
-import na.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -15,7 +15,7 @@ import material.AppText;
 import material.LocalShapes;
 import material.Shapes;
 import measure.ContentScaleSpec;
-import na.Unit;
+import kotlin.Unit;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.NodeApplier;

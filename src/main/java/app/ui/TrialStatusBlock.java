@@ -2,7 +2,7 @@ package app.ui;
 
 import com.dallevia.app.R;
 import functions.Function2;
-import na.Unit;
+import kotlin.Unit;
 import resources.StringResources;
 import runtime.Composer;
 
