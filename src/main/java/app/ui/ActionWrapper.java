@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.catalog.GameEntry;
 import functions.Func0;
 
@@ -24,16 +24,16 @@ public final /* synthetic */ class ActionWrapper implements Func0 {
         switch (this.variant) {
             case 0:
                 this.action.a(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.a(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

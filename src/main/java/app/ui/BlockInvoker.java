@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func2;
 import app.addon.catalog.LiveChannel;
@@ -45,14 +45,14 @@ public final /* synthetic */ class BlockInvoker implements Func2 {
                 // example 16 becomes 17, and the skip checks here treat that bit as "never skip".
                 int newChanged = ComposerUtils.updateChanged(this.changed | 1);
                 LiveTvScreens.StageItem(this.header, this.body, this.footer, this.state, this.flags, this.onClick, composer, newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerAny;
                 ((Integer) changedAny).intValue();
                 int newChanged = ComposerUtils.updateChanged(this.changed | 1);
                 LiveTvScreens.StageItem(this.header, this.body, this.footer, this.state, this.flags, this.onClick, composer, newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

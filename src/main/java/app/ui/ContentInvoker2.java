@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -46,7 +46,7 @@ public final /* synthetic */ class ContentInvoker2 implements Func2 {
         // updateChanged, for example 0 becomes 1 and 6 becomes 7.
         int newChanged = ComposerUtils.updateChanged(this.changed | 1);
         LiveTvScreens.LiveContent(this.header, this.state, this.title, this.onClick, this.items, this.subtitle, this.onPrimary, this.onSecondary, this.onDismiss, composer, newChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

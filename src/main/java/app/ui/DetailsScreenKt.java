@@ -50,7 +50,6 @@ import kotlin.Unit;
 import composable.ComposableLambdas;
 import composable.LocalMap;
 import composition.ApplyingNode;
-import core.UnitValue;
 import corner.CornerShape;
 import corners.CornerShapes;
 import db.MiscUtils;
@@ -5153,7 +5152,7 @@ public abstract class DetailsScreenKt {
                 focusEffect = new FocusRequestEffect(focusRequester, null, 22);
                 composer.updateRememberedValue(focusEffect);
             }
-            ComposerUtils.launchedEffect((ab.e_2) focusEffect, UnitValue.INSTANCE, composer);
+            ComposerUtils.launchedEffect((ab.e_2) focusEffect, Unit.INSTANCE, composer);
             // The device ABI is resolved once and remembered
             Object rememberedAbi = composer.rememberedValue();
             // Resolved once per composition and remembered. Only one of these two names is ever

@@ -3,7 +3,7 @@ package app.ui;
 import app.bellebex.UiActionFunction;
 import androidx.compose.ui.focus.a_2;
 import app.model.MovieRow;
-import core.UnitValue;
+import kotlin.Unit;
 import app.tasks.HashUtil;
 import functions.Func3;
 import runtime.ComposerEmpty;
@@ -86,7 +86,7 @@ public final /* synthetic */ class FocusableContent implements Func3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.ThemeColors;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.FontFamilyDefault;
 import functions.Func1;
 import functions.Func4;
@@ -151,7 +151,7 @@ public final /* synthetic */ class ItemRowContent4 extends LambdaBase implements
                         composer.skipGroup();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 scope = (LayoutScope) scopeAny;
@@ -222,7 +222,7 @@ public final /* synthetic */ class ItemRowContent4 extends LambdaBase implements
                         composer.skipGroup();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

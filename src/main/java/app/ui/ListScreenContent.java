@@ -3,7 +3,7 @@ package app.ui;
 import app.model.MovieRow;
 import com.dallevia.app.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -81,7 +81,7 @@ public final /* synthetic */ class ListScreenContent implements Func3 {
                         composer.skipGroup();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 scope = (LayoutScope) scopeAny;
@@ -112,7 +112,7 @@ public final /* synthetic */ class ListScreenContent implements Func3 {
                         composer.skipGroup();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -49,7 +49,7 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
                 // The value given to updateChanged is fixed per callee (1, 7, 49, 433). Keep each
                 // value paired with its callee when editing a case.
                 GamesScreenKt.GameItem(game, action, composer, ComposerUtils.updateChanged(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Func0 action = (Func0) this.action;
@@ -57,7 +57,7 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
                 UiComposer composer = (UiComposer) composerAny;
                 ((Integer) changedAny).getClass();
                 DetailsScreenKt.ExitDialog(action, arg, composer, ComposerUtils.updateChanged(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // In this variant arg is a FeedController and action is a UiModifier rather than a
@@ -67,7 +67,7 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
                 UiComposer composer = (UiComposer) composerAny;
                 ((Integer) changedAny).getClass();
                 LiveTvScreens.Background(arg, action, composer, ComposerUtils.updateChanged(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TabItem selection = (TabItem) this.arg;
@@ -75,7 +75,7 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
                 UiComposer composer = (UiComposer) composerAny;
                 ((Integer) changedAny).getClass();
                 LiveTvScreens.showTrackChip(selection, action, composer, ComposerUtils.updateChanged(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List items = (List) this.arg;
@@ -83,7 +83,7 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) composerAny;
                 ((Integer) changedAny).getClass();
                 CategoryLists.PickerHost(items, action, composer, ComposerUtils.updateChanged(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List items = (List) this.arg;
@@ -91,7 +91,7 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
                 UiComposer composer = (UiComposer) composerAny;
                 ((Integer) changedAny).getClass();
                 SettingsScreens.LanguageGroups(items, action, composer, ComposerUtils.updateChanged(433));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The default branch handles every variant above 5.
             default: {
@@ -100,7 +100,7 @@ public final /* synthetic */ class MultiActionLambda implements Func2 {
                 UiComposer composer = (UiComposer) composerAny;
                 ((Integer) changedAny).getClass();
                 android.support.v4.media.session.b_2.b(action, modifier, composer, ComposerUtils.updateChanged(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.LayerScope;
 import functions.Func0;
 import functions.Func1;
@@ -35,7 +35,7 @@ public final /* synthetic */ class ScaleBlock implements Func1 {
                 scope.getClass();
                 // Placed at 0,0, with an AlphaMapper built from scale as the layer block.
                 PlaceScope.placeWithLayer(scope, placeable, 0, 0, new AlphaMapper(this.scale), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayerScope scope = (LayerScope) scopeAny;
@@ -46,7 +46,7 @@ public final /* synthetic */ class ScaleBlock implements Func1 {
                 float clamped = -com.google.android.gms.internal.play_billing.p1_2.n(f, 0.0f, 1.0f);
                 // Example: scale 0.5, extent 200, progress 0.4 gives 0.5 × 200 × -0.4 = -40.
                 scope.setOffset(this.scale * scope.size.extent() * clamped);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import blocks.BlockScope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func3;
@@ -127,7 +127,7 @@ public final /* synthetic */ class SelectionContent implements Func3 {
                 composer, 100663296
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
