@@ -56,7 +56,7 @@ import scroll.ScrollModifiers;
 import shape.ShapeSpec;
 import shapes.CornerShape;
 import shapes.Shapes;
-import stdlib.UnitValue;
+import kotlin.Unit;
 import text.FontWeights;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
@@ -311,7 +311,7 @@ public abstract class ProfileScreens {
             }
             // Keyed on a constant, so the effect launches once when the dialog enters composition
             // and recomposition never restarts it.
-            ComposerUtils.launchedEffect((Function2) focusEffect, UnitValue.INSTANCE, $composer);
+            ComposerUtils.launchedEffect((Function2) focusEffect, Unit.INSTANCE, $composer);
             // Back cancels, as a dialog window's back does (its onDismissRequest).
             BackHandlers.handleBack(true, onCancel, $composer, 0, 0);
 
@@ -592,7 +592,7 @@ public abstract class ProfileScreens {
             }
             // Keyed on a constant, so the effect starts once when the editor appears and is not
             // relaunched on recomposition.
-            ComposerUtils.launchedEffect((Function2) focusEffect, UnitValue.INSTANCE, $composer);
+            ComposerUtils.launchedEffect((Function2) focusEffect, Unit.INSTANCE, $composer);
 
             Object backAction = $composer.rememberedValue();
             if (backAction == empty) {
