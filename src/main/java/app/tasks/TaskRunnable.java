@@ -78,7 +78,7 @@ import app.functional.TaggedHolder;
 import app.functional.PersistEventTask;
 import analytics.AnalyticsCollector;
 import app.ui.WebViewScreens;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils2;
 import coroutines.Dispatcher;
 import functions.Function0;
