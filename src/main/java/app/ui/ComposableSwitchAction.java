@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ColumnScope;
 import foundation.ComposeScope;
 import functions.Function3;
@@ -28,7 +28,7 @@ public final class ComposableSwitchAction implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every variant skips when nothing changed, otherwise it runs the wrapped content
         switch (this.variant) {
             case 0:
