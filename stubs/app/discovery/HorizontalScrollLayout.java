@@ -7,10 +7,10 @@ public final class HorizontalScrollLayout implements androidx.compose.ui.Modifie
     public final ScrollerPosition scroller;
     public final int cursorOffset;
     public final textinput.TransformedValue transformedValue;
-    public final functions.Function0 layoutProvider;
+    public final kotlin.jvm.functions.Function0 layoutProvider;
 
     public HorizontalScrollLayout(ScrollerPosition scroller, int cursorOffset, textinput.TransformedValue transformedValue,
-            functions.Function0 layoutProvider) {
+            kotlin.jvm.functions.Function0 layoutProvider) {
         this.scroller = scroller;
         this.cursorOffset = cursorOffset;
         this.transformedValue = transformedValue;

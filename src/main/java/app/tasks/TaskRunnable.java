@@ -81,7 +81,7 @@ import app.ui.WebViewScreens;
 import kotlin.text.Regex;
 import text.StringUtils2;
 import coroutines.Dispatcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import media.MultiStore;
 import tls.BitmapLoader;
@@ -419,7 +419,7 @@ public final class TaskRunnable implements Runnable {
             // ignored. Callbacks are read from state at run time, so the latest values are used.
             if (event.equals("reveal")) {
                kb.g_2 pattern = WebViewScreens.ID_PATTERN;
-               ((kotlin.jvm.functions.Function0) onReveal.getValue()).invoke();
+               ((Function0) onReveal.getValue()).invoke();
             } else if (event.equals("ended")) {
                kb.g_2 pattern = WebViewScreens.ID_PATTERN;
                ((kotlin.jvm.functions.Function2) onFinished.getValue()).invoke(true, false);
