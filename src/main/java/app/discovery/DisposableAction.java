@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import arrangement.ColorDefaults;
 import callbacks.PrimaryCallbacks;
 import callbacks.SecondaryCallbacks;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interaction.CancelInteraction;
 import interaction.InteractionSource;
 import interaction.PressInteraction;

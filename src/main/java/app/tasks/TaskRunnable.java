@@ -82,7 +82,7 @@ import kotlin.text.Regex;
 import text.StringUtils2;
 import coroutines.Dispatcher;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import media.MultiStore;
 import tls.BitmapLoader;
 import sync.SyncFactory;
@@ -422,13 +422,13 @@ public final class TaskRunnable implements Runnable {
                ((Function0) onReveal.getValue()).invoke();
             } else if (event.equals("ended")) {
                kb.g_2 pattern = WebViewScreens.ID_PATTERN;
-               ((kotlin.jvm.functions.Function2) onFinished.getValue()).invoke(true, false);
+               ((Function2) onFinished.getValue()).invoke(true, false);
             } else if (event.equals("stall")) {
                kb.g_2 pattern = WebViewScreens.ID_PATTERN;
-               ((kotlin.jvm.functions.Function2) onFinished.getValue()).invoke(false, true);
+               ((Function2) onFinished.getValue()).invoke(false, true);
             } else if (StringUtils2.startsWith(event, "error", false)) {
                kb.g_2 pattern = WebViewScreens.ID_PATTERN;
-               ((kotlin.jvm.functions.Function2) onFinished.getValue()).invoke(false, event.equals("error:5"));
+               ((Function2) onFinished.getValue()).invoke(false, event.equals("error:5"));
             }
 
             return;
