@@ -7,7 +7,7 @@ public final class DecorationContent implements kotlin.jvm.functions.Function2<O
     public final textinput.FieldValue value;
 
     public DecorationContent(selection.SelectionManager manager, androidx.compose.foundation.text.TextFieldEditState state,
-            boolean enabled, boolean readOnly, functions.Function1 onTextLayout, textinput.FieldValue value,
+            boolean enabled, boolean readOnly, kotlin.jvm.functions.Function1 onTextLayout, textinput.FieldValue value,
             textinput.InputOptions imeOptions, dimension.Density density, int maxLines) {
         this.value = value;
     }

@@ -15,9 +15,9 @@ public final class ToggleWrapper implements functions.Function2 {
     public final boolean selected;
     public final boolean editable;
     public final BillboardMeta filter;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public ToggleWrapper(Movie state, boolean checked, FeedController style, boolean expanded, boolean selected, boolean editable, BillboardMeta filter, functions.Function1 onChange, int flags) {
+    public ToggleWrapper(Movie state, boolean checked, FeedController style, boolean expanded, boolean selected, boolean editable, BillboardMeta filter, kotlin.jvm.functions.Function1 onChange, int flags) {
         this.state = state;
         this.checked = checked;
         this.style = style;
