@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import drawing.LayerScope;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func1;
 import placement.MeasuredItem;
 import placement.PlaceScope;
 
 /**
  * Variant 0 places a MeasuredItem. Any other variant offsets a layer by a progress value read from
- * a Func0 target.
+ * a Function0 target.
  */
 public final /* synthetic */ class ScaleBlock implements Func1 {
     public final /* synthetic */ float scale;
@@ -18,7 +18,7 @@ public final /* synthetic */ class ScaleBlock implements Func1 {
 
     /**
      * Arguments arrive as scale, variant, target. target must be a MeasuredItem for variant 0 and
-     * a Func0 for the others, or the cast throws.
+     * a Function0 for the others, or the cast throws.
      */
     public /* synthetic */ ScaleBlock(float scale, int variant, Object object) {
         this.variant = variant;
@@ -39,7 +39,7 @@ public final /* synthetic */ class ScaleBlock implements Func1 {
             }
             default: {
                 LayerScope scope = (LayerScope) scopeAny;
-                Func0 target = (Func0) this.target;
+                Function0 target = (Function0) this.target;
                 scope.getClass();
                 float f = ((Number) target.invoke()).floatValue();
                 // Offset by the negated progress, clamped to [0, 1]
