@@ -2766,7 +2766,7 @@ public class MainViewModel extends ViewModel {
                 null, null, false, null, -1, -1, -1, -1025, -1, -1, -1, -1));
     }
 
-    // ---- PC servers, PC games and the PC stream (issue 14) ----
+    // ---- PC servers, PC games and the PC stream ----
 
     /** Finds PC servers over NSD while the PC screen is open; made on first use. */
     public app.discovery2.PcDiscoveryManager pcDiscovery;
@@ -3146,7 +3146,7 @@ public class MainViewModel extends ViewModel {
         return billingManager.trialActive;
     }
 
-    // ---- Food lists (issue 14) ----
+    // ---- Food lists ----
 
     /**
      * The fridge changed: recipes are looked up by each ingredient in it (filter.php?i=), ranked by
