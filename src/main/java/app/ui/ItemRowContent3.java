@@ -18,14 +18,14 @@ public final class ItemRowContent3 implements ab.f_2 {
     public final Movie item;
     public final float minHeight;
     public final String label;
-    public final boolean showSubtitle;
+    public final boolean medium;
 
-    public ItemRowContent3(m0.u0_2 expanded, Movie item, float minHeight, String label, boolean showSubtitle) {
+    public ItemRowContent3(m0.u0_2 expanded, Movie item, float minHeight, String label, boolean medium) {
         this.expanded = expanded;
         this.item = item;
         this.minHeight = minHeight;
         this.label = label;
-        this.showSubtitle = showSubtitle;
+        this.medium = medium;
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ItemRowContent3 implements ab.f_2 {
                 u6.q0_2.b(name, null, titleColor, p1.c_2.q(14), weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 200064, 3120, 120786);
                 // The label line is emitted only when q0(label) is false. The key 1027433822 is
-                // reused by the showSubtitle branch below.
+                // reused by the medium branch below.
                 if (kb.i_2.q0(label)) {
                     composer.W(1027433822);
                 } else {
@@ -146,9 +146,10 @@ public final class ItemRowContent3 implements ab.f_2 {
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 composer.q(false);
-                // The category line is drawn only when showSubtitle is false. When it is true,
-                // nothing is added under the label.
-                if (!this.showSubtitle) {
+                // medium is the card's own medium flag, which GameCard hands on through GameCardContent.
+                // The kind line (the title's media type) is drawn only when the card is not medium;
+                // a medium card adds nothing under the label.
+                if (!this.medium) {
                     composer.W(1042037395);
                     u6.q0_2.b(item.mediaType.name(), null, AppColors.secondaryText, p1.c_2.q(11), null, null, 0L, null, null, 0L,
                             2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
