@@ -14,16 +14,16 @@ public final class PaddedListLambda implements ab.e_2 {
     public final ab.c_2 onSelect;
     public final long seed;
     public final ab.c_2 onLongPress;
-    public final d1.q_2 onDismiss;
+    public final d1.q_2 focusRequester;
 
-    public PaddedListLambda(boolean expanded, List items, DoneByUi key, ab.c_2 onSelect, long seed, ab.c_2 onLongPress, d1.q_2 onDismiss) {
+    public PaddedListLambda(boolean expanded, List items, DoneByUi key, ab.c_2 onSelect, long seed, ab.c_2 onLongPress, d1.q_2 focusRequester) {
         this.expanded = expanded;
         this.items = items;
         this.key = key;
         this.onSelect = onSelect;
         this.seed = seed;
         this.onLongPress = onLongPress;
-        this.onDismiss = onDismiss;
+        this.focusRequester = focusRequester;
     }
 
     private EpisodeButtonContent menu;
@@ -66,13 +66,13 @@ public final class PaddedListLambda implements ab.e_2 {
             boolean changed4 = changed3 | composer.e(seedValue);
             ab.c_2 longPressAction = this.onLongPress;
             boolean changed5 = changed4 | composer.f(longPressAction);
-            d1.q_2 dismissAction = this.onDismiss;
-            boolean changed6 = changed5 | composer.h(dismissAction);
+            d1.q_2 focusRequester = this.focusRequester;
+            boolean changed6 = changed5 | composer.h(focusRequester);
             Object rememberedValue = composer.M();
-            // onDismiss is among the checks, so a new onDismiss rebuilds the stored
+            // focusRequester is among the checks, so a new focusRequester rebuilds the stored
             // StreamProgressContent.
             if (changed6 || rememberedValue == m0.k_2.a) {
-                Object streamProgressContent = new StreamProgressContent(donebyui, seedValue, list, selectAction, dismissAction, longPressAction);
+                Object streamProgressContent = new StreamProgressContent(donebyui, seedValue, list, selectAction, focusRequester, longPressAction);
                 composer.f0(streamProgressContent);
                 rememberedValue = streamProgressContent;
             }

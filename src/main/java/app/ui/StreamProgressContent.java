@@ -9,15 +9,15 @@ public final class StreamProgressContent implements ab.c_2 {
     public final long maxDuration;
     public final List sections;
     public final ab.c_2 onSelect;
-    public final d1.q_2 modifier;
+    public final d1.q_2 focusRequester;
     public final ab.c_2 onDismiss;
 
-    public StreamProgressContent(DoneByUi progress, long maxDuration, List sections, ab.c_2 onSelect, d1.q_2 modifier, ab.c_2 onDismiss) {
+    public StreamProgressContent(DoneByUi progress, long maxDuration, List sections, ab.c_2 onSelect, d1.q_2 focusRequester, ab.c_2 onDismiss) {
         this.progress = progress;
         this.maxDuration = maxDuration;
         this.sections = sections;
         this.onSelect = onSelect;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.onDismiss = onDismiss;
     }
 
@@ -28,7 +28,7 @@ public final class StreamProgressContent implements ab.c_2 {
         t6.s_2.o0(lazyListScope, null, ComposableSingletons.headerItem, 3);
         long maxDuration = this.maxDuration;
         DoneByUi progress = this.progress;
-        HomeSectionsContent sectionsItem = new HomeSectionsContent(this.sections, progress, this.onSelect, this.modifier, 0);
+        HomeSectionsContent sectionsItem = new HomeSectionsContent(this.sections, progress, this.onSelect, this.focusRequester, 0);
         t6.s_2.o0(lazyListScope, null, new u0.a_2(1189950513, sectionsItem, true), 3);
         if (progress.endAt > maxDuration) {
             RemainingTimeContent remainingItem = new RemainingTimeContent(progress, maxDuration);
