@@ -8,21 +8,21 @@ import ui.features.MovieNightUi;
  * Builds the padded, spaced item list whose item content is a remembered StreamProgressContent.
  */
 public final class PaddedListLambda implements ab.e_2 {
-    public final boolean expanded;
+    public final boolean isTv;
     public final List items;
-    public final DoneByUi key;
+    public final DoneByUi state;
     public final ab.c_2 onSelect;
-    public final long seed;
-    public final ab.c_2 onLongPress;
+    public final long now;
+    public final ab.c_2 onOpen;
     public final d1.q_2 focusRequester;
 
-    public PaddedListLambda(boolean expanded, List items, DoneByUi key, ab.c_2 onSelect, long seed, ab.c_2 onLongPress, d1.q_2 focusRequester) {
-        this.expanded = expanded;
+    public PaddedListLambda(boolean isTv, List items, DoneByUi state, ab.c_2 onSelect, long now, ab.c_2 onOpen, d1.q_2 focusRequester) {
+        this.isTv = isTv;
         this.items = items;
-        this.key = key;
+        this.state = state;
         this.onSelect = onSelect;
-        this.seed = seed;
-        this.onLongPress = onLongPress;
+        this.now = now;
+        this.onOpen = onOpen;
         this.focusRequester = focusRequester;
     }
 
@@ -51,28 +51,28 @@ public final class PaddedListLambda implements ab.e_2 {
             composer.Q();
         } else {
             androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            // Expanded gives 48, 36, 48, 48 and otherwise 16, 16, 16, 48, so the last value never
+            // TV gives 48, 36, 48, 48 and otherwise 16, 16, 16, 48, so the last value never
             // shrinks.
-            u.b1_2 paddingValues = new u.b1_2(this.expanded ? 48 : 16, this.expanded ? 36 : 16, this.expanded ? 48 : 16, 48);
+            u.b1_2 paddingValues = new u.b1_2(this.isTv ? 48 : 16, this.isTv ? 36 : 16, this.isTv ? 48 : 16, 48);
             u.f_2 spacedBy = u.i_2.g(18);
             List list = this.items;
             // The | operator does not short-circuit, so every change check runs on each pass.
             boolean changed = composer.h(list);
-            DoneByUi donebyui = this.key;
+            DoneByUi donebyui = this.state;
             boolean changed2 = changed | composer.h(donebyui);
             ab.c_2 selectAction = this.onSelect;
             boolean changed3 = changed2 | composer.f(selectAction);
-            long seedValue = this.seed;
-            boolean changed4 = changed3 | composer.e(seedValue);
-            ab.c_2 longPressAction = this.onLongPress;
-            boolean changed5 = changed4 | composer.f(longPressAction);
+            long now = this.now;
+            boolean changed4 = changed3 | composer.e(now);
+            ab.c_2 openAction = this.onOpen;
+            boolean changed5 = changed4 | composer.f(openAction);
             d1.q_2 focusRequester = this.focusRequester;
             boolean changed6 = changed5 | composer.h(focusRequester);
             Object rememberedValue = composer.M();
             // focusRequester is among the checks, so a new focusRequester rebuilds the stored
             // StreamProgressContent.
             if (changed6 || rememberedValue == m0.k_2.a) {
-                Object streamProgressContent = new StreamProgressContent(donebyui, seedValue, list, selectAction, focusRequester, longPressAction);
+                Object streamProgressContent = new StreamProgressContent(donebyui, now, list, selectAction, focusRequester, openAction);
                 composer.f0(streamProgressContent);
                 rememberedValue = streamProgressContent;
             }
