@@ -20,14 +20,13 @@ suspend fun CoroutineScope.ReloadGamesJob(kind: Int, viewModel: MainViewModel, s
     // A failed fetch is shown as an empty list with the failure's message
     val games = result.getOrDefault(emptyList())
     val failureMsg = failure?.let { it.message ?: it.toString() }
-    val owner = viewModel
     while (true) {
-        val value = owner.uiState.value
+        val value = viewModel.uiState.value
         val copy = if (kind == 0) {
             value.copy(
                 pcGames = games,
                 pcGamesLoading = false,
-                pcGamesError = failureMsg ?: if ((games as Collection<*>).isEmpty()) MainViewModel.getString(R.string.pc_no_games) else null
+                pcGamesError = failureMsg ?: if (games.isEmpty()) MainViewModel.getString(R.string.pc_no_games) else null
             )
         } else {
             value.copy(
@@ -38,7 +37,7 @@ suspend fun CoroutineScope.ReloadGamesJob(kind: Int, viewModel: MainViewModel, s
         }
         // Retries from a fresh read when another writer changed uiState in between, so neither
         // update is lost.
-        if (owner.uiState.compareAndSet(value, copy)) break
+        if (viewModel.uiState.compareAndSet(value, copy)) break
     }
 }
 
