@@ -924,7 +924,6 @@ public abstract class LivePlayerKt {
                 touchModifier = modifierCompanion;
             } else {
                 composer.W(-626514381);
-                Integer channelCount = channels.size();
                 // The swipe handler is rebuilt when the threshold, channels or current index
                 // change. The pointer input is keyed on the handler, so it restarts with it.
                 boolean swipeChanged = composer.c(swipeThresholdPx) | composer.h(channels) | composer.d(currentIndex);
