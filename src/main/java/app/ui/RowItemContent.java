@@ -55,7 +55,7 @@ public final class RowItemContent implements ab.f_2, ab.g_2 {
     public Object e(Object scope, Object index, Object composer, Object changed) {
         Object item = ((List) rows).get((Integer) index);
         if (item instanceof Movie movie) {
-            GameCardsKt.GameCard(movie, y0.l_2.a, false, false, dimmed, (ab.a_2) () -> onItemClick.a(movie), (m0.o_2) composer, 0, 0);
+            GameCardsKt.GameCard(movie, y0.l_2.a, false, false, dimmed, () -> onItemClick.a(movie), (m0.o_2) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

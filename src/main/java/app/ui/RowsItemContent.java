@@ -26,7 +26,7 @@ public final class RowsItemContent implements ab.g_2 {
         if (item instanceof MovieRow row) {
             DetailsScreenKt.SectionHeader(row, onItemClick, onItemAction, c, 0);
         } else if (item instanceof Movie movie) {
-            GameCardsKt.GameCard(movie, y0.l_2.a, false, false, false, (ab.a_2) () -> onItemClick.a(movie), c, 0, 0);
+            GameCardsKt.GameCard(movie, y0.l_2.a, false, false, false, () -> onItemClick.a(movie), c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
