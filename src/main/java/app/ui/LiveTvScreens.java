@@ -992,7 +992,7 @@ public abstract class LiveTvScreens {
         } else if (loadedUrl == m0.k_2.a) {
             composer.f0("");
         }
-        m0.d_2.c(player, (Function1<Object, Object>) scope -> (m0.d0_2) player::release, composer);
+        m0.d_2.c(player, scope -> (m0.d0_2) player::release, composer);
         if (onTextTracks != null) {
             // the tracks found go to the host; a chosen text track or subtitle reaches the player
             m0.u0_2 ready = remember(composer, Boolean.FALSE), resumeAt = remember(composer, startMs), resumeUrl = remember(composer, url);
