@@ -106,12 +106,8 @@ public final class StateToggleAction implements ab.a_2, functions.Func0 {
                 // Advance to the next option, wrapping around; unknown values restart from the first
                 List list = SettingsScreens.INTERVAL_OPTIONS;
                 m0.u0_2 state = this.state;
-                // A value missing from the list gives -1, which is kept as -1 and then
-                // advanced. It therefore lands on the first entry.
+                // A value missing from the list gives -1, which is advanced to 0: the first entry.
                 int indexOf = list.indexOf(Integer.valueOf(((Number) state.getValue()).intValue()));
-                if (indexOf < 0) {
-                    indexOf = -1;
-                }
                 indexOf++;
                 // With options a, b, c and c current, index 2 becomes 3, and 3 % 3 selects a. An
                 // empty list makes the modulo divide by zero.
