@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import storage.FileSystem;
 import storage.Path;
@@ -21,7 +21,7 @@ public final class DiskCacheHolder {
     /**
      * The store is created at once from j, the file system, the path and the dispatcher.
      */
-    public DiskCacheHolder(long j, FileSystem fileSystem, Path path, Dispatcher dispatcher) {
+    public DiskCacheHolder(long j, FileSystem fileSystem, Path path, CoroutineDispatcher dispatcher) {
         this.fileSystem = fileSystem;
         this.diskCache = new DiskLruStore(j, fileSystem, path, dispatcher);
     }

@@ -80,7 +80,7 @@ import analytics.AnalyticsCollector;
 import app.ui.WebViewScreens;
 import kotlin.text.Regex;
 import text.StringUtils2;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import media.MultiStore;
@@ -216,7 +216,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 2:
-            GLRetroView.c((Dispatcher) this.first, (Function0) this.second, (CountDownLatch) this.third);
+            GLRetroView.c((CoroutineDispatcher) this.first, (Function0) this.second, (CountDownLatch) this.third);
             return;
          case 3: {
             PlayerHolder holder = (PlayerHolder) this.first;
