@@ -1,7 +1,7 @@
 package app.sources;
 
 import app.model.MediaType;
-import util.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import coroutines.Continuation;
 
@@ -20,12 +20,12 @@ public final class SelectContinuation extends Continuation {
 
     public Integer rank;
 
-    public Dispatcher first;
+    public CoroutineDispatcher first;
 
     /** Reference to the outer resolver class */
     public final TorBoxStreamResolver owner;
 
-    public Dispatcher second;
+    public CoroutineDispatcher second;
 
     public int index;
 
