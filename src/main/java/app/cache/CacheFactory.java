@@ -7,7 +7,7 @@ import android.os.StatFs;
 
 import app.bounded.BoundedMemoryCache;
 import app.compat.SystemServices;
-import app.concurrent.WorkerPools;
+import kotlinx.coroutines.Dispatchers;
 import app.core.DisabledMemoryCache;
 import app.core.DiskStore;
 import app.files.FileResolver;
@@ -20,7 +20,7 @@ import app.imageloader.BitmapConfigs;
 import app.imageloader.DiskCacheHolder;
 import app.memorycache.CombinedMemoryCache;
 import app.memorycache.RecordResult;
-import app.scheduling.WorkerPool;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.store.LifecycleObserverHolder;
 import app.support.SupportUtil;
 
@@ -83,7 +83,7 @@ public final class CacheFactory implements Thunk {
                     store = DiskCacheHolder.cache;
                     if (store == null) {
                         LocalFileSystem fileSystem = FileSystems.system;
-                        WorkerPool cleanupPool = WorkerPools.io;
+                        CoroutineDispatcher cleanupPool = Dispatchers.getIO();
                         Bitmap.Config[] configs = BitmapConfigs.ALL;
                         File cacheDir = context.getCacheDir();
                         if (cacheDir == null) {
