@@ -5,7 +5,7 @@ import androidx.lifecycle.ConnectedTask;
 import app.continuations.Continuation;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.PendingJob;
 import app.flows.MutableStateFlow;
 import app.lambdas.SuspendLambda;

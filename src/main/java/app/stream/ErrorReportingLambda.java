@@ -2,7 +2,7 @@ package app.stream;
 
 import app.continuations.Continuation;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flows.MutableStateFlow;
 import app.lambdas.SuspendLambda;
 import db.MiscUtils;
