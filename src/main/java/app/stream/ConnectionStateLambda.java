@@ -10,7 +10,6 @@ import app.coroutines.PendingJob;
 import app.flows.MutableStateFlow;
 import app.lambdas.SuspendLambda;
 import db.MiscUtils;
-import app.scopes.SessionScope;
 import ab.Function2;
 
 import org.webrtc.PeerConnection;
@@ -57,7 +56,7 @@ public final class ConnectionStateLambda extends SuspendLambda implements Functi
             if (pendingJob != null) {
                 pendingJob.cancel(null);
             }
-            SessionScope aviary = well.scope;
+            CoroutineScope aviary = well.scope;
             well.videoJob = CoroutineBuilders.launch(aviary, null, new ConnectedTask(well, null, 2), 3);
         } else if (i == 2) {
             FailedState failedState = new FailedState("The connection dropped.");

@@ -7,7 +7,7 @@ import androidx.lifecycle.ContinuationTask;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.PendingJob;
 import app.discovery.MediaTask;
-import app.scopes.SessionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -62,7 +62,7 @@ public final class DataChannelObserver implements DataChannel.Observer {
             AppLog log = AppLog.INSTANCE;
             log.logFailure("dc.onMessage", crash);
             Log.e("StreamSession", "exception in dc.onMessage", crash);
-            SessionScope innerScope = outer.scope;
+            CoroutineScope innerScope = outer.scope;
             CoroutineBuilders.launch(innerScope, null, new MediaTask(outer, crash, "dc.onMessage", null, 2), 3);
         }
     }
@@ -71,7 +71,7 @@ public final class DataChannelObserver implements DataChannel.Observer {
     @Override
     public final void onStateChange() {
         StreamSession outer = this.session;
-        SessionScope scope = outer.scope;
+        CoroutineScope scope = outer.scope;
         try {
             DataChannel dataChannel = outer.dataChannel;
             DataChannel.State state = null;

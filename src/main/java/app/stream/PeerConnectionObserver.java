@@ -5,7 +5,7 @@ import android.util.Log;
 import app.coroutines.CoroutineBuilders;
 import app.discovery.MediaTask;
 import app.objects.ObjectUtils;
-import app.scopes.SessionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.webrtc.DataChannel;
 import org.webrtc.IceCandidate;
@@ -69,7 +69,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     public final void onConnectionChange(PeerConnection.PeerConnectionState newState) {
         newState.getClass();
         final StreamSession outer = this.session;
-        SessionScope scope = outer.scope;
+        CoroutineScope scope = outer.scope;
         try {
             Log.i("StreamSession", "peer connection: " + newState);
             // State handling runs as a coroutine in the session scope rather than inside this

@@ -17,7 +17,7 @@ import app.core.RecordResult;
 import app.flows.MutableStateFlow;
 import app.flows.ReadOnlyFlow;
 import app.flows.StateFlows;
-import app.scopes.SessionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.strings.StringUtils;
 
 import org.webrtc.DataChannel;
@@ -42,7 +42,7 @@ public final class StreamSession {
     /** The stream view holds the mouse (pointer capture asked for once streaming); the stats show it. */
     public volatile boolean mouseCaptured;
     public volatile boolean connected;
-    public final SessionScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ComponentWrapper signaling;
     public final Lazy eglBaseLazy;
@@ -70,7 +70,7 @@ public final class StreamSession {
     public FetchJob videoJob;
     public static boolean closing;
 
-    public StreamSession(Context context, SessionScope scope) {
+    public StreamSession(Context context, CoroutineScope scope) {
         context.getClass();
         this.scope = scope;
         // Keeps the application context so the session does not keep the caller's context, such as

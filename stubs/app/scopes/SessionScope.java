@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name app.scopes.SessionScope; lb.r1_2 and qb.d_2 implement it.
-package app.scopes;
-
-public interface SessionScope extends lb.b0_2 {
-}
