@@ -79,7 +79,7 @@ import kotlin.Unit;
 import runtime.MutableState;
 import runtime.State;
 import scopes.CoroutineBuilders;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.SharedState;
 import subtitles.ContentSource;
 import subtitles.SubtitleRequest;

@@ -14,7 +14,7 @@ import java.util.Set;
 import text.StringMatching;
 import text.StringUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Failure;
 import kotlin.Unit;
