@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under the name app.coroutines.FetchJob (the launched job); lb.r1_2 (what launch returns) implements it.
 package app.coroutines;
 
-public interface FetchJob extends PendingJob {
+public interface FetchJob extends lb.l1_2 {
 }

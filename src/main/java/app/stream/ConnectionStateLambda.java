@@ -6,7 +6,7 @@ import app.continuations.Continuation;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.PendingJob;
+import kotlinx.coroutines.Job;
 import app.flows.MutableStateFlow;
 import app.lambdas.SuspendLambda;
 import db.MiscUtils;
@@ -52,7 +52,7 @@ public final class ConnectionStateLambda extends SuspendLambda implements Functi
             flow.set(null, connectedState);
             // Cancel the previous video job before starting a new one, so a repeated CONNECTED
             // never leaves two running.
-            PendingJob pendingJob = well.videoJob;
+            Job pendingJob = well.videoJob;
             if (pendingJob != null) {
                 pendingJob.cancel(null);
             }

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.ContinuationTask;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.PendingJob;
+import kotlinx.coroutines.Job;
 import app.discovery.MediaTask;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +83,7 @@ public final class DataChannelObserver implements DataChannel.Observer {
                 Log.i("StreamSession", "input channel: " + state);
                 // Cancel any earlier input job first so only one runs per open channel.
                 if (state == DataChannel.State.OPEN) {
-                    PendingJob inputJob = outer.inputJob;
+                    Job inputJob = outer.inputJob;
                     if (inputJob != null) {
                         inputJob.cancel(null);
                     }

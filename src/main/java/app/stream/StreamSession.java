@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.FetchJob;
-import app.coroutines.PendingJob;
+import kotlinx.coroutines.Job;
 import app.core.Failure;
 import app.core.Lazy;
 import app.core.RecordResult;
@@ -215,7 +215,7 @@ public final class StreamSession {
         this.remoteDescriptionSet = false;
         this.pendingCandidates.clear();
         // Jobs are cancelled before the channel and connection are closed.
-        PendingJob job = this.inputJob;
+        Job job = this.inputJob;
         if (job != null) {
             job.cancel(null);
         }
