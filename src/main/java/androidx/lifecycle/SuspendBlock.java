@@ -70,7 +70,7 @@ import jobs.CancelHandler;
 import jobs.Cancellable;
 import jobs.CoroutineBuilders;
 import jobs.CoroutineScope;
-import jobs.JobKey;
+import kotlinx.coroutines.Job;
 import jobs.PendingJob;
 import jobs.Presenter;
 import jobs.StandaloneJob;
@@ -244,7 +244,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleCoroutineScope);
                     } else {
-                        Presenter presenter = (Presenter) coroutineScope.getCoroutineContext().get(JobKey.INSTANCE);
+                        Presenter presenter = (Presenter) coroutineScope.getCoroutineContext().get(Job.Key);
                         if (presenter != null) {
                             presenter.cancel(null);
                         }
