@@ -6,7 +6,7 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static StandaloneJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static lb.r1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {
         return lb.d0_2.r(scope, context, block, mask);
     }

@@ -73,7 +73,6 @@ import jobs.CoroutineScope;
 import kotlinx.coroutines.Job;
 import jobs.PendingJob;
 import jobs.Presenter;
-import jobs.StandaloneJob;
 
 import app.functional.TaggedHolder;
 
@@ -420,7 +419,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     // slot is left empty while the new job is launched.
                     Presenter presenter2 = (Presenter) jobSlot.current.getAndSet(null);
                     AtomicReference atomicReference = jobSlot.current;
-                    StandaloneJob standaloneJob = CoroutineBuilders.launch(coroutineScope2, null, new ContinuationTask(presenter2, jobSlot, null, 5), 3);
+                    Job standaloneJob = CoroutineBuilders.launch(coroutineScope2, null, new ContinuationTask(presenter2, jobSlot, null, 5), 3);
                     // Installs the new job only if the slot is still empty. If a concurrent caller
                     // has filled it in the meantime, false is returned and that caller's job stays
                     // in the slot.
