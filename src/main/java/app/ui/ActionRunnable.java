@@ -4,7 +4,7 @@ import app.discovery.ItemAddAction;
 import app.model.Movie;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusRequester;
 import input.DensityScope;
 import kotlin.Unit;
