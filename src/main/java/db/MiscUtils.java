@@ -135,7 +135,7 @@ import snapshots.StateList;
 
 import support.Support;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.TextSearch;
 
 import textinput.TextValue;

@@ -14,7 +14,7 @@ import collections.ServiceQueue;
 import results.Failure;
 import results.Results;
 import kotlin.Unit;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
 /**
