@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import collections.CollectionUtils;
@@ -89,7 +89,7 @@ public final class LocalStore {
          // This strips a single trailing slash first, so a "/manifest.json/" ending is still
          // recognised.
          String url = StringUtils.removeSuffix(trimmed, "/");
-         normalised = StringUtils.removeSuffix(StringChecks.endsWith(url, "/manifest.json", false) ? StringUtils.removeSuffix(url, "/manifest.json") : url, "/");
+         normalised = StringUtils.removeSuffix(StringsKt.endsWith(url, "/manifest.json", false) ? StringUtils.removeSuffix(url, "/manifest.json") : url, "/");
       }
 
       if (StringUtils.isBlank(normalised)) {
