@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import text.StringMatching;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -180,7 +180,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                     MiscUtils.throwIfFailure(obj);
                     // Ids without the "tvdb:" prefix return null without a request. The id is
                     // URL-encoded, so "tvdb:123" is sent as "tvdb%3A123".
-                    if (!StringUtils.isBlank("https://api.example/home") && StringMatching.startsWith(str, "tvdb:", false)) {
+                    if (!StringUtils.isBlank("https://api.example/home") && StringsKt.startsWith(str, "tvdb:", false)) {
                         String body = repo.fetch(repo.getBaseUrl() + "/meta?id=" + URLEncoder.encode(str, "UTF-8"));
                         if (body != null) {
                             Object parsed;
@@ -201,7 +201,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                 default: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     MiscUtils.throwIfFailure(obj);
-                    if (!StringUtils.isBlank("https://api.example/home") && StringMatching.startsWith(str, "tt", false)) {
+                    if (!StringUtils.isBlank("https://api.example/home") && StringsKt.startsWith(str, "tt", false)) {
                         String body = repo.fetch(repo.getBaseUrl() + "/release?imdb=" + URLEncoder.encode(str, "UTF-8"));
                         if (body != null) {
                             Object parsed;
