@@ -136,7 +136,7 @@ import snapshots.StateList;
 import support.Support;
 
 import kotlin.text.Charsets;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import textinput.TextValue;
 
@@ -947,7 +947,7 @@ public abstract class MiscUtils {
         extracted.selectionStart = TextRanges.start(selection);
         extracted.selectionEnd = TextRanges.end(selection);
         // Single-line flag when the text holds no line break
-        extracted.flags = !TextSearch.containsChar(value.content.text, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.content.text, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -983,7 +983,7 @@ public abstract class MiscUtils {
     // Walks a dot-separated path through nested JSON objects
     public static final String readJsonPath(String path, JSONObject object) {
         Object current = object;
-        for (String part : (List<String>) TextSearch.split(path, new String[]{"."})) {
+        for (String part : (List<String>) StringsKt.split(path, new String[]{"."}, false, 0)) {
             JSONObject currentObject;
             if (current instanceof JSONObject) {
                 currentObject = (JSONObject) current;
