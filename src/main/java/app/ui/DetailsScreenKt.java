@@ -36,7 +36,7 @@ import app.releases.CalendarEntry;
 import app.scraper.AddonInfo;
 import app.scraper.ScraperUtils;
 import app.tasks.HashUtil;
-import app.text.ValueParser;
+import kotlin.text.StringsKt;
 import app.theme.AppPalette;
 import app.theme.ContentLambda5;
 import app.widgets.MyListIconHolder;
@@ -7301,7 +7301,7 @@ public abstract class DetailsScreenKt {
                 for (Object item : distinct) {
                     // Only items whose parsed value is non-empty survive. Every item must be a
                     // String or the cast throws, and an empty selection gives an empty list.
-                    if (!ValueParser.parse((String) item).isEmpty()) {
+                    if (!StringsKt.trim((String) item).isEmpty()) {
                         filtered.add(item);
                     }
                 }
