@@ -10,7 +10,7 @@ import app.compat.SystemServices;
 import kotlinx.coroutines.Dispatchers;
 import app.core.DisabledMemoryCache;
 import app.core.DiskStore;
-import app.files.FileResolver;
+import kotlin.io.FilesKt;
 import app.filter.CandidateFilter;
 import app.fs.FileSystems;
 import app.fs.FsPath;
@@ -90,7 +90,7 @@ public final class CacheFactory implements Thunk {
                             throw new IllegalStateException("cacheDir == null");
                         }
                         cacheDir.mkdirs();
-                        File file = FileResolver.subdirectory(cacheDir);
+                        File file = FilesKt.resolve(cacheDir, "image_cache");
                         String separator = FsPath.SEPARATOR;
                         FsPath directory = SupportUtil.toPath(file);
                         // 2% of the volume, kept between 10 MiB and 250 MiB
