@@ -45,7 +45,8 @@ import coroutines.CoroutineContext;
 
 import db.MiscUtils;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import flow.AtomicRef;
 
@@ -571,7 +572,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                                             // The cache is written only after the body parsed into
                                             // a non-empty list, so a bad response never overwrites
                                             // it.
-                                            FileUtils.writeText(new File(context.getFilesDir(), "featured_cache.json"), bodyText);
+                                            FilesKt.writeText(new File(context.getFilesDir(), "featured_cache.json"), bodyText, Charsets.UTF_8);
                                         } catch (Throwable ignored) {
                                             // The cache is optional.
                                         }

@@ -58,7 +58,7 @@ import checks.ObjectUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import coroutines.Continuation;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import flows.MutableStateFlow;
 import focus.FocusRequester;
 import app.games.WebGame;
@@ -136,7 +136,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
     // download. After a failed install, neither the old nor the new content remains.
     File file = new File(targetDir, entryId);
     try {
-        FileUtils.deleteRecursively(file);
+        FilesKt.deleteRecursively(file);
     } catch (Throwable th) {
     }
     file.mkdirs();
@@ -218,7 +218,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
     if (!(Boolean) (result instanceof Failure ? failed : result)
             || !new File(new File(targetDir, entryId), "index.html").exists()) {
         try {
-            FileUtils.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
         } catch (Throwable th) {
         }
         installed = false;
