@@ -117,7 +117,7 @@ import suspending.SuspendLambda;
 import tasks.JobSlot;
 
 import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import trackselection.TrackParameters;
 import trackselection.TrackParametersBuilder;
@@ -296,7 +296,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                                     ArrayList<MediaCodecInfo> avcDecoders = new ArrayList<>();
                                     for (MediaCodecInfo info : decoders) {
                                         for (String type : info.getSupportedTypes()) {
-                                            if (StringUtils2.textEquals(type, "video/avc")) {
+                                            if (StringsKt.equals(type, "video/avc", true)) {
                                                 avcDecoders.add(info);
                                                 // Stops at the first matching type, so a codec that
                                                 // lists video/avc more than once is added only once.
@@ -645,7 +645,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     if (str9 != null) {
                         // The selection is an index into the matching track slots. Null or
                         // non-numeric text leaves the tracks as they are.
-                        Integer numE0 = StringUtils2.toIntOrNull(str9);
+                        Integer numE0 = StringsKt.toIntOrNull(str9);
                         if (numE0 != null) {
                             int iIntValue2 = numE0.intValue();
                             MediaPlayer mediaPlayer = (MediaPlayer) exoPlayer;

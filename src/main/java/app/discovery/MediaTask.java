@@ -85,7 +85,7 @@ import subtitles.ContentSource;
 import subtitles.SubtitleRequest;
 import kotlin.text.Regex;
 import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import tracks.SelectorParameters;
 import tracks.SelectorParametersBuilder;
 import db.MiscUtils;
@@ -168,7 +168,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                         File entryFile = new File(file, zipEntry.getName());
                         String canonicalPath = entryFile.getCanonicalPath();
                         // Skip entries that would land outside the target directory
-                        if (!StringUtils2.startsWith(canonicalPath, file.getCanonicalPath() + File.separator, false)
+                        if (!StringsKt.startsWith(canonicalPath, file.getCanonicalPath() + File.separator, false)
                                 && !ObjectUtils.areEqual(entryFile.getCanonicalPath(), file.getCanonicalPath())) {
                             zipEntry = zipInputStream.getNextEntry();
                             continue;
@@ -473,7 +473,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                 try {
                     // The file name comes from the download link's hash, with '-' replaced by 'n'. A hash of
                     // -42 gives "sub_n42.srt". Different links with equal hashes share one file.
-                    File file = new File(subtitleDownloader.directory, "sub_" + StringUtils2.replace(String.valueOf(subtitleRequest.subDownloadLink.hashCode()), "-", "n") + ".srt");
+                    File file = new File(subtitleDownloader.directory, "sub_" + StringsKt.replace(String.valueOf(subtitleRequest.subDownloadLink.hashCode()), "-", "n", false) + ".srt");
                     HttpClient httpClient = subtitleDownloader.client;
                     androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2();
                     requestBuilder.S(subtitleRequest.subDownloadLink);
@@ -700,7 +700,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     builder.setTrackTypeDisabled(3, false);
                     builder.setPreferredTextLanguage("en");
                 } else if (trackSetting != null && !StringUtils.isBlank(trackSetting) && !trackSetting.equals("off")) {
-                    Number trackIndex = StringUtils2.toIntOrNull(trackSetting);
+                    Number trackIndex = StringsKt.toIntOrNull(trackSetting);
                     Pair selected = null;
                     if (trackIndex != null) {
                         int intValue = trackIndex.intValue();

@@ -27,7 +27,7 @@ import text.MatchResultHolder;
 import text.NumberParser;
 import text.Regex;
 import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import layout.LayoutModifiers;
 
@@ -171,7 +171,7 @@ public final class StreamScraper {
                 String urlFallback = null;
                 String opt = obj.optString("url");
                 // Only values starting with "http" qualify as a direct fallback.
-                if (opt != null && StringUtils2.startsWith(opt, "http", true)) urlFallback = opt;
+                if (opt != null && StringsKt.startsWith(opt, "http", true)) urlFallback = opt;
                 String name = null;
                 if (config.torrentNameTargetKey != null) {
                     name = MiscUtils.getNestedString(config.torrentNameTargetKey, obj);
@@ -191,7 +191,7 @@ public final class StreamScraper {
                 // gives 1.5 × 1,000,000,000 = 1,500,000,000 bytes.
                 if (config.sizeAttr != null
                         && (sizeRaw = MiscUtils.getNestedString(config.sizeAttr, obj)) != null
-                        && (parsed = StringUtils2.toLongOrNull(sizeRaw)) != null) {
+                        && (parsed = StringsKt.toLongOrNull(sizeRaw)) != null) {
                     sizeBytes = parsed.longValue();
                 } else if (sizeRegex != null) {
                     Matcher m = sizeRegex.nativePattern.matcher(name);

@@ -79,7 +79,7 @@ import app.functional.PersistEventTask;
 import analytics.AnalyticsCollector;
 import app.ui.WebViewScreens;
 import kotlin.text.Regex;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -426,7 +426,7 @@ public final class TaskRunnable implements Runnable {
             } else if (event.equals("stall")) {
                kb.g_2 pattern = WebViewScreens.ID_PATTERN;
                ((Function2) onFinished.getValue()).invoke(false, true);
-            } else if (StringUtils2.startsWith(event, "error", false)) {
+            } else if (StringsKt.startsWith(event, "error", false)) {
                kb.g_2 pattern = WebViewScreens.ID_PATTERN;
                ((Function2) onFinished.getValue()).invoke(false, event.equals("error:5"));
             }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the crash trace on a dark full-screen view that can be scrolled
@@ -27,7 +27,7 @@ public final class CrashActivity extends Activity {
         // A missing extra still shows a screen.
         if (trace == null) trace = "No crash details.";
         // Traces mentioning "PC streaming" get no startup note.
-        final String prefixNote = StringUtils2.contains(trace, "PC streaming", false)
+        final String prefixNote = StringsKt.contains(trace, "PC streaming", false)
                 ? "" : "DalleVia crashed on startup.\n";
 
         final TextView body = new TextView(this);
