@@ -88,7 +88,7 @@ import bytes.Segment;
 import json.JsonEscaper;
 
 import strings.StringUtils;
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import collection.GarbageList;
 import collection.Markers;
@@ -755,7 +755,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
             String rawDuration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             long durationValue = 0L;
             if (rawDuration != null) {
-               Long parsed = StringUtils2.toLongOrNull(rawDuration);
+               Long parsed = StringsKt.toLongOrNull(rawDuration);
                if (parsed != null) {
                   durationValue = parsed;
                }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Caches, per observer class, how it gets lifecycle callbacks: kind 1 uses reflective callbacks
@@ -69,7 +69,7 @@ public abstract class GeneratedAdapterRegistry {
                     String substring = canonicalName.substring(name.length() + 1);
                     canonicalName = substring;
                 }
-                String adapterName = StringUtils2.replace(canonicalName, ".", "_") + "_LifecycleAdapter";
+                String adapterName = StringsKt.replace(canonicalName, ".", "_", false) + "_LifecycleAdapter";
                 if (name.length() != 0) {
                     adapterName = name + "." + adapterName;
                 }

@@ -216,7 +216,7 @@ import settings.ProxyConfig;
 import silence.SilenceSkippingProcessor;
 
 import strings.StringUtils;
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import subtitle.CueComparator;
 import subtitle.TimedCue;
@@ -378,7 +378,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
     }
 
     public static boolean isTvdbId(String id) {
-        return StringUtils2.startsWith(id, "tvdb:", false);
+        return StringsKt.startsWith(id, "tvdb:", false);
     }
 
     public static String stripTvdbPrefix(String id) {
@@ -951,9 +951,9 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                 String name = file.getName();
                 String lowerName = name.toLowerCase(Locale.ROOT);
                 try {
-                    if (!StringUtils2.endsWith(lowerName, "_libretro_android.so.zip", false)
-                            && (!StringUtils2.endsWith(lowerName, ".so.zip", false) || !StringUtils.contains(lowerName, "libretro", false))) {
-                        if (StringUtils2.endsWith(lowerName, ".so", false) && StringUtils.contains(lowerName, "libretro", false)) {
+                    if (!StringsKt.endsWith(lowerName, "_libretro_android.so.zip", false)
+                            && (!StringsKt.endsWith(lowerName, ".so.zip", false) || !StringUtils.contains(lowerName, "libretro", false))) {
+                        if (StringsKt.endsWith(lowerName, ".so", false) && StringUtils.contains(lowerName, "libretro", false)) {
                             FileUtils.copyTo(file, new File((File) second, file.getName()));
                             imported++;
                         }
@@ -1229,7 +1229,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
     public Integer importScrapers(String text) {
         String trimmed = StringUtils.trim(text).toString();
         List imported;
-        if (StringUtils2.startsWith(trimmed, "[", false)) {
+        if (StringsKt.startsWith(trimmed, "[", false)) {
             Object parsed;
             try {
                 parsed = (List) ((JsonAdapter) second).fromJson(trimmed);
@@ -1248,7 +1248,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             } else {
                 imported = null;
             }
-        } else if (StringUtils2.startsWith(trimmed, "{", false)) {
+        } else if (StringsKt.startsWith(trimmed, "{", false)) {
             Object parsed;
             try {
                 parsed = (ScraperConfig) ((JsonAdapter) third).fromJson(trimmed);
@@ -1497,7 +1497,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                     if (entry.isDirectory()) {
                         continue;
                     }
-                    if (!StringUtils2.endsWith(entryName, ".so", false) || !StringUtils.contains(entryName, "libretro", false)) {
+                    if (!StringsKt.endsWith(entryName, ".so", false) || !StringUtils.contains(entryName, "libretro", false)) {
                         continue;
                     }
                     File target = new File((File) second, entryName);

@@ -78,7 +78,7 @@ import source.FactorySupplier;
 import source.MediaSourceFactory;
 
 import strings.StringUtils;
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.util.Supplier;
 
@@ -271,7 +271,7 @@ public final class PlaybackController implements PlaybackListener {
         metadataBuilder.artist = artist;
         // Artwork is set only for a non-blank URL beginning with "http". A parse failure is
         // dropped, so the item simply has no artwork.
-        if (artworkUrl != null && !StringUtils.isBlank(artworkUrl) && StringUtils2.startsWith(artworkUrl, "http", false)) {
+        if (artworkUrl != null && !StringUtils.isBlank(artworkUrl) && StringsKt.startsWith(artworkUrl, "http", false)) {
             try {
                 metadataBuilder.artworkUri = Uri.parse(artworkUrl);
             } catch (Throwable ignored) {
