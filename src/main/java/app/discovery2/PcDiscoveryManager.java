@@ -15,7 +15,7 @@ import results.Failure;
 import results.Results;
 import kotlin.Unit;
 import kotlin.text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Discovers PC servers on the local network over NSD and resolves the found
@@ -119,7 +119,7 @@ public final class PcDiscoveryManager {
       } else {
         // Values are decoded as UTF-8, and blank values count as absent.
         String str = new String(value, Charsets.UTF_8);
-        result = StringUtils.isBlank(str) ? null : str;
+        result = StringsKt.isBlank(str) ? null : str;
       }
     } catch (Throwable e) {
       result = new Failure(e);

@@ -77,7 +77,7 @@ import runtime.MutableState;
 import runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.ArraysKt;
 
 import java.io.File;
@@ -507,7 +507,7 @@ public final class ComposeLambda implements Function2 {
                     // The subtitle is drawn only when non-null and not blank; the else branch
                     // opens an empty group with a different key so both paths close with the same
                     // endGroup.
-                    if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+                    if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                         composer.startGroup(-858973026);
                         long subtitleColor = ThemeColors.subtitleColor;
                         long subtitleSize = StringResources.sp(14);

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shared HTTP client, cache and JSON helpers for the scrapers.
@@ -53,7 +53,7 @@ public abstract class ScraperUtils {
             String value = arr.optString(index);
             // Empty and whitespace-only strings are skipped, so the result holds only text with
             // content.
-            value = (value != null && !StringUtils.isBlank(value)) ? value : null;
+            value = (value != null && !StringsKt.isBlank(value)) ? value : null;
             if (value != null) out.add(value);
         }
         return out;

@@ -19,7 +19,7 @@ import node.ContentDrawScope;
 import offsets.GroupPickIconHolder;
 import random.RandomSource;
 import sizes.DrawUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import app.theme.ThemePresets;
 import app.bellebex.UserList;
@@ -99,7 +99,7 @@ public final class ValueMapper implements Function1 {
             case 13:
                 String str2 = (String) obj;
                 str2.getClass();
-                return StringUtils.drop(1, str2);
+                return StringsKt.drop(str2, 1);
             case 14:
                 LiveChannel liveChannel2 = (LiveChannel) obj;
                 liveChannel2.getClass();
