@@ -87,7 +87,6 @@ import bytes.Segment;
 
 import json.JsonEscaper;
 
-import strings.StringUtils;
 import kotlin.text.StringsKt;
 
 import collection.GarbageList;
@@ -378,7 +377,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
    public static String escapeNonSafeChars(String name) {
       Pattern pattern = Pattern.compile("[^A-Za-z0-9_-]");
       String escaped = pattern.matcher(name).replaceAll("_");
-      return StringUtils.truncate(80, escaped);
+      return StringsKt.take(escaped, 80);
    }
 
    /**
@@ -775,17 +774,17 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
          Object[] values = (Object[])metadata;
          String uri = Uri.fromFile(file).toString();
          String title = values[0] instanceof String ? (String)values[0] : null;
-         if (title == null || StringUtils.isBlank(title)) {
+         if (title == null || StringsKt.isBlank(title)) {
             title = FilesKt.nameWithoutExtension(file);
          }
 
          String artist = values[1] instanceof String ? (String)values[1] : null;
-         if (artist == null || StringUtils.isBlank(artist)) {
+         if (artist == null || StringsKt.isBlank(artist)) {
             artist = "Unknown Artist";
          }
 
          String album = values[2] instanceof String ? (String)values[2] : null;
-         if (album == null || StringUtils.isBlank(album)) {
+         if (album == null || StringsKt.isBlank(album)) {
             album = "";
          }
 

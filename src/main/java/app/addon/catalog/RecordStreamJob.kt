@@ -2,7 +2,6 @@ package app.addon.catalog
 
 import android.content.Context
 import app.bellebex.StringResources
-import strings.StringUtils
 import com.dallevia.app.R
 import java.io.File
 import java.text.SimpleDateFormat
@@ -36,7 +35,7 @@ class RecordStreamJob(
             val stamp = SimpleDateFormat("yyyy-MM-dd HHmm", Locale.US).format(Date())
             // Characters not allowed in file names become spaces before trimming and truncating to
             // 80, e.g. "News: A/B" becomes "News  A B".
-            val sanitised = StringUtils.truncate(80, StringUtils.trim(Pattern.compile("[\\\\/:*?\"<>|]").matcher(streamTitle).replaceAll(" ")).toString())
+            val sanitised = Pattern.compile("[\\\\/:*?\"<>|]").matcher(streamTitle).replaceAll(" ").trim().take(80)
             val baseName = "${sanitised.ifBlank { "Recording" }} - $stamp"
             HlsDownloader.recordingNames[recordingKey] = baseName
             // The downloader takes the time to stop at, not the length.
