@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -81,18 +80,18 @@ public final class LocalStore {
     * list unchanged.
     */
    public List addAddon(String rawUrl) {
-      String trimmed = StringUtils.trim(rawUrl).toString();
+      String trimmed = StringsKt.trim(rawUrl).toString();
       String normalised;
       if (trimmed.length() == 0) {
          normalised = "";
       } else {
          // This strips a single trailing slash first, so a "/manifest.json/" ending is still
          // recognised.
-         String url = StringUtils.removeSuffix(trimmed, "/");
-         normalised = StringUtils.removeSuffix(StringsKt.endsWith(url, "/manifest.json", false) ? StringUtils.removeSuffix(url, "/manifest.json") : url, "/");
+         String url = StringsKt.removeSuffix(trimmed, "/");
+         normalised = StringsKt.removeSuffix(StringsKt.endsWith(url, "/manifest.json", false) ? StringsKt.removeSuffix(url, "/manifest.json") : url, "/");
       }
 
-      if (StringUtils.isBlank(normalised)) {
+      if (StringsKt.isBlank(normalised)) {
          return getAddonUrls();
       }
       List current = getAddonUrls();
@@ -133,7 +132,7 @@ public final class LocalStore {
             Object url = urls.get(i);
             i++;
             // Blank entries are dropped, so stored blanks never reach callers.
-            if (!StringUtils.isBlank((String) url)) {
+            if (!StringsKt.isBlank((String) url)) {
                nonBlank.add(url);
             }
          }
@@ -251,7 +250,7 @@ public final class LocalStore {
                i++;
                // Blank measures are dropped on read, although saveGroceryItems writes them as
                // given.
-               if (!StringUtils.isBlank((String) measure)) {
+               if (!StringsKt.isBlank((String) measure)) {
                   nonBlank.add(measure);
                }
             }

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +59,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
      */
     public static final Long parseReleaseDate(String key, JSONObject json) {
         String value = json.optString(key);
-        if (StringUtils.isBlank(value) || value.equals("null")) {
+        if (StringsKt.isBlank(value) || value.equals("null")) {
             value = null;
         }
         if (value != null) {
@@ -115,11 +114,11 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                 case 0: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     MiscUtils.throwIfFailure(obj);
-                    if (!StringUtils.isBlank("https://api.example/home")) {
+                    if (!StringsKt.isBlank("https://api.example/home")) {
                         String url;
                         // A null or blank type asks for the plain /home feed. Otherwise the type
                         // is sent as the type query parameter.
-                        if (str != null && !StringUtils.isBlank(str)) {
+                        if (str != null && !StringsKt.isBlank(str)) {
                             url = KeyUtil.concat(repo.getBaseUrl(), "/home?type=", str);
                         } else {
                             url = repo.getBaseUrl().concat("/home");
@@ -149,11 +148,11 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                                             // title.
                                             if (!items.isEmpty()) {
                                                 String path = row.optString("path");
-                                                if (StringUtils.isBlank(path)) {
+                                                if (StringsKt.isBlank(path)) {
                                                     path = null;
                                                 }
                                                 String kind = row.optString("kind");
-                                                if (StringUtils.isBlank(kind)) {
+                                                if (StringsKt.isBlank(kind)) {
                                                     kind = null;
                                                 }
                                                 // A row gets a FEED browse query only when it has a
@@ -180,7 +179,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                     MiscUtils.throwIfFailure(obj);
                     // Ids without the "tvdb:" prefix return null without a request. The id is
                     // URL-encoded, so "tvdb:123" is sent as "tvdb%3A123".
-                    if (!StringUtils.isBlank("https://api.example/home") && StringsKt.startsWith(str, "tvdb:", false)) {
+                    if (!StringsKt.isBlank("https://api.example/home") && StringsKt.startsWith(str, "tvdb:", false)) {
                         String body = repo.fetch(repo.getBaseUrl() + "/meta?id=" + URLEncoder.encode(str, "UTF-8"));
                         if (body != null) {
                             Object parsed;
@@ -201,7 +200,7 @@ public final class RepositoryFetch extends SuspendLambda implements Function2 {
                 default: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     MiscUtils.throwIfFailure(obj);
-                    if (!StringUtils.isBlank("https://api.example/home") && StringsKt.startsWith(str, "tt", false)) {
+                    if (!StringsKt.isBlank("https://api.example/home") && StringsKt.startsWith(str, "tt", false)) {
                         String body = repo.fetch(repo.getBaseUrl() + "/release?imdb=" + URLEncoder.encode(str, "UTF-8"));
                         if (body != null) {
                             Object parsed;

@@ -18,7 +18,7 @@ import layout.LayoutModifiers;
 import text.MatchGroups;
 import text.MatchResultHolder;
 import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import tuples.Pair2;
 import util.ListFactory;
 
@@ -32,7 +32,7 @@ public abstract class NutritionEstimator {
      * non-zero; "3/4" gives 0.75, while "1/2/3" and "1/0" give null.
      */
     public static final Double parseFraction(String text) {
-        List parts = StringUtils.split(text, new char[]{'/'});
+        List parts = StringsKt.split(text, new char[]{'/'}, false, 0);
         if (parts.size() != 2) {
             return null;
         }
@@ -59,7 +59,7 @@ public abstract class NutritionEstimator {
             String measure = recipeIngredient.measure;
             String name = recipeIngredient.name;
             double grams;
-            if (!StringUtils.isBlank(measure)) {
+            if (!StringsKt.isBlank(measure)) {
                 // The alternatives are ordered longest first, so a mixed number such as "1 1/2" is
                 // tried before a plain fraction or integer. Otherwise only the leading "1" would
                 // be taken.
@@ -67,8 +67,8 @@ public abstract class NutritionEstimator {
                 MatchResultHolder matchResult = LayoutModifiers.find(matcher, 0, measure);
                 Double quantity;
                 if (matchResult != null) {
-                    String numberText = StringUtils.trim((String) ((MatchGroups) matchResult.getGroups()).get(1)).toString();
-                    if (StringUtils.containsChar(numberText, ' ')) {
+                    String numberText = StringsKt.trim((String) ((MatchGroups) matchResult.getGroups()).get(1)).toString();
+                    if (StringsKt.contains(numberText, ' ', false)) {
                         // mixed number such as "1 1/2"
                         Matcher matcher2 = Pattern.compile("\\s+").matcher(numberText);
                         List tokens;
@@ -96,7 +96,7 @@ public abstract class NutritionEstimator {
                             quantity = null;
                         }
                     } else {
-                        if (StringUtils.containsChar(numberText, '/')) {
+                        if (StringsKt.contains(numberText, '/', false)) {
                             quantity = parseFraction(numberText);
                         } else {
                             quantity = NumberParser.toDoubleOrNull(numberText);
@@ -112,7 +112,7 @@ public abstract class NutritionEstimator {
                 // The same pattern removes the number, leaving only the unit words to match. For
                 // example, "1 1/2 cups" leaves "cups", which gives 1.5 × 240 = 360 g.
                 String replaceFirst = Pattern.compile("^\\s*(\\d+\\s+\\d+/\\d+|\\d+/\\d+|\\d*\\.\\d+|\\d+)").matcher(lowerCase).replaceFirst("");
-                String unitText = StringUtils.trim(replaceFirst).toString();
+                String unitText = StringsKt.trim(replaceFirst).toString();
                 Map.Entry unitEntry = null;
                 if (unitText.length() > 0) {
                     // Unit keys are matched as whole words of the remaining text, so short keys
@@ -149,7 +149,7 @@ public abstract class NutritionEstimator {
                         }
                         pieceMatch = pieceIterator.next();
                         Object pieceKey = ((Map.Entry) pieceMatch).getKey();
-                        if (StringUtils.contains(lowerName, (CharSequence) pieceKey, false)) {
+                        if (StringsKt.contains(lowerName, (CharSequence) pieceKey, false)) {
                             break;
                         }
                     }
@@ -174,7 +174,7 @@ public abstract class NutritionEstimator {
             // "oil", "cheese" or "cream", or it would never be chosen.
             for (Object candidate : kcalPer100g.entrySet()) {
                 Object kcalKey = ((Map.Entry) candidate).getKey();
-                if (StringUtils.contains(lowerCase3, (CharSequence) kcalKey, false)) {
+                if (StringsKt.contains(lowerCase3, (CharSequence) kcalKey, false)) {
                     kcalMatch = candidate;
                     break;
                 }

@@ -26,7 +26,6 @@ import compose.ComposeGroupHelper;
 import text.MatchResultHolder;
 import text.NumberParser;
 import text.Regex;
-import text.StringUtils;
 import kotlin.text.StringsKt;
 
 import layout.LayoutModifiers;
@@ -167,7 +166,7 @@ public final class StreamScraper {
                 // A blank InfoHash counts as missing, so the entry can only survive as a direct
                 // URL.
                 String raw = MiscUtils.getNestedString(config.infoHashTargetKey, obj);
-                if (raw != null && !StringUtils.isBlank(raw)) infoHash = raw;
+                if (raw != null && !StringsKt.isBlank(raw)) infoHash = raw;
                 String urlFallback = null;
                 String opt = obj.optString("url");
                 // Only values starting with "http" qualify as a direct fallback.
@@ -179,9 +178,9 @@ public final class StreamScraper {
                 if (name == null) name = "";
                 // The name falls back from the configured key to "title" and then to "name". It
                 // may still end up "".
-                if (StringUtils.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = obj.optString("title");
-                    if (StringUtils.isBlank(name)) name = obj.optString("name");
+                    if (StringsKt.isBlank(name)) name = obj.optString("name");
                 }
                 long sizeBytes = 0L;
                 String sizeRaw;
@@ -225,12 +224,12 @@ public final class StreamScraper {
                     String fileName = null;
                     if (hints != null) {
                         fileName = hints.optString("filename");
-                        if (fileName == null || StringUtils.isBlank(fileName)) fileName = null;
+                        if (fileName == null || StringsKt.isBlank(fileName)) fileName = null;
                     }
                     // Mask 16 forces directUrl to null, so a torrent entry never carries a URL.
                     out.add(new StreamSource(infoHash, name, sizeBytes, sourceName, null, fileName, 16));
                 } else if (urlFallback != null) {
-                    if (StringUtils.isBlank(name)) name = "Direct stream";
+                    if (StringsKt.isBlank(name)) name = "Direct stream";
                     String sourceName = config.name;
                     // The empty InfoHash makes getKey group this entry by its URL. Mask 32 clears
                     // the file name.
@@ -335,7 +334,7 @@ public final class StreamScraper {
             JSONObject first = data.optJSONObject(0);
             if (first != null) {
                 String id = first.optString("id");
-                if (id != null && !StringUtils.isBlank(id)) return id;
+                if (id != null && !StringsKt.isBlank(id)) return id;
             }
         }
         return null;

@@ -9,7 +9,7 @@ import app.tasks.HashUtil;
 
 import compose.ComposeGroupHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A single candidate stream emitted by a scraper: either a torrent identified
@@ -46,7 +46,7 @@ public final class StreamSource {
      */
     public String getKey() {
         String normalizedHash = infoHash.toLowerCase(Locale.ROOT);
-        if (!StringUtils.isBlank(normalizedHash)) {
+        if (!StringsKt.isBlank(normalizedHash)) {
             return normalizedHash;
         }
         String raw = directUrl != null ? directUrl : name;
@@ -77,7 +77,7 @@ public final class StreamSource {
     }
 
     public String getMagnetUrl() {
-        boolean hasName = !StringUtils.isBlank(name);
+        boolean hasName = !StringsKt.isBlank(name);
         String magnetName = hasName ? name : infoHash;
         try {
             String magnetNameEncoded = URLEncoder.encode(magnetName, "UTF-8");
@@ -96,7 +96,7 @@ public final class StreamSource {
      */
     public boolean hasDirectUrl() {
         String dir = directUrl;
-        return dir != null && !StringUtils.isBlank(dir);
+        return dir != null && !StringsKt.isBlank(dir);
     }
 
     @Override
