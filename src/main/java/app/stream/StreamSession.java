@@ -18,7 +18,7 @@ import app.flows.MutableStateFlow;
 import app.flows.ReadOnlyFlow;
 import app.flows.StateFlows;
 import kotlinx.coroutines.CoroutineScope;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import org.webrtc.DataChannel;
 import org.webrtc.EglBase;
@@ -165,7 +165,7 @@ public final class StreamSession {
         if (connection != null && this.remoteDescriptionSet) {
             String candidate = e.candidate;
             // Blank candidates are dropped, not queued.
-            if (StringUtils.isBlank(candidate)) {
+            if (StringsKt.isBlank(candidate)) {
                 return;
             }
 
