@@ -77,7 +77,6 @@ import result.ImageResult;
 import source.FactorySupplier;
 import source.MediaSourceFactory;
 
-import strings.StringUtils;
 import kotlin.text.StringsKt;
 
 import app.util.Supplier;
@@ -163,7 +162,7 @@ public final class PlaybackController implements PlaybackListener {
             String title = item2.artist;
             // A blank subtitle falls back to the description, which becomes the artist shown for
             // the item.
-            if (StringUtils.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = item2.album;
             }
             arr.add(buildMediaItem(item2.uri, item2.title, title, null));
@@ -271,7 +270,7 @@ public final class PlaybackController implements PlaybackListener {
         metadataBuilder.artist = artist;
         // Artwork is set only for a non-blank URL beginning with "http". A parse failure is
         // dropped, so the item simply has no artwork.
-        if (artworkUrl != null && !StringUtils.isBlank(artworkUrl) && StringsKt.startsWith(artworkUrl, "http", false)) {
+        if (artworkUrl != null && !StringsKt.isBlank(artworkUrl) && StringsKt.startsWith(artworkUrl, "http", false)) {
             try {
                 metadataBuilder.artworkUri = Uri.parse(artworkUrl);
             } catch (Throwable ignored) {

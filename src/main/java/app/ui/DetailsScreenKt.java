@@ -159,7 +159,6 @@ import shape.DimensionHelper;
 import shape.RoundedShape;
 import shape.Shape;
 import shapes.ShapeUtils;
-import strings.StringUtils;
 import strokes.Stroke;
 import text.FontFamilyDefault;
 import text.TextStyle;
@@ -3234,14 +3233,14 @@ public abstract class DetailsScreenKt {
             // host of the configured URL, shown without its "www." prefix
             Object host;
             try {
-                host = new URI(StringUtils.substringBefore(config.url, "%")).getHost();
+                host = new URI(StringsKt.substringBefore(config.url, "%", config.url)).getHost();
             } catch (Throwable e) {
                 host = new Failure(e);
             }
             String rawHost = (String) (host instanceof Failure ? null : host);
             String shortHost;
             if (rawHost != null) {
-                shortHost = StringUtils.removePrefix(rawHost, "www.");
+                shortHost = StringsKt.removePrefix(rawHost, "www.");
             } else {
                 shortHost = null;
             }
@@ -3258,7 +3257,7 @@ public abstract class DetailsScreenKt {
             // The display name is chosen in this order: a non-blank config name, then the
             // reachable addon's name, then the short host. It can end up as "" when all three are
             // missing.
-            if (StringUtils.isBlank(displayName)) {
+            if (StringsKt.isBlank(displayName)) {
                 if (reachableInfo != null) {
                     displayName = reachableInfo.name;
                     if (displayName == null) {
@@ -3272,7 +3271,7 @@ public abstract class DetailsScreenKt {
             // a host was parsed, so a bad URL leaves just the two labels.
             String statusLine = CollectionUtils.joinToString(ArraysKt.listOf(new String[]{StringResources.stringResource(R.string.ui_addon_movies_shows, composer),
                     StringResources.stringResource(R.string.ui_addon_from_file, composer)}), "  \u00b7  ", null, null, null, 62)
-                    .concat(!StringUtils.isBlank(shortHost) ? "   \u2014   ".concat(shortHost) : "");
+                    .concat(!StringsKt.isBlank(shortHost) ? "   \u2014   ".concat(shortHost) : "");
             Modifier cardModifier = LayoutModifiers.clip(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 0.85F), shapes.DimensionHelper.roundedCorners(12));
             int zero = ThemeColors.ZERO;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, ThemePresets.getCurrentPreset().surfaceColor, ColorCompanion.kind);
@@ -3327,7 +3326,7 @@ public abstract class DetailsScreenKt {
             ComposerUtils.set(setModifier, rowModifier, composer);
             if (reachableInfo != null) {
                 String version = reachableInfo.version;
-                if (StringUtils.isBlank(version)) {
+                if (StringsKt.isBlank(version)) {
                     version = null;
                 }
                 if (version != null) {
@@ -3483,7 +3482,7 @@ public abstract class DetailsScreenKt {
             // A blank version adds no suffix. A version like "1.2" renders as "Name  v1.2".
             if (addon != null) {
                 String versionValue = addon.version;
-                if (StringUtils.isBlank(versionValue)) {
+                if (StringsKt.isBlank(versionValue)) {
                     versionValue = null;
                 }
                 if (versionValue != null) {

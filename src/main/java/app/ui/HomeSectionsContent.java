@@ -52,7 +52,7 @@ import gradient.GradientUtils;
 import draw.LayoutModifiers;
 import dimension.DimensionHelper;
 import helpers.ComposeGroupHelper;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import utils.ObjectUtils;
 import resources.StringResources;
 import font.FontFamilyDefault;
@@ -250,7 +250,7 @@ public final class HomeSectionsContent implements Function3 {
                     Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, spacing));
                     // The year is appended in parentheses only when it is not blank. Otherwise the
                     // bare title is shown.
-                    String labelRes = !StringUtils.isBlank(year) ? ((FeaturedItem) items).title + " (" + year + ")" : ((FeaturedItem) items).title;
+                    String labelRes = !StringsKt.isBlank(year) ? ((FeaturedItem) items).title + " (" + year + ")" : ((FeaturedItem) items).title;
                     long textColor = ThemeColors.ON_ACCENT;
                     AppText.text(labelRes, null, textColor, StringResources.sp(30), FontFamilyDefault.BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
@@ -307,7 +307,7 @@ public final class HomeSectionsContent implements Function3 {
                         composer2.endGroup(false);
                     }
                     // The overview and its spacer appear only when the overview is not blank.
-                    if (!StringUtils.isBlank(((FeaturedItem) items).overview)) {
+                    if (!StringsKt.isBlank(((FeaturedItem) items).overview)) {
                         composer2.startReplaceableGroup(-9046108);
                         Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, spacing));
                         String overview = ((FeaturedItem) items).overview;
@@ -419,7 +419,7 @@ public final class HomeSectionsContent implements Function3 {
                     String backdropUrl = ((Movie) scope).backdropUrl;
                     // Falls back to posterUrl when backdropUrl is blank. The poster value is
                     // passed on unchecked.
-                    AsyncImage.load(StringUtils.isBlank(backdropUrl) ? ((Movie) scope).posterUrl : backdropUrl, ((Movie) scope).title, fillMaxSize, ContentScaleSpec.DEFAULT, composer2, 1573248, 4024);
+                    AsyncImage.load(StringsKt.isBlank(backdropUrl) ? ((Movie) scope).posterUrl : backdropUrl, ((Movie) scope).title, fillMaxSize, ContentScaleSpec.DEFAULT, composer2, 1573248, 4024);
                     // Gradient stops over the backdrop image
                     Pair2[] gradientStops = new Pair2[3];
                     // The stops sit at 0, 0.5 and 1 of the brush span.

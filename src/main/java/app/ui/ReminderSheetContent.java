@@ -36,7 +36,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import shapes.CornerShape;
 import shapes.RoundedShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import textutil.KeyUtil;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -157,7 +157,7 @@ public final class ReminderSheetContent implements Function2 {
                         instance.set(14, 0);
                         Texts.text(KeyUtil.concat(label, "  \u00b7  ", DetailsScreenKt.formatDayLabel(instance.getTimeInMillis(), composer)), null, ThemePresets.current().accent,
                                 StringResources.sp(14), FontWeights.subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        if (!StringUtils.isBlank(movie.overview)) {
+                        if (!StringsKt.isBlank(movie.overview)) {
                             // Separate group keys for the two paths keep the slots consistent when
                             // the overview appears or disappears. A blank overview shows nothing.
                             composer.startReplaceGroup(-337015579);
