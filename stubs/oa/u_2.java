@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet (R8 name oa.u_2, l = INSTANCE): the read-only empty set; the
-// readable names extend it.
+// Stand-in for kotlin.collections.EmptySet (R8 name oa.u_2, l = INSTANCE): the read-only empty set.
 package oa;
 
 import java.io.Serializable;

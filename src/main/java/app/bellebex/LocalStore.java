@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.IterableUtils;
 
 import app.emulator.Selector;

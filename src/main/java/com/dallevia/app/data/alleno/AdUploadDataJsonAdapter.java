@@ -17,7 +17,7 @@ import media.MultiStore;
 
 import platform.PlatformLog;
 
-import util.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class AdUploadDataJsonAdapter extends JsonAdapter {
     public volatile Constructor cachedConstructor;

@@ -13,7 +13,7 @@ import media.MultiStore;
 
 import platform.PlatformLog;
 
-import util.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class AdUploadMagnetJsonAdapter extends JsonAdapter {
     public volatile Constructor cachedConstructor;

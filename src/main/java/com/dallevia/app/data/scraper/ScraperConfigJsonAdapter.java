@@ -1,7 +1,7 @@
 package com.dallevia.app.data.scraper;
 
 import app.tasks.HashUtil;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.LifecycleObserver;
@@ -36,7 +36,7 @@ public final class ScraperConfigJsonAdapter extends FeaturedJsonParser {
         // numbers and the mask bit positions below use that index.
         this.options = MultiStore.fromNames("name", "type", "imdbType", "itemType", "infoHashTargetKey", "jsonResultsKey", "torrentNameTargetKey", "sizePattern", "sizeAttr", "searchPattern", "url");
         Class type = String.class;
-        EmptySet annotations = EmptySet.NONE;
+        EmptySet annotations = EmptySet.INSTANCE;
         // Used for the properties that reject an explicit null: name, type, infoHashTargetKey,
         // jsonResultsKey and url. The optional strings go through nullableStringAdapter and may
         // end up null.

@@ -1,7 +1,7 @@
 package com.dallevia.app.data.scraper;
 
 import app.tasks.HashUtil;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.LifecycleObserver;
@@ -27,7 +27,7 @@ public final class SearchPatternJsonAdapter extends FeaturedJsonParser {
         // Index 0 is movie and index 1 is tv. The case numbers and mask bits below follow this
         // order.
         this.options = MultiStore.fromNames("movie", "tv");
-        this.stringAdapter = (FeaturedJsonParser<String>) moshi.adapter(String.class, EmptySet.NONE, "movie");
+        this.stringAdapter = (FeaturedJsonParser<String>) moshi.adapter(String.class, EmptySet.INSTANCE, "movie");
     }
 
     @Override

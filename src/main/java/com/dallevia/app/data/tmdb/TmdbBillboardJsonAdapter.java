@@ -1,7 +1,7 @@
 package com.dallevia.app.data.tmdb;
 
 import app.tasks.HashUtil;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.JsonTypes;
@@ -39,7 +39,7 @@ public final class TmdbBillboardJsonAdapter extends FeaturedJsonParser {
         // the mask bit positions in primary.
         this.options = MultiStore.fromNames("genres", "runtime", "episode_run_time", "number_of_seasons", "release_date", "first_air_date", "last_air_date", "status", "backdrop_path", "networks", "images", "videos", "release_dates", "content_ratings");
         ParameterizedTypeImpl newParameterizedType = JsonTypes.listOf(TmdbGenre.class);
-        EmptySet annotations = EmptySet.NONE;
+        EmptySet annotations = EmptySet.INSTANCE;
         this.genresAdapter = (FeaturedJsonParser<List<TmdbGenre>>) moshi.adapter(newParameterizedType, annotations, "genres");
         // This one Integer adapter serves both runtime and number_of_seasons. Neither is
         // null-checked, so both may hold null.

@@ -1,7 +1,7 @@
 package com.dallevia.app.data.tmdb;
 
 import app.tasks.HashUtil;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.LifecycleObserver;
@@ -27,7 +27,7 @@ public final class TmdbContentRatingJsonAdapter extends FeaturedJsonParser {
         // Index 0 is iso_3166_1 and index 1 is rating. The case numbers and mask bits follow this
         // order.
         this.options = MultiStore.fromNames("iso_3166_1", "rating");
-        this.stringAdapter = (FeaturedJsonParser<String>) moshi.adapter(String.class, EmptySet.NONE, "country");
+        this.stringAdapter = (FeaturedJsonParser<String>) moshi.adapter(String.class, EmptySet.INSTANCE, "country");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.dallevia.app.data.tmdb;
 
 import app.tasks.HashUtil;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.JsonTypes;
@@ -27,7 +27,7 @@ public final class TmdbContentRatingsJsonAdapter extends FeaturedJsonParser {
     public TmdbContentRatingsJsonAdapter(LifecycleObserver moshi) {
         super();
         this.options = MultiStore.fromNames("results");
-        this.resultsAdapter = (FeaturedJsonParser<List<TmdbContentRating>>) moshi.adapter(JsonTypes.listOf(TmdbContentRating.class), EmptySet.NONE, "results");
+        this.resultsAdapter = (FeaturedJsonParser<List<TmdbContentRating>>) moshi.adapter(JsonTypes.listOf(TmdbContentRating.class), EmptySet.INSTANCE, "results");
     }
 
     @Override

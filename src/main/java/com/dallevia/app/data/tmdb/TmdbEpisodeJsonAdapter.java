@@ -13,7 +13,7 @@ import adapters.JsonUtils;
 
 import platform.PlatformLog;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.tasks.HashUtil;
 

@@ -13,7 +13,7 @@ import platform.PlatformLog;
 
 import media.MultiStore;
 
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.tasks.HashUtil;
 
@@ -30,7 +30,7 @@ public final class TmdbNamedJsonAdapter extends FeaturedJsonParser {
         // selectName returns an index into this array, so the branch numbers in fromJson depend on
         // this order.
         this.options = MultiStore.fromNames(new String[]{"name"});
-        this.nameAdapter = lifecycleObserver.adapter(String.class, EmptySet.EMPTY, "name");
+        this.nameAdapter = lifecycleObserver.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override

@@ -16,7 +16,7 @@ import platform.PlatformLog;
 
 import media.MultiStore;
 
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.tasks.HashUtil;
 
@@ -34,7 +34,7 @@ public final class TmdbPageJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbPageJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.resultsAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbMovie.class), EmptySet.EMPTY, "results");
+        this.resultsAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbMovie.class), EmptySet.INSTANCE, "results");
     }
 
     @Override

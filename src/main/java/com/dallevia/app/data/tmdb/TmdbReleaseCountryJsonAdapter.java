@@ -16,7 +16,7 @@ import platform.PlatformLog;
 
 import media.MultiStore;
 
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.tasks.HashUtil;
 
@@ -34,8 +34,8 @@ public final class TmdbReleaseCountryJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbReleaseCountryJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.countryAdapter = lifecycleObserver.adapter(String.class, EmptySet.EMPTY, "country");
-        this.datesAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbReleaseDate.class), EmptySet.EMPTY, "dates");
+        this.countryAdapter = lifecycleObserver.adapter(String.class, EmptySet.INSTANCE, "country");
+        this.datesAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbReleaseDate.class), EmptySet.INSTANCE, "dates");
     }
 
     @Override

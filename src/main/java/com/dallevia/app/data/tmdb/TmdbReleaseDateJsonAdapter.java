@@ -13,7 +13,7 @@ import platform.PlatformLog;
 
 import media.MultiStore;
 
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.tasks.HashUtil;
 
@@ -30,7 +30,7 @@ public final class TmdbReleaseDateJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbReleaseDateJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.certificationAdapter = lifecycleObserver.adapter(String.class, EmptySet.EMPTY, "certification");
+        this.certificationAdapter = lifecycleObserver.adapter(String.class, EmptySet.INSTANCE, "certification");
     }
 
     @Override

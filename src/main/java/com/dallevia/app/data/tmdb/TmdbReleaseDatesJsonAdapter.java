@@ -16,7 +16,7 @@ import platform.PlatformLog;
 
 import media.MultiStore;
 
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.tasks.HashUtil;
 
@@ -33,7 +33,7 @@ public final class TmdbReleaseDatesJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbReleaseDatesJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.resultsAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbReleaseCountry.class), EmptySet.EMPTY, "results");
+        this.resultsAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbReleaseCountry.class), EmptySet.INSTANCE, "results");
     }
 
     @Override

@@ -16,7 +16,7 @@ import platform.PlatformLog;
 
 import media.MultiStore;
 
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.tasks.HashUtil;
 
@@ -33,7 +33,7 @@ public final class TmdbSeasonDetailsJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbSeasonDetailsJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.episodesAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbEpisode.class), EmptySet.EMPTY, "episodes");
+        this.episodesAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbEpisode.class), EmptySet.INSTANCE, "episodes");
     }
 
     @Override

@@ -13,7 +13,7 @@ import platform.PlatformLog;
 
 import media.MultiStore;
 
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.tasks.HashUtil;
 
@@ -31,8 +31,8 @@ public final class TmdbSeasonStubJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbSeasonStubJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.seasonNumberAdapter = lifecycleObserver.adapter(Integer.TYPE, EmptySet.EMPTY, "seasonNumber");
-        this.nameAdapter = lifecycleObserver.adapter(String.class, EmptySet.EMPTY, "name");
+        this.seasonNumberAdapter = lifecycleObserver.adapter(Integer.TYPE, EmptySet.INSTANCE, "seasonNumber");
+        this.nameAdapter = lifecycleObserver.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override

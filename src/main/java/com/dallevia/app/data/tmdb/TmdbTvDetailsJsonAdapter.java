@@ -16,7 +16,7 @@ import platform.PlatformLog;
 
 import media.MultiStore;
 
-import common.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.tasks.HashUtil;
 
@@ -39,11 +39,11 @@ public final class TmdbTvDetailsJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbTvDetailsJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.idAdapter = lifecycleObserver.adapter(Long.TYPE, EmptySet.EMPTY, "id");
-        this.nameAdapter = lifecycleObserver.adapter(String.class, EmptySet.EMPTY, "name");
-        this.episodeRunTimeAdapter = lifecycleObserver.adapter(ListTypes.listOf(Integer.class), EmptySet.EMPTY, "episodeRunTime");
-        this.seasonsAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbSeasonStub.class), EmptySet.EMPTY, "seasons");
-        this.externalIdsAdapter = lifecycleObserver.adapter(TmdbExternalIds.class, EmptySet.EMPTY, "externalIds");
+        this.idAdapter = lifecycleObserver.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        this.nameAdapter = lifecycleObserver.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.episodeRunTimeAdapter = lifecycleObserver.adapter(ListTypes.listOf(Integer.class), EmptySet.INSTANCE, "episodeRunTime");
+        this.seasonsAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbSeasonStub.class), EmptySet.INSTANCE, "seasons");
+        this.externalIdsAdapter = lifecycleObserver.adapter(TmdbExternalIds.class, EmptySet.INSTANCE, "externalIds");
     }
 
     @Override

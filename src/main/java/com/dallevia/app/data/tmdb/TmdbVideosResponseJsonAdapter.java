@@ -16,7 +16,7 @@ import internal.Util;
 
 import platform.PlatformLog;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import text.StringBuilders;
 

@@ -14,7 +14,7 @@ import internal.Util;
 
 import platform.PlatformLog;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import text.StringBuilders;
 
