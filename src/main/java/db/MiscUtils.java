@@ -12,7 +12,7 @@ import box.BoxPolicies;
 
 import checks.Errors;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import com.google.android.gms.internal.play_billing.k1_2;

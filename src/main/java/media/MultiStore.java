@@ -131,7 +131,7 @@ import kotlin.Unit;
 
 import collections.ArrayRanges;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.SetsKt;
 
 import org.json.JSONArray;

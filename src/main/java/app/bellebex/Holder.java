@@ -81,7 +81,7 @@ import connectivity.NetworkCallbackHolder;
 
 import containers.ArrayUtils;
 import containers.CollectionUtils;
-import containers.EmptyList;
+import kotlin.collections.EmptyList;
 import containers.EmptyMap;
 
 import core.Failure;

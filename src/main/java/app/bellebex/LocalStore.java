@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.text.StringsKt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import collections.IterableUtils;

@@ -56,7 +56,7 @@ import arrays.ArraysKt;
 import calls.HttpCall;
 import checks.ObjectUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.Continuation;
 import kotlin.io.FilesKt;
 import flows.MutableStateFlow;

@@ -25,7 +25,7 @@ import collect.SelectionEffect;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import compose.ComposerUtils;
 

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.play_billing.p1_2;
 

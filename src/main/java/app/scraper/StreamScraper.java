@@ -33,7 +33,7 @@ import layout.LayoutModifiers;
 import platform.PlatformLog;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 import org.json.JSONException;

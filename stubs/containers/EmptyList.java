@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList under the name containers.EmptyList: hands on to oa.s_2.
-package containers;
-
-public final class EmptyList extends oa.s_2 {
-    public static final EmptyList INSTANCE = new EmptyList();
-
-    private EmptyList() {
-    }
-}
