@@ -27,7 +27,7 @@ import app.imageloader.CoilBridge;
 import calls.HttpCall;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
 import com.dallevia.app.R;

@@ -34,7 +34,7 @@ import com.dallevia.app.data.FeaturedItem;
 import com.dallevia.app.data.scraper.ScraperConfig;
 
 import collections.ArrayHelpers;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composables.ApplyingNode;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function2 {
                     // assigned.
                     File[] externalFilesDirs = viewModel.app.getExternalFilesDirs(null);
                     ArrayList dirList = ArrayHelpers.filterNotNull(externalFilesDirs);
-                    ArrayList storageOptions = new ArrayList<>(CollectionsKt.sizeOrDefault(dirList, 10));
+                    ArrayList storageOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dirList, 10));
                     int index = 0;
                     for (Object entry : dirList) {
                         int nextIndex = index + 1;

@@ -24,7 +24,7 @@ import codec.CodecSelector;
 import collect.SelectionEffect;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import compose.ComposerUtils;
