@@ -78,7 +78,6 @@ import runtime.State;
 import shape.RoundedShape;
 import shape.Shapes;
 import kotlin.text.StringsKt;
-import util.ArraysKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -286,7 +285,7 @@ public final class ComposeLambda implements Function2 {
                         // Guards against the int index wrapping negative; it cannot happen for a
                         // real directory list but keeps the index rule strict.
                         if (index < 0) {
-                            ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         File file = (File) entry;
