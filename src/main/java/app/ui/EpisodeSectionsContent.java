@@ -9,7 +9,7 @@ import app.theme.ThemePresets;
 import app.addon.catalog.LiveTvUi;
 import app.addon.catalog.LiveTvViewModel;
 import kotlin.Unit;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import composable.ComposableLambda;
 import drawing.CanvasDrawScope;
 import drawing.Stroke;

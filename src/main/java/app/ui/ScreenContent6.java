@@ -8,7 +8,7 @@ import com.dallevia.app.R;
 
 import app.discovery.ItemAddAction;
 import cache.MemoryCacheKey;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import composables.LocalMap;
 import core.ContentSlot;
 import core.Pair2;

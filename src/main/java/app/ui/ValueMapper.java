@@ -2,7 +2,7 @@ package app.ui;
 
 import android.webkit.WebView;
 import app.model.Movie;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import drawing.DrawScope;
 import focus.FocusRequester;
