@@ -20,7 +20,7 @@ import text.MatchResultHolder;
 import text.NumberParser;
 import kotlin.text.StringsKt;
 import tuples.Pair2;
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NutritionEstimator {
     public static final LinkedHashMap kcalPer100g = ListUtils.linkedMapOf(new Pair2[]{new Pair2("olive oil", 884), new Pair2("vegetable oil", 884), new Pair2("oil", 884), new Pair2("butter", 717), new Pair2("lard", 902), new Pair2("bacon", 541), new Pair2("chorizo", 455), new Pair2("sausage", 300), new Pair2("salami", 336), new Pair2("parmesan", 431), new Pair2("cheddar", 402), new Pair2("mozzarella", 280), new Pair2("cream cheese", 342), new Pair2("cheese", 402), new Pair2("double cream", 449), new Pair2("cream", 340), new Pair2("milk", 42), new Pair2("yogurt", 59), new Pair2("yoghurt", 59), new Pair2("sugar", 387), new Pair2("honey", 304), new Pair2("syrup", 260), new Pair2("chocolate", 546), new Pair2("cocoa", 228), new Pair2("cornflour", 381), new Pair2("flour", 364), new Pair2("breadcrumb", 350), new Pair2("bread", 265), new Pair2("oats", 389), new Pair2("rice", 360), new Pair2("spaghetti", 371), new Pair2("pasta", 371), new Pair2("noodle", 138), new Pair2("tortilla", 218), new Pair2("couscous", 376), new Pair2("almond", 579), new Pair2("peanut", 567), new Pair2("cashew", 553), new Pair2("walnut", 654), new Pair2("nuts", 607), new Pair2("coconut", 354), new Pair2("chicken", 165), new Pair2("turkey", 135), new Pair2("beef", 250), new Pair2("steak", 271), new Pair2("mince", 250), new Pair2("pork", 242), new Pair2("lamb", 294), new Pair2("ham", 145), new Pair2("duck", 337), new Pair2("salmon", 208), new Pair2("tuna", 132), new Pair2("cod", 82), new Pair2("prawn", 99), new Pair2("shrimp", 99), new Pair2("fish", 150), new Pair2("egg", 155), new Pair2("mayonnaise", 680), new Pair2("ketchup", 112), new Pair2("soy sauce", 53), new Pair2("mustard", 66), new Pair2("sweet potato", 86), new Pair2("potato", 77), new Pair2("onion", 40), new Pair2("garlic", 149), new Pair2("tomato", 18), new Pair2("carrot", 41), new Pair2("pepper", 20), new Pair2("chilli", 40), new Pair2("mushroom", 22), new Pair2("spinach", 23), new Pair2("kale", 49), new Pair2("broccoli", 34), new Pair2("cauliflower", 25), new Pair2("chickpea", 164), new Pair2("pea", 81), new Pair2("corn", 86), new Pair2("bean", 127), new Pair2("lentil", 116), new Pair2("avocado", 160), new Pair2("olive", 115), new Pair2("raisin", 299), new Pair2("date", 282), new Pair2("apple", 52), new Pair2("banana", 89), new Pair2("berry", 57), new Pair2("lemon", 29), new Pair2("lime", 30), new Pair2("orange", 47), new Pair2("wine", 83), new Pair2("stock", 15), new Pair2("broth", 15), new Pair2("vinegar", 20), new Pair2("water", 0), new Pair2("salt", 0)});
@@ -82,7 +82,7 @@ public abstract class NutritionEstimator {
                             arrayList.add(numberText.subSequence(i, numberText.length()).toString());
                             tokens = arrayList;
                         } else {
-                            tokens = ListFactory.listOf(numberText.toString());
+                            tokens = CollectionsKt.listOf(numberText.toString());
                         }
                         // If the fraction token cannot be parsed, it adds 0, so "2 x/3" counts as
                         // 2.
