@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -86,7 +86,7 @@ public abstract class GeneratedAdapterRegistry {
             }
             HashMap hashMap2 = adapterInfos;
             if (adapterConstructor != null) {
-                hashMap2.put(cls, ListUtils.listOf(adapterConstructor));
+                hashMap2.put(cls, CollectionsKt.listOf(adapterConstructor));
                 i = 2;
             } else {
                 ObserverMethodCache observerMethodCache = ObserverMethodCache.instance;
