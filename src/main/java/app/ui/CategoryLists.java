@@ -4,7 +4,7 @@ import com.dallevia.app.R;
 import app.model.BrowseKind;
 import app.model.BrowseQuery;
 import app.nav.NavTab;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import actions.ActionScopes;
@@ -74,7 +74,7 @@ import vector.VectorIconBuilder;
 public abstract class CategoryLists {
 
   /** Genre chips for the full catalog. The last argument of each query is its defaults mask. */
-  public static final List<GenreChip> ALL_ITEMS = ListUtils.listOf(new GenreChip[]{
+  public static final List<GenreChip> ALL_ITEMS = CollectionsKt.listOf(new GenreChip[]{
       new GenreChip(R.string.genre_halloween, new BrowseQuery(BrowseKind.MOVIE, null, "27", null, null, null, null, null, null, null, null, null, 131066)),
       new GenreChip(R.string.genre_drama, new BrowseQuery(BrowseKind.MOVIE, null, "18", null, null, null, null, null, null, null, null, null, 131066)),
       new GenreChip(R.string.genre_action, new BrowseQuery(BrowseKind.MOVIE, null, "28", null, null, null, null, null, null, null, null, null, 131066)),
@@ -110,7 +110,7 @@ public abstract class CategoryLists {
   public static final List allItems = ALL_ITEMS;
 
   /** Kid-friendly genre chips, limited by certification. */
-  public static final List<GenreChip> EMPTY_ITEMS = ListUtils.listOf(new GenreChip[]{
+  public static final List<GenreChip> EMPTY_ITEMS = CollectionsKt.listOf(new GenreChip[]{
       new GenreChip(R.string.genre_animation, new BrowseQuery(BrowseKind.MOVIE, null, "16", null, null, null, null, "PG", null, null, null, null, 126970)),
       new GenreChip(R.string.genre_family, new BrowseQuery(BrowseKind.MOVIE, null, "10751", null, null, null, null, "PG", null, null, null, null, 126970)),
       new GenreChip(R.string.genre_adventure, new BrowseQuery(BrowseKind.MOVIE, null, "12,10751", null, null, null, null, "PG", null, null, null, null, 126970)),
@@ -123,7 +123,7 @@ public abstract class CategoryLists {
       new GenreChip(R.string.genre_classics, new BrowseQuery(BrowseKind.MOVIE, null, "10751", null, null, "1999-12-31", 200, "G", null, null, null, null, 126202))});
 
   /** Navigation tab keys with their label strings. */
-  public static final List<NavTab> NAV_TABS = ListUtils.listOf(new NavTab[]{
+  public static final List<NavTab> NAV_TABS = CollectionsKt.listOf(new NavTab[]{
       new NavTab("profiles", R.string.cd_profiles),
       new NavTab("movies", R.string.tab_movies),
       new NavTab("tv", R.string.tab_tv),
