@@ -1,12 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionUtils: hands on to
-// oa.l_2 and db.a_2.
+// Stand-in for kotlin.collections.CollectionsKt (chunked, plus, and joinToString / joinTo with R8's
+// defaults mask) under the name collections.CollectionUtils: hands on to oa.l_2 and db.a_2.
 package collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
@@ -15,14 +12,6 @@ public final class CollectionUtils {
 
     public static ArrayList chunked(Iterable items, int size) {
         return oa.l_2.v0(items, size);
-    }
-
-    public static Object elementOf(List list) {
-        return oa.l_2.B0(list);
-    }
-
-    public static Object getOrNull(int index, List list) {
-        return oa.l_2.D0(index, list);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -34,14 +23,6 @@ public final class CollectionUtils {
         return oa.l_2.K0(items, elements);
     }
 
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return oa.l_2.N0(items, comparator);
-    }
-
-    public static Set toMutableSet(Iterable items) {
-        return oa.l_2.V0(items);
-    }
-
     /** joinTo(buffer, separator, transform): appends the items to the buffer, returns the buffer */
     public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, Function1 transform,
             int defaults) {
@@ -51,9 +32,5 @@ public final class CollectionUtils {
             throw db.a_2.sneaky(e);
         }
         return buffer;
-    }
-
-    public static List distinct(Iterable items) {
-        return oa.l_2.x0(items);
     }
 }

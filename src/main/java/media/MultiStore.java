@@ -131,6 +131,7 @@ import kotlin.Unit;
 
 import collections.ArrayRanges;
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.SetsKt;
 
@@ -801,7 +802,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
       } catch (Throwable ignored) {
       }
 
-      return CollectionUtils.sortedWith(tracks, Comparisons.compareBy(new Selector(8), new Selector(9), new Selector(10)));
+      return CollectionsKt.sortedWith(tracks, Comparisons.compareBy(new Selector(8), new Selector(9), new Selector(10)));
    }
 
    @Override
@@ -942,7 +943,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
             }
          }
 
-         result = CollectionUtils.sortedWith(schedules, new SortComparator(0));
+         result = CollectionsKt.sortedWith(schedules, new SortComparator(0));
       } catch (Throwable e) {
          result = new Failure(e);
       }

@@ -652,7 +652,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             TrackGroups trackGroupsH0 = mediaPlayer.currentTracks();
                             // An index past the end gives null from getOrNull, so out-of-range
                             // choices are ignored rather than throwing.
-                            Pair3 pair3 = (Pair3) CollectionUtils.getOrNull(iIntValue2, LiveTvScreens.collectMatchingSlots(trackGroupsH0, 1));
+                            Pair3 pair3 = (Pair3) CollectionsKt.getOrNull(LiveTvScreens.collectMatchingSlots(trackGroupsH0, 1), iIntValue2);
                             if (pair3 != null) {
                                 TrackParametersBuilder trackParametersBuilder = new TrackParametersBuilder((TrackParameters) mediaPlayer.trackParameters());
                                 trackParametersBuilder.setOverride(new TrackOverride((TrackGroup) pair3.first, ((Number) pair3.second).intValue()));

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import kotlin.text.StringsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.collections.EmptySet;
@@ -163,7 +163,7 @@ public final class LocalStore {
             entries.add(new Pair3(category, modKey, modules.optString(modKey)));
          }
       }
-      return CollectionUtils.sortedWith(entries, Comparisons.compareBy(new Selector(0), new Selector(1)));
+      return CollectionsKt.sortedWith(entries, Comparisons.compareBy(new Selector(0), new Selector(1)));
    }
 
    public List getFoodFavorites() {
@@ -208,7 +208,7 @@ public final class LocalStore {
       if (stored != null) {
          // Copies the stored set, because the set SharedPreferences returns must not be modified.
          // Callers may change the copy freely.
-         fridge = CollectionUtils.toMutableSet((Iterable) stored);
+         fridge = CollectionsKt.toMutableSet((Iterable) stored);
       } else {
          fridge = null;
       }

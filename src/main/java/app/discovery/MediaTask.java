@@ -55,7 +55,7 @@ import org.webrtc.SessionDescription;
 import arrays.ArraysKt;
 import calls.HttpCall;
 import checks.ObjectUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import coroutines.Continuation;
 import kotlin.io.FilesKt;
@@ -705,7 +705,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     if (trackIndex != null) {
                         int intValue = trackIndex.intValue();
                         TrackList currentTracks = player.getCurrentTracks();
-                        selected = (Pair) CollectionUtils.getOrNull(intValue, LiveTvScreens.collectMatchingSlots(currentTracks, 3));
+                        selected = (Pair) CollectionsKt.getOrNull(LiveTvScreens.collectMatchingSlots(currentTracks, 3), intValue);
                     }
                     if (selected != null) {
                         builder.setOverrideForType(new TrackOverride((TrackGroup) selected.first, ((Number) selected.second).intValue()));
@@ -904,7 +904,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     }
                 }
                 // Try the full title first, then the title without season suffixes
-                Iterable candidates = CollectionUtils.distinct(ArraysKt.asList(new String[]{title, StringUtils.trim(baseTitle).toString()}));
+                Iterable candidates = CollectionsKt.distinct(ArraysKt.asList(new String[]{title, StringUtils.trim(baseTitle).toString()}));
                 ArrayList queries = new ArrayList<>();
                 for (Object candidate : candidates) {
                     if (!StringUtils.isBlank((String) candidate)) {

@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import collections.CollectionUtils;
 import collections.ListUtils;
 import app.bellebex.SortComparator;
 import layout.LayoutModifiers;
@@ -89,7 +88,7 @@ public abstract class NutritionEstimator {
                         Double whole = NumberParser.toDoubleOrNull((String) tokens.get(0));
                         if (whole != null) {
                             double wholeValue = whole.doubleValue();
-                            String fractionText = (String) CollectionUtils.getOrNull(1, tokens);
+                            String fractionText = (String) CollectionsKt.getOrNull(tokens, 1);
                             Double fraction = fractionText != null ? parseFraction(fractionText) : null;
                             quantity = Double.valueOf(wholeValue + (fraction != null ? fraction.doubleValue() : 0.0d));
                         } else {
@@ -118,7 +117,7 @@ public abstract class NutritionEstimator {
                     // Unit keys are matched as whole words of the remaining text, so short keys
                     // like "g" or "l" don't match inside "large" or "small". The first key in this
                     // sorted order that matches wins.
-                    Iterator unitIterator = CollectionUtils.sortedWith(unitGrams.entrySet(), new SortComparator(19)).iterator();
+                    Iterator unitIterator = CollectionsKt.sortedWith(unitGrams.entrySet(), new SortComparator(19)).iterator();
                     Object unitMatch;
                     while (true) {
                         if (!unitIterator.hasNext()) {

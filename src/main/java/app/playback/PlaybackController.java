@@ -23,7 +23,6 @@ import codec.CodecSelector;
 
 import collect.SelectionEffect;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -251,7 +250,7 @@ public final class PlaybackController implements PlaybackListener {
             int currentIndex = player.getCurrentMediaItemIndex();
             // An index outside the playlist gives null, and the item then shows "Track" with an
             // empty subtitle instead of throwing.
-            music.MusicTrack item = (music.MusicTrack) CollectionUtils.getOrNull(currentIndex, playlist);
+            music.MusicTrack item = (music.MusicTrack) CollectionsKt.getOrNull(playlist, currentIndex);
 
             String title = item != null ? item.title : "Track";
             String subtitle = item != null ? item.artist : "";

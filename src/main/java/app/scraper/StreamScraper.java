@@ -32,7 +32,7 @@ import layout.LayoutModifiers;
 
 import platform.PlatformLog;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
@@ -196,12 +196,12 @@ public final class StreamScraper {
                     Matcher m = sizeRegex.nativePattern.matcher(name);
                     MatchResultHolder sizeMatchHolder = LayoutModifiers.find(m, 0, name);
                     if (sizeMatchHolder != null) {
-                        String number = (String) CollectionUtils.getOrNull(1, sizeMatchHolder.groupValues());
+                        String number = (String) CollectionsKt.getOrNull(sizeMatchHolder.groupValues(), 1);
                         if (number != null) {
                             Double doubleValue = NumberParser.toDoubleOrNull(number);
                             if (doubleValue != null) {
                                 double value = doubleValue;
-                                String unit = (String) CollectionUtils.getOrNull(2, sizeMatchHolder.groupValues());
+                                String unit = (String) CollectionsKt.getOrNull(sizeMatchHolder.groupValues(), 2);
                                 if (unit != null) unit = unit.toUpperCase(Locale.ROOT);
                                 // Units are compared after upper-casing, so "gb" counts as GB. Any
                                 // other unit, or none, leaves the number as bytes.

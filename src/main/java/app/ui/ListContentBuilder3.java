@@ -3,7 +3,7 @@ package app.ui;
 import app.theme.ThemePreset;
 import app.theme.ThemePresets;
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import app.home.ComposeContentLambda;
 import functions.Function1;
@@ -74,9 +74,9 @@ public final class ListContentBuilder3 implements Function1 {
                 LazyListScope scope2 = (LazyListScope) obj;
                 scope2.getClass();
                 List list = ThemePresets.presets;
-                // baseId is the id of the preset that CollectionUtils.elementOf picks from the
+                // baseId is the id of the preset that CollectionsKt.first picks from the
                 // list.
-                String baseId = ((ThemePreset) CollectionUtils.elementOf(list)).id;
+                String baseId = ((ThemePreset) CollectionsKt.first(list)).id;
                 // With selected set, the given string counts as current; otherwise the base preset
                 // does.
                 String currentId = this.selected ? str : baseId;
