@@ -80,7 +80,7 @@ import connectivity.ConnectivityMonitor;
 import connectivity.NetworkCallbackHolder;
 
 import containers.ArrayUtils;
-import containers.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import containers.EmptyMap;
 
@@ -1048,7 +1048,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                 CoreDetails info = (CoreDetails) match;
                 cores.add(new InstalledCore(coreName, absolutePath, info));
             }
-            return CollectionUtils.sortedWith(cores, new SortComparator(20));
+            return CollectionsKt.sortedWith(cores, new SortComparator(20));
         }
         return EmptyList.INSTANCE;
     }
@@ -1283,7 +1283,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             merged.put(config.url, config);
         }
         Collection values = merged.values();
-        saveScrapers(CollectionUtils.toList((Iterable) values));
+        saveScrapers(CollectionsKt.toList((Iterable) values));
         return imported.size();
     }
 
