@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.ArraysKt (filterNotNull, fill) under the name containers.ArrayUtils:
-// hands on to oa.k_2.
+// Stand-in for kotlin.collections.ArraysKt (filterNotNull, fill with a folded constant) under the name
+// containers.ArrayUtils: hands on to oa.k_2. Its callers hold an ArrayList, and kotlin's filterNotNull
+// gives a List.
 package containers;
 
 import java.util.ArrayList;
@@ -17,9 +18,5 @@ public final class ArrayUtils {
      *  folded into the call by R8 */
     public static void fillAllEmpty(long[] array) {
         Arrays.fill(array, 0x8080808080808080L);
-    }
-
-    public static void fillNull(Object[] array, int fromIndex, int toIndex) {
-        Arrays.fill(array, fromIndex, toIndex, null);
     }
 }

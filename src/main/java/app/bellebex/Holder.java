@@ -80,6 +80,7 @@ import connectivity.ConnectivityMonitor;
 import connectivity.NetworkCallbackHolder;
 
 import containers.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import containers.EmptyMap;
@@ -1654,7 +1655,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             long mask = 255L << ((capacity & 7) << 3);
             cleared[word] = value & ~mask | mask;
         }
-        ArrayUtils.fillNull(hitPointers.values, 0, hitPointers.capacity);
+        ArraysKt.fill(hitPointers.values, null, 0, hitPointers.capacity);
         hitPointers.growthLimit = ScatterMaps.loadedCapacity(hitPointers.capacity) - hitPointers.size;
         int size = nodes.size();
         NodeParent parent = root;
