@@ -1,9 +1,9 @@
 // Stand-in for the iterator of kotlin.sequences.FilteringSequence under the name
-// sequences.FilteringIterator:
-// reads the iterator of a FilteringSequence (jb.i_2).
+// sequences.FilteringIterator: reads the iterator of a kotlin FilteringSequence.
 package sequences;
 
 import java.util.Iterator;
+import kotlin.sequences.FilteringSequence;
 
 public final class FilteringIterator implements Iterator<Object> {
     private final Iterator<Object> source;

@@ -200,7 +200,7 @@ import files.FileWalkDirection;
 import files.FilesKt;
 
 import sequences.FilteringIterator;
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 
 import ranges.IntIterator;
 import ranges.IntRange;
