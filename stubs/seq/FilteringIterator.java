@@ -1,13 +1,14 @@
 // Stand-in for the iterator of kotlin.sequences.FilteringSequence under the name seq.FilteringIterator:
-// reads the iterator of a FilteringSeq (jb.i_2).
+// reads the iterator of a kotlin FilteringSequence.
 package seq;
 
 import java.util.Iterator;
+import kotlin.sequences.FilteringSequence;
 
 public final class FilteringIterator implements Iterator<Object> {
     private final Iterator<Object> source;
 
-    public FilteringIterator(FilteringSeq sequence) {
+    public FilteringIterator(FilteringSequence sequence) {
         this.source = sequence.iterator();
     }
 

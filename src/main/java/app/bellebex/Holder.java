@@ -210,7 +210,7 @@ import runtime.MainThread;
 import runtime.State;
 
 import seq.FilteringIterator;
-import seq.FilteringSeq;
+import kotlin.sequences.FilteringSequence;
 
 import settings.ProxyConfig;
 
@@ -909,7 +909,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             if (biosDir.isDirectory()) {
                 FileWalk walk = FileUtils.walk(biosDir, WalkDirection.TOP_DOWN);
                 FilePredicate predicate = new FilePredicate(2);
-                FilteringSeq filtered = new FilteringSeq(walk, true, predicate);
+                FilteringSequence filtered = new FilteringSequence(walk, true, predicate);
                 FilteringIterator files = new FilteringIterator(filtered);
                 while (files.hasNext()) {
                     File source = (File) files.next();
@@ -945,7 +945,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             File dir = (File) item;
             FileWalk walk = FileUtils.walk(dir, WalkDirection.TOP_DOWN).maxDepth(6);
             FilePredicate predicate = new FilePredicate(3);
-            FilteringSeq filtered = new FilteringSeq(walk, true, predicate);
+            FilteringSequence filtered = new FilteringSequence(walk, true, predicate);
             FilteringIterator files = new FilteringIterator(filtered);
             while (files.hasNext()) {
                 File file = (File) files.next();
