@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, the build of buildList) under the name
-// lists.ArraysKt: hands on to a.a_2.
+// Stand-in for kotlin.collections.CollectionsKt.listOf under the name lists.ArraysKt: hands on to a.a_2.
 package lists;
 
 import java.util.List;
@@ -11,9 +10,5 @@ public final class ArraysKt {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return a.a_2.R(elements);
-    }
-
-    public static builders.MenuState build(builders.MenuState builder) {
-        return builder.build();
     }
 }

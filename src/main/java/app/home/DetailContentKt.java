@@ -64,7 +64,7 @@ import app.ui.StreamViews;
 import com.dallevia.app.data.FeaturedItem;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
-import menu.MenuState;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Home screen composable plus two small readers for the state holders it collects. ContentLambda2
@@ -4019,7 +4019,7 @@ public abstract class DetailContentKt {
     }
 
    // Each view-model action is remembered in the composition and only recreated when the view model changes.
-   public static final MenuState rememberMenuState(Set categories, boolean expanded, HomeViewModel viewModel, m0.u0_2 uiState, String title, m0.o_2 composer) {
+   public static final ListBuilder rememberMenuState(Set categories, boolean expanded, HomeViewModel viewModel, m0.u0_2 uiState, String title, m0.o_2 composer) {
       // Each field read casts uiState's current value to UiState, so any other value type fails
       // with a ClassCastException here.
       boolean kids = ((UiState)uiState.getValue()).kids;

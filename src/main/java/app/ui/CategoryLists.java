@@ -38,7 +38,6 @@ import java.util.Set;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.LayoutModifiers;
-import menu.MenuState;
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
 import mylist.MyListIconHolder;
@@ -530,7 +529,7 @@ public abstract class CategoryLists {
             int dirty4Shl3 = dirty4 << 3;
             int dirty3Shr3 = dirty3 >> 3;
             int dirty4Shr6 = dirty4 >> 6;
-            MenuState menuState = t(sourceIds, navBarVisible, groupOptions, homeSection, null,
+            kotlin.collections.builders.ListBuilder menuState = t(sourceIds, navBarVisible, groupOptions, homeSection, null,
                     selectedIndex, isRefreshing, onMenuClosed, onDismissEditor, onRetry, onSectionSelected,
                     onRequestPermission, onTitleClick, onToggleRecording, onReorderCategories, onReorderStreams,
                     onShowSortMenu, onPreviewMore, onLocalTabSelected, onMenuOpened, onSearchFocus, onFocusEnter,
@@ -1813,7 +1812,7 @@ public abstract class CategoryLists {
      * keys passed to addTabUnlessHidden are the ones hiddenTabs is checked against, and
      * activeCategory is compared with matching literals.
      */
-    public static final MenuState buildTabList(Set hiddenTabs, boolean isSubProfile, Map navPrefs, HomeSection currentSection,
+    public static final kotlin.collections.builders.ListBuilder buildTabList(Set hiddenTabs, boolean isSubProfile, Map navPrefs, HomeSection currentSection,
             String activeCategory, int profileBadgeCount, boolean liveRecordingEnabled, Callback requestMode,
             Callback switchProfile, Callback goSettings, SectionCallback navigateToSection, Callback goLiveTv,
             Callback goLiveRecordings, Callback goSearch, Callback goMyList, Callback goCalendar, Callback goDoneBy,
@@ -1825,7 +1824,7 @@ public abstract class CategoryLists {
         // between opens exactly one group in either branch and closes it right after, so starts
         // and ends stay balanced.
         composer.startGroup(1359946298);
-        MenuState menuState = new MenuState(10);
+        kotlin.collections.builders.ListBuilder menuState = new kotlin.collections.builders.ListBuilder(10);
         String profilesLabel = StringResources.getString(R.string.cd_profiles, composer);
         // Only the profiles tab carries a badge count. Every other tab passes null there.
         Integer badgeCount = profileBadgeCount;
@@ -2300,7 +2299,7 @@ public abstract class CategoryLists {
         addTabUnlessHidden(hiddenTabs, menuState, "downloads", new TabItem(downloadsLabel, R.drawable.tab_downloads, null, null, downloadsSelected, false, 0.0F, downloadsClick, 108));
         // The sealed result, not menuState itself, is what callers receive. It is produced before
         // the outer group is closed.
-        MenuState menuStateSeal = SharedHelpers.seal(menuState);
+        kotlin.collections.builders.ListBuilder menuStateSeal = SharedHelpers.seal(menuState);
         composer.endGroup(false);
         return menuStateSeal;
     }
@@ -2310,7 +2309,7 @@ public abstract class CategoryLists {
      * used here and those stored in hiddenTabs must match in spelling and case. The set must not
      * be null. Tabs end up in the order of these calls.
      */
-    public static final void addTabUnlessHidden(Set set, MenuState menuState, String str, TabItem tabItem) {
+    public static final void addTabUnlessHidden(Set set, kotlin.collections.builders.ListBuilder menuState, String str, TabItem tabItem) {
         if (!set.contains(str)) {
             menuState.add(tabItem);
         }
@@ -2334,7 +2333,7 @@ public abstract class CategoryLists {
     }
 
     /** The side menu under the host's name: the host's function types are handed on as this file's. */
-    public static final MenuState t(Set hiddenTabs, boolean isSubProfile, Map navPrefs, HomeSection currentSection, String activeCategory, int
+    public static final kotlin.collections.builders.ListBuilder t(Set hiddenTabs, boolean isSubProfile, Map navPrefs, HomeSection currentSection, String activeCategory, int
             profileBadgeCount, boolean liveRecordingEnabled, kotlin.jvm.functions.Function0 requestMode, kotlin.jvm.functions.Function0 switchProfile,
             kotlin.jvm.functions.Function0 goSettings, kotlin.jvm.functions.Function1 navigateToSection, kotlin.jvm.functions.Function0 goLiveTv,
             kotlin.jvm.functions.Function0 goLiveRecordings, kotlin.jvm.functions.Function0 goSearch, kotlin.jvm.functions.Function0 goMyList,
@@ -2384,7 +2383,7 @@ public abstract class CategoryLists {
      * A page opened from the side menu: the menu's tabs (label and click of each TabItem) in a column,
      * then the page content beside them.
      */
-    public static final void CatalogPage(MenuState menu, u0.a_2 content, m0.o_2 composer, int changed) {
+    public static final void CatalogPage(kotlin.collections.builders.ListBuilder menu, u0.a_2 content, m0.o_2 composer, int changed) {
         LiveTvScreens.row(composer, () -> {
             sideMenu(menu, composer);
             androidx.compose.ui.node.UiEmitter.content(content, null, composer);

@@ -40,7 +40,6 @@ import kotlin.text.StringsKt;
 import app.theme.AppPalette;
 import app.theme.ContentLambda5;
 import app.widgets.MyListIconHolder;
-import builders.MenuState;
 import buttons.Card;
 import collections.CollectionUtils;
 import com.dallevia.app.data.FeaturedItem;
@@ -119,6 +118,7 @@ import layouts.PaddingValues;
 import layouts.SpacedArrangement;
 import lazylist.LazyLists;
 import lists.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import lists.ListState;
 import material.AppText;
 import material.AppTextStyles;
@@ -3379,7 +3379,7 @@ public abstract class DetailsScreenKt {
             // shared key. This keeps the group structure the same whichever capabilities are
             // present. Each start must be paired with one end(false).
             composer.startReplaceableGroup(-286068389);
-            MenuState labels = new MenuState(10);
+            kotlin.collections.builders.ListBuilder labels = new kotlin.collections.builders.ListBuilder(10);
             if (addon != null) {
                 composer.startReplaceableGroup(411344222);
                 // Labels are added in a fixed order: movies and shows, live TV, catalogs,
@@ -3416,7 +3416,7 @@ public abstract class DetailsScreenKt {
                 composer.startReplaceableGroup(401086880);
             }
             composer.end(false);
-            MenuState labelList = ArraysKt.build(labels);
+            List labelList = CollectionsKt.build(labels);
             composer.end(false);
             Modifier cardModifier = LayoutModifiers.clip(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 0.85F), shapes.DimensionHelper.roundedCorners(12));
             int zero = ThemeColors.ZERO;
