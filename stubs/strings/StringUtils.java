@@ -37,8 +37,4 @@ public final class StringUtils {
     public static String substringBefore(String value, String delimiter) {
         return text.StringUtils.substringBefore(value, delimiter);
     }
-
-    public static String truncate(int count, String value) {
-        return text.StringUtils.take(count, value);
-    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for kotlin.text.StringsKt under the name text.StringUtils: hands on to kb.i_2 and kb.p_2, and
+// Stand-in for kotlin.text.StringsKt under the name text.StringUtils: hands on to kb.i_2, and
 // holds the StringsKt functions that only readable names call. The other readable names hand on here.
 package text;
-
-import java.util.List;
 
 public final class StringUtils {
     private StringUtils() {
@@ -18,17 +16,6 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kb.i_2.g0(text, other, ignoreCase);
-    }
-
-    public static boolean containsChar(CharSequence text, char c) {
-        return kb.i_2.h0(text, c);
-    }
-
-    public static String drop(int count, String text) {
-        if (count < 0) {
-            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
-        }
-        return text.substring(Math.min(count, text.length()));
     }
 
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
@@ -48,48 +35,12 @@ public final class StringUtils {
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
 
-    public static List<String> split(CharSequence text, char[] delimiters) {
-        return kb.i_2.A0(text, delimiters);
-    }
-
-    public static List<String> split(CharSequence text, String[] delimiters) {
-        return kb.i_2.z0(text, delimiters);
-    }
-
     public static String substringBefore(String text, String delimiter) {
         return kb.i_2.F0(text, delimiter);
     }
 
-    public static String take(int count, String text) {
-        return kb.i_2.H0(count, text);
-    }
-
     public static String trimEnd(String text, char... chars) {
         return kb.i_2.K0(text, chars);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kb.p_2.d0(text, prefix, ignoreCase);
-    }
-
-    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        return kb.p_2.X(text, suffix, ignoreCase);
-    }
-
-    public static boolean equalsIgnoreCase(String first, String second) {
-        return kb.p_2.Y(first, second);
-    }
-
-    public static String replace(String text, String oldValue, String newValue) {
-        return kb.p_2.b0(text, oldValue, newValue);
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return kb.p_2.e0(text);
-    }
-
-    public static Long toLongOrNull(String text) {
-        return (Long) kb.p_2.toNumberOrNull(text, true);
     }
 
     public static Double toDoubleOrNull(String text) {
