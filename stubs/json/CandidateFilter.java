@@ -10,6 +10,6 @@ public class CandidateFilter extends moshi.JsonReader {
 
     /** MultiStore in its Options role keeps the names in {@code first} (see MultiStore.of). */
     public final int selectName(MultiStore store) {
-        return selectName(options.Options.of((String[]) store.first));
+        return selectName(com.squareup.moshi.JsonReader.Options.of((String[]) store.first));
     }
 }

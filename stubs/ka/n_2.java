@@ -13,7 +13,7 @@ public final class n_2 extends moshi.JsonReader {
 
     public final boolean s() { return hasNext(); }
 
-    public final int V(media.b_2 options) { return selectName(options); }
+    public final int V(media.b_2 options) { return selectName(options.real); }
 
     public final void W() { skipName(); }
 

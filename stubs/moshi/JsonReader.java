@@ -23,8 +23,8 @@ public class JsonReader {
         try { return real.hasNext(); } catch (IOException e) { throw rethrow(e); }
     }
 
-    public final int selectName(options.Options options) {
-        try { return real.selectName(options.real); } catch (IOException e) { throw rethrow(e); }
+    public final int selectName(com.squareup.moshi.JsonReader.Options options) {
+        try { return real.selectName(options); } catch (IOException e) { throw rethrow(e); }
     }
 
     public final void skipName() {

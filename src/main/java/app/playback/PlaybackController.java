@@ -63,7 +63,7 @@ import media.RequestMetadata;
 import app.player.NowPlaying;
 import music.PlayerListener;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import parser.ParserFactory;
 

@@ -1,6 +1,6 @@
 package com.dallevia.app.data.tmdb;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
