@@ -1,4 +1,4 @@
-// Stand-in for com.squareup.moshi.Types (listOf = the List<T> type); the work is in moshi.Types.
+// Stand-in for com.squareup.moshi.Types (listOf = the List<T> type).
 package json;
 
 import java.lang.reflect.ParameterizedType;
@@ -6,10 +6,10 @@ import java.lang.reflect.Type;
 
 public final class TypeFactory {
     public static ParameterizedType listOf(Type elementType) {
-        return moshi.Types.f(elementType);
+        return com.squareup.moshi.Types.newParameterizedType(java.util.List.class, elementType);
     }
 
     public static ParameterizedType listType(Type elementType) {
-        return moshi.Types.f(elementType);
+        return com.squareup.moshi.Types.newParameterizedType(java.util.List.class, elementType);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.squareup.moshi.Types (of = the List<T> type); the work is in moshi.Types.
+// Stand-in for com.squareup.moshi.Types (of = the List<T> type).
 package json;
 
 import java.lang.reflect.ParameterizedType;
@@ -6,6 +6,6 @@ import java.lang.reflect.Type;
 
 public final class TypeRefs {
     public static ParameterizedType of(Type elementType) {
-        return moshi.Types.f(elementType);
+        return com.squareup.moshi.Types.newParameterizedType(java.util.List.class, elementType);
     }
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 public final class a0_2 {
     public static ParameterizedType f(Type elementType) {
-        return moshi.Types.f(elementType);
+        return com.squareup.moshi.Types.newParameterizedType(java.util.List.class, elementType);
     }
 
     public static boolean b(Type a, Type b) {

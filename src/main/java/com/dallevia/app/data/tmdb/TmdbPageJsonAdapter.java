@@ -8,7 +8,7 @@ import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.LifecycleObserver;
 import json.LifecycleState;
-import json.ListTypes;
+import com.squareup.moshi.Types;
 
 import adapters.AdapterUtils;
 
@@ -34,7 +34,7 @@ public final class TmdbPageJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbPageJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.resultsAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbMovie.class), EmptySet.INSTANCE, "results");
+        this.resultsAdapter = lifecycleObserver.adapter(Types.newParameterizedType(List.class, TmdbMovie.class), EmptySet.INSTANCE, "results");
     }
 
     @Override

@@ -8,7 +8,7 @@ import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.LifecycleObserver;
 import json.LifecycleState;
-import json.ListTypes;
+import com.squareup.moshi.Types;
 
 import adapters.AdapterUtils;
 
@@ -35,7 +35,7 @@ public final class TmdbReleaseCountryJsonAdapter extends FeaturedJsonParser {
 
     public TmdbReleaseCountryJsonAdapter(LifecycleObserver lifecycleObserver) {
         this.countryAdapter = lifecycleObserver.adapter(String.class, EmptySet.INSTANCE, "country");
-        this.datesAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbReleaseDate.class), EmptySet.INSTANCE, "dates");
+        this.datesAdapter = lifecycleObserver.adapter(Types.newParameterizedType(List.class, TmdbReleaseDate.class), EmptySet.INSTANCE, "dates");
     }
 
     @Override

@@ -8,7 +8,7 @@ import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.LifecycleObserver;
 import json.LifecycleState;
-import json.ListTypes;
+import com.squareup.moshi.Types;
 
 import adapters.AdapterUtils;
 
@@ -33,7 +33,7 @@ public final class TmdbReleaseDatesJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbReleaseDatesJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.resultsAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbReleaseCountry.class), EmptySet.INSTANCE, "results");
+        this.resultsAdapter = lifecycleObserver.adapter(Types.newParameterizedType(List.class, TmdbReleaseCountry.class), EmptySet.INSTANCE, "results");
     }
 
     @Override

@@ -8,7 +8,7 @@ import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.LifecycleObserver;
 import json.LifecycleState;
-import json.ListTypes;
+import com.squareup.moshi.Types;
 
 import adapters.AdapterUtils;
 
@@ -33,7 +33,7 @@ public final class TmdbSeasonDetailsJsonAdapter extends FeaturedJsonParser {
     public volatile Constructor constructorRef;
 
     public TmdbSeasonDetailsJsonAdapter(LifecycleObserver lifecycleObserver) {
-        this.episodesAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbEpisode.class), EmptySet.INSTANCE, "episodes");
+        this.episodesAdapter = lifecycleObserver.adapter(Types.newParameterizedType(List.class, TmdbEpisode.class), EmptySet.INSTANCE, "episodes");
     }
 
     @Override

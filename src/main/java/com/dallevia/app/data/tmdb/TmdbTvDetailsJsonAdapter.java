@@ -8,7 +8,7 @@ import json.CandidateFilter;
 import json.FeaturedJsonParser;
 import json.LifecycleObserver;
 import json.LifecycleState;
-import json.ListTypes;
+import com.squareup.moshi.Types;
 
 import adapters.AdapterUtils;
 
@@ -41,8 +41,8 @@ public final class TmdbTvDetailsJsonAdapter extends FeaturedJsonParser {
     public TmdbTvDetailsJsonAdapter(LifecycleObserver lifecycleObserver) {
         this.idAdapter = lifecycleObserver.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         this.nameAdapter = lifecycleObserver.adapter(String.class, EmptySet.INSTANCE, "name");
-        this.episodeRunTimeAdapter = lifecycleObserver.adapter(ListTypes.listOf(Integer.class), EmptySet.INSTANCE, "episodeRunTime");
-        this.seasonsAdapter = lifecycleObserver.adapter(ListTypes.listOf(TmdbSeasonStub.class), EmptySet.INSTANCE, "seasons");
+        this.episodeRunTimeAdapter = lifecycleObserver.adapter(Types.newParameterizedType(List.class, Integer.class), EmptySet.INSTANCE, "episodeRunTime");
+        this.seasonsAdapter = lifecycleObserver.adapter(Types.newParameterizedType(List.class, TmdbSeasonStub.class), EmptySet.INSTANCE, "seasons");
         this.externalIdsAdapter = lifecycleObserver.adapter(TmdbExternalIds.class, EmptySet.INSTANCE, "externalIds");
     }
 

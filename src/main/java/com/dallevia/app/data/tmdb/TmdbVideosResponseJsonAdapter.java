@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import moshi.Types;
+import com.squareup.moshi.Types;
 import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
@@ -30,7 +30,7 @@ public final class TmdbVideosResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<List<TmdbVideo>> resultsAdapter;
 
     public TmdbVideosResponseJsonAdapter(Moshi moshi) {
-        this.resultsAdapter = moshi.adapter(Types.f(TmdbVideo.class), EmptySet.INSTANCE, "results");
+        this.resultsAdapter = moshi.adapter(Types.newParameterizedType(List.class, TmdbVideo.class), EmptySet.INSTANCE, "results");
     }
 
     @Override

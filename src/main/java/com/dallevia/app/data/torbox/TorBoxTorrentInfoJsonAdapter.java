@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader.Options;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.Types;
+import com.squareup.moshi.Types;
 import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
@@ -39,7 +39,7 @@ public final class TorBoxTorrentInfoJsonAdapter extends JsonAdapter {
         this.idAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "id");
         this.hashAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "hash");
         this.downloadFinishedAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "downloadFinished");
-        this.filesAdapter = moshi.adapter(Types.f(TorBoxFile.class), EmptySet.INSTANCE, "files");
+        this.filesAdapter = moshi.adapter(Types.newParameterizedType(List.class, TorBoxFile.class), EmptySet.INSTANCE, "files");
     }
 
     @Override
