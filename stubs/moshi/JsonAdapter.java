@@ -1,5 +1,6 @@
 // Stand-in for com.squareup.moshi.JsonAdapter: a real Moshi adapter whose reading and writing go through
-// the wrapped reader and writer; the project's other adapter names extend this class.
+// the wrapped reader and writer; the project's other adapter names extend this class. It stays while
+// the generated adapters read and write through moshi.JsonReader and moshi.JsonWriter.
 package moshi;
 
 import java.io.IOException;

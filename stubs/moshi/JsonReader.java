@@ -1,5 +1,7 @@
 // Stand-in for com.squareup.moshi.JsonReader: wraps the real Moshi reader; the project's other reader
-// names (json.JsonReader, json.CandidateFilter, ka.n_2) extend this class.
+// names (json.JsonReader, json.CandidateFilter, ka.n_2) extend this class. It stays because the real
+// reader's constructors are package-private (no subclass can carry the other names) and because the
+// generated adapters call it without declaring IOException, which these methods rethrow unchecked.
 package moshi;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 // Stand-in for com.squareup.moshi.JsonWriter: wraps the real Moshi writer; the project's other writer
-// names (json.JsonWriter, json.LifecycleState, ka.o_2) extend this class.
+// names (json.JsonWriter, json.LifecycleState, ka.o_2) extend this class. It stays for the reasons
+// moshi.JsonReader does: the real writer cannot be subclassed here, and the generated toJson methods
+// declare no IOException.
 package moshi;
 
 import java.io.IOException;

@@ -1,4 +1,5 @@
 // Stand-in for com.squareup.moshi.Moshi: wraps a real Moshi; the project's other Moshi names extend this.
+// It stays because adapter() gives the generated adapters a moshi.JsonAdapter, which the real one is not.
 package moshi;
 
 import java.lang.reflect.Type;
