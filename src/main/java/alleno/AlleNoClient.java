@@ -8,7 +8,7 @@ import json.JsonCodec;
 import converter.JsonConverterFactory;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import timing.Durations;
+import okhttp3.internal.Util;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,7 +30,7 @@ public abstract class AlleNoClient {
         clientBuilder.readTimeout(15L, TimeUnit.SECONDS);
         // The call timeout bounds the whole call at 15 seconds. A connect that takes the full 8
         // seconds leaves at most 7 seconds of the 15-second read allowance.
-        clientBuilder.callTimeout = Durations.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+        clientBuilder.callTimeout = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
         clientBuilder.retryOnFailure = true;
 
         // Configure JSON converter

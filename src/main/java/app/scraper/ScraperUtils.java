@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 import http.HttpClient;
 import http.HttpClientBuilder;
 
-import httputil.HttpChecks;
+import okhttp3.internal.Util;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public abstract class ScraperUtils {
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(6L, unit);
         builder.readTimeout(8L, unit);
-        builder.callTimeoutMillis = HttpChecks.checkDuration("timeout", 10L, unit);
+        builder.callTimeoutMillis = Util.checkDuration("timeout", 10L, unit);
         builder.followRedirects = true;
         client = new HttpClient(builder);
         cache = new ConcurrentHashMap<>();

@@ -9,7 +9,7 @@ import json.JsonCodec;
 import converter.JsonConverterFactory;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import timing.Durations;
+import okhttp3.internal.Util;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +29,7 @@ public abstract class TorBoxClient {
         clientBuilder.readTimeout(20L, TimeUnit.SECONDS);
         // Call and read timeouts are both 20 seconds, so time spent connecting (up to 8 seconds)
         // comes out of the same 20-second budget.
-        clientBuilder.callTimeout = Durations.checkDuration("timeout", 20L, TimeUnit.SECONDS);
+        clientBuilder.callTimeout = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
         clientBuilder.retryOnFailure = true;
         LoggingInterceptor logging = new LoggingInterceptor();
         logging.level = 2;

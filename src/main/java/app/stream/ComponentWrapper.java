@@ -84,7 +84,7 @@ import app.savedstate.SavedStateProvider;
 import app.http.HttpClientBuilder;
 import app.http.HttpClient;
 
-import app.timing.Durations;
+import okhttp3.internal.Util;
 
 import app.playback.Scope;
 
@@ -138,10 +138,10 @@ public final class ComponentWrapper implements ResultCallback
                 TimeUnit unit = TimeUnit.SECONDS;
                 builder.connectTimeout(4L, unit);
                 // The connect timeout is 4 seconds, the read timeout is 0 ms, and the ping
-                // interval is 20 seconds, passed through Durations.check under the name
+                // interval is 20 seconds, passed through Util.checkDuration under the name
                 // "interval".
                 builder.readTimeout(0L, TimeUnit.MILLISECONDS);
-                builder.pingIntervalMillis = Durations.check("interval", 20L, unit);
+                builder.pingIntervalMillis = Util.checkDuration("interval", 20L, unit);
                 HttpClient client = new HttpClient(builder);
                 primary = client;
                 return;

@@ -8,7 +8,7 @@ import json.JsonCodec;
 import converter.JsonConverterFactory;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import timing.Durations;
+import okhttp3.internal.Util;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +23,7 @@ public abstract class TmdbClient {
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
         clientBuilder.connectTimeout(8L, TimeUnit.SECONDS);
         clientBuilder.readTimeout(15L, TimeUnit.SECONDS);
-        clientBuilder.callTimeout = Durations.checkDuration("timeout", 20L, TimeUnit.SECONDS);
+        clientBuilder.callTimeout = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
         clientBuilder.retryOnFailure = true;
 
         JsonCodec json = new JsonCodec(new PathBuilder(1));
