@@ -6,7 +6,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.media3.common.ParserException;
 
-import bounds.Bounds;
+import okhttp3.internal.Util;
 
 import box.BoxPolicies;
 
@@ -688,7 +688,7 @@ public abstract class MiscUtils {
         byte[] bytes = content.getBytes(charset);
         bytes.getClass();
         int length = bytes.length;
-        Bounds.checkRange(bytes.length, 0, length);
+        Util.checkOffsetAndCount(bytes.length, 0, length);
         return new BytesBody(contentType, length, bytes);
     }
 
