@@ -16,7 +16,7 @@ import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.ws.RealWebSocket;
 import okio.ByteString;
 
-public final class f_2 implements app.socket.WebSocketConnection {
+public final class f_2 implements okhttp3.WebSocket {
     public static final List w = Collections.singletonList(ub.u_2.HTTP_1_1);
 
     public final RealWebSocket real;

@@ -53,7 +53,7 @@ import app.functions.Action;
 import app.common.NullChecks;
 import app.common.ParcelPayload;
 
-import app.socket.WebSocketConnection;
+import okhttp3.WebSocket;
 
 import app.connection.ConnectionParams;
 
@@ -183,7 +183,7 @@ public final class ComponentWrapper implements ResultCallback
      * after which sendMessage drops everything.
      */
     public void close() {
-        WebSocketConnection ws = (WebSocketConnection)this.secondary;
+        WebSocket ws = (WebSocket)this.secondary;
         if (ws == null) { return; }
 
         this.flag = true;
@@ -199,7 +199,7 @@ public final class ComponentWrapper implements ResultCallback
      * send returns false.
      */
     public void sendMessage(final BitmapLoader msg) {
-        WebSocketConnection ws = (WebSocketConnection)this.secondary;
+        WebSocket ws = (WebSocket)this.secondary;
         boolean z;
         try { z = ws != null ? !ws.send(msg.toJson()) : true; }
         catch (JSONException e) { z = true; }
