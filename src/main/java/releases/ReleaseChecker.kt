@@ -4,7 +4,7 @@ import android.content.Context
 import app.movies.MovieRepository
 import app.releases.ReleaseNotifier
 import app.releases.Released
-import net.ApiClient
+import okhttp3.OkHttpClient
 
 /** The release-reminder check the scheduled ReleaseCheckJob runs. */
 object ReleaseChecker {
@@ -13,6 +13,6 @@ object ReleaseChecker {
      * through MovieRepository's own client; [client] is the job's default client and not needed.
      */
     @JvmStatic
-    suspend fun check(context: Context, @Suppress("UNUSED_PARAMETER") client: ApiClient): List<Released> =
+    suspend fun check(context: Context, @Suppress("UNUSED_PARAMETER") client: OkHttpClient): List<Released> =
         ReleaseNotifier().checkReleases(context, MovieRepository())
 }

@@ -32,7 +32,7 @@ import app.home.HomeViewModel
 import app.model.MovieRow as FeedRow
 import app.model.MediaItem
 import app.home.torBoxResolver
-import net.ApiClient
+import okhttp3.OkHttpClient
 import ui.features.RecapUi as RecapDialog
 import releases.ReleaseChecker
 import app.scraper.StreamSource as SourceResult
@@ -307,7 +307,7 @@ class ItemAddAction(
             16 -> {
                 val job = second as ReleaseCheckJob
                 runCatching {
-                    ReleaseChecker.check(job.applicationContext, ApiClient()) as List<*>
+                    ReleaseChecker.check(job.applicationContext, OkHttpClient()) as List<*>
                 }
                 // Runs whether or not the check failed. Passing false tells the job scheduler not
                 // to reschedule.
