@@ -2,11 +2,11 @@
 package http;
 
 public final class HttpResponse extends ub.y_2 {
-    public final HttpBody body;
+    public final ub.b0_2 body;
 
     public HttpResponse(okhttp3.Response real) {
         super(real);
-        this.body = real.body() == null ? null : new HttpBody(real.body());
+        this.body = real.body() == null ? null : new ub.b0_2(real.body());
     }
 
     public boolean isSuccessful() {

@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.ResponseBody: a real ResponseBody over the response's own (l = string,
-// a = byteStream); http.HttpBody and network.HttpBody extend it.
+// a = byteStream).
 package ub;
 
 import java.io.IOException;

@@ -53,7 +53,7 @@ import flow.AtomicRef;
 import functions.Function1;
 import functions.Function2;
 
-import http.HttpBody;
+import okhttp3.ResponseBody;
 import http.HttpClient;
 import http.HttpResponse;
 
@@ -554,7 +554,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                                     // touching the cache file.
                                     objInvokeSuspend = FeaturedCatalog.loadFeatured(context);
                                 } else {
-                                    HttpBody httpBody = httpResponse.body;
+                                    ResponseBody httpBody = httpResponse.body;
                                     String bodyText = httpBody != null ? httpBody.string() : null;
                                     if (bodyText == null) {
                                         // A missing body is parsed as empty text, and that ends in

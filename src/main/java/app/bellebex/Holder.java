@@ -180,7 +180,7 @@ import modifier.ModifierNode;
 
 import monitoring.NetworkObserver;
 
-import network.HttpBody;
+import okhttp3.ResponseBody;
 import network.HttpClient;
 import network.HttpClientBuilder;
 import network.HttpResponse;
@@ -750,7 +750,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             HttpResponse response = new RealCall(client, request, false).execute();
             try {
                 if (response.isSuccessful()) {
-                    HttpBody body = response.body;
+                    ResponseBody body = response.body;
                     if (body != null) {
                         result = body.string();
                     } else {

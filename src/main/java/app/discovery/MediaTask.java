@@ -63,7 +63,7 @@ import flows.MutableStateFlow;
 import focus.FocusRequester;
 import app.games.WebGame;
 import app.music.DownloadItem;
-import http.HttpBody;
+import okhttp3.ResponseBody;
 import http.HttpClient;
 import http.HttpResponse;
 import lambdas.SuspendLambda;
@@ -152,7 +152,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
         HttpResponse httpResponse = new HttpCall(httpClient, httpRequest, false).execute();
         boolean extracted;
         try {
-            HttpBody httpBody;
+            ResponseBody httpBody;
             // A non-successful status or a missing body counts as not extracted. Either way the
             // folder is deleted afterwards.
             if (!httpResponse.isSuccessful() || (httpBody = httpResponse.body) == null) {
@@ -247,7 +247,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
         HttpResponse httpResponse = new HttpCall(httpClient, httpRequest, false).execute();
         try {
             if (httpResponse.isSuccessful()) {
-                HttpBody httpBody = httpResponse.body;
+                ResponseBody httpBody = httpResponse.body;
                 response = httpBody != null ? httpBody.string() : null;
             } else {
                 response = null;
@@ -480,7 +480,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     requestBuilder.B("User-Agent", "VLSub 0.10.2");
                     HttpRequest httpRequest = requestBuilder.j();
                     HttpResponse httpResponse = new HttpCall(httpClient, httpRequest, false).execute();
-                    HttpBody httpBody;
+                    ResponseBody httpBody;
                     try {
                         httpBody = httpResponse.body;
                         if (httpBody != null) {
@@ -835,7 +835,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     HttpResponse httpResponse2 = new HttpCall(httpClient2, httpRequest2, false).execute();
                     boolean downloaded;
                     try {
-                        HttpBody httpBody2;
+                        ResponseBody httpBody2;
                         // A non-successful status or a missing body leaves the target untouched.
                         if (!httpResponse2.isSuccessful() || (httpBody2 = httpResponse2.body) == null) {
                             downloaded = false;

@@ -39,7 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.HttpBody;
+import okhttp3.ResponseBody;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import http.HttpResponse;
@@ -136,7 +136,7 @@ public final class StreamScraper {
                     resp.close();
                     return EmptyList.INSTANCE;
                 }
-                HttpBody body = resp.body;
+                ResponseBody body = resp.body;
                 if (body == null) {
                     resp.close();
                     return EmptyList.INSTANCE;
@@ -313,7 +313,7 @@ public final class StreamScraper {
                 resp.close();
                 return null;
             }
-            HttpBody body = resp.body;
+            ResponseBody body = resp.body;
             if (body == null) {
                 resp.close();
                 return null;
