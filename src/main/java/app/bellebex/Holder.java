@@ -45,7 +45,7 @@ import auth.SignInDefaults;
 
 import bits.BitBucket;
 
-import buffers.ByteBufferSink;
+import okio.Buffer;
 
 import call.RealCall;
 
@@ -1540,7 +1540,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
         }
         SharedPreferences.Editor editor = preferences.edit();
         JsonAdapter adapter = (JsonAdapter) second;
-        ByteBufferSink buffer = new ByteBufferSink();
+        Buffer buffer = new Buffer();
         try {
             adapter.toJson(new JsonUtf8Writer(buffer), scrapers);
         } catch (IOException e) {
