@@ -4,11 +4,11 @@ package app.core;
 
 public class DiskStore {
     public final long maxSize;
-    public final storage.FileSystem fileSystem;
+    public final okio.FileSystem fileSystem;
     public final storage.Path directory;
     public final Object cleanupDispatcher;
 
-    public DiskStore(long maxSize, storage.FileSystem fileSystem, storage.Path directory, Object cleanupDispatcher) {
+    public DiskStore(long maxSize, okio.FileSystem fileSystem, storage.Path directory, Object cleanupDispatcher) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
         this.directory = directory;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class DiskLruStore {
     public final long maxSize;
-    public final storage.FileSystem fileSystem;
+    public final okio.FileSystem fileSystem;
     public final storage.Path directory;
     public final Map<String, DiskEntry> entries = new LinkedHashMap<>(0, 0.75f, true);
     public boolean initialized = true;
@@ -18,7 +18,7 @@ public class DiskLruStore {
     public int redundantOpCount;
     public jc.c0_2 journalWriter;
 
-    public DiskLruStore(long maxSize, storage.FileSystem fileSystem, storage.Path directory, Object cleanupDispatcher) {
+    public DiskLruStore(long maxSize, okio.FileSystem fileSystem, storage.Path directory, Object cleanupDispatcher) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
         this.directory = directory;

@@ -12,9 +12,8 @@ import app.core.DisabledMemoryCache;
 import app.core.DiskStore;
 import kotlin.io.FilesKt;
 import app.filter.CandidateFilter;
-import app.fs.FileSystems;
+import okio.FileSystem;
 import app.fs.FsPath;
-import app.fs.LocalFileSystem;
 import app.functional.Thunk;
 import app.imageloader.BitmapConfigs;
 import app.imageloader.DiskCacheHolder;
@@ -82,7 +81,7 @@ public final class CacheFactory implements Thunk {
                 synchronized (holder) {
                     store = DiskCacheHolder.cache;
                     if (store == null) {
-                        LocalFileSystem fileSystem = FileSystems.system;
+                        FileSystem fileSystem = FileSystem.SYSTEM;
                         CoroutineDispatcher cleanupPool = Dispatchers.getIO();
                         Bitmap.Config[] configs = BitmapConfigs.ALL;
                         File cacheDir = context.getCacheDir();

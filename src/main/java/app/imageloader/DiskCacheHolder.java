@@ -2,7 +2,7 @@ package app.imageloader;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import storage.FileSystem;
+import okio.FileSystem;
 import storage.Path;
 
 public final class DiskCacheHolder {
