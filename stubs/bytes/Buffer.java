@@ -1,4 +1,5 @@
-// Stand-in for okio.Buffer as the project's Options encoder uses it (size is kept up to date).
+// Stand-in for okio.Buffer as the project's Options encoder uses it (size is kept up to date; readSegment is
+// readByteString).
 package bytes;
 
 public final class Buffer {
@@ -11,8 +12,8 @@ public final class Buffer {
         return b;
     }
 
-    public Segment readSegment(long byteCount) throws java.io.EOFException {
-        Segment s = new Segment(real.readByteString(byteCount));
+    public okio.ByteString readSegment(long byteCount) throws java.io.EOFException {
+        okio.ByteString s = real.readByteString(byteCount);
         size = real.size();
         return s;
     }

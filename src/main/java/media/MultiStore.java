@@ -82,8 +82,8 @@ import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
 import bytes.Buffer;
-import bytes.ByteString;
-import bytes.Segment;
+import okio.ByteString;
+import okio.Options;
 
 import json.JsonEscaper;
 
@@ -344,7 +344,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
     */
    public static MultiStore of(String... names) {
       try {
-         Segment[] encoded = new Segment[names.length];
+         ByteString[] encoded = new ByteString[names.length];
          Buffer buffer = new Buffer();
 
          // Each name is written as a quoted JSON string; the opening quote is skipped before reading it back.
@@ -354,7 +354,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
             encoded[i] = buffer.readSegment(buffer.size);
          }
 
-         return new MultiStore((String[])names.clone(), ByteString.of(encoded));
+         return new MultiStore((String[])names.clone(), Options.of(encoded));
       } catch (IOException e) {
          // An IOException is treated as impossible here.
          throw new AssertionError(e);
