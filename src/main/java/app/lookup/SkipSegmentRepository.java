@@ -3,8 +3,7 @@ package app.lookup;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -23,7 +22,7 @@ public final class SkipSegmentRepository {
     public static final Regex IMDB_ID_PATTERN = new Regex("^tt[0-9]{7,8}$");
     public volatile long lastFetchTime;
     public final SharedPreferences prefs;
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     /**
      * Mode 0 maps String keys to List values, keeps at most 120 entries, and evicts the least
      * recently accessed first.
@@ -33,11 +32,11 @@ public final class SkipSegmentRepository {
     public SkipSegmentRepository(Application application) {
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = application.getSharedPreferences("skip_segments", 0);
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(6L, unit);
         builder.readTimeout(6L, unit);
-        this.httpClient = new HttpClient(builder);
+        this.httpClient = new OkHttpClient(builder);
     }
 
     /** Parses recap, intro and outro segments; missing ones are skipped and malformed JSON yields an empty list. */
