@@ -1,12 +1,11 @@
 // Stand-in for okhttp3.internal.connection.RealCall; the work is in yb.i_2.
 package calls;
 
-import http.HttpClient;
 import http.HttpResponse;
 import requests.HttpRequest;
 
 public final class HttpCall extends yb.i_2 {
-    public HttpCall(HttpClient client, HttpRequest request, boolean forWebSocket) {
+    public HttpCall(okhttp3.OkHttpClient client, HttpRequest request, boolean forWebSocket) {
         super(client, request.real, forWebSocket);
     }
 

@@ -10,9 +10,9 @@ import java.util.LinkedHashSet;
 public final class ContentSource {
     public final File directory;
     public final File root;
-    public final http.HttpClient client;
+    public final okhttp3.OkHttpClient client;
 
-    public ContentSource(File directory, http.HttpClient client) {
+    public ContentSource(File directory, okhttp3.OkHttpClient client) {
         directory.mkdirs();
         this.directory = directory;
         this.root = directory;

@@ -54,7 +54,7 @@ import functions.Function1;
 import functions.Function2;
 
 import okhttp3.ResponseBody;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.HttpResponse;
 
 import java.io.File;
@@ -543,7 +543,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             "YOUR_USER", false)) {
                         Context context = (Context) this.second;
                         try {
-                            HttpClient httpClient = FeaturedCatalog.client;
+                            OkHttpClient httpClient = FeaturedCatalog.client;
                             y0_2 requestBuilder = new y0_2();
                             requestBuilder.S("https://raw.githubusercontent.com/YOUR_USER/YOUR_REPO/main/featured.json");
                             HttpRequest httpRequest = requestBuilder.j();

@@ -64,7 +64,7 @@ import focus.FocusRequester;
 import app.games.WebGame;
 import app.music.DownloadItem;
 import okhttp3.ResponseBody;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.HttpResponse;
 import lambdas.SuspendLambda;
 import media.TrackGroup;
@@ -144,7 +144,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
     boolean installed = true;
     Object result;
     try {
-        HttpClient httpClient = payoutPeriodEndTimestamp.client;
+        OkHttpClient httpClient = payoutPeriodEndTimestamp.client;
         androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2();
         requestBuilder.S(path);
         requestBuilder.B("User-Agent", "DalleVia/1.0");
@@ -237,7 +237,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
     String str = (String) this.thirdArg;
     Object response;
     try {
-        HttpClient httpClient = mealDbClient.client;
+        OkHttpClient httpClient = mealDbClient.client;
         androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2();
         // The argument is appended to the base path unencoded, so it must already be a valid path
         // and query.
@@ -474,7 +474,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                     // The file name comes from the download link's hash, with '-' replaced by 'n'. A hash of
                     // -42 gives "sub_n42.srt". Different links with equal hashes share one file.
                     File file = new File(subtitleDownloader.directory, "sub_" + StringsKt.replace(String.valueOf(subtitleRequest.subDownloadLink.hashCode()), "-", "n", false) + ".srt");
-                    HttpClient httpClient = subtitleDownloader.client;
+                    OkHttpClient httpClient = subtitleDownloader.client;
                     androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2();
                     requestBuilder.S(subtitleRequest.subDownloadLink);
                     requestBuilder.B("User-Agent", "VLSub 0.10.2");
@@ -827,7 +827,7 @@ public final class MediaTask extends SuspendLambda implements Function2 {
                 }
                 Object result;
                 try {
-                    HttpClient httpClient2 = source.client;
+                    OkHttpClient httpClient2 = source.client;
                     androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2();
                     requestBuilder.S(downloadItem.url);
                     requestBuilder.B("User-Agent", "DalleVia/1.0");

@@ -40,8 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import okhttp3.ResponseBody;
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 import http.HttpResponse;
 
 import call.HttpCall;
@@ -56,21 +55,21 @@ public final class StreamScraper {
      * whole by readers on another.
      */
     public volatile List cache = EmptyList.INSTANCE;
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final ArrayList sources;
 
     /**
      * All instances share this client: 8 s to connect and 12 s per read, with no overall call
      * limit set here.
      */
-    public static final HttpClient defaultClient;
+    public static final OkHttpClient defaultClient;
 
     static {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(8L, unit);
         builder.readTimeout(12L, unit);
-        defaultClient = new HttpClient(builder);
+        defaultClient = new OkHttpClient(builder);
     }
 
     public StreamScraper(ArrayList sources) {
@@ -123,7 +122,7 @@ public final class StreamScraper {
     public static List scrapeStreams(StreamScraper scraper, ScraperConfig config, String url) throws JSONException {
         // Any failure, checked or not, leaves through rethrow unchanged rather than wrapped.
         try {
-            HttpClient client = scraper.client;
+            OkHttpClient client = scraper.client;
             y0_2 builder = new y0_2();
             builder.S(url);
             HttpRequest req = builder.j();

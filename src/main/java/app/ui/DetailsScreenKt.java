@@ -4746,7 +4746,7 @@ public abstract class DetailsScreenKt {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object key = iterator.next();
-                http.HttpClient client = ScraperUtils.client;
+                okhttp3.OkHttpClient client = ScraperUtils.client;
                 // Names absent from ScraperUtils.cache still get a key, with a null value.
                 map.put(key, ScraperUtils.cache.get(key));
             }
@@ -4772,7 +4772,7 @@ public abstract class DetailsScreenKt {
             Iterator iterator2 = distinct.iterator();
             while (iterator2.hasNext()) {
                 Object key = iterator2.next();
-                http.HttpClient client = ScraperUtils.client;
+                okhttp3.OkHttpClient client = ScraperUtils.client;
                 map1.put(key, ScraperUtils.cache.get(key));
             }
             boolean distinctChanged = composer.h(distinct);
