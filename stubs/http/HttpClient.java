@@ -1,6 +1,6 @@
 // Stand-in for okhttp3.OkHttpClient: a real OkHttpClient built from an ub.s_2 builder, whose settings it
-// also keeps as public fields l..M (same order as s_2.a..B) for callers that copy them. ub.t_2,
-// app.http.HttpClient and network.HttpClient extend it.
+// also keeps as public fields l..M (same order as s_2.a..B) for callers that copy them. ub.t_2 and
+// app.http.HttpClient extend it.
 package http;
 
 import java.util.List;

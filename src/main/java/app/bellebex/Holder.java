@@ -181,8 +181,7 @@ import modifier.ModifierNode;
 import monitoring.NetworkObserver;
 
 import okhttp3.ResponseBody;
-import network.HttpClient;
-import network.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 import network.HttpResponse;
 
 import org.json.JSONArray;
@@ -309,11 +308,11 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
             default:
                 {
                     // TVDb proxy client plus translation and episode caches
-                    HttpClientBuilder builder = new HttpClientBuilder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     builder.connectTimeout(15L, unit);
                     builder.readTimeout(15L, unit);
-                    first = new HttpClient(builder);
+                    first = new OkHttpClient(builder);
                     second = new ConcurrentHashMap<>();
                     third = new ConcurrentHashMap<>();
                     return;
@@ -746,7 +745,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
         HttpRequest request = requestBuilder.j();
         Object result;
         try {
-            HttpClient client = (HttpClient) first;
+            OkHttpClient client = (OkHttpClient) first;
             HttpResponse response = new RealCall(client, request, false).execute();
             try {
                 if (response.isSuccessful()) {

@@ -4064,7 +4064,7 @@ public class MainViewModel extends ViewModel {
     // ---- Seasons and episodes ----
 
     /** The TVDB proxy's client, translation cache and episode cache (Holder's first, second, third), for the catalogue's "tvdb:" ids. */
-    public final Holder tvdbHolder = new Holder(new network.HttpClient(new network.HttpClientBuilder()),
+    public final Holder tvdbHolder = new Holder(new okhttp3.OkHttpClient(),
             new java.util.concurrent.ConcurrentHashMap(), new java.util.concurrent.ConcurrentHashMap(), 0);
 
     /** A show's seasons and IMDb id from TMDB, or for a catalogue ("tvdb:") id from the TVDB proxy (blocking), or null. */
