@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class d_2 implements lb.b0_2, Mutex, lb.CoroutineScope, jobs.CoroutineScope,
-        coroutines.CoroutineScope, scope.ReceiverScope,
+        scope.ReceiverScope,
         app.scopes.TaskScope {
     private final coroutines.CoroutineContext context;
     private final Mutex mutex = MutexKt.Mutex(false);

@@ -3,7 +3,7 @@ package app.ui;
 import app.discovery.ItemAddAction;
 import app.model.Movie;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusRequester;
 import input.DensityScope;

@@ -1252,7 +1252,7 @@ public abstract class CategoryLists {
         composer.updateRememberedValue(scopeHolder);
         rememberedScope = scopeHolder;
       }
-      coroutines.CoroutineScope scope = ((androidx.compose.runtime.a_2) rememberedScope).l;
+      kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.a_2) rememberedScope).l;
       boolean isTv = (Boolean) composer.consume(TvModeLocals.IS_TV);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       // The holder keeps its identity after first composition, so the key handler is normally
