@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name jobs.CoroutineScope, whose context is a
-// coroutines.CoroutineContext; lb.r1_2 and qb.d_2 implement it.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name jobs.CoroutineScope, whose context is an
+// ra.g_2; lb.r1_2 and qb.d_2 implement it.
 package jobs;
 
 public interface CoroutineScope extends lb.b0_2 {
     @Override
-    coroutines.CoroutineContext getCoroutineContext();
+    ra.g_2 getCoroutineContext();
 }

@@ -11,14 +11,14 @@ public class r1_2 extends AbstractCoroutine<Object> implements l1_2, b0_2, ra.c_
         jobs.CoroutineScope,
         scope.ReceiverScope, app.scopes.TaskScope, jobs.PendingJob,
         app.concurrent.FetchJob, app.coroutines.FetchJob {
-    private coroutines.CoroutineContext view;
+    private ra.g_2 view;
 
     public r1_2(CoroutineContext context) {
         super(context, true, true);
     }
 
     @Override
-    public coroutines.CoroutineContext getCoroutineContext() {
+    public ra.g_2 getCoroutineContext() {
         if (view == null) {
             view = qb.d_2.context(getContext());
         }

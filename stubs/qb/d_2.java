@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.MutexKt;
 public class d_2 implements lb.b0_2, Mutex, lb.CoroutineScope, jobs.CoroutineScope,
         scope.ReceiverScope,
         app.scopes.TaskScope {
-    private final coroutines.CoroutineContext context;
+    private final ra.g_2 context;
     private final Mutex mutex = MutexKt.Mutex(false);
 
     /** A mutex. */
@@ -27,12 +27,12 @@ public class d_2 implements lb.b0_2, Mutex, lb.CoroutineScope, jobs.CoroutineSco
         this.context = context(context);
     }
 
-    /** A context under the names the Java files give a CoroutineContext, handing on to the given one. */
-    public static coroutines.CoroutineContext context(CoroutineContext context) {
-        return context instanceof coroutines.CoroutineContext ? (coroutines.CoroutineContext) context : new View(context);
+    /** A context as an ra.g_2, the name the Java files give a CoroutineContext, handing on to the given one. */
+    public static ra.g_2 context(CoroutineContext context) {
+        return context instanceof View ? (View) context : new View(context);
     }
 
-    private static final class View implements coroutines.CoroutineContext {
+    private static final class View implements ra.g_2 {
         private final CoroutineContext context;
 
         View(CoroutineContext context) {
@@ -77,7 +77,7 @@ public class d_2 implements lb.b0_2, Mutex, lb.CoroutineScope, jobs.CoroutineSco
     }
 
     @Override
-    public coroutines.CoroutineContext getCoroutineContext() {
+    public ra.g_2 getCoroutineContext() {
         return context;
     }
 

@@ -41,7 +41,7 @@ import core.ResultKt;
 import kotlin.Unit;
 
 import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import db.MiscUtils;
 
