@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class c0_2<T> implements MutableStateFlow<T>, flows.MutableStateFlow<T>,
+public class c0_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T>, flows.MutableStateFlow<T>,
         flow.AtomicRef<T>, app.flow.ObservableValue<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 

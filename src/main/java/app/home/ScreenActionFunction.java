@@ -24,7 +24,7 @@ import app.nutrition.RecipeIngredient;
 import app.nutrition.SavedRecipe;
 import app.nutrition.SavedRecipeIdPredicate;
 import ab.Function0;
-import ob.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import na.Failure;
 import kotlin.Unit;
 import oa.EmptyList;
