@@ -175,7 +175,7 @@ import flows.FlowSource;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import context.ContextHolder;
 
@@ -1240,7 +1240,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
       UiState ref = new UiState();
       Object result = ((FlowSource)this.first).collect(new CollectBlock(ref, collector, (CallbackOwner)this.second, 1), continuation);
       // The suspension marker is passed through unchanged so the caller suspends as well.
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
 
