@@ -11,7 +11,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class d_2 implements lb.b0_2, Mutex, lb.CoroutineScope, jobs.CoroutineScope,
+public class d_2 implements lb.b0_2, Mutex, jobs.CoroutineScope,
         scope.ReceiverScope,
         app.scopes.TaskScope {
     private final ra.g_2 context;

@@ -3,7 +3,7 @@ package app.ui;
 import ab.Function2;
 import d1.FocusRequester;
 import db.a_2;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import ra.Continuation;
 import ta.SuspendLambda;
