@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class r1_2 extends AbstractCoroutine<Object> implements l1_2, b0_2, ra.c_2<Object>,
         jobs.CoroutineScope,
-        scope.ReceiverScope, app.scopes.TaskScope, jobs.PendingJob,
+        app.scopes.TaskScope, jobs.PendingJob,
         app.concurrent.FetchJob, app.coroutines.FetchJob {
     private ra.g_2 view;
 

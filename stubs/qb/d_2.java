@@ -12,7 +12,6 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public class d_2 implements lb.b0_2, Mutex, jobs.CoroutineScope,
-        scope.ReceiverScope,
         app.scopes.TaskScope {
     private final ra.g_2 context;
     private final Mutex mutex = MutexKt.Mutex(false);

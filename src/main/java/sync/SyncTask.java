@@ -23,8 +23,6 @@ import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 
-import scope.ReceiverScope;
-
 import util.ComposeGroupHelper;
 
 /**
@@ -64,7 +62,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                 // Kinds 0, 3 and 4 return the body's value. Kinds 1 and 2 always return Unit.
                 return ((SyncTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                SyncTask syncTask = (SyncTask) create((ReceiverScope) obj, (Continuation) obj2);
+                SyncTask syncTask = (SyncTask) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 syncTask.invokeSuspend(unit);
                 return unit;
