@@ -43,7 +43,7 @@ public final class ContinuationTask extends SuspendLambda implements ab.Function
             StreamSession session = (StreamSession) first;
             session.sendStats(session.pad);
         } else if (first != null) {
-            ((jobs.Presenter) first).cancel(null);
+            ((kotlinx.coroutines.Job) first).cancel(null);
         }
         return Unit.INSTANCE;
     }
