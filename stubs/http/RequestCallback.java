@@ -4,7 +4,7 @@ package http;
 import java.io.IOException;
 
 public interface RequestCallback {
-    void onResponse(connection.HttpCall call, HttpResponse response);
+    void onResponse(okhttp3.Call call, HttpResponse response);
 
-    void onFailure(connection.HttpCall call, IOException error);
+    void onFailure(okhttp3.Call call, IOException error);
 }

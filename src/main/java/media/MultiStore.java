@@ -151,7 +151,7 @@ import loader.ChunkSource;
 import http.HttpResponse;
 import http.RequestCallback;
 
-import connection.HttpCall;
+import okhttp3.Call;
 
 import common.Format;
 import common.MimeUtils;
@@ -1197,7 +1197,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
     * printed rather than passed up to the HTTP layer, and Logs.throwIfFatal runs first on each.
     */
    @Override
-   public void onResponse(HttpCall call, HttpResponse response) {
+   public void onResponse(Call call, HttpResponse response) {
       ResultHandler callback = (ResultHandler)this.first;
       Processor processor = (Processor)this.second;
 
@@ -1283,7 +1283,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
    }
 
    @Override
-   public void onFailure(HttpCall call, IOException error) {
+   public void onFailure(Call call, IOException error) {
       try {
          ((ResultHandler)this.first).onFailure((Processor)this.second, error);
       } catch (Throwable e) {
