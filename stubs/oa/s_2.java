@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyList (R8 name oa.s_2, l = INSTANCE): the read-only empty list. The
-// real object is internal and final, so this is one of its own; the readable names extend it.
+// real object is internal and final, so this is one of its own.
 package oa;
 
 import java.io.Serializable;

@@ -27,7 +27,7 @@ import ab.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import na.Failure;
 import kotlin.Unit;
-import oa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps one no-argument MainViewModel action as a Function0, chosen by caseIndex. Every branch
