@@ -117,7 +117,6 @@ import layouts.ColumnPolicy;
 import layouts.PaddingValues;
 import layouts.SpacedArrangement;
 import lazylist.LazyLists;
-import lists.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import lists.ListState;
 import material.AppText;
@@ -3269,7 +3268,7 @@ public abstract class DetailsScreenKt {
             }
             // Both capability labels are always listed. The "   —   host" tail is added only when
             // a host was parsed, so a bad URL leaves just the two labels.
-            String statusLine = CollectionUtils.joinToString(ArraysKt.listOf(new String[]{StringResources.stringResource(R.string.ui_addon_movies_shows, composer),
+            String statusLine = CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.ui_addon_movies_shows, composer),
                     StringResources.stringResource(R.string.ui_addon_from_file, composer)}), "  \u00b7  ", null, null, null, 62)
                     .concat(!StringsKt.isBlank(shortHost) ? "   \u2014   ".concat(shortHost) : "");
             Modifier cardModifier = LayoutModifiers.clip(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 0.85F), shapes.DimensionHelper.roundedCorners(12));
