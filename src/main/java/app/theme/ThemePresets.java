@@ -9,7 +9,7 @@ import com.dallevia.app.R;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import objects.ObjectUtils;
 
@@ -33,7 +33,7 @@ public abstract class ThemePresets {
     static {
         // Selection starts on the first preset and is held in a state object, so readers see later
         // changes.
-        LazyValue initialState = ComposerUtils.mutableStateOf(CollectionUtils.first(presets), EmptyMarker.POLICY);
+        LazyValue initialState = ComposerUtils.mutableStateOf(CollectionsKt.first(presets), EmptyMarker.POLICY);
         currentPreset = initialState;
     }
 
@@ -67,7 +67,7 @@ public abstract class ThemePresets {
         }
         ThemePreset themePreset = (ThemePreset) found;
         // presets is non-empty, so this never returns null.
-        return themePreset == null ? (ThemePreset) CollectionUtils.first(list) : themePreset;
+        return themePreset == null ? (ThemePreset) CollectionsKt.first(list) : themePreset;
     }
 
     public static ThemePreset getCurrentPreset() {
