@@ -29,7 +29,7 @@ import layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;
 import layout.RowDefaults;
 import layout.RowMeasurePolicy;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import locals.ComposableLambdas;
 import locals.ComposeExperimentFlags;
 import material.AppText;
@@ -233,9 +233,9 @@ public final class ScreenLambda3 implements Function2 {
                 }
                 composer4.end(false);
                 // Keypad rows: digits, then erase, zero and clear
-                final Iterable rows = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"1", "2", "3"}),
-                        ListUtils.listOf(new String[]{"4", "5", "6"}), ListUtils.listOf(new String[]{"7", "8", "9"}),
-                        ListUtils.listOf(new String[]{"\u232b", "0", "\u2715"})});
+                final Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                        CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                        CollectionsKt.listOf(new String[]{"\u232b", "0", "\u2715"})});
                 // This group wraps all keypad rows and is closed by the end(false) just before the
                 // column node's end(true).
                 composer4.startReplaceableGroup(-1046823758);
@@ -245,7 +245,7 @@ public final class ScreenLambda3 implements Function2 {
                     // rowIndex goes negative only after int overflow. It then throws instead of
                     // handing out a wrong index.
                     if (rowIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final Iterable keys = (List)row;
@@ -275,7 +275,7 @@ public final class ScreenLambda3 implements Function2 {
                     for (final Object key : keys) {
                         final int nextKeyIndex = keyIndex + 1;
                         if (keyIndex < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final String label = (String)key;
