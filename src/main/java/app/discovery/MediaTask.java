@@ -52,7 +52,7 @@ import org.json.JSONObject;
 import org.webrtc.PeerConnection;
 import org.webrtc.SessionDescription;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 import calls.HttpCall;
 import checks.ObjectUtils;
 import kotlin.collections.CollectionsKt;
