@@ -156,7 +156,6 @@ import lang.Equality;
 
 import layout.LayoutCoordinates;
 
-import lists.ListFactory;
 
 import loaderror.LoadErrorPolicy;
 
@@ -1262,7 +1261,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                     config = null;
                 }
                 if (config != null) {
-                    imported = ListFactory.listOf(config);
+                    imported = CollectionsKt.listOf(config);
                 } else {
                     imported = null;
                 }
