@@ -35,7 +35,7 @@ import app.stream.PointerEventData;
 import app.stream.StreamSession;
 import app.ui.PathBuilder;
 
-import arrays.ArrayConversions;
+import com.google.common.primitives.Ints;
 
 import audio.AudioFormat;
 import audio.AudioProcessor;
@@ -362,7 +362,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
         scheme.getClass();
         boolean multiSession = drmConfiguration.multiSession;
         boolean playClearContentWithoutKey = drmConfiguration.playClearContentWithoutKey;
-        int[] trackTypes = ArrayConversions.toIntArray(drmConfiguration.forcedSessionTrackTypes);
+        int[] trackTypes = Ints.toArray(drmConfiguration.forcedSessionTrackTypes);
         for (int trackType : trackTypes) {
             Checks.checkArgument(trackType == 2 || trackType == 1);
         }
