@@ -30,9 +30,9 @@ import base.Failure;
 import base.Pair3;
 import ranges.IndexIterator;
 import ranges.IndexRange;
-import sequences.ItemSequence;
-import sequences.OnceSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -273,9 +273,9 @@ public final class LocalStore {
          return EmptyMap.INSTANCE;
       }
       Iterator<String> keys = inner.keys();
-      ItemSequence sequence = SequenceUtils.fromIterator(keys);
+      Sequence sequence = SequencesKt.asSequence(keys);
       Map map = new LinkedHashMap<>();
-      for (Iterator it = ((OnceSequence) sequence).iterator(); it.hasNext();) {
+      for (Iterator it = ((ConstrainedOnceSequence) sequence).iterator(); it.hasNext();) {
          Object key = it.next();
          map.put(key, inner.optString((String) key));
       }
