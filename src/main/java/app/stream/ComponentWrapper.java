@@ -67,7 +67,6 @@ import app.scatter.SparseMap;
 
 import app.text.StringResources;
 
-import app.ranges.Ranges;
 import app.ranges.Range;
 
 import tls.BitmapLoader;
@@ -164,7 +163,7 @@ public final class ComponentWrapper implements ResultCallback
                 break;
             }
             found = ranges.get(i);
-            if (Ranges.contains(((Range)found).start, timeNs)) {
+            if (((Range)found).start.contains(timeNs)) {
                 break;
             }
             i++;
