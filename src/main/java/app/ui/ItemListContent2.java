@@ -3,7 +3,7 @@ package app.ui;
 import app.bellebex.UserList;
 import app.model.Movie;
 
-import collections.CollectionAddAll;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class ItemListContent2 implements Function3 {
             ArrayList listMovies = new ArrayList<>();
             Iterator<UserList> iterator = this.$userLists.iterator();
             while (iterator.hasNext()) {
-                CollectionAddAll.addAll(listMovies, iterator.next().items);
+                CollectionsKt.addAll(listMovies, iterator.next().items);
             }
             // The given movies come first, then each user list in its own order, so on a duplicate
             // id the earlier movie wins. Example: items [A(1), B(2)] and one list [B'(2), C(3)]
