@@ -19,7 +19,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.collections.EmptySet;
-import collections.IterableUtils;
 
 import app.emulator.Selector;
 import app.nutrition.GroceryItem;
@@ -120,7 +119,7 @@ public final class LocalStore {
          int length = arr.length();
          int i = 0;
          Iterable indices = p1_2.U(0, length);
-         ArrayList urls = new ArrayList<>(IterableUtils.sizeOrDefault(indices, 10));
+         ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
          Iterator it = indices.iterator();
          while (it.hasNext()) {
             urls.add(arr.optString(((IndexIterator) it).nextInt()));
@@ -173,7 +172,7 @@ public final class LocalStore {
       try {
          JSONArray arr = new JSONArray(stored != null ? stored : fallback);
          Iterable indices = p1_2.U(0, arr.length());
-         ArrayList favorites = new ArrayList<>(IterableUtils.sizeOrDefault(indices, 10));
+         ArrayList favorites = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
          result = favorites;
          Iterator it = indices.iterator();
          while (it.hasNext()) {
@@ -225,7 +224,7 @@ public final class LocalStore {
       try {
          JSONArray arr = new JSONArray(stored != null ? stored : fallback);
          Iterable indices = p1_2.U(0, arr.length());
-         ArrayList items = new ArrayList<>(IterableUtils.sizeOrDefault(indices, 10));
+         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
          result = items;
          Iterator it = indices.iterator();
          while (it.hasNext()) {
@@ -237,7 +236,7 @@ public final class LocalStore {
             }
             String name = o.optString("name");
             Iterable measureIndices = p1_2.U(0, measuresArr.length());
-            ArrayList measures = new ArrayList<>(IterableUtils.sizeOrDefault(measureIndices, 10));
+            ArrayList measures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measureIndices, 10));
             Iterator measureIt = measureIndices.iterator();
             while (measureIt.hasNext()) {
                measures.add(measuresArr.optString(((IndexIterator) measureIt).nextInt()));
@@ -322,7 +321,7 @@ public final class LocalStore {
       try {
          JSONArray arr = new JSONArray(prefs.getString(key, "[]"));
          IndexRange indices = p1_2.U(0, arr.length());
-         ArrayList values = new ArrayList<>(IterableUtils.sizeOrDefault(indices, 10));
+         ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
          result = values;
          Iterator it = indices.iterator();
          while (((IndexIterator) it).hasNext) {
@@ -383,7 +382,7 @@ public final class LocalStore {
       try {
          JSONArray arr = new JSONArray(stored != null ? stored : fallback);
          Iterable indices = p1_2.U(0, arr.length());
-         ArrayList saved = new ArrayList<>(IterableUtils.sizeOrDefault(indices, 10));
+         ArrayList saved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
          result = saved;
          Iterator it = indices.iterator();
          while (it.hasNext()) {
