@@ -28,7 +28,7 @@ import calls.HttpCall;
 
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import com.dallevia.app.R;
 
@@ -754,7 +754,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     MiscUtils.throwOnFailure(obj);
                     Iterable iterable = (List) this.first;
                     LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.second;
-                    int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // The capacity never goes below 16. Insertion order follows the source list,
                     // and a repeated id keeps the load made last.
                     Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
