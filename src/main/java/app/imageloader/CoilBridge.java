@@ -25,7 +25,7 @@ import checks.Equality;
 
 import collections.ArrayStrings;
 import collections.EmptyMapHolder;
-import collections.ValueSequence;
+import kotlin.sequences.Sequence;
 
 import connection.ConnectionCallback;
 
@@ -119,7 +119,7 @@ import org.webrtc.VideoDecoderFactory;
  * empty or around a single delegate holder; the implemented methods forward to
  * that delegate.
  */
-public class CoilBridge implements VideoDecoderFactory, SdpObserver, ValueSequence, StrongCache, ConnectionCallback, SegmentIndex {
+public class CoilBridge implements VideoDecoderFactory, SdpObserver, Sequence, StrongCache, ConnectionCallback, SegmentIndex {
 
     /** Holds the wrapped helper/state object this adapter forwards to. */
     public Object delegate;
