@@ -5,7 +5,7 @@ import arrangement.ChildParentData;
 import arrangement.CrossAxisAlignment;
 import arrangement.HorizontalArrangement;
 import arrangement.RowLayoutPolicy;
-import composable.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import diagnostics.PlatformLog;
 import dimension.LayoutDirection;
