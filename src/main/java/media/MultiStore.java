@@ -36,7 +36,7 @@ import android.view.View;
 
 import holders.PostCallback;
 
-import refs.UiState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -1237,7 +1237,7 @@ public final class MultiStore implements DataSourceFactory, Listener, ResultHand
 
    @Override
    public Object collect(Emitter collector, Continuation continuation) {
-      UiState ref = new UiState();
+      ObjectRef ref = new ObjectRef();
       Object result = ((FlowSource)this.first).collect(new CollectBlock(ref, collector, (CallbackOwner)this.second, 1), continuation);
       // The suspension marker is passed through unchanged so the caller suspends as well.
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
