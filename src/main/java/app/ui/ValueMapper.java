@@ -17,7 +17,7 @@ import app.addon.catalog.LiveSchedule;
 import app.addon.catalog.LiveSource;
 import node.ContentDrawScope;
 import offsets.GroupPickIconHolder;
-import random.RandomSource;
+import kotlin.random.Random;
 import sizes.DrawUtils;
 import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
@@ -169,7 +169,7 @@ public final class ValueMapper implements Function1 {
                 obj.getClass();
                 // The result lies in 65536..2147483647. Since 2147418112 + 65536 is 2^31, the top
                 // value is Integer.MAX_VALUE and nothing overflows.
-                return Integer.valueOf(RandomSource.DEFAULT.nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 28:
                 // Returns true only for null.
                 if (obj != null) {
