@@ -71,7 +71,7 @@ import app.ranges.Range;
 
 import tls.BitmapLoader;
 
-import app.lang.TypeNames;
+import kotlin.jvm.internal.Reflection;
 
 import app.errors.Errors;
 
@@ -204,7 +204,7 @@ public final class ComponentWrapper implements ResultCallback
         catch (JSONException e) { z = true; }
 
         if (z) {
-            Log.w("StreamSignal", "dropped " + TypeNames.of(msg.getClass()).getSimpleName() + ": socket not open");
+            Log.w("StreamSignal", "dropped " + Reflection.getOrCreateKotlinClass(msg.getClass()).getSimpleName() + ": socket not open");
         }
     }
 
