@@ -49,7 +49,7 @@ import okio.Buffer;
 
 import call.RealCall;
 
-import closing.CloseSupport;
+import kotlin.io.CloseableKt;
 
 import codec.CodecAdapter;
 import codec.FrameRenderedRelay;
@@ -758,7 +758,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                     result = null;
                 }
             } catch (Throwable e) {
-                CloseSupport.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             response.close();
@@ -1504,7 +1504,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                     try {
                         p1_2.q(zip, out);
                     } catch (Throwable e) {
-                        CloseSupport.closeFinally(out, e);
+                        CloseableKt.closeFinally(out, e);
                         throw e;
                     }
                     out.close();
@@ -1514,7 +1514,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                 try {
                     throw e;
                 } finally {
-                    CloseSupport.closeFinally(zip, e);
+                    CloseableKt.closeFinally(zip, e);
                 }
             }
             zip.close();
