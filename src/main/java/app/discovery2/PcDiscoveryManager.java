@@ -10,7 +10,7 @@ import android.util.Log;
 import java.util.Map;
 
 import app.home.ViewModelAction;
-import collections.ServiceQueue;
+import kotlin.collections.ArrayDeque;
 import results.Failure;
 import results.Results;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class PcDiscoveryManager {
 
     nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
       lock = new Object();
-    pending = new ServiceQueue();
+    pending = new ArrayDeque();
   }
 
 
@@ -42,7 +42,7 @@ public final class PcDiscoveryManager {
   /**
    * Together with resolving, this is guarded by lock, and at most one resolve is in flight.
    */
-  public final ServiceQueue pending;
+  public final ArrayDeque pending;
   public boolean resolving;
 
   public ServiceDiscoveryListener discoveryListener;
