@@ -2,7 +2,7 @@ package app.sources;
 
 import app.model.MediaType;
 import app.scraper.StreamSource;
-import sheet.BottomSheetScaffold;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -33,6 +33,6 @@ public final class SourceComparator implements Comparator {
         Boolean arg2OverSized = CachedSourceSelector.isOversized(source, timestamp, priority, limit, (StreamSource)arg2);
         // Only the two Boolean results are compared. Sources with equal results tie here and are
         // left to TiebreakComparator.
-        return BottomSheetScaffold.compareValues(arg1OverSized, arg2OverSized);
+        return ComparisonsKt.compareValues(arg1OverSized, arg2OverSized);
     }
 }

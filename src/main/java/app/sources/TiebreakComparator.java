@@ -1,7 +1,7 @@
 package app.sources;
 
 import app.scraper.StreamSource;
-import sheet.BottomSheetScaffold;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -55,6 +55,6 @@ public final class TiebreakComparator implements Comparator {
 
         // The operands are swapped. With rank 3 for first and 1 for second, this compares 1
         // against 3, placing the higher rank first.
-        return BottomSheetScaffold.compareValues(compareSecond, compareFirst);
+        return ComparisonsKt.compareValues(compareSecond, compareFirst);
     }
 }
