@@ -5,7 +5,7 @@ import java.util.List;
 import app.tasks.HashUtil;
 import common.BitUtil;
 import compose.ComposeGroupHelper;
-import objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import strings.KeyUtil;
 
 /** A library entry offered by a PC server. */
@@ -62,11 +62,11 @@ public final class PcItem {
     if (other instanceof PcItem) {
       PcItem that = (PcItem) other;
       return id.equals(that.id) && title.equals(that.title) && type.equals(that.type)
-          && ObjectUtils.equal(streamUrl, that.streamUrl) && ObjectUtils.equal(poster, that.poster)
-          && ObjectUtils.equal(year, that.year) && ObjectUtils.equal(ext, that.ext)
-          && ObjectUtils.equal(season, that.season) && ObjectUtils.equal(episode, that.episode)
-          && ObjectUtils.equal(show, that.show) && ObjectUtils.equal(album, that.album)
-          && ObjectUtils.equal(artist, that.artist) && episodeCount == that.episodeCount
+          && Intrinsics.areEqual(streamUrl, that.streamUrl) && Intrinsics.areEqual(poster, that.poster)
+          && Intrinsics.areEqual(year, that.year) && Intrinsics.areEqual(ext, that.ext)
+          && Intrinsics.areEqual(season, that.season) && Intrinsics.areEqual(episode, that.episode)
+          && Intrinsics.areEqual(show, that.show) && Intrinsics.areEqual(album, that.album)
+          && Intrinsics.areEqual(artist, that.artist) && episodeCount == that.episodeCount
           && seasons.equals(that.seasons);
     }
     return false;

@@ -7,7 +7,7 @@ import android.util.Log;
 import java.net.InetAddress;
 
 import app.home.ViewModelAction;
-import objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceResolveListener implements NsdManager.ResolveListener {
 
@@ -46,8 +46,8 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
     }
 
     // Services advertising app=stream or stream=1 are stream servers; all others are media servers.
-    StreamKind kind = (ObjectUtils.equal(PcDiscoveryManager.getAttribute(discovery, info, "app"), "stream")
-            || ObjectUtils.equal(PcDiscoveryManager.getAttribute(discovery, info, "stream"), "1"))
+    StreamKind kind = (Intrinsics.areEqual(PcDiscoveryManager.getAttribute(discovery, info, "app"), "stream")
+            || Intrinsics.areEqual(PcDiscoveryManager.getAttribute(discovery, info, "stream"), "1"))
             ? StreamKind.STREAM
             : StreamKind.MEDIA;
 

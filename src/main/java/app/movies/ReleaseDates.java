@@ -1,6 +1,6 @@
 package app.movies;
 
-import objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseDates {
     /**
@@ -26,13 +26,13 @@ public final class ReleaseDates {
             return false;
         }
         ReleaseDates releaseDates = (ReleaseDates) obj;
-        if (!ObjectUtils.areEqual(this.digital, releaseDates.digital)) {
+        if (!Intrinsics.areEqual(this.digital, releaseDates.digital)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.physical, releaseDates.physical)) {
+        if (!Intrinsics.areEqual(this.physical, releaseDates.physical)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.theatrical, releaseDates.theatrical);
+        return Intrinsics.areEqual(this.theatrical, releaseDates.theatrical);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import app.cache.LoadContinuation;
-import objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeResolver implements SizeResolver {
     public final Context context;
@@ -34,7 +34,7 @@ public final class ScreenSizeResolver implements SizeResolver {
         }
         if (obj instanceof ScreenSizeResolver) {
             // Equality and hashCode both follow the held context only.
-            if (ObjectUtils.areEqual(this.context, ((ScreenSizeResolver) obj).context)) {
+            if (Intrinsics.areEqual(this.context, ((ScreenSizeResolver) obj).context)) {
                 return true;
             }
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposerUtils;
 import state.EmptyMarker;
@@ -43,7 +43,7 @@ public abstract class ThemePresets {
         LazyValue lazyValue = currentPreset;
         // The value is written only when it differs, so an identical selection triggers no change
         // for observers.
-        if (!ObjectUtils.areEqual(lazyValue.getValue(), findPreset)) {
+        if (!Intrinsics.areEqual(lazyValue.getValue(), findPreset)) {
             lazyValue.setValue(findPreset);
         }
     }

@@ -32,7 +32,7 @@ import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.NodeApplier;
 
-import objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -137,7 +137,7 @@ public final class ItemListContent2 implements Function3 {
                 ComposeSetter composeSetter = ComposeNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeGroupHelper.applyKeyHash(keyHash, composer, keyHash, composeSetter);
                 }
                 ComposerUtils.set(ComposeNodeSetters.setModifier, modifierC, composer);
@@ -164,7 +164,7 @@ public final class ItemListContent2 implements Function3 {
                 ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, rowMeasurePolicyA, composer);
                 ComposerUtils.set(ComposeNodeSetters.setCompositionLocalMap, applierM2, composer);
                 ComposeSetter composeSetter2 = ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeGroupHelper.applyKeyHash(keyHash2, composer, keyHash2, composeSetter2);
                 }
                 ComposerUtils.set(ComposeNodeSetters.setModifier, modifierC2, composer);

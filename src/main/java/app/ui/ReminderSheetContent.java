@@ -28,7 +28,7 @@ import modifiers.LayoutModifiers;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 import node.NodeApplier;
-import objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -133,7 +133,7 @@ public final class ReminderSheetContent implements Function2 {
                         ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroupHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -187,7 +187,7 @@ public final class ReminderSheetContent implements Function2 {
                         }
                         ComposerUtils.set(setMeasurePolicy, rowPolicy, composer);
                         ComposerUtils.set(setLocalMap, rowLocalMap, composer);
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeGroupHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(setModifier, rowModifier, composer);
