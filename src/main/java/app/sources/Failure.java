@@ -1,6 +1,6 @@
 package app.sources;
 
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed bellebex download result with reason and queued status.
@@ -52,7 +52,7 @@ public final class Failure implements DownloadResult {
         if (!(o instanceof Failure)) return false;
         Failure failure = (Failure) o;
         // Both fields take part, matching hashCode, so equal failures hash alike.
-        return ObjectUtils.areEqual(reason, failure.reason) && queued == failure.queued;
+        return Intrinsics.areEqual(reason, failure.reason) && queued == failure.queued;
     }
     
     @Override

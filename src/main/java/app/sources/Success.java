@@ -1,6 +1,6 @@
 package app.sources;
 
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -50,8 +50,8 @@ public final class Success implements DownloadResult {
         if (this == o) return true;
         if (!(o instanceof Success)) return false;
         Success success = (Success) o;
-        if (!ObjectUtils.areEqual(url, success.url)) return false;
-        if (!ObjectUtils.areEqual(sourceKey, success.sourceKey)) return false;
+        if (!Intrinsics.areEqual(url, success.url)) return false;
+        if (!Intrinsics.areEqual(sourceKey, success.sourceKey)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.stream;
 
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeGroupHelper;
 
@@ -34,7 +34,7 @@ public final class AnswerMessage extends BitmapLoader {
             return true;
         }
         // Equality and hash depend only on sdp.
-        return (obj instanceof AnswerMessage) && ObjectUtils.invokeWith(this.sdp, ((AnswerMessage) obj).sdp);
+        return (obj instanceof AnswerMessage) && Intrinsics.areEqual(this.sdp, ((AnswerMessage) obj).sdp);
     }
 
     @Override

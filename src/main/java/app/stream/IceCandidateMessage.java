@@ -1,6 +1,6 @@
 package app.stream;
 
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeGroupHelper;
 
@@ -28,7 +28,7 @@ public final class IceCandidateMessage extends StreamMessage {
         }
         if (obj instanceof IceCandidateMessage) {
             IceCandidateMessage iceCandidateMessage = (IceCandidateMessage) obj;
-            if (this.candidate.equals(iceCandidateMessage.candidate) && ObjectUtils.invokeWith(this.sdpMid, iceCandidateMessage.sdpMid) && this.sdpMLineIndex == iceCandidateMessage.sdpMLineIndex) {
+            if (this.candidate.equals(iceCandidateMessage.candidate) && Intrinsics.areEqual(this.sdpMid, iceCandidateMessage.sdpMid) && this.sdpMLineIndex == iceCandidateMessage.sdpMLineIndex) {
                 return true;
             }
         }

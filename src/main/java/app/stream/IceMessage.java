@@ -1,6 +1,6 @@
 package app.stream;
 
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeGroupHelper;
 
@@ -50,7 +50,7 @@ public final class IceMessage extends BitmapLoader {
             return false;
         }
         IceMessage iceMessage = (IceMessage) obj;
-        return ObjectUtils.invokeWith(this.candidate, iceMessage.candidate) && ObjectUtils.invokeWith(this.sdpMid, iceMessage.sdpMid) && this.sdpMlineIndex == iceMessage.sdpMlineIndex;
+        return Intrinsics.areEqual(this.candidate, iceMessage.candidate) && Intrinsics.areEqual(this.sdpMid, iceMessage.sdpMid) && this.sdpMlineIndex == iceMessage.sdpMlineIndex;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.stream;
 
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ public final class StartMessage extends BitmapLoader {
             return true;
         }
         // Equality and hash delegate to VideoRequest.
-        return (obj instanceof StartMessage) && ObjectUtils.invokeWith(this.video, ((StartMessage) obj).video);
+        return (obj instanceof StartMessage) && Intrinsics.areEqual(this.video, ((StartMessage) obj).video);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.stream;
 
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeGroupHelper;
 
@@ -21,7 +21,7 @@ public final class StreamingMessage implements ConnectionState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof StreamingMessage) && ObjectUtils.invokeWith(this.hostName, ((StreamingMessage) obj).hostName);
+        return (obj instanceof StreamingMessage) && Intrinsics.areEqual(this.hostName, ((StreamingMessage) obj).hostName);
     }
 
     @Override

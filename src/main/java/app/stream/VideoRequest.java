@@ -1,6 +1,6 @@
 package app.stream;
 
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoRequest {
     public final Integer bitrateKbps;
@@ -30,7 +30,7 @@ public final class VideoRequest {
             return false;
         }
         VideoRequest videoRequest = (VideoRequest) obj;
-        return ObjectUtils.invokeWith(this.width, videoRequest.width) && ObjectUtils.invokeWith(this.height, videoRequest.height) && ObjectUtils.invokeWith(this.fps, videoRequest.fps) && ObjectUtils.invokeWith(this.bitrateKbps, videoRequest.bitrateKbps);
+        return Intrinsics.areEqual(this.width, videoRequest.width) && Intrinsics.areEqual(this.height, videoRequest.height) && Intrinsics.areEqual(this.fps, videoRequest.fps) && Intrinsics.areEqual(this.bitrateKbps, videoRequest.bitrateKbps);
     }
 
     @Override

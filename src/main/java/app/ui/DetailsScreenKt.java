@@ -180,7 +180,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalBias;
 import units.UiUnits;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every member is static, so one process holds a single retroView and sessionState; volatile makes
@@ -1919,7 +1919,7 @@ public abstract class DetailsScreenKt {
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids redundant node updates.
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     compose.ComposeGroupHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -1943,7 +1943,7 @@ public abstract class DetailsScreenKt {
                 }
                 ComposerUtils.set(setMeasurePolicy, posterPolicy, composer);
                 ComposerUtils.set(setLocals, posterLocals, composer);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), posterKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), posterKeyHash)) {
                     compose.ComposeGroupHelper.applyKeyHash(posterKeyHash, composer, posterKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(setModifier, posterMaterialized, composer);
@@ -1971,7 +1971,7 @@ public abstract class DetailsScreenKt {
                     ComposerUtils.set(setMeasurePolicy, placeholderPolicy, composer);
                     ComposerUtils.set(setLocals, placeholderLocals, composer);
                     if (composer.inserting
-                            || !ObjectUtils.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                         compose.ComposeGroupHelper.applyKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(setModifier, placeholderMaterialized, composer);
@@ -2085,7 +2085,7 @@ public abstract class DetailsScreenKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposerUtils.set(setLocals, screenLocals, composer);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 compose.ComposeGroupHelper.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -2108,7 +2108,7 @@ public abstract class DetailsScreenKt {
             }
             ComposerUtils.set(setMeasurePolicy, rowPolicy, composer);
             ComposerUtils.set(setLocals, rowLocals, composer);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 compose.ComposeGroupHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, rowMaterialized, composer);
@@ -2131,7 +2131,7 @@ public abstract class DetailsScreenKt {
             }
             ComposerUtils.set(setMeasurePolicy, posterPolicy, composer);
             ComposerUtils.set(setLocals, posterLocals, composer);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), posterKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), posterKeyHash)) {
                 compose.ComposeGroupHelper.applyKeyHash(posterKeyHash, composer, posterKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, posterMaterialized, composer);
@@ -2158,7 +2158,7 @@ public abstract class DetailsScreenKt {
                 }
                 ComposerUtils.set(setMeasurePolicy, placeholderPolicy, composer);
                 ComposerUtils.set(setLocals, placeholderLocals, composer);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                     compose.ComposeGroupHelper.applyKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(setModifier, placeholderMaterialized, composer);
@@ -2193,7 +2193,7 @@ public abstract class DetailsScreenKt {
             ComposerUtils.set(NodeSetters.getSetMeasurePolicy(), detailsPolicy, composer);
             ComposerUtils.set(NodeSetters.getSetLocals(), detailsLocals, composer);
             NodeSetter detailsKeySetter = NodeSetters.getSetKeyHash();
-            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 compose.ComposeGroupHelper.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, detailsKeySetter);
             }
             ComposerUtils.set(NodeSetters.getSetModifier(), detailsMaterialized, composer);
@@ -2245,7 +2245,7 @@ public abstract class DetailsScreenKt {
             ComposerUtils.set(NodeSetters.getSetMeasurePolicy(), buttonRowPolicy, composer);
             ComposerUtils.set(NodeSetters.getSetLocals(), buttonRowLocals, composer);
             NodeSetter buttonRowKeySetter = NodeSetters.getSetKeyHash();
-            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 compose.ComposeGroupHelper.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
             }
             ComposerUtils.set(NodeSetters.getSetModifier(), buttonRowMaterialized, composer);
@@ -3173,7 +3173,7 @@ public abstract class DetailsScreenKt {
             ComposeSetter setInvalidator = ComposeNodeSetters.SET_INVALIDATOR;
             // The composite key is written only when the node is new or the remembered key
             // differs, which avoids redundant updates on recomposition.
-            if (composer.inserting || !lang.ObjectUtils.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeGroupHelper.applyCompositeKey(compositeKey, composer, compositeKey, setInvalidator);
             }
             ComposerUtils.set(ComposeNodeSetters.SET_MODIFIER, modifier, composer);
@@ -3293,7 +3293,7 @@ public abstract class DetailsScreenKt {
             ComposeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
             ComposerUtils.set(setDensity, applyingNode, composer);
             ComposeSetter setInvalidator = ComposeNodeSetters.SET_INVALIDATOR;
-            if (composer.inserting || !lang.ObjectUtils.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeGroupHelper.applyCompositeKey(compositeKey, composer, compositeKey, setInvalidator);
             }
             ComposeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -3319,7 +3319,7 @@ public abstract class DetailsScreenKt {
             }
             ComposerUtils.set(setMeasurePolicy, rowPolicy, composer);
             ComposerUtils.set(setDensity, rowNode, composer);
-            if (composer.inserting || !lang.ObjectUtils.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeGroupHelper.applyCompositeKey(rowKey, composer, rowKey, setInvalidator);
             }
             ComposerUtils.set(setModifier, rowModifier, composer);
@@ -3439,7 +3439,7 @@ public abstract class DetailsScreenKt {
             ComposeSetter setDensity = ComposeNodeSetters.SET_DENSITY;
             ComposerUtils.set(setDensity, applyingNode, composer);
             ComposeSetter setInvalidator = ComposeNodeSetters.SET_INVALIDATOR;
-            if (composer.inserting || !lang.ObjectUtils.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeGroupHelper.applyCompositeKey(compositeKey, composer, compositeKey, setInvalidator);
             }
             ComposeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -3470,7 +3470,7 @@ public abstract class DetailsScreenKt {
             }
             ComposerUtils.set(setMeasurePolicy, rowPolicy, composer);
             ComposerUtils.set(setDensity, rowNode, composer);
-            if (composer.inserting || !lang.ObjectUtils.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeGroupHelper.applyCompositeKey(rowKey, composer, rowKey, setInvalidator);
             }
             ComposerUtils.set(setModifier, rowModifier, composer);
@@ -4024,7 +4024,7 @@ public abstract class DetailsScreenKt {
             ComposeSetter setCompositeKey = ComposeNodeSetters.SetCompoundHash;
             // The compound hash is written only on insert or when the stored one differs, so
             // steady recompositions leave it alone.
-            if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), i)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                 ComposeGroupHelper.reconcileGroup(i, $composer, i, setCompositeKey);
             }
             ComposerUtils.set(ComposeNodeSetters.SetModifier, modifier2, $composer);
@@ -4099,7 +4099,7 @@ public abstract class DetailsScreenKt {
             ComposeSetter setLocalMap = ComposeNodeSetters.SetLocalMap;
             ComposerUtils.set(setLocalMap, local, $composer);
             ComposeSetter composeSetter = ComposeNodeSetters.SetCompoundHash;
-            if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), i2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i2)) {
                 ComposeGroupHelper.reconcileGroup(i2, $composer, i2, composeSetter);
             }
             ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
@@ -4129,7 +4129,7 @@ public abstract class DetailsScreenKt {
             }
             ComposerUtils.set(setPolicy, columnPolicy, $composer);
             ComposerUtils.set(setLocalMap, local2, $composer);
-            if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), i3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
                 ComposeGroupHelper.reconcileGroup(i3, $composer, i3, composeSetter);
             }
             ComposerUtils.set(setModifier, combined2, $composer);
@@ -4159,7 +4159,7 @@ public abstract class DetailsScreenKt {
             }
             ComposerUtils.set(setPolicy, buttonsPolicy, $composer);
             ComposerUtils.set(setLocalMap, local3, $composer);
-            if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), i4)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i4)) {
                 ComposeGroupHelper.reconcileGroup(i4, $composer, i4, composeSetter);
             }
             ComposerUtils.set(setModifier, combined3, $composer);
@@ -4234,7 +4234,7 @@ public abstract class DetailsScreenKt {
             ComposeSetter setLocalMap = ComposeNodeSetters.SetLocalMap;
             ComposerUtils.set(setLocalMap, node, $composer);
             ComposeSetter setCompositeKey = ComposeNodeSetters.SetCompoundHash;
-            if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), compoundKeyHash2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeGroupHelper.reconcileGroup(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKey);
             }
             ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
@@ -4262,7 +4262,7 @@ public abstract class DetailsScreenKt {
             }
             ComposerUtils.set(setPolicy, columnPolicy, $composer);
             ComposerUtils.set(setLocalMap, node2, $composer);
-            if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeGroupHelper.reconcileGroup(compoundKeyHash, $composer, compoundKeyHash, setCompositeKey);
             }
             ComposerUtils.set(setModifier, combined, $composer);
@@ -4289,7 +4289,7 @@ public abstract class DetailsScreenKt {
             }
             ComposerUtils.set(setPolicy, buttonsPolicy, $composer);
             ComposerUtils.set(setLocalMap, node3, $composer);
-            if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), compoundKeyHash3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
                 ComposeGroupHelper.reconcileGroup(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKey);
             }
             ComposerUtils.set(setModifier, combined2, $composer);
@@ -4331,7 +4331,7 @@ public abstract class DetailsScreenKt {
                 }
                 ComposerUtils.set(setPolicy, boxLayout2, $composer);
                 ComposerUtils.set(setLocalMap, node6, $composer);
-                if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), compoundKeyHash6)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash6)) {
                     ComposeGroupHelper.reconcileGroup(compoundKeyHash6, $composer, compoundKeyHash6, setCompositeKey);
                 }
                 ComposerUtils.set(setModifier, buttonModifier, $composer);
@@ -4365,7 +4365,7 @@ public abstract class DetailsScreenKt {
                 }
                 ComposerUtils.set(setPolicy, boxLayout3, $composer);
                 ComposerUtils.set(setLocalMap, node5, $composer);
-                if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), compoundKeyHash5)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash5)) {
                     ComposeGroupHelper.reconcileGroup(compoundKeyHash5, $composer, compoundKeyHash5, setCompositeKey);
                 }
                 ComposerUtils.set(setModifier, combined4, $composer);
@@ -4483,7 +4483,7 @@ public abstract class DetailsScreenKt {
             ComposerUtils.set(ComposeNodeSetters.SetMeasurePolicy, columnPolicy, $composer);
             ComposerUtils.set(ComposeNodeSetters.SetLocalMap, node, $composer);
             ComposeSetter setCompositeKey5 = ComposeNodeSetters.SetCompoundHash;
-            if ($composer.inserting || !ObjectUtils.equals($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeGroupHelper.reconcileGroup(compoundKeyHash, $composer, compoundKeyHash, setCompositeKey5);
             }
             ComposerUtils.set(ComposeNodeSetters.SetModifier, combined2, $composer);
@@ -4996,7 +4996,7 @@ public abstract class DetailsScreenKt {
             nodes.NodeSetter setLocalMap = nodes.NodeSetters.SET_LOCAL_MAP;
             ComposerUtils.setNodeValue(setLocalMap, localMap, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.ComposeGroupHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -5040,7 +5040,7 @@ public abstract class DetailsScreenKt {
                 }
                 ComposerUtils.setNodeValue(setMeasurePolicy, columnPolicy, composer);
                 ComposerUtils.setNodeValue(setLocalMap, columnLocalMap, composer);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     groups.ComposeGroupHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposerUtils.setNodeValue(setModifier, columnNodeModifier, composer);
@@ -5087,7 +5087,7 @@ public abstract class DetailsScreenKt {
             }
             ComposerUtils.setNodeValue(setMeasurePolicy, badgePolicy, composer);
             ComposerUtils.setNodeValue(setLocalMap, badgeLocalMap, composer);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 groups.ComposeGroupHelper.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(setModifier, badgeNodeModifier, composer);
@@ -5182,7 +5182,7 @@ public abstract class DetailsScreenKt {
             ComposerUtils.setNodeValue(nodes.NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposerUtils.setNodeValue(nodes.NodeSetters.SET_LOCAL_MAP, localMap, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.ComposeGroupHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue(nodes.NodeSetters.SET_MODIFIER, boxModifier, composer);
@@ -5304,7 +5304,7 @@ public abstract class DetailsScreenKt {
                 ComposerUtils.setNodeValue(nodes.NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
                 ComposerUtils.setNodeValue(nodes.NodeSetters.SET_LOCAL_MAP, localMap, composer);
                 nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     groups.ComposeGroupHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.setNodeValue(nodes.NodeSetters.SET_MODIFIER, boxModifier, composer);

@@ -56,7 +56,7 @@ import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serves six screens, and mode picks which one. The meaning of state, onAdd,
@@ -203,7 +203,7 @@ public final class ScreenLambda3 implements Function2 {
                 final KeyHashSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
                 // The key hash is written only for a new node or when the stored hash differs, so
                 // unchanged recompositions skip the write.
-                if (composer4.inserting || !ObjectUtils.equalsInt(composer4.rememberedValue(), compoundKeyHash)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
                     NodeHelpers.updateKeyHash(compoundKeyHash, composer4, compoundKeyHash, setKeyHash);
                 }
                 ComposerUtils.setNodeProperty(UiNodeProperties.SET_MODIFIER, materialize, composer4);
@@ -264,7 +264,7 @@ public final class ScreenLambda3 implements Function2 {
                     ComposerUtils.setNodeProperty(UiNodeProperties.SET_MEASURE_POLICY, rowMeasurePolicy, composer4);
                     ComposerUtils.setNodeProperty(UiNodeProperties.SET_COMPOSITION_LOCALS, rowLocalScope, composer4);
                     final KeyHashSetter rowSetKeyHash = UiNodeProperties.SET_KEY_HASH;
-                    if (composer4.inserting || !ObjectUtils.equalsInt(composer4.rememberedValue(), rowKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                         NodeHelpers.updateKeyHash(rowKeyHash, composer4, rowKeyHash, rowSetKeyHash);
                     }
                     ComposerUtils.setNodeProperty(UiNodeProperties.SET_MODIFIER, rowModifier, composer4);
@@ -320,7 +320,7 @@ public final class ScreenLambda3 implements Function2 {
                             ComposerUtils.setNodeProperty(UiNodeProperties.SET_MEASURE_POLICY, boxMeasurePolicy, composer4);
                             ComposerUtils.setNodeProperty(UiNodeProperties.SET_COMPOSITION_LOCALS, boxLocalScope, composer4);
                             final KeyHashSetter boxSetKeyHash = UiNodeProperties.SET_KEY_HASH;
-                            if (composer4.inserting || !ObjectUtils.equalsInt(composer4.rememberedValue(), boxKeyHash)) {
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), boxKeyHash)) {
                                 NodeHelpers.updateKeyHash(boxKeyHash, composer4, boxKeyHash, boxSetKeyHash);
                             }
                             ComposerUtils.setNodeProperty(UiNodeProperties.SET_MODIFIER, boxModifier, composer4);
