@@ -1,6 +1,6 @@
 package app.scraper;
 
-import runtime.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of a stream addon: where it lives, how it presents itself and which
@@ -41,9 +41,9 @@ public final class AddonInfo {
         if (this == obj) return true;
         if (!(obj instanceof AddonInfo)) return false;
         AddonInfo other = (AddonInfo) obj;
-        return ObjectUtils.areEqual(url, other.url)
-            && ObjectUtils.areEqual(name, other.name)
-            && ObjectUtils.areEqual(host, other.host)
+        return Intrinsics.areEqual(url, other.url)
+            && Intrinsics.areEqual(name, other.name)
+            && Intrinsics.areEqual(host, other.host)
             && logo.equals(other.logo)
             && version.equals(other.version)
             && streams == other.streams

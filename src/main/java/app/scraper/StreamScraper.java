@@ -2,7 +2,7 @@ package app.scraper;
 
 import androidx.lifecycle.y0_2;
 
-import runtime.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dallevia.app.data.scraper.ScraperConfig;
 
@@ -204,9 +204,9 @@ public final class StreamScraper {
                                 if (unit != null) unit = unit.toUpperCase(Locale.ROOT);
                                 // Units are compared after upper-casing, so "gb" counts as GB. Any
                                 // other unit, or none, leaves the number as bytes.
-                                if (ObjectUtils.areEqual(unit, "GB")) {
+                                if (Intrinsics.areEqual(unit, "GB")) {
                                     value *= 1_000_000_000L;
-                                } else if (ObjectUtils.areEqual(unit, "MB")) {
+                                } else if (Intrinsics.areEqual(unit, "MB")) {
                                     value *= 1_000_000L;
                                 }
                                 // The cast truncates, so "700.9" with no unit becomes 700.

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import runtime.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 import java.util.Locale;
@@ -107,9 +107,9 @@ public final class StreamSource {
         return infoHash.equals(other.infoHash)
             && name.equals(other.name)
             && sizeBytes == other.sizeBytes
-            && ObjectUtils.areEqual(scraper, other.scraper)
-            && ObjectUtils.areEqual(directUrl, other.directUrl)
-            && ObjectUtils.areEqual(fileName, other.fileName);
+            && Intrinsics.areEqual(scraper, other.scraper)
+            && Intrinsics.areEqual(directUrl, other.directUrl)
+            && Intrinsics.areEqual(fileName, other.fileName);
     }
 
     @Override
