@@ -8,7 +8,7 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.Function3;
 import helpers.ComposeGroupHelper;
-import internal.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentDefaults;
 import layout.FlowRowLayout;
 import layout.RowLayout;
@@ -102,7 +102,7 @@ public final class ExpandableSection implements Function3 {
                 ComposeSetter keyHashSetter = ComposeNodeSetters.SetCompositeKeyHash;
                 // The key hash is written only on insert, or when the remembered value differs
                 // from the current hash.
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeGroupHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposerUtils.updateNode(ComposeNodeSetters.SetModifier, materialized, composer);

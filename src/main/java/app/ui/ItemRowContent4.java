@@ -8,7 +8,7 @@ import functions.Func4;
 import helpers.ComposeGroupHelper;
 import holders.ApplyingNode;
 import internal.LambdaBase;
-import internal.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import layout.AlignmentDefaults;
 import layout.ContentPadding;
@@ -111,7 +111,7 @@ public final /* synthetic */ class ItemRowContent4 extends LambdaBase implements
                             // The hash is written only on insert or when the cached value differs
                             // from groupHash, so an unchanged hash is not re-applied on every
                             // pass.
-                            if (composer.inserting || !ObjectUtils.equalTo(composer.getCached(), groupHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.getCached(), groupHash)) {
                                 ComposeGroupHelper.updateHash(groupHash, composer, groupHash, setter);
                             }
                         }
@@ -192,7 +192,7 @@ public final /* synthetic */ class ItemRowContent4 extends LambdaBase implements
                         ComposerUtils.applySetter(ComposeNodeSetters.SET_LOCALS, applier, composer);
                         {
                             final ComposeSetter setter = ComposeNodeSetters.SET_HASH;
-                            if (composer.inserting || !ObjectUtils.equalTo(composer.getCached(), groupHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.getCached(), groupHash)) {
                                 ComposeGroupHelper.updateHash(groupHash, composer, groupHash, setter);
                             }
                         }

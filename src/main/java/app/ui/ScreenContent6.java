@@ -41,7 +41,7 @@ import images.ImageContext;
 import images.ImageRequestBuilder;
 import imaging.AsyncImage;
 import input.PointerInputModifier;
-import internal.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import lists.LayoutScope;
 import material.AppText;
@@ -203,7 +203,7 @@ public final class ScreenContent6 implements Function3 {
                 ComposeSetter composeSetter3 = ComposeNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when the stored hash differs, which
                 // avoids a redundant update.
-                if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeGroupHelper.setKeyHash(keyHash, composer2, keyHash, composeSetter3);
                 }
                 ComposeSetter composeSetter4 = ComposeNodeSetters.SET_MODIFIER;
@@ -221,7 +221,7 @@ public final class ScreenContent6 implements Function3 {
                 }
                 ComposerUtils.setNodeValue(composeSetter, boxMeasurePolicy, composer2);
                 ComposerUtils.setNodeValue(composeSetter2, localMap2, composer2);
-                if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeGroupHelper.setKeyHash(keyHash2, composer2, keyHash2, composeSetter3);
                 }
                 ComposerUtils.setNodeValue(composeSetter4, materialized2, composer2);
@@ -280,7 +280,7 @@ public final class ScreenContent6 implements Function3 {
                     ComposerUtils.setNodeValue(ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy, composer3);
                     ComposerUtils.setNodeValue(ComposeNodeSetters.SET_LOCAL_MAP, localMap3, composer3);
                     ComposeSetter composeSetter5 = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeGroupHelper.setKeyHash(keyHash3, composer3, keyHash3, composeSetter5);
                     }
                     ComposerUtils.setNodeValue(ComposeNodeSetters.SET_MODIFIER, materialized3, composer3);
