@@ -53,7 +53,7 @@ import draw.LayoutModifiers;
 import dimension.DimensionHelper;
 import helpers.ComposeGroupHelper;
 import kotlin.text.StringsKt;
-import utils.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 import font.FontFamilyDefault;
 import scaffold.BottomSheetScaffold;
@@ -183,7 +183,7 @@ public final class HomeSectionsContent implements Function3 {
                     ComposeSetter set2 = ComposeNodeSetters.DENSITY;
                     ComposerUtils.set(set2, applier, composer2);
                     ComposeSetter set3 = ComposeNodeSetters.COMPOSITION_LOCALS;
-                    if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeGroupHelper.reconcile(currentCompositeKeyHash, composer2, currentCompositeKeyHash, set3);
                     }
                     ComposeSetter set4 = ComposeNodeSetters.MODIFIER;
@@ -221,7 +221,7 @@ public final class HomeSectionsContent implements Function3 {
                         }
                         ComposerUtils.set(set, boxPolicy, composer2);
                         ComposerUtils.set(set2, applier2, composer2);
-                        if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                             ComposeGroupHelper.reconcile(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, set3);
                         }
                         ComposerUtils.set(set4, materialized2, composer2);
@@ -283,7 +283,7 @@ public final class HomeSectionsContent implements Function3 {
                         }
                         ComposerUtils.set(set, trailerPolicy, composer2);
                         ComposerUtils.set(set2, applier3, composer2);
-                        if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), currentCompositeKeyHash3)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash3)) {
                             ComposeGroupHelper.reconcile(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, set3);
                         }
                         ComposerUtils.set(set4, materialized3, composer2);
@@ -355,7 +355,7 @@ public final class HomeSectionsContent implements Function3 {
                     ComposerUtils.set(ComposeNodeSetters.MEASURE_POLICY, columnPolicy, composer2);
                     ComposerUtils.set(ComposeNodeSetters.DENSITY, applier4, composer2);
                     ComposeSetter set5 = ComposeNodeSetters.COMPOSITION_LOCALS;
-                    if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash4)) {
                         ComposeGroupHelper.reconcile(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, set5);
                     }
                     ComposerUtils.set(ComposeNodeSetters.MODIFIER, materialized4, composer2);
@@ -411,7 +411,7 @@ public final class HomeSectionsContent implements Function3 {
                     ComposeSetter set7 = ComposeNodeSetters.DENSITY;
                     ComposerUtils.set(set7, applier5, composer2);
                     ComposeSetter set8 = ComposeNodeSetters.COMPOSITION_LOCALS;
-                    if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), currentCompositeKeyHash5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash5)) {
                         ComposeGroupHelper.reconcile(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, set8);
                     }
                     ComposeSetter set9 = ComposeNodeSetters.MODIFIER;
@@ -445,7 +445,7 @@ public final class HomeSectionsContent implements Function3 {
                     }
                     ComposerUtils.set(set6, textPolicy, composer2);
                     ComposerUtils.set(set7, applier6, composer2);
-                    if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), currentCompositeKeyHash6)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash6)) {
                         ComposeGroupHelper.reconcile(currentCompositeKeyHash6, composer2, currentCompositeKeyHash6, set8);
                     }
                     ComposerUtils.set(set9, materialized6, composer2);
@@ -478,7 +478,7 @@ public final class HomeSectionsContent implements Function3 {
                     }
                     ComposerUtils.set(set6, buttonPolicy, composer2);
                     ComposerUtils.set(set7, applier7, composer2);
-                    if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), currentCompositeKeyHash7)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash7)) {
                         ComposeGroupHelper.reconcile(currentCompositeKeyHash7, composer2, currentCompositeKeyHash7, set8);
                     }
                     ComposerUtils.set(set9, materialized7, composer2);
@@ -550,7 +550,7 @@ public final class HomeSectionsContent implements Function3 {
                     ComposerUtils.set(ComposeNodeSetters.MEASURE_POLICY, columnPolicy, composer2);
                     ComposerUtils.set(ComposeNodeSetters.DENSITY, applier9, composer2);
                     ComposeSetter set11 = ComposeNodeSetters.COMPOSITION_LOCALS;
-                    if (composer2.inserting || !ObjectUtils.equal(composer2.rememberedValue(), currentCompositeKeyHash9)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash9)) {
                         ComposeGroupHelper.reconcile(currentCompositeKeyHash9, composer2, currentCompositeKeyHash9, set11);
                     }
                     ComposerUtils.set(ComposeNodeSetters.MODIFIER, materialized9, composer2);

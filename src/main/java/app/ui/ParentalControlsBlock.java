@@ -31,7 +31,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import utils.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parental controls settings block with three states. With no PIN, a set-PIN chip calls onSetPin.
@@ -88,7 +88,7 @@ public final class ParentalControlsBlock implements Function3 {
             Descriptor setVersion = ComposeNodeSetters.SET_VERSION;
             // The version setter is applied only on insert or when the stored compound key
             // changed.
-            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeGroupHelper.updateNode(i, composer, i, setVersion);
             }
             Descriptor setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -151,7 +151,7 @@ public final class ParentalControlsBlock implements Function3 {
                     }
                     ComposerUtils.setNode(setMeasurePolicy, columnPolicy, composer);
                     ComposerUtils.setNode(setLocalMap, applyingNode2, composer);
-                    if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeGroupHelper.updateNode(i6, composer, i6, setVersion);
                     }
                     ComposerUtils.setNode(setModifier, modifierMaterialize3, composer);
