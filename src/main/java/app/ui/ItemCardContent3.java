@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Function4;
 import helpers.ComposeGroupHelper;
 import kotlinsupport.LambdaBase;
-import kotlinsupport.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.PersistentCompositionLocalMap;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -135,7 +135,7 @@ public final class ItemCardContent3 extends LambdaBase implements Function4 {
                     ComposeSetter setCompositionLocals = ComposeNodeSetters.SET_COMPOSITION_LOCALS;
                     ComposerUtils.setValue(setCompositionLocals, currentCompositionLocalScope, composer2);
                     ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeGroupHelper.updateKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -155,7 +155,7 @@ public final class ItemCardContent3 extends LambdaBase implements Function4 {
                     }
                     ComposerUtils.setValue(setMeasurePolicy, measure2, composer2);
                     ComposerUtils.setValue(setCompositionLocals, currentCompositionLocalScope2, composer2);
-                    if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                         ComposeGroupHelper.updateKeyHash(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposerUtils.setValue(setModifier, materialize2, composer2);

@@ -15,7 +15,7 @@ import functions.Function4;
 import graphics.ColorCompanion;
 import helpers.ComposeGroupHelper;
 import kotlinsupport.LambdaBase;
-import kotlinsupport.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.PersistentCompositionLocalMap;
@@ -141,7 +141,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                         ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insertion or when the stored hash
                         // differs, so an unchanged hash is not set again.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                             ComposeGroupHelper.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                         }
                         ComposerUtils.setValue(ComposeNodeSetters.SET_MODIFIER, materialize, composer);
@@ -222,7 +222,7 @@ public final class ListItemContent3 extends LambdaBase implements Function4 {
                         ComposerUtils.setValue(ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy2, composer2);
                         ComposerUtils.setValue(ComposeNodeSetters.SET_COMPOSITION_LOCALS, currentCompositionLocalScope2, composer2);
                         ComposeSetter setCompositeKeyHash2 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                             ComposeGroupHelper.updateKeyHash(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, setCompositeKeyHash2);
                         }
                         ComposerUtils.setValue(ComposeNodeSetters.SET_MODIFIER, materialize2, composer2);
