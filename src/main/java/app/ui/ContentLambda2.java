@@ -7,7 +7,7 @@ import app.discovery.KeyedItems;
 import app.discovery2.PcItem;
 import app.discovery2.PcSeason;
 import app.home.StateSetterLambda;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ui.PlaceableLambda;
 import ui.features.DoneByUi;
 
@@ -221,9 +221,9 @@ public final class ContentLambda2 implements functions.Function1 {
                 LiveChannel liveChannel3 = (LiveChannel) obj;
                 liveChannel3.getClass();
                 mutableState6.setValue(false);
-                // function17 is skipped only when ObjectUtils.a reports the two keys as matching
+                // function17 is skipped only when Intrinsics.areEqual reports the two keys as matching
                 // and liveProgram is null. The selection state is cleared in either case.
-                if (!ObjectUtils.a(liveChannel3.key, liveChannel2.key) || liveProgram != null) {
+                if (!Intrinsics.areEqual(liveChannel3.key, liveChannel2.key) || liveProgram != null) {
                     function17.a(liveChannel3);
                 }
                 return na.k_2.a;
