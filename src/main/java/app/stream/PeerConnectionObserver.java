@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.coroutines.CoroutineBuilders;
 import app.discovery.MediaTask;
-import app.objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.webrtc.DataChannel;
@@ -93,7 +93,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
             String channelLabel = newDataChannel.label();
             // Only the channel labelled "malice-input" is adopted as the input channel. Any other
             // channel is neither stored nor observed.
-            if (ObjectUtils.areEqual(channelLabel, "malice-input")) {
+            if (Intrinsics.areEqual(channelLabel, "malice-input")) {
                 // Stored before the observer is registered, because the observer's onStateChange
                 // reads the channel from the session.
                 outer.dataChannel = newDataChannel;
