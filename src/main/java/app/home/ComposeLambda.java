@@ -49,7 +49,7 @@ import graphics.ColorCompanion;
 import graphics.ColorsKt;
 import helpers.ComposeGroupHelper;
 import jvm.AdaptedFunctionReference;
-import jvm.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ContentSlot;
 import lang.Failure;
 import lang.Pair2;
@@ -496,7 +496,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, so unchanged recompositions skip the update.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeGroupHelper.reconcileGroup(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposerUtils.set(setMeasurePolicy, contentPolicy, composer);
                     ComposerUtils.set(setLocals, contentLocals, composer);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                         ComposeGroupHelper.reconcileGroup(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(setModifier, contentMaterialized, composer);
