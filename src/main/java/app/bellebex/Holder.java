@@ -152,7 +152,7 @@ import json.JsonParserFactory;
 import json.JsonUtf8Writer;
 import json.TypeFactory;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutCoordinates;
 
@@ -504,7 +504,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
         boolean hasInternet = false;
         for (Network candidate : allNetworks) {
             boolean usable;
-            if (Equality.areEqual(candidate, network)) {
+            if (Intrinsics.areEqual(candidate, network)) {
                 usable = isOnline;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) holder.first)
@@ -1041,7 +1041,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                         if (!aliasIterator.hasNext()) {
                             continue search;
                         }
-                    } while (!Equality.areEqual((String) aliasIterator.next(), key));
+                    } while (!Intrinsics.areEqual((String) aliasIterator.next(), key));
                     break;
                 }
                 CoreDetails info = (CoreDetails) match;
@@ -1672,7 +1672,7 @@ public final class Holder implements SdpObserver, Subtitle, SectionPayloadReader
                             int j = 0;
                             do {
                                 match = content[j];
-                                if (Equality.areEqual(((HitNode) match).modifierNode, modifierNode)) {
+                                if (Intrinsics.areEqual(((HitNode) match).modifierNode, modifierNode)) {
                                     break search;
                                 }
                                 j++;

@@ -27,7 +27,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.ColorCompanion;
 import graphics.ColorValue;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFields;
@@ -139,7 +139,7 @@ public abstract class ProfileScreens {
             NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written on first insert, and afterwards only when the stored value
             // differs.
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeGroupHelper.applyKeyHash(hashCode, $composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -191,7 +191,7 @@ public abstract class ProfileScreens {
             }
             ComposerUtils.set(setMeasurePolicy, boxPolicy, $composer);
             ComposerUtils.set(setLocalMap, localMap2, $composer);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 ComposeGroupHelper.applyKeyHash(hashCode2, $composer, hashCode2, setKeyHash);
             }
             ComposerUtils.set(setModifier, d2, $composer);
@@ -274,7 +274,7 @@ public abstract class ProfileScreens {
             ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, boxPolicy, $composer);
             ComposerUtils.set(ComposeNodeSetters.setLocalMap, localMap, $composer);
             NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeGroupHelper.applyKeyHash(hashCode, $composer, hashCode, setKeyHash);
             }
             ComposerUtils.set(ComposeNodeSetters.setModifier, d, $composer);
@@ -336,7 +336,7 @@ public abstract class ProfileScreens {
             NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerUtils.set(setLocalMap, localMap, $composer);
             NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeGroupHelper.applyKeyHash(hashCode, $composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -364,7 +364,7 @@ public abstract class ProfileScreens {
             }
             ComposerUtils.set(setMeasurePolicy, columnPolicy, $composer);
             ComposerUtils.set(setLocalMap, localMap2, $composer);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 ComposeGroupHelper.applyKeyHash(hashCode2, $composer, hashCode2, setKeyHash);
             }
             ComposerUtils.set(setModifier, d2, $composer);
@@ -389,7 +389,7 @@ public abstract class ProfileScreens {
             }
             ComposerUtils.set(setMeasurePolicy, rowPolicy, $composer);
             ComposerUtils.set(setLocalMap, localMap3, $composer);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                 ComposeGroupHelper.applyKeyHash(hashCode3, $composer, hashCode3, setKeyHash);
             }
             ComposerUtils.set(setModifier, d3, $composer);
@@ -499,7 +499,7 @@ public abstract class ProfileScreens {
                 ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, boxLayout, $composer);
                 ComposerUtils.set(ComposeNodeSetters.setLocalMap, localMap, $composer);
                 NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                     ComposeGroupHelper.applyKeyHash(hashCode, $composer, hashCode, setKeyHash);
                 }
                 ComposerUtils.set(ComposeNodeSetters.setModifier, d, $composer);
@@ -624,7 +624,7 @@ public abstract class ProfileScreens {
             NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerUtils.set(setLocalMap, localMap, $composer);
             NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeGroupHelper.applyKeyHash(hashCode, $composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -662,7 +662,7 @@ public abstract class ProfileScreens {
             }
             ComposerUtils.set(setMeasurePolicy, columnLayout, $composer);
             ComposerUtils.set(setLocalMap, localMap7, $composer);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode7)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode7)) {
                 ComposeGroupHelper.applyKeyHash(hashCode7, $composer, hashCode7, setKeyHash);
             }
             ComposerUtils.set(setModifier, d7, $composer);
@@ -722,7 +722,7 @@ public abstract class ProfileScreens {
             }
             ComposerUtils.set(setMeasurePolicy, avatarGrid, $composer);
             ComposerUtils.set(setLocalMap, localMap3, $composer);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode3)) {
                 ComposeGroupHelper.applyKeyHash(hashCode3, $composer, hashCode3, setKeyHash);
             }
             ComposerUtils.set(setModifier, d2, $composer);
@@ -752,7 +752,7 @@ public abstract class ProfileScreens {
                 ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, rowLayout, $composer);
                 ComposerUtils.set(ComposeNodeSetters.setLocalMap, localMap4, $composer);
                 NodeSetter rowKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode4)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode4)) {
                     ComposeGroupHelper.applyKeyHash(hashCode4, $composer, hashCode4, rowKeyHash);
                 }
                 ComposerUtils.set(ComposeNodeSetters.setModifier, d3, $composer);
@@ -820,7 +820,7 @@ public abstract class ProfileScreens {
             ComposerUtils.set(ComposeNodeSetters.setMeasurePolicy, rowLayout2, $composer);
             ComposerUtils.set(ComposeNodeSetters.setLocalMap, localMap5, $composer);
             NodeSetter buttonRowKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode5)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode5)) {
                 ComposeGroupHelper.applyKeyHash(hashCode5, $composer, hashCode5, buttonRowKeyHash);
             }
             ComposerUtils.set(ComposeNodeSetters.setModifier, d4, $composer);
@@ -904,7 +904,7 @@ public abstract class ProfileScreens {
             NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerUtils.set(setLocalMap, localMap, $composer);
             NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeGroupHelper.applyKeyHash(hashCode, $composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -952,7 +952,7 @@ public abstract class ProfileScreens {
             }
             ComposerUtils.set(setMeasurePolicy, stackPolicy, $composer);
             ComposerUtils.set(setLocalMap, localMap2, $composer);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), hashCode2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 ComposeGroupHelper.applyKeyHash(hashCode2, $composer, hashCode2, setKeyHash);
             }
             ComposerUtils.set(setModifier, d3, $composer);
