@@ -15,7 +15,7 @@ import functions.Function3;
 import functions.Function4;
 import graphics.ColorCompanion;
 import groups.ComposeGroupHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import java.util.List;
 import java.util.Map;

@@ -6,7 +6,7 @@ import fonts.FontFamilyDefault;
 import functions.Function3;
 import graphics.ColorValue;
 import groups.ComposeGroupHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
