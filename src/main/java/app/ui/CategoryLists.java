@@ -55,7 +55,6 @@ import scope.ActionScope;
 import theme.Palette;
 import tls.BitmapLoader;
 import tls.CardComposables;
-import util.ObjectChecks;
 import vector.ImageVectorDefaults;
 import vector.PathClose;
 import vector.PathHorizontalLineTo;
@@ -68,6 +67,7 @@ import vector.PathRelativeMoveTo;
 import vector.PathRelativeVerticalLineTo;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Flat genre-chip lists and the navigation tab list. */
 public abstract class CategoryLists {
@@ -1104,7 +1104,7 @@ public abstract class CategoryLists {
         node.NodeUpdater setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on first insert or when it differs from the stored one,
         // which avoids a node update on every recomposition.
-        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
           helpers.NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.ComposerUtils.updateNode(node.ComposeUiNodes.SET_MODIFIER, nodeModifier, composer);
@@ -1154,7 +1154,7 @@ public abstract class CategoryLists {
       runtime.ComposerUtils.updateNode(node.ComposeUiNodes.SET_MEASURE_POLICY, columnPolicy, composer);
       runtime.ComposerUtils.updateNode(node.ComposeUiNodes.SET_COMPOSITION_LOCALS, locals, composer);
       node.NodeUpdater setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-      if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         helpers.NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       runtime.ComposerUtils.updateNode(node.ComposeUiNodes.SET_MODIFIER, nodeModifier, composer);
@@ -1283,7 +1283,7 @@ public abstract class CategoryLists {
       node.NodeUpdater setLocals = node.ComposeUiNodes.SET_COMPOSITION_LOCALS;
       runtime.ComposerUtils.updateNode(setLocals, outerLocals, composer);
       node.NodeUpdater setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-      if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
         helpers.NodeHelpers.updateCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
       }
       node.NodeUpdater setModifier = node.ComposeUiNodes.SET_MODIFIER;
@@ -1301,7 +1301,7 @@ public abstract class CategoryLists {
       }
       runtime.ComposerUtils.updateNode(setMeasurePolicy, innerPolicy, composer);
       runtime.ComposerUtils.updateNode(setLocals, innerLocals, composer);
-      if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
         helpers.NodeHelpers.updateCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
       }
       runtime.ComposerUtils.updateNode(setModifier, innerModifier, composer);
@@ -1418,7 +1418,7 @@ public abstract class CategoryLists {
         runtime.ComposerUtils.updateNode(node.ComposeUiNodes.SET_MEASURE_POLICY, boxPolicy, composer);
         runtime.ComposerUtils.updateNode(node.ComposeUiNodes.SET_COMPOSITION_LOCALS, locals, composer);
         node.NodeUpdater setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
           helpers.NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.ComposerUtils.updateNode(node.ComposeUiNodes.SET_MODIFIER, nodeModifier, composer);
@@ -1964,7 +1964,7 @@ public abstract class CategoryLists {
             }
             // Category tabs are selected by exact string match against activeCategory, so a null
             // activeCategory selects none of them.
-            boolean recordingsSelected = ObjectChecks.areEqual(activeCategory, "recordings");
+            boolean recordingsSelected = Intrinsics.areEqual(activeCategory, "recordings");
             e_2 recordingsClick = new e_2(requestMode, 7, goLiveRecordings);
             addTabUnlessHidden(hiddenTabs, menuState, "recordings", new TabItem(recordingsLabel, 0, recordingIcon, null, recordingsSelected, false, 0.0F, recordingsClick, 106));
         } else {
@@ -1988,7 +1988,7 @@ public abstract class CategoryLists {
 
         String myListLabel = StringResources.getString(R.string.row_my_list, composer);
         VectorIcon myListIcon = MyListIconHolder.getIcon();
-        boolean myListSelected = ObjectChecks.areEqual(activeCategory, "my_list");
+        boolean myListSelected = Intrinsics.areEqual(activeCategory, "my_list");
         e_2 myListClick = new e_2(requestMode, 7, goMyList);
         addTabUnlessHidden(hiddenTabs, menuState, "my_list", new TabItem(myListLabel, 0, myListIcon, null, myListSelected, false, 0.0F, myListClick, 106));
 
@@ -2064,7 +2064,7 @@ public abstract class CategoryLists {
             calendarIcon = builder.build();
             SharedHelpers.calendarIcon = calendarIcon;
         }
-        boolean calendarSelected = ObjectChecks.areEqual(activeCategory, "calendar");
+        boolean calendarSelected = Intrinsics.areEqual(activeCategory, "calendar");
         // cardStyleOff is passed only to the calendar, done-by, roulette and group-pick entries.
         // Every other tab passes false in that position.
         boolean cardStyleOff = !cardStyle;
@@ -2076,7 +2076,7 @@ public abstract class CategoryLists {
         // Only Boolean.FALSE hides an entry. A missing key gives null and leaves the entry shown,
         // and so does the string "false" or any other non-Boolean value.
         Boolean disabled = Boolean.FALSE;
-        if (!ObjectChecks.areEqual(doneByPref, disabled)) {
+        if (!Intrinsics.areEqual(doneByPref, disabled)) {
             composer.startGroup(-1649035301);
             String doneByLabel = StringResources.getString(R.string.db_title, composer);
             VectorIcon doneByIcon = CardComposables.doneByIcon;
@@ -2119,7 +2119,7 @@ public abstract class CategoryLists {
                 doneByIcon = builder.build();
                 CardComposables.doneByIcon = doneByIcon;
             }
-            boolean doneBySelected = ObjectChecks.areEqual(activeCategory, "done_by");
+            boolean doneBySelected = Intrinsics.areEqual(activeCategory, "done_by");
             e_2 doneByClick = new e_2(requestMode, 7, goDoneBy);
             addTabUnlessHidden(hiddenTabs, menuState, "done_by", new TabItem(doneByLabel, 0, doneByIcon, null, doneBySelected, cardStyleOff, 0.0F, doneByClick, 74));
         } else {
@@ -2127,7 +2127,7 @@ public abstract class CategoryLists {
         }
         composer.endGroup(false);
 
-        if (!ObjectChecks.areEqual(navPrefs.get("roulette"), disabled)) {
+        if (!Intrinsics.areEqual(navPrefs.get("roulette"), disabled)) {
             composer.startGroup(-1649027102);
             String rouletteLabel = StringResources.getString(R.string.roulette_title, composer);
             VectorIcon rouletteIcon = BitmapLoader.rouletteIcon;
@@ -2173,7 +2173,7 @@ public abstract class CategoryLists {
         }
         composer.endGroup(false);
 
-        if (!ObjectChecks.areEqual(navPrefs.get("group_pick"), disabled)) {
+        if (!Intrinsics.areEqual(navPrefs.get("group_pick"), disabled)) {
             composer.startGroup(-1649019582);
             String groupPickLabel = StringResources.getString(R.string.gp_title, composer);
             VectorIcon groupPickIcon = GroupPickIconHolder.groupPickIcon;
@@ -2232,7 +2232,7 @@ public abstract class CategoryLists {
                 groupPickIcon = builder.build();
                 GroupPickIconHolder.groupPickIcon = groupPickIcon;
             }
-            boolean groupPickSelected = ObjectChecks.areEqual(activeCategory, "group_pick");
+            boolean groupPickSelected = Intrinsics.areEqual(activeCategory, "group_pick");
             e_2 groupPickClick = new e_2(requestMode, 7, goGroupPick);
             addTabUnlessHidden(hiddenTabs, menuState, "group_pick", new TabItem(groupPickLabel, 0, groupPickIcon, null, groupPickSelected, cardStyleOff, 0.0F, groupPickClick, 74));
         } else {
@@ -2273,28 +2273,28 @@ public abstract class CategoryLists {
             categoriesIcon = builder.build();
             android.support.v4.media.session.b_2.a = categoriesIcon;
         }
-        boolean categoriesSelected = ObjectChecks.areEqual(activeCategory, "categories");
+        boolean categoriesSelected = Intrinsics.areEqual(activeCategory, "categories");
         e_2 categoriesClick = new e_2(requestMode, 7, goCategories);
         addTabUnlessHidden(hiddenTabs, menuState, "categories", new TabItem(categoriesLabel, 0, categoriesIcon, null, categoriesSelected, false, 0.0F, categoriesClick, 106));
 
         String foodLabel = StringResources.getString(R.string.tab_food, composer);
-        boolean foodSelected = ObjectChecks.areEqual(activeCategory, "food");
+        boolean foodSelected = Intrinsics.areEqual(activeCategory, "food");
         e_2 foodClick = new e_2(requestMode, 7, goFood);
         addTabUnlessHidden(hiddenTabs, menuState, "food", new TabItem(foodLabel, R.drawable.tab_food, null, null, foodSelected, false, 0.0F, foodClick, 108));
         String musicLabel = StringResources.getString(R.string.tab_music, composer);
-        boolean musicSelected = ObjectChecks.areEqual(activeCategory, "music");
+        boolean musicSelected = Intrinsics.areEqual(activeCategory, "music");
         e_2 musicClick = new e_2(requestMode, 7, goMusic);
         addTabUnlessHidden(hiddenTabs, menuState, "music", new TabItem(musicLabel, R.drawable.tab_music, null, null, musicSelected, false, 0.0F, musicClick, 108));
         String arcadeLabel = StringResources.getString(R.string.tab_arcade, composer);
-        boolean arcadeSelected = ObjectChecks.areEqual(activeCategory, "arcade");
+        boolean arcadeSelected = Intrinsics.areEqual(activeCategory, "arcade");
         e_2 arcadeClick = new e_2(requestMode, 7, goArcade);
         addTabUnlessHidden(hiddenTabs, menuState, "arcade", new TabItem(arcadeLabel, R.drawable.tab_games, null, null, arcadeSelected, false, 3, arcadeClick, 44));
         String pcLabel = StringResources.getString(R.string.tab_pc, composer);
-        boolean pcSelected = ObjectChecks.areEqual(activeCategory, "pc");
+        boolean pcSelected = Intrinsics.areEqual(activeCategory, "pc");
         e_2 pcClick = new e_2(requestMode, 7, goPc);
         addTabUnlessHidden(hiddenTabs, menuState, "pc", new TabItem(pcLabel, R.drawable.tab_pc, null, null, pcSelected, false, 0.0F, pcClick, 108));
         String downloadsLabel = StringResources.getString(R.string.tab_downloads, composer);
-        boolean downloadsSelected = ObjectChecks.areEqual(activeCategory, "downloads");
+        boolean downloadsSelected = Intrinsics.areEqual(activeCategory, "downloads");
         e_2 downloadsClick = new e_2(requestMode, 7, goDownloads);
         addTabUnlessHidden(hiddenTabs, menuState, "downloads", new TabItem(downloadsLabel, R.drawable.tab_downloads, null, null, downloadsSelected, false, 0.0F, downloadsClick, 108));
         // The sealed result, not menuState itself, is what callers receive. It is produced before
