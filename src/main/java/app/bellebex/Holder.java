@@ -86,7 +86,7 @@ import kotlin.collections.EmptyList;
 import containers.EmptyMap;
 
 import core.Failure;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair;
 
 import coroutines.CoroutineBuilders;
