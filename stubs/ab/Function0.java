@@ -3,6 +3,5 @@
 // it carries every name of the kotlin.Function marker.
 package ab;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, na.Function, core.ContentSlot,
-        core.Callback, lang.ContentSlot {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, na.Function {
 }

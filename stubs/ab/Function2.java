@@ -3,6 +3,5 @@
 // it carries every name of the kotlin.Function marker.
 package ab;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, na.Function, core.ContentSlot,
-        core.Callback, lang.ContentSlot {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, na.Function {
 }

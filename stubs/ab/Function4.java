@@ -3,6 +3,5 @@
 // it carries every name of the kotlin.Function marker.
 package ab;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, na.Function, core.ContentSlot,
-        core.Callback, lang.ContentSlot {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, na.Function {
 }

@@ -50,7 +50,7 @@ import graphics.ColorsKt;
 import helpers.ComposeGroupHelper;
 import jvm.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ContentSlot;
+import kotlin.Function;
 import lang.Failure;
 import lang.Pair2;
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * arity is accepted but not stored; the content slot goes into third.
      */
-    public ComposeLambda(Object first, Object second, ContentSlot contentSlot, int arity, int kind) {
+    public ComposeLambda(Object first, Object second, Function contentSlot, int arity, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -21,7 +21,7 @@ import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ComposedModifier;
-import core.ContentSlot;
+import kotlin.Function;
 import core.Pair2;
 import kotlin.Unit;
 import focus.FocusRequester;
@@ -74,13 +74,13 @@ public final class HomeSectionsContent implements Function3 {
     public final Object navigator;
     public final Object scope;
     public final Object items;
-    public final ContentSlot callback;
+    public final Function callback;
 
     /**
      * General constructor for cases 0, 1 and the default. The caller picks the case through index
      * and must pass field types that match it.
      */
-    public HomeSectionsContent(Object scope, Object items, ContentSlot callback, Object navigator, int index) {
+    public HomeSectionsContent(Object scope, Object items, Function callback, Object navigator, int index) {
         this.caseIndex = index;
         this.scope = scope;
         this.items = items;

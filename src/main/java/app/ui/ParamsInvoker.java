@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function0;
@@ -24,7 +24,7 @@ public final class ParamsInvoker implements Function2 {
     public final Object items;
     public final Object state;
     public final Object headerContent;
-    public final Callback footer;
+    public final Function footer;
     public final Object header;
     public final int title;
 

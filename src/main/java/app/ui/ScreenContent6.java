@@ -10,7 +10,7 @@ import app.discovery.ItemAddAction;
 import cache.MemoryCacheKey;
 import kotlin.collections.ArraysKt;
 import composables.LocalMap;
-import core.ContentSlot;
+import kotlin.Function;
 import core.Pair2;
 import kotlin.Unit;
 import fonts.FontFamilyDefault;
@@ -87,9 +87,9 @@ public final class ScreenContent6 implements Function3 {
     public final int variant;
     public final Object extra;
     public final Object data;
-    public final ContentSlot action;
+    public final Function action;
 
-    public ScreenContent6(Object data, Object extra, ContentSlot contentSlot, int variant) {
+    public ScreenContent6(Object data, Object extra, Function contentSlot, int variant) {
         this.variant = variant;
         this.data = data;
         this.extra = extra;
@@ -102,7 +102,7 @@ public final class ScreenContent6 implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-        ContentSlot contentSlot = this.action;
+        Function contentSlot = this.action;
         Object extraValue = this.extra;
         Object dataValue = this.data;
         switch (kind) {
