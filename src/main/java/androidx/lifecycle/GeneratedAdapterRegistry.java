@@ -28,10 +28,9 @@ public abstract class GeneratedAdapterRegistry {
     /**
      * Checked reflection failures are rethrown unchecked, each wrapped in a RuntimeException.
      */
-    public static void invokeAdapterConstructor(Constructor constructor, LifecycleObserver lifecycleObserver) {
+    public static GeneratedAdapter invokeAdapterConstructor(Constructor constructor, LifecycleObserver lifecycleObserver) {
         try {
-            constructor.newInstance(new Object[]{lifecycleObserver});
-            throw new ClassCastException();
+            return (GeneratedAdapter) constructor.newInstance(new Object[]{lifecycleObserver});
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
