@@ -114,9 +114,10 @@ public abstract class NutritionEstimator {
                 String unitText = StringsKt.trim(replaceFirst).toString();
                 Map.Entry unitEntry = null;
                 if (unitText.length() > 0) {
-                    // Unit keys are matched as whole words of the remaining text, so short keys
-                    // like "g" or "l" don't match inside "large" or "small". The first key in this
-                    // sorted order that matches wins.
+                    // Unit keys are matched as whole words of the remaining text, a plural "s" or
+                    // "es" allowed ("tablespoons", "pinches"), so short keys like "g" or "l" don't
+                    // match inside "large" or "small". The first key in this sorted order that
+                    // matches wins.
                     Iterator unitIterator = CollectionsKt.sortedWith(unitGrams.entrySet(), new SortComparator(19)).iterator();
                     Object unitMatch;
                     while (true) {
@@ -126,7 +127,7 @@ public abstract class NutritionEstimator {
                         }
                         unitMatch = unitIterator.next();
                         Object unitKey = ((Map.Entry) unitMatch).getKey();
-                        if (Pattern.compile("\\b" + Pattern.quote((String) unitKey) + "\\b").matcher(unitText).find()) {
+                        if (Pattern.compile("\\b" + Pattern.quote((String) unitKey) + "(?:e?s)?\\b").matcher(unitText).find()) {
                             break;
                         }
                     }

@@ -80,8 +80,9 @@ public class FoodMusicTest {
         app.click("\u2264 600");
         java.util.List<Object> under = StartTest.until(app, u -> u.calorieMax == 600 && !u.calorieLoading).calorieResults;
         assertEquals("[Pad See Ew, Honey Teriyaki Salmon, Spicy Arrabiata Penne, Chocolate Popcorn Bark]", under.stream().map(c -> ((app.nutrition.ClickState) ((na.e_2) c).l).title).toList().toString());
-        // each meal's card: its calories per serving over its name
-        assertEquals(java.util.List.of("Pad See Ew", "Fd cal approx: 296", "Pad See Ew"), CatalogueTest.after(app, "\u2264 1000", 3));
+        // each meal's card: its calories per serving over its name (the salmon's "2 tablespoons" of soy sauce and honey, 30 g each)
+        assertEquals(java.util.List.of("Pad See Ew", "Fd cal approx: 296", "Pad See Ew", "Honey Teriyaki Salmon", "Fd cal approx: 297", "Honey Teriyaki Salmon"),
+                CatalogueTest.after(app, "\u2264 1000", 6));
     }
 
     /** The titles the filter page shows, once loaded, sorted (a filter's pool is shuffled). */
