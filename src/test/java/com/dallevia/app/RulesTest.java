@@ -85,6 +85,7 @@ public class RulesTest {
         assertEquals(22, kcal("onion", "2"));             // 2 pieces of 110 g x 40
         assertEquals(0, kcal("garlic", "pinch"));         // no number: one pinch, 0.5 g raised to 1 g
         assertEquals(0, kcal("salt", "1 tsp", "water", "2 cups"));
+        assertEquals(36, kcal("chicken stock", "2 cups", "beef broth", "2 cups")); // 960 g x 15: stock, not the meat
         assertEquals(385, kcal("flour", "1 1/2 cups", "sugar", "")); // 1542 kcal summed before the quarter
     }
 
