@@ -7,6 +7,7 @@ import java.util.Map;
  * urlencoded form, read field by field (SetupServer.saveFields). Kind 14: the music scan's filter, keeping
  * files whose extension is one the store plays (media.MultiStore.scanMusic). Kind 3: the food screen's
  * filter chip row, one chip per FoodComposables.filterChips entry handing its search to captured (fillButton).
+ * Kind 5: the plain home's focused title (ChannelListContent), its id kept in the array FirstFocusEffect reads.
  */
 public final class ParamsTask implements ab.c_2 {
     public final int kind;
@@ -23,6 +24,9 @@ public final class ParamsTask implements ab.c_2 {
             case 3:
                 java.util.List chips = app.ui.FoodComposables.filterChips;
                 ((t6.s_2) arg).p0(chips.size(), null, null, new u0.a_2(-1409159276, new app.ui.ListItemContent4(chips, captured, 0), true));
+                return na.k_2.a;
+            case 5:
+                ((String[]) captured)[0] = ((app.model.Movie) arg).id;
                 return na.k_2.a;
             case 6: // the TV home's last focused card (ContentAction), where the panel's focus goes back to
                 ((d1.q_2[]) captured)[0] = (d1.q_2) arg;

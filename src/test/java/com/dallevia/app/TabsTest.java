@@ -95,6 +95,14 @@ public class TabsTest {
         app.click("Settings home trailers");
         app.click("Common save");
         app.waitFor("\u275a\u275a ");
+        // the key taken out: no hero, the plain home, where the remote's focus reaches the My List row's card
+        button(app, "\u25bc").click();
+        app.click("Tab settings");
+        app.click("Settings sec accounts");
+        app.type("Settings tmdb key", " ");
+        app.click("Settings save keys");
+        app.click("Tab home");
+        app.keyTo(second.title);
     }
 
     @Test
